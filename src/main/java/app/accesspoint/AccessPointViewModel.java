@@ -1,0 +1,103 @@
+package app.accesspoint;
+
+import app.accesspoints.StateMachineFlow;
+
+import shared.AccessPointDbRepository;
+
+import app.support2.OrganisationRepository;
+import app.support2.QueryCallable;
+import app.support2.VariantHolder;
+
+import room.RoomDatabase;
+import room.RoomFlows;
+import room.RoomQuery;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.continuation.Flow;
+import app.continuation.GateOwner;
+import app.continuation.GateTarget;
+import flow.SharingStarted;
+import flow.StateFlow;
+
+import flowoperators.CombinedFlow;
+
+import app.auth.flow.SuspendDispatch;
+
+import enums.EnumEntries;
+
+import model.MessageEncryptorContinuation;
+
+import results.GuestResult;
+
+import java.util.Base64;
+import java.util.List;
+
+import text.Encodings;
+
+import collections.ArrayExtensions;
+import collections.EmptyList;
+
+import jvmruntime.Checks;
+import jvmruntime.CollectionToArray;
+
+/**
+ * Builds uiState from three sources: the stored access point name, the loaded results and the
+ * current filter selection.
+ */
+public final class AccessPointViewModel extends ViewModel
+{
+  public final String unitId;
+  public final GateOwner pending;
+  public final List eventFilters;
+  public final GateOwner selectedFilters;
+  public final GateOwner pendingState;
+  public final GateOwner pendingStateFlow;
+  public final StateFlow uiState;
+  
+  public AccessPointViewModel(SavedStateHandle savedStateHandle, OrganisationRepository organisationRepository, AccessPointDbRepository accessPointDbRepository)
+  {
+    super();
+    Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
+    Checks.checkNotNullParameter("accessPointDbRepository", accessPointDbRepository);
+    // unit_id is required. Without it the constructor throws IllegalArgumentException.
+    Object encodedId = savedStateHandle.get("unit_id");
+    if (encodedId != null)
+    {
+      // the unit id arrives URL-safe Base64 encoded
+      this.unitId = new String(Base64.getUrlDecoder().decode((String)encodedId), Encodings.UTF_8);
+      // Starts true. StateBuilderFunction sets it to false on every emission.
+      this.pending = GateTarget.create(Boolean.TRUE);
+      CombinedFlow loaded = GateTarget.combine(new StateMachineFlow(this.pending, 2), new AccessPointLoader(null, organisationRepository, this));
+      // Results start as a GuestResult with an empty list. Sharing stops as soon as the last
+      // subscriber leaves.
+      StateFlow results = GateTarget.stateIn(new SuspendDispatch(loaded, 2, this), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(0L, 3), new GuestResult(EmptyList.INSTANCE));
+      EnumEntries entries = FilterOptions.entries;
+      entries.getClass();
+      this.eventFilters = ArrayExtensions.toList(CollectionToArray.toArray(entries, new MessageEncryptorContinuation[0]));
+      // Every filter is selected at the start.
+      this.selectedFilters = GateTarget.create(this.eventFilters);
+      this.pendingState = GateTarget.create(null);
+      this.pendingStateFlow = this.pendingState;
+      VariantHolder holder = (VariantHolder)accessPointDbRepository.dao;
+      holder.getClass();
+      // The query takes exactly one bound argument, the decoded unit id.
+      RoomQuery query = RoomQuery.acquire(1, "SELECT accessPointName FROM access_points WHERE unitId = ?");
+      query.bindString(1, this.unitId);
+      String[] arrayOfString = { "access_points" };
+      QueryCallable callable = new QueryCallable(holder, 0, query);
+      // Listing access_points as an observed table makes the query re-run whenever that table
+      // changes.
+      Flow names = RoomFlows.create((RoomDatabase)holder.database, false, arrayOfString, callable);
+      StateBuilderFunction builder = new StateBuilderFunction(this, null);
+      Flow[] sources = new Flow[] { names, results, this.selectedFilters };
+      // The upstream stays alive for 5000 ms after the last subscriber leaves, so short gaps do
+      // not restart it. Until the first emission the state is a loading state with an empty name.
+      this.uiState = GateTarget.stateIn(new SuspendDispatch(sources, 13, builder), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), new LoadingState("", this.eventFilters));
+      return;
+    }
+    throw new IllegalArgumentException("Required value was null.".toString());
+  }
+}

@@ -1,0 +1,57 @@
+package app.accesspoint.ui;
+
+import app.access.ui.AccessPointUiModel;
+
+import app.scan.ScanHandle;
+import app.scan.ScanHandleImpl;
+
+import core.UnitValue;
+
+import functions.Callback;
+
+import internal.Checks;
+import internal.LambdaBase;
+
+/**
+ * Both kinds behave the same: cancel the running scan, if any, then pass the chosen access point
+ * on.
+ */
+public final class AccessPointActionLambda extends LambdaBase implements Callback {
+    public final ScanHandle scanHandle;
+    public final Callback onAccessPoint;
+    public final int kind;
+
+    public AccessPointActionLambda(ScanHandle scanHandle, Callback callback, int kind) {
+        this.kind = kind;
+        this.scanHandle = scanHandle;
+        this.onAccessPoint = callback;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                AccessPointUiModel accessPoint = (AccessPointUiModel) value;
+                Checks.checkNotNullParameter("ap", accessPoint);
+                ScanHandle handle = this.scanHandle;
+                // Cancelling comes before onAccessPoint, so the scan stops before the selection is
+                // handled. A null handle skips this step, and a handle that is not a
+                // ScanHandleImpl would fail the cast.
+                if (handle != null) {
+                    ((ScanHandleImpl) handle).cancel();
+                }
+                this.onAccessPoint.invoke(accessPoint);
+                return UnitValue.INSTANCE;
+            default:
+                AccessPointUiModel accessPoint2 = (AccessPointUiModel) value;
+                Checks.checkNotNullParameter("ap", accessPoint2);
+                ScanHandle handle2 = this.scanHandle;
+                if (handle2 != null) {
+                    ((ScanHandleImpl) handle2).cancel();
+                }
+                this.onAccessPoint.invoke(accessPoint2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.accesspoint.ui;
+
+import app.accesspoints.SuspendStage;
+
+import continuations.ContinuationBase;
+import coroutines.ContinuationHandle;
+
+public final class AccessPointFlowContinuation extends ContinuationBase {
+    public final SuspendStage owner;
+    public Object result;
+    public int label;
+
+    public AccessPointFlowContinuation(SuspendStage owner, ContinuationHandle continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit leaves the lower label bits unchanged. owner.run is re-entered with
+        // null, so the state travels in this object.
+        this.label |= Integer.MIN_VALUE;
+        return owner.run(null, this);
+    }
+}

@@ -1,0 +1,270 @@
+package app.accesspoint.ui;
+
+import app.lambdas.ComposeLayoutHelper;
+
+import app.flow.Modifier;
+import app.flow.ModifierCompanion;
+import app.flow.ModifierKt;
+import app.flow.Alignment;
+
+import app.lambdas.BoxLayout;
+import app.lambdas.ColumnLayout;
+import app.lambdas.ColumnPolicy;
+import app.lambdas.ColorSchemes;
+import app.lambdas.ColumnScopeInstance;
+import app.lambdas.ContentRunner;
+import app.lambdas.InsetsPadding;
+import app.lambdas.PaddingDefaults;
+import app.lambdas.PaddingSpec;
+import app.lambdas.SemanticsBlock;
+
+import app.ui.accesspoint.AccessPointUiKt;
+
+import app.scan.ScanHandle;
+
+import app.ble.ViewMode;
+
+import app.coroutines.CoroutineScopeHolder;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import bottomsheet.SheetState;
+
+import core.FunctionType;
+import core.UnitValue;
+
+import functions.Action;
+import functions.Callback;
+import functions.Callback2;
+import functions.Callback3;
+
+import internal.Checks;
+import internal.LambdaBase;
+
+import lines.LayoutLine;
+
+import material.ModalState;
+
+import measure.LayoutPolicy;
+
+import outline.NodeOutline;
+
+import runtime.EmptyMarker;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import runtime.RecomposeContext;
+import runtime.RuntimeConstants;
+import runtime.RuntimeHelpers;
+
+import semantics.SemanticsModifiers;
+
+import uinode.NodeFactory;
+import uinode.NodeSetter;
+import uinode.UiNode;
+import uinode.UiNodeCompanion;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Two composable bodies share these untyped captures, and each capture's meaning depends on kind.
+ * Kind 0 picks a list layout from a ViewMode. Any other kind builds a column with an optional
+ * header box followed by the caller's content.
+ */
+public final class AccessPointScreenComposable extends LambdaBase implements Callback2 {
+    public final int kind;
+    public final Object mode;
+    public final Object state;
+    public final Object content;
+    public final Object extra;
+    public final Object handle;
+    public final Object action;
+    public final FunctionType callback;
+
+    public AccessPointScreenComposable(Object mode, Object state, Object content, Object extra, Object handle, Object action, FunctionType callback, int kind) {
+        this.kind = kind;
+        this.mode = mode;
+        this.state = state;
+        this.content = content;
+        this.extra = extra;
+        this.handle = handle;
+        this.action = action;
+        this.callback = callback;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        UnitValue unit = UnitValue.INSTANCE;
+        Object mode = this.mode;
+        FunctionType callback = this.callback;
+        Object action = this.action;
+        Object handle = this.handle;
+        Object extra = this.extra;
+        Object content = this.content;
+        Object state = this.state;
+        switch (this.kind) {
+            case 0:
+                RecomposeContext composer = (RecomposeContext) composerValue;
+                // The body is skipped when the masked changed flags equal 2 and the composer
+                // allows skipping. The default branch masks with 3 instead of 11.
+                if ((((Number) changedValue).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // ViewMode ordinal 0 shows the bottom list, 1 the scroll list, and anything
+                    // else an empty group. Each branch opens its own replaceable group key, so
+                    // switching mode replaces the slot contents rather than reusing them.
+                    int ordinal = ((ViewMode) mode).ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                composer.startReplaceableGroup(546352245);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(546346355);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceableGroup(-952217176);
+                            ScanHandle scanHandle = (ScanHandle) handle;
+                            Callback onSelect = (Callback) action;
+                            // Here state is SearchData, content the item List, extra a Map, handle
+                            // a ScanHandle, and action and callback the two Callbacks.
+                            AccessPointUiKt.AccessPointScrollList((SearchData) state, (List) content, (Map) extra, scanHandle, onSelect, (Callback) callback, composer, 197192);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceableGroup(-952227288);
+                        ScanHandle scanHandle2 = (ScanHandle) handle;
+                        Callback onSelect2 = (Callback) action;
+                        AccessPointUiKt.AccessPointBottomList((SearchData) state, (List) content, (Map) extra, scanHandle2, onSelect2, (Callback) callback, composer, 197192);
+                        composer.endGroup(false);
+                    }
+                }
+                return unit;
+            default:
+                RecomposeContext composer2 = (RecomposeContext) composerValue;
+                if ((((Number) changedValue).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    Integer zero = 0;
+                    // mode is called as a composable that returns the PaddingSpec, and it runs
+                    // before any node is emitted.
+                    PaddingSpec padding = (PaddingSpec) ((Callback2) mode).invoke(composer2, zero);
+                    LayoutLine defaultLine = PaddingDefaults.DefaultLine;
+                    Modifier paddedModifier = ModifierKt.composed(fillMaxSize, new InsetsPadding(1, padding));
+                    SheetState sheetState = (SheetState) state;
+                    // The graphics layer block is rebuilt only when the sheetState instance
+                    // changes, or on first composition while the slot still holds the Empty
+                    // marker.
+                    boolean sheetStateChanged = composer2.changedInstance(sheetState);
+                    Object layerBlock = composer2.rememberedValue();
+                    EmptyMarker empty = RuntimeConstants.Empty;
+                    if (sheetStateChanged || layerBlock == empty) {
+                        layerBlock = new ComposeLayoutHelper(1, sheetState);
+                        composer2.updateRememberedValue(layerBlock);
+                    }
+                    Modifier layered = GraphicsLayerModifierKt.graphicsLayer(paddedModifier, (Callback) layerBlock);
+                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ColorSchemes.centerAlignment, Alignment.CenterHorizontally, composer2, 0);
+                    int keyHash = composer2.compoundKeyHash;
+                    LocalsMap currentCompositionLocalScope = composer2.currentCompositionLocalMap();
+                    Modifier materialized = ModifierKt.materialize(composer2, layered);
+                    UiNode.Companion.getClass();
+                    NodeFactory constructor = UiNodeCompanion.Constructor;
+                    // Emission requires a NodeApplier. Without one, invalidApplier runs and no
+                    // node is created.
+                    boolean hasApplier = composer2.applier instanceof NodeApplier;
+                    if (!hasApplier) {
+                        RuntimeHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    // A new node is created while inserting; on recomposition the existing node is
+                    // reused.
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // Node properties are set in a fixed order: measure policy, composition
+                    // locals, key hash, then modifier.
+                    NodeSetter setMeasurePolicy = UiNodeCompanion.SetMeasurePolicy;
+                    RuntimeHelpers.set(setMeasurePolicy, composer2, measurePolicy);
+                    NodeSetter setLocalMap = UiNodeCompanion.SetCompositionLocalMap;
+                    RuntimeHelpers.set(setLocalMap, composer2, currentCompositionLocalScope);
+                    NodeSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
+                    // The key hash is written only when inserting or when the remembered value
+                    // differs, which avoids a redundant set on each recomposition.
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                        NodeOutline.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = UiNodeCompanion.SetModifier;
+                    RuntimeHelpers.set(setModifier, composer2, materialized);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    composer2.startReplaceableGroup(-1636564008);
+                    Callback2 header = (Callback2) content;
+                    // content is optional. When it is null, the header box and its semantics are
+                    // skipped and only the empty group is recorded.
+                    if (header != null) {
+                        String stringResource = AccessPointUiKt.getStringResource(2131755355, composer2);
+                        String stringResource2 = AccessPointUiKt.getStringResource(2131755356, composer2);
+                        String stringResource3 = AccessPointUiKt.getStringResource(2131755358, composer2);
+                        Modifier aligned = columnScope.align(companion, Alignment.End);
+                        // In this branch extra is the ModalState, handle the dismiss Action, and
+                        // action the CoroutineScopeHolder.
+                        ModalState modalState = (ModalState) extra;
+                        // The non-short-circuit | makes every changed call run on every
+                        // composition, so each one reads and writes its own slot in the same
+                        // order.
+                        boolean changed1 = composer2.changed(modalState) | composer2.changed(stringResource2);
+                        Action onDismiss = (Action) handle;
+                        boolean changed2 = changed1 | composer2.changed(onDismiss) | composer2.changed(stringResource3);
+                        CoroutineScopeHolder scope = (CoroutineScopeHolder) action;
+                        boolean changed3 = changed2 | composer2.changedInstance(scope) | composer2.changed(stringResource);
+                        Object semanticsBlock = composer2.rememberedValue();
+                        // SemanticsBlock is rebuilt when any of the six inputs change or on first
+                        // composition; otherwise the remembered block is reused.
+                        if (changed3 || semanticsBlock == empty) {
+                            semanticsBlock = new SemanticsBlock(modalState, stringResource2, stringResource3, stringResource, onDismiss, scope, 1);
+                            composer2.updateRememberedValue(semanticsBlock);
+                        }
+                        Modifier withSemantics = SemanticsModifiers.semantics(aligned, true, (Callback) semanticsBlock);
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
+                        int keyHash2 = composer2.compoundKeyHash;
+                        LocalsMap currentCompositionLocalScope2 = composer2.currentCompositionLocalMap();
+                        Modifier materialized2 = ModifierKt.materialize(composer2, withSemantics);
+                        if (!hasApplier) {
+                            RuntimeHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        RuntimeHelpers.set(setMeasurePolicy, composer2, boxPolicy);
+                        RuntimeHelpers.set(setLocalMap, composer2, currentCompositionLocalScope2);
+                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                            NodeOutline.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
+                        }
+                        RuntimeHelpers.set(setModifier, composer2, materialized2);
+                        ContentRunner.run(0, header, composer2, true);
+                    }
+                    // Closes the replaceable group opened for the optional header.
+                    composer2.endGroup(false);
+                    // callback receives the column scope and supplies the column content.
+                    // endGroup(true) then closes the node started for the column.
+                    Integer six = 6;
+                    ((Callback3) callback).invoke(columnScope, composer2, six);
+                    composer2.endGroup(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.accesspoint.ui;
+
+import app.accesspoints.StateMachineFlow;
+import app.accesspoints.SyncSuspendLambda;
+
+import app.auth.flow.SuspendDispatch;
+
+import app.encryption.DeleteSearchHistoryEntry;
+
+import app.ble.BleScanViewModel;
+import app.ble.BleScanManager;
+import app.ble.ListModeState;
+import app.ble.AccessPointViewModel;
+import app.ble.BlueIdSyncManager;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.continuation.SharedFlow;
+import app.continuation.StateFlow;
+import app.continuation.StateSink;
+import app.continuation.GateOwner;
+import app.continuation.GateTarget;
+import app.continuation.SharingStarts;
+import app.continuation.SharingStarted;
+import app.continuation.Flow;
+import app.continuation.FlowSource;
+
+import app.work.wrapper.AccessPointDbRepository;
+import app.work.wrapper.SearchRepository;
+
+import app.coroutines.CoroutineLauncher;
+
+import closeable.CloseableScope;
+
+import internal.Checks;
+
+import lists.EmptyItems;
+
+import scopes.ScopeHandle;
+
+import textinput.EditableText;
+
+import shape.JsonAdapterFactory;
+
+/**
+ * Backs the access point search screen. It merges query, search results, location, zones, access
+ * point states and session status into searchState, and saves the query when cleared.
+ */
+public final class AccessPointSearchViewModel extends ViewModel {
+    public final BleScanManager bleScannerUseCase;
+    public final BleScanViewModel accessPointStateUseCase;
+    public final ListModeState accessPointViewModeUseCase;
+    public final AccessPointViewModel activeLocationUseCase;
+    public final BlueIdSyncManager blueIdSyncUseCase;
+    public final SharedFlow scanUiState;
+    public final StateFlow accessPointUiStates;
+    public final GateOwner viewMode;
+    public final Flow locationState;
+    public final StateFlow searchState;
+    public final JsonAdapterFactory jsonAdapterFactory;
+    public final SearchRepository searchRepository;
+    public final StateFlow searchData;
+    public final GateOwner searchQuery;
+
+    public AccessPointSearchViewModel(AccessPointDbRepository accessPointDbRepository, JsonAdapterFactory jsonAdapterFactory, SearchRepository searchRepository, BleScanManager bleScannerUseCase, BleScanViewModel accessPointStateUseCase, ListModeState accessPointViewModeUseCase, AccessPointViewModel activeLocationUseCase, BlueIdSyncManager blueIdSyncUseCase) {
+        Checks.checkNotNullParameter("accessPointDbRepository", accessPointDbRepository);
+        Checks.checkNotNullParameter("bleScannerUseCase", bleScannerUseCase);
+        Checks.checkNotNullParameter("accessPointStateUseCase", accessPointStateUseCase);
+        Checks.checkNotNullParameter("accessPointViewModeUseCase", accessPointViewModeUseCase);
+        Checks.checkNotNullParameter("activeLocationUseCase", activeLocationUseCase);
+        Checks.checkNotNullParameter("blueIdSyncUseCase", blueIdSyncUseCase);
+        super();
+        this.jsonAdapterFactory = jsonAdapterFactory;
+        this.searchRepository = searchRepository;
+        this.bleScannerUseCase = bleScannerUseCase;
+        this.accessPointStateUseCase = accessPointStateUseCase;
+        this.accessPointViewModeUseCase = accessPointViewModeUseCase;
+        this.activeLocationUseCase = activeLocationUseCase;
+        this.blueIdSyncUseCase = blueIdSyncUseCase;
+        SyncSuspendLambda syncLambda = new SyncSuspendLambda(null, accessPointDbRepository, 2);
+        // locationState and searchQuery must be assigned before the flows array below reads them.
+        // Moving these lines later would hand null to SuspendDispatch.
+        this.locationState = GateTarget.toStateFlow(GateTarget.transform(activeLocationUseCase.locations, syncLambda));
+        StateMachineFlow sessionFlow = new StateMachineFlow(activeLocationUseCase.sessionStatusFlow, 5);
+        this.searchQuery = GateTarget.mutableStateFlow(new EditableText(null, 0L, 7));
+        CloseableScope scope = ViewModelKt.getViewModelScope(this);
+        // The 5000 ms argument keeps upstream collection alive briefly after the last subscriber
+        // leaves. searchData starts as the empty list.
+        SharingStarted started = SharingStarts.whileSubscribed(5000L, 2);
+        EmptyItems empty = EmptyItems.INSTANCE;
+        this.searchData = GateTarget.stateIn(activeLocationUseCase.scanFlow, scope, started, empty);
+        StateSink sharedFlow = accessPointStateUseCase.uiEvents;
+        // SuspendDispatch receives these six flows as one array, so keep their order in step with
+        // how it reads them.
+        Flow[] flows = {this.searchQuery, (FlowSource) searchRepository.searchResults, this.locationState, activeLocationUseCase.zones, accessPointStateUseCase.accessPointStates, sessionFlow};
+        // searchState shows OrganisationChooserState.INSTANCE until the first combined value
+        // arrives.
+        this.searchState = GateTarget.stateIn(GateTarget.toStateFlow(new SuspendDispatch(flows, 4, this)), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), OrganisationChooserState.INSTANCE);
+        this.viewMode = accessPointViewModeUseCase.currentMode;
+        // scanUiState uses a 0 ms timeout, unlike the 5000 ms used for the state flows.
+        // accessPointUiStates starts as null, so readers must handle a null value.
+        this.scanUiState = GateTarget.shareIn(new SearchFlowTransform(sharedFlow, this, 0), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(0L, 2), 0);
+        this.accessPointUiStates = GateTarget.stateIn(new SearchFlowTransform(accessPointStateUseCase.accessPointUpdates, this, 1), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), null);
+    }
+
+    @Override
+    public final void onCleared() {
+        // viewModelScope is already cancelled by the time onCleared runs, which is why
+        // storeSearchTerm launches on the repository's own scope.
+        storeSearchTerm();
+    }
+
+    /**
+     * Saves the current query text through DeleteSearchHistoryEntry on repository.scope, with no
+     * check for blank text. The call returns once the work is launched.
+     */
+    public final void storeSearchTerm() {
+        String text = ((EditableText) this.searchQuery.getValue()).annotatedString.text;
+        SearchRepository repository = this.searchRepository;
+        // getClass() throws a NullPointerException here if searchRepository is null.
+        repository.getClass();
+        Checks.checkNotNullParameter("searchTerm", text);
+        DeleteSearchHistoryEntry entry = new DeleteSearchHistoryEntry(text, repository, null);
+        CoroutineLauncher.launch((ScopeHandle) repository.scope, null, null, entry, 3);
+    }
+}

@@ -1,0 +1,51 @@
+package app.accesspoint.ui;
+
+import F0.O0_2;
+
+import app.ble.ScreenActions;
+
+import app.serialization.SearchUiKt;
+
+/**
+ * Restart lambda for SearchContent. Every argument is captured as it was passed, so recomposition
+ * repeats the same call.
+ */
+public final class SearchContentWrapper extends G7.o_2 implements F7.n_2 {
+    public final T0.z_2 searchText;
+    public final int inRangeCount;
+    public final ScreenActions screenActions;
+    public final O0_2 screenState;
+    public final F7.k onSearch;
+    public final F7.a_2 onSearchClose;
+    public final F7.a_2 onSearchClear;
+    public final F7.a_2 onAccessPointClick;
+    public final F7.a_2 onRetryRangingClick;
+    public final int $$changed;
+    public final int $$default;
+
+    public SearchContentWrapper(T0.z_2 searchText, int inRangeCount, ScreenActions screenActions, O0_2 screenState, F7.k onSearch, F7.a_2 onSearchClose, F7.a_2 onSearchClear, F7.a_2 onAccessPointClick, F7.a_2 onRetryRangingClick, int changed, int defaults) {
+        super(2);
+        this.searchText = searchText;
+        this.inRangeCount = inRangeCount;
+        this.screenActions = screenActions;
+        this.screenState = screenState;
+        this.onSearch = onSearch;
+        this.onSearchClose = onSearchClose;
+        this.onSearchClear = onSearchClear;
+        this.onAccessPointClick = onAccessPointClick;
+        this.onRetryRangingClick = onRetryRangingClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object j(Object $changedh, Object $force) {
+        U.q_2 composer = (U.q_2) $changedh;
+        ((Number) $force).intValue();
+        // Bit 0 is set so the restarted call recomposes instead of skipping. The defaults mask is
+        // passed through unchanged, so defaulted parameters stay defaulted.
+        int updatedFlags = U.c_2.b0(this.$$changed | 1);
+        SearchUiKt.SearchContent(this.searchText, this.inRangeCount, this.screenActions, this.screenState, this.onSearch, this.onSearchClose, this.onSearchClear, this.onAccessPointClick, this.onRetryRangingClick, composer, updatedFlags, this.$$default);
+        return r7.C_2.a;
+    }
+}

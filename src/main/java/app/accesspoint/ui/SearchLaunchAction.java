@@ -1,0 +1,62 @@
+package app.accesspoint.ui;
+
+import F0.O0_2;
+
+import app.actions.ActionsLambda;
+
+import app.buttons.ButtonLambda;
+
+// Merged click handlers; $r8$classId selects which coroutine is launched in $scope.
+public final class SearchLaunchAction extends G7.o_2 implements F7.a_2 {
+    /**
+     * Selects which coroutine is launched. Cases 2, 3 and the default all launch ButtonLambda, so
+     * only 0 and 1 behave differently.
+     */
+    public final int $r8$classId;
+    public final O0_2 $theme;
+    public final Z8.E_2 $scope;
+    public final F7.a_2 $viewModel;
+
+    public SearchLaunchAction(O0_2 theme, Z8.E_2 scope, F7.a_2 viewModel, int classId) {
+        super(0);
+        this.$r8$classId = classId;
+        this.$theme = theme;
+        this.$scope = scope;
+        this.$viewModel = viewModel;
+    }
+
+    /**
+     * Takes the same values as the first constructor in a different parameter order; both leave
+     * the instance in the same state.
+     */
+    public SearchLaunchAction(Z8.E_2 scope, O0_2 theme, F7.a_2 viewModel, int classId) {
+        super(0);
+        this.$r8$classId = classId;
+        this.$scope = scope;
+        this.$theme = theme;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$r8$classId) {
+            case 0:
+                // Each click launches a new coroutine in $scope; earlier launches are not
+                // cancelled.
+                Z8.G_2.A(this.$scope, null, null, new ItemScopeLambda(this.$theme, this.$viewModel, null), 3);
+                return r7.C_2.a;
+            case 1:
+                Z8.G_2.A(this.$scope, null, null, new ActionsLambda(this.$theme, this.$viewModel, null), 3);
+                return r7.C_2.a;
+            case 2:
+                Z8.G_2.A(this.$scope, null, null, new ButtonLambda(this.$theme, this.$viewModel, null), 3);
+                return r7.C_2.a;
+            case 3:
+                Z8.G_2.A(this.$scope, null, null, new ButtonLambda(this.$theme, this.$viewModel, null), 3);
+                return r7.C_2.a;
+            default:
+                Z8.G_2.A(this.$scope, null, null, new ButtonLambda(this.$theme, this.$viewModel, null), 3);
+                return r7.C_2.a;
+        }
+    }
+}

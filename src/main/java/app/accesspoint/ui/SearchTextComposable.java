@@ -1,0 +1,50 @@
+package app.accesspoint.ui;
+
+import app.ui.accesspoint.PasswordFieldsKt;
+
+import app.ui.info.InfoIconKt;
+
+import core.UnitValue;
+
+import functions.Action;
+import functions.Callback2;
+
+import internal.LambdaBase;
+
+import runtime.RecomposeContext;
+import runtime.RuntimeHelpers;
+
+/**
+ * Restart body that re-runs ResendButton (kind 0) or InfoIcon (other kinds) with the captured text
+ * and onClick.
+ */
+public final class SearchTextComposable extends LambdaBase implements Callback2 {
+    public final String text;
+    public final Action onClick;
+    public final int changed;
+    public final int kind;
+
+    public SearchTextComposable(String text, Action onClick, int changed, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.onClick = onClick;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        switch (this.kind) {
+            case 0:
+                int flags = this.changed;
+                // The incoming changedValue is ignored. The stored flags, ORed with 1, go through
+                // updateChangedFlags instead.
+                PasswordFieldsKt.ResendButton(text, onClick, (RecomposeContext) composerValue, RuntimeHelpers.updateChangedFlags(flags | 1));
+                return UnitValue.INSTANCE;
+            default:
+                int flags2 = this.changed;
+                InfoIconKt.InfoIcon(text, onClick, (RecomposeContext) composerValue, RuntimeHelpers.updateChangedFlags(flags2 | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

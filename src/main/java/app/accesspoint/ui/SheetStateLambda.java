@@ -1,0 +1,41 @@
+package app.accesspoint.ui;
+
+import app.sheet.SheetValue;
+
+import core.UnitValue;
+
+import functions.Callback;
+
+import internal.Checks;
+import internal.LambdaBase;
+
+import textinput.EditableText;
+
+/**
+ * Kind 0 serves as the sheet's confirmValueChange. Kind 1 accepts an EditableText and does nothing
+ * with it.
+ */
+public final class SheetStateLambda extends LambdaBase implements Callback {
+    public static final SheetStateLambda confirmValueChange = new SheetStateLambda(1, 0);
+    public static final SheetStateLambda ignoreTextChange = new SheetStateLambda(1, 1);
+    public final int kind;
+
+    public SheetStateLambda(int arity, int kind) {
+        this.kind = kind;
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                SheetValue sheetValue = (SheetValue) value;
+                Checks.checkNotNullParameter("it", sheetValue);
+                // The sheet refuses the HalfExpanded value and accepts every other one.
+                return Boolean.valueOf(sheetValue != SheetValue.HalfExpanded);
+            default:
+                Checks.checkNotNullParameter("it", (EditableText) value);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

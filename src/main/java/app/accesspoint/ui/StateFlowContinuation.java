@@ -1,0 +1,28 @@
+package app.accesspoint.ui;
+
+import app.accesspoints.SuspendStage;
+
+import continuations.ContinuationBase;
+import coroutines.ContinuationHandle;
+
+public final class StateFlowContinuation extends ContinuationBase {
+    public final SuspendStage owner;
+    public Object result;
+    public int label;
+
+    public StateFlowContinuation(SuspendStage owner, ContinuationHandle continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    /**
+     * Resume hook: the value lands in result and label gains its top bit before owner.run picks up
+     * again.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.run(null, this);
+    }
+}

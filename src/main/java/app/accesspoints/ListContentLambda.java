@@ -1,0 +1,66 @@
+package app.accesspoints;
+
+import app.ble.ScreenActions;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ItemsFlow;
+import app.compose.runtime.ItemsState;
+import app.coroutines.CoroutineScopeHolder;
+import app.functions.Callback;
+import app.functions.Function2;
+import app.lambdas.DispatchLambda;
+import app.model.FilterType;
+import app.theme.ThemeConfig;
+import app.ui.compose.ScreenConfig;
+import app.ui.sheet.SheetState;
+import app.util.LambdaBase;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+
+/**
+ * Renders AccessPointsView from captured state, or skips when the composer allows it.
+ */
+public final class ListContentLambda extends LambdaBase implements Function2 {
+    public final ScreenActions actions;
+    public final ItemsState config;
+    public final ThemeConfig extras;
+    public final Callback items;
+    public final ScreenConfig itemsState;
+    public final Map navigator;
+    public final ItemsFlow repository;
+    public final CoroutineScopeHolder scope;
+    public final SheetState sheetState;
+    public final FilterType theme;
+    public final SuccessData viewModel;
+
+    public ListContentLambda(SuccessData successData, FilterType filterType, ScreenActions screenActions, Map map, ScreenConfig screenConfig, SheetState sheetState, Callback callback, ItemsState itemsState2, ItemsState itemsState3, CoroutineScopeHolder coroutineScopeHolder, ThemeConfig themeConfig) {
+        super(2);
+        this.viewModel = successData;
+        this.theme = filterType;
+        this.actions = screenActions;
+        this.navigator = map;
+        this.itemsState = screenConfig;
+        this.sheetState = sheetState;
+        this.items = callback;
+        this.repository = itemsState2;
+        this.config = itemsState3;
+        this.scope = coroutineScopeHolder;
+        this.extras = themeConfig;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Masking with 11 (binary 1011) keeps bits 0, 1 and 3. A skip happens only when the result
+        // is exactly 2. For example, 2 & 11 = 2 skips, and 3 & 11 = 3 renders.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The list is read from the flow on every pass, so each render sees the current value.
+            List list = (List) this.repository.getValue();
+            // A new DispatchLambda is built on each pass from config, scope and extras.
+            AccessPointsScreenKt.AccessPointsView(this.viewModel, this.theme, this.actions, this.navigator, list, this.itemsState, this.sheetState, this.items, new DispatchLambda(this.config, this.scope, this.extras, 5), composer, 36872);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.accesspoints;
+
+import app.functions.Callback;
+import app.lang.Checks;
+import app.lang.LambdaBase;
+import app.material.SheetValue;
+import app.ui.ComposeUtils;
+import app.ui.compose.GridScope;
+import app.ui.compose.ItemSpan;
+
+/**
+ * Shared callbacks. Variant 0 tests a sheet value, and variants 1 to 3 all return a span filling
+ * the current line.
+ */
+public final class ListItemFactory extends LambdaBase implements Callback {
+	public final int variant;
+
+	public static final ListItemFactory sheetStateCheck
+			= new ListItemFactory(1, 0);
+
+	public static final ListItemFactory itemFactory
+			= new ListItemFactory(1, 1);
+	public static final ListItemFactory itemFactoryAlt
+			= new ListItemFactory(1, 2);
+	public static final ListItemFactory itemFactoryWide
+			= new ListItemFactory(1, 3);
+
+	public ListItemFactory(int arity, int variant) {
+		this.variant = variant;
+		super(arity);
+	}
+
+	@Override
+	public Object invoke(Object arg) {
+		switch (variant) {
+			case 0: {
+				// The sheet may take any state but the half-expanded one
+				SheetValue sheetState = (SheetValue)arg;
+				Checks.checkNotNullParameter("it", sheetState);
+				// A null value fails the check above before the comparison. Only HalfExpanded
+				// gives false.
+				return sheetState != SheetValue.HalfExpanded;
+			}
+
+			case 1: {
+				GridScope gridscope = (GridScope)arg;
+				Checks.checkNotNullParameter("$this$item", gridscope);
+				// The grid scope is only null-checked, and the span never depends on it.
+				long span = ComposeUtils.spanSize(GridScope.MaxCurrentLineSpan);
+				return new ItemSpan(span);
+			}
+
+			case 2: {
+				GridScope gridscope = (GridScope)arg;
+				Checks.checkNotNullParameter("$this$item", gridscope);
+				long span = ComposeUtils.spanSize(GridScope.MaxCurrentLineSpan);
+				return new ItemSpan(span);
+			}
+
+			default: {
+				GridScope gridscope = (GridScope)arg;
+				Checks.checkNotNullParameter("$this$item", gridscope);
+				long span = ComposeUtils.spanSize(GridScope.MaxCurrentLineSpan);
+				return new ItemSpan(span);
+			}
+		}
+	}
+}

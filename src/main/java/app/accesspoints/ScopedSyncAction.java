@@ -1,0 +1,44 @@
+package app.accesspoints;
+
+import app.common.Unit;
+import app.coroutines.CoroutineScopeHolder;
+import app.functions.Function0;
+import app.lang.LambdaBase;
+import app.material.ThemeConfig;
+import app.ui.compose2.ActionInvokeLambda;
+import app.work.wrapper.ActionDispatcher;
+
+/**
+ * Dispatches block in scope with state. Variant 0 wraps it as ActionInvokeLambda kind 4, and every
+ * other variant as kind 5.
+ */
+public final class ScopedSyncAction extends LambdaBase implements Function0 {
+	public final ThemeConfig state;
+	public final CoroutineScopeHolder scope;
+	public final Function0 block;
+	public final int variant;
+
+	public ScopedSyncAction(CoroutineScopeHolder scope, ThemeConfig state, Function0 block, int variant) {
+		this.variant = variant;
+		this.scope = scope;
+		this.state = state;
+		this.block = block;
+		super(0);
+	}
+
+	@Override
+	public Object invoke() {
+		switch (variant) {
+			case 0: {
+				ActionInvokeLambda safeCall = new ActionInvokeLambda(4, block);
+				ActionDispatcher.dispatchInScope(scope, state, safeCall);
+				return Unit.INSTANCE;
+			}
+			default: {
+				ActionInvokeLambda safeCall = new ActionInvokeLambda(5, block);
+				ActionDispatcher.dispatchInScope(scope, state, safeCall);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package app.accesspoints;
+
+import v7.Continuation;
+import x7.ContinuationImpl;
+
+/**
+ * Resume frame that re-enters FlowWrapper.resume with a null value. The resumed value travels in
+ * this frame's result field.
+ */
+public final class VStepContinuationTwo extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowWrapper wrapper;
+
+    public VStepContinuationTwo(FlowWrapper wrapper, Continuation completion) {
+        super(completion);
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags the call as a resumption before re-entering the state machine
+        this.label |= Integer.MIN_VALUE;
+        return this.wrapper.resume(null, this);
+    }
+}

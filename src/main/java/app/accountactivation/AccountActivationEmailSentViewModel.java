@@ -1,0 +1,48 @@
+package app.accountactivation;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.continuation.GateOwner;
+import app.continuation.GateTarget;
+
+import app.encryption.AccountRepository;
+
+import io.sentry.internal.debugmeta.c_2;
+
+import jvmsupport.Checks;
+
+import usecases.SecureObjectStorage;
+
+public final class AccountActivationEmailSentViewModel extends ViewModel {
+    public final AccountRepository analytics;
+    public final String email;
+    public final c_2 resendUseCase;
+    public final GateOwner resendTimer;
+    public final SecureObjectStorage signUpUseCase;
+    public final GateOwner uiState;
+    public final GateOwner uiStateFlow;
+
+    public AccountActivationEmailSentViewModel(SavedStateHandle savedStateHandle, c_2 resendUseCase, SecureObjectStorage signUpUseCase, AccountRepository analytics) {
+        Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        // Only savedStateHandle and signUpUseCase are null-checked here, and the label reads
+        // signUpWithPasswordUseCase.
+        Checks.checkNotNullParameter("signUpWithPasswordUseCase", signUpUseCase);
+        super();
+        this.resendUseCase = resendUseCase;
+        this.signUpUseCase = signUpUseCase;
+        this.analytics = analytics;
+        // Filled from the {email} route argument. If it is missing, construction fails with
+        // IllegalArgumentException.
+        Object email = savedStateHandle.get("email");
+        if (email == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        this.email = (String) email;
+        this.resendTimer = GateTarget.create(null);
+        // The initial state takes its timer from signUpUseCase, not from this.resendTimer.
+        this.uiState = GateTarget.create(new AccountActivationEmailSent(this.email, null, signUpUseCase.resendTimer));
+        // Both fields refer to the same object, not a copy.
+        this.uiStateFlow = this.uiState;
+    }
+}

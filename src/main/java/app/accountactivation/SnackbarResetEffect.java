@@ -1,0 +1,76 @@
+package app.accountactivation;
+
+import app.replay.SnackbarConfig;
+
+import app.util.AppUtils;
+
+import continuations.SuspendLambda;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function0;
+import functions.Function2;
+
+import io.sentry.instrumentation.file.e_2;
+
+import material.SnackbarHostState;
+
+import references.ReferenceAdapter;
+
+import scopes.CoroutineScopeHolder;
+
+import suspension.SuspendMarker;
+
+/**
+ * Coroutine body that shows the snackbar message and hands the view model's resetSnackbar to
+ * AppUtils as a callback.
+ */
+public final class SnackbarResetEffect extends SuspendLambda implements Function2 {
+    public final SnackbarConfig bar;
+    public final String email;
+    public final AccountActivationEmailSentViewModel fuel;
+    public final CoroutineScopeHolder framework;
+    public final String message;
+    public final SnackbarHostState window;
+
+    public SnackbarResetEffect(String email, CoroutineScopeHolder framework, SnackbarHostState window, String message, SnackbarConfig bar, AccountActivationEmailSentViewModel fuel, Continuation completion) {
+        this.email = email;
+        this.framework = framework;
+        this.window = window;
+        this.message = message;
+        this.bar = bar;
+        this.fuel = fuel;
+        // Arity 2 matches Function2: scope plus continuation.
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call works on a fresh copy made by create(), so the shared instance is never run
+        // directly. The body finishes before this returns, so Unit is always the result.
+        SnackbarResetEffect effect = (SnackbarResetEffect) this.create((CoroutineScopeHolder) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SnackbarResetEffect(this.email, this.framework, this.window, this.message, this.bar, this.fuel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        e_2.E(result);
+        Function0 action = this.bar.action;
+        // The name and signature strings describe
+        // AccountActivationEmailSentViewModel.resetSnackbar(). Keep them in step if that method is
+        // renamed or changes signature.
+        ReferenceAdapter resetSnackbar = new ReferenceAdapter(0, this.fuel, AccountActivationEmailSentViewModel.class, "resetSnackbar", "resetSnackbar()V", 0, 17);
+        AppUtils.showSnackbarMessage(this.email, this.framework, this.window, this.message, action, resetSnackbar);
+        return Unit.INSTANCE;
+    }
+}

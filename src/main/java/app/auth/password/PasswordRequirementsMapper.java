@@ -1,0 +1,161 @@
+package app.auth.password;
+
+import collections.CollectionsKt;
+
+import collections.EmptyMap;
+
+import collections.MapsKt;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import errors.ErrorMessage;
+
+import functions.Function5;
+
+import io.sentry.instrumentation.file.e_2;
+
+import java.util.ArrayList;
+
+import java.util.Iterator;
+
+import java.util.LinkedHashMap;
+
+import java.util.Map;
+
+import lambdas.SuspendLambda;
+
+import app.model.AccessPoint;
+
+import app.model.Location;
+
+import app.replay.PasswordRules;
+
+import scanner.ScannerStatus;
+
+import states.LoadState;
+
+import states.Loaded;
+
+import states.SessionState;
+
+import app.support.CommonUtils;
+
+import suspension.CoroutineSingletons;
+
+import app.model2.User;
+
+/**
+ * Two mappers share one class: opCode 0 builds the reset screen state, any other opCode builds an
+ * access-point map.
+ */
+public final class PasswordRequirementsMapper extends SuspendLambda implements Function5 {
+    public boolean forceSuccess;
+    /**
+     * The four fields are reused by both modes; their names fit opCode 0 only, and opCode 1 stores
+     * a Map, LoadState and ScannerStatus here.
+     */
+    public Object source;
+    public Object requirements;
+    public Object check;
+    public final int opCode;
+
+    public PasswordRequirementsMapper(int arity, Continuation completion, int op) {
+        super(arity, completion);
+        this.opCode = op;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        switch (this.opCode) {
+            case 0:
+                SessionState sessionState = (SessionState) p0;
+                ErrorMessage error = (ErrorMessage) p1;
+                PasswordRules passwordRules = (PasswordRules) p2;
+                boolean forceSuccess = ((Boolean) p3).booleanValue();
+                // Each invoke creates a new instance so concurrent emissions never share the four
+                // fields.
+                PasswordRequirementsMapper passwordRequirementsMapper = new PasswordRequirementsMapper(5, (Continuation) p4, 0);
+                passwordRequirementsMapper.source = sessionState;
+                passwordRequirementsMapper.requirements = error;
+                passwordRequirementsMapper.check = passwordRules;
+                passwordRequirementsMapper.forceSuccess = forceSuccess;
+                return passwordRequirementsMapper.invokeSuspend(Unit.INSTANCE);
+
+            default:
+                Map map = (Map) p0;
+                LoadState locationState = (LoadState) p1;
+                ScannerStatus scannerStatus = (ScannerStatus) p2;
+                boolean includeAll = ((Boolean) p3).booleanValue();
+                PasswordRequirementsMapper passwordRequirementsMapper2 = new PasswordRequirementsMapper(5, (Continuation) p4, 1);
+                passwordRequirementsMapper2.source = map;
+                passwordRequirementsMapper2.requirements = locationState;
+                passwordRequirementsMapper2.check = scannerStatus;
+                passwordRequirementsMapper2.forceSuccess = includeAll;
+                return passwordRequirementsMapper2.invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.opCode) {
+            case 0:
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                e_2.E(obj);
+                SessionState sessionState = (SessionState) this.source;
+                ErrorMessage error = (ErrorMessage) this.requirements;
+                PasswordRules passwordRules = (PasswordRules) this.check;
+                // forceSuccess decides the type alone; error and passwordRules are dropped on
+                // success. The user is whatever getDataOrNull returns for the session.
+                return this.forceSuccess ? new ResetSuccess((User) CommonUtils.getDataOrNull(sessionState)) : new ResetInput((User) CommonUtils.getDataOrNull(sessionState), error, passwordRules);
+
+            default:
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                e_2.E(obj);
+                Map map = (Map) this.source;
+                LoadState locationState = (LoadState) this.requirements;
+                ScannerStatus scannerStatus = (ScannerStatus) this.check;
+                boolean includeAll = this.forceSuccess;
+
+                // Stays empty unless the scanner is ready, the location is Loaded and it yields a
+                // non-null collection.
+                Map result = EmptyMap.INSTANCE;
+                boolean isReady = scannerStatus.isReady();
+                if (isReady && locationState instanceof Loaded) {
+
+                    Iterable accessPoints = CommonUtils.collectNestedValues((Location) ((Loaded) locationState).data);
+                    if (accessPoints != null) {
+
+                        // Keep every access point when includeAll is set, otherwise only those with a known bluetooth id.
+                        ArrayList arrayList = new ArrayList();
+                        for (Object item : accessPoints) {
+                            AccessPoint accessPoint = (AccessPoint) item;
+                            if (includeAll ? true : map.containsKey(accessPoint.bluetoothId)) {
+                                arrayList.add(item);
+                            }
+                        }
+                        // Capacity is never below 16; with 3 kept points the map still starts at
+                        // 16 slots.
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+
+                        if (capacity < 16) {
+                            capacity = 16;
+                        }
+                        // Insertion order follows the filtered access points; a repeated id keeps
+                        // its first position but takes the later value.
+                        result = new LinkedHashMap(capacity);
+                        Iterator it = arrayList.iterator();
+                        while (it.hasNext()) {
+                            AccessPoint accessPoint2 = (AccessPoint) it.next();
+                            // When includeAll keeps a point whose bluetoothId is not in map, its
+                            // value is null.
+                            result.put(accessPoint2.id, map.get(accessPoint2.bluetoothId));
+                        }
+                    }
+                }
+                return result;
+
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.auth.password;
+
+import app.encryption.AccountRepository;
+
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.CoroutineLauncher;
+
+import app.auth.flow.SuspendDispatch;
+
+import app.continuation.Flow;
+
+import app.continuation.GateOwner;
+
+import app.continuation.GateTarget;
+
+import flows.LambdaFactory;
+
+import flows.SharingPolicy;
+
+import app.tasks.UiHelpers;
+
+import intrinsics.Checks;
+
+import io.sentry.internal.debugmeta.c_2;
+
+import app.replay.PasswordRules;
+
+import app.session.AuthRepository;
+
+import states.ChooserScreen;
+
+import states.ErrorReason;
+
+public final class ResetPasswordViewModel extends ViewModel {
+    public final LambdaFactory uiState;
+    public final String resetPasswordRoute;
+    public final AccountRepository resetter;
+    public final c_2 debugMetaProvider;
+    public final GateOwner emailText;
+    public final GateOwner email;
+    public final GateOwner passwordRequirements;
+    public final GateOwner submitting;
+    public final GateOwner error;
+    public final GateOwner resetSent;
+    public final GateOwner resetSentState;
+
+    public ResetPasswordViewModel(c_2 debugMetaProvider,
+                                  AccountRepository resetter,
+                                  AuthRepository userManager) {
+        Checks.checkNotNullParameter("userManager", userManager);
+        this.debugMetaProvider = debugMetaProvider;
+        this.resetter = resetter;
+
+        this.emailText = GateTarget.createState("");
+        // email is the same object as emailText, not a separate state.
+        this.email = this.emailText;
+        this.passwordRequirements = GateTarget.createState(
+                PasswordRules.MIN_CHARACTERS_AND_SPECIAL_CHARACTERS
+        );
+
+        Flow sessionFlow = userManager.sessionFlow();
+        GateOwner submitting = GateTarget.createState(Boolean.FALSE);
+        this.submitting = submitting;
+        this.error = GateTarget.createState(null);
+
+        // Flow order must match the mapper's parameters: session, error, rules, then the Boolean
+        // passed as forceSuccess.
+        this.uiState = GateTarget.stateIn(
+                new SuspendDispatch(
+                        new Flow[]{sessionFlow, error, passwordRequirements, submitting},
+                        14,
+                        new PasswordRequirementsMapper(5, null, 0)
+                ),
+                ViewModelKt.getViewModelScope(this),
+                SharingPolicy.whileSubscribed(5000L, 2),
+                ResetInitialState.INSTANCE
+        );
+
+        this.resetSent = GateTarget.createState(Boolean.FALSE);
+        // resetSentState is the same object as resetSent.
+        this.resetSentState = resetSent;
+
+        this.resetPasswordRoute = UiHelpers.buildKeyString(
+                ErrorReason.DEEPLINK,
+                ChooserScreen.RESET_PASSWORD,
+                "0001"
+        );
+    }
+
+    /**
+     * Each call launches a new coroutine in the ViewModel scope; nothing here blocks repeated
+     * submits, and all are cancelled when the ViewModel is cleared.
+     */
+    public final void submit() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResetSubmitLambda(this, null), 3 );
+    }
+}

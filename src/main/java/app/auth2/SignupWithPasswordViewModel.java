@@ -1,0 +1,53 @@
+package app.auth2;
+
+import app.internal.Checks;
+
+import app.replay.PasswordRules;
+
+import app.ble.ScanJobController;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.continuation.GateOwner;
+import app.continuation.GateTarget;
+
+import app.di.UserDataFlows;
+
+public final class SignupWithPasswordViewModel extends ViewModel {
+    public final io.sentry.internal.debugmeta.c_2 buildConfig;
+    public final ScanJobController signUpUseCase;
+    public final String email;
+    public final GateOwner emailState;
+    public final GateOwner emailInputState;
+    public final GateOwner passwordRule;
+    public final GateOwner formState;
+    public final GateOwner formStateFlow;
+
+    public SignupWithPasswordViewModel(SavedStateHandle savedStateHandle, UserDataFlows userDataFlows, io.sentry.internal.debugmeta.c_2 buildConfig, ScanJobController signUpUseCase) {
+        Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        Checks.checkNotNullParameter("buildConfigContract", userDataFlows);
+        Checks.checkNotNullParameter("signUpWithPasswordUseCase", signUpUseCase);
+        this.buildConfig = buildConfig;
+        this.signUpUseCase = signUpUseCase;
+        // The email comes from the "email" navigation argument. If it is absent, construction
+        // fails with IllegalStateException.
+        Object nullable = savedStateHandle.get("email");
+        Object obj = nullable;
+        if (obj == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        }
+        this.email = (String) obj;
+        // emailState and emailInputState are the same holder, starting at the empty string.
+        GateOwner gateTargetForName = GateTarget.of("");
+        this.emailState = gateTargetForName;
+        this.emailInputState = gateTargetForName;
+        // The password rule starts at MIN_CHARACTERS_AND_SPECIAL_CHARACTERS.
+        GateOwner gateTargetForName2 = GateTarget.of(PasswordRules.MIN_CHARACTERS_AND_SPECIAL_CHARACTERS);
+        this.passwordRule = gateTargetForName2;
+        // formState and formStateFlow share one holder, starting with no input error.
+        GateOwner gateTargetForName3 = GateTarget.of(new InputState(null));
+        this.formState = gateTargetForName3;
+        this.formStateFlow = gateTargetForName3;
+    }
+}

@@ -1,0 +1,28 @@
+package app.auth3
+
+import app.api.SessionHolder
+import app.plugin.requireAuthPlugin
+import app.support.getDataOrNull
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import timber.log.Timber
+
+internal suspend fun SessionRepository.checkExpiredSession(): String? {
+    val session = (supabaseClient.requireAuthPlugin() as SessionHolder).currentSessionOrNull()
+    // Example: expiresIn 3600 gives 720, moving expiry 12 minutes early; with no in-memory session
+    // this is 0.
+    val startSecondsBefore = (((session?.expiresIn ?: 0L) * 0.2).toInt())
+    // Treat the session as expired once only 20% of its lifetime is left
+    val expiryTime = ((session
+        ?: getCachedSession().getDataOrNull())?.expiresAt?.minus(startSecondsBefore.seconds))
+        ?: Instant.DISTANT_PAST
+    // With no session in memory or cache, DISTANT_PAST forces the fetch path.
+    return if (expiryTime > Clock.System.now()) {
+        session?.accessToken
+    } else {
+        val diff = expiryTime - Clock.System.now()
+        Timber.e("LogoutIssue: Session expired by $diff")
+        fetchUserWithRetry(10)
+    }
+}

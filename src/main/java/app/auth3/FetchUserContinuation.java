@@ -1,0 +1,27 @@
+package app.auth3;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Frame for signInWithPassword; L$0 keeps one value across suspension.
+ */
+public final class FetchUserContinuation extends ContinuationImpl {
+    public Object L$0;
+    public Object result;
+    public int label;
+    public final SessionRepository repository;
+
+    public FetchUserContinuation(SessionRepository sessionRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = sessionRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments are passed on re-entry; state travels in this frame.
+        return this.repository.signInWithPassword(null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ble
+
+class AuthStateMapper(
+    private val viewModel: AccessPointViewModel,
+    private val callback: () -> Unit,
+) {
+    suspend operator fun invoke() {
+        // The when is used as an expression, so a new state needs a branch; only the in-progress
+        // event carries no retry callback.
+        viewModel.accessPointState.events.emit(
+            when (viewModel.combinedState.state.value) {
+                BlueIdReady -> BlueIdSyncGeneralError { callback() }
+                BluetoothOff -> BlueIdSyncNetworkError { callback() }
+                is SyncInProgress -> BlueIdSyncInProgress
+                is RefreshFailed -> BlueIdSyncRefreshError { callback() }
+                is SyncFailed -> BlueIdSyncGeneralError { callback() }
+            },
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.ble;
+
+import app.auth3.SessionRepository;
+import app.checks.Checks;
+import app.continuation.Flow;
+import app.continuation.GateTarget;
+import app.continuation.TransformFlow;
+import app.network2.GraphQlClient;
+
+/**
+ * Combines the GraphQL and Supabase data sources into a single flow.
+ */
+public final class BlueIdDataSourceFlow {
+    public final Flow dataFlow;
+
+    public BlueIdDataSourceFlow(GraphQlClient graphQlDataSource, SessionRepository supabaseDataSource) {
+        // Both sources are checked first, so a null fails before any flow is built.
+        Checks.checkParameter("graphQlDataSource", graphQlDataSource);
+        Checks.checkParameter("supabaseDataSource", supabaseDataSource);
+        var sessionFlow = new TransformFlow(2, new LocationStatusEmitter(supabaseDataSource.sessionState, null));
+        var dataMessageFlow = GateTarget.merge(graphQlDataSource.channel, supabaseDataSource.events);
+        // Session-state updates and GraphQL or Supabase messages end up in this one flow.
+        this.dataFlow = GateTarget.share(GateTarget.merge(sessionFlow, new BlueIdFlow(dataMessageFlow, supabaseDataSource, 0)));
+    }
+}

@@ -1,0 +1,36 @@
+package app.ble;
+
+import app.sync2.BlueIdSyncManager;
+import timber.log.Timber;
+
+/**
+ * Runs BlueIdSetupTask in its own scope, one job at a time.
+ */
+public final class BlueIdSetup {
+    public Z8.B0 job;
+    public final BlueIdSyncManager blueIdRepository;
+    public final Z8.A_2 context;
+    public final e9.e_2 scope;
+
+    public BlueIdSetup(BlueIdSyncManager blueIdSyncManager, g9.d_2 dispatcher) {
+        G7.m_2.f("blueIdRepository", blueIdSyncManager);
+        this.blueIdRepository = blueIdSyncManager;
+        this.context = dispatcher;
+        this.scope = Z8.G_2.b(io.sentry.transport.q_2.q(Z8.G_2.c(), dispatcher));
+    }
+
+    public final void start() {
+        // While blueIdManager has flag 3, start does nothing.
+        if (this.blueIdRepository.blueIdManager.hasFlag(3)) {
+            return;
+        }
+        Z8.a_2 currentJob = this.job;
+        // If the stored job's b() is true, the call only logs. Otherwise a new job replaces the
+        // reference.
+        if (currentJob != null && currentJob.b()) {
+            Timber.a.a("BlueIdSetup Job is already running, Please wait.");
+        } else {
+            this.job = Z8.G_2.A(this.scope, null, null, new BlueIdSetupTask(this, null), 3);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ble
+
+import app.continuation.collectAll
+
+internal class EmitCoroutine(
+	private val owner: BlueIdSyncOwner,
+) {
+	/**
+	 * Suspends until collection of owner.locations finishes.
+	 */
+	suspend operator fun invoke() {
+		owner.locations.collectAll()
+	}
+}

@@ -1,0 +1,26 @@
+package app.ble;
+
+import coroutine.Continuation;
+import coroutine.impl.ContinuationImpl;
+
+/**
+ * Resumption frame for ScanResultCollector.collect.
+ */
+public final class FlowContinuation extends ContinuationImpl {
+    public Object result;
+    public final ScanResultCollector owner;
+    public int label;
+
+    public FlowContinuation(ScanResultCollector scanResultCollector, Continuation<? super FlowContinuation> continuation) {
+        super(continuation);
+        this.owner = scanResultCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set on each resume, before collect is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ble
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
+
+class PeriodicReportJob(private val cache: BleScanManager) {
+    suspend fun run(collector: FlowCollector<Map<String, BleScanResult>>) {
+        while (coroutineContext.isActive) {
+            // Remove expired BLE devices
+            cache.pruneExpiredEntries()
+
+            // Get fresh snapshot after pruning
+            val currentSnapshot = cache.scanResultsByAddress()
+
+            // Emit updated snapshot periodically
+            collector.emit(currentSnapshot)
+
+            // Fixed 7-second period, independent of the decay job's timing.
+            delay(7_000)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ble;
+
+import app.accesspoints.SuspendStage;
+import coroutine.Continuation;
+import coroutine.impl.ContinuationImpl;
+
+/**
+ * Resumption frame for SuspendStage.execute.
+ */
+public final class RepositoryContinuation extends ContinuationImpl {
+    public Object result;
+    public final SuspendStage repository;
+    public int label;
+
+    public RepositoryContinuation(SuspendStage suspendStage, Continuation<? super RepositoryContinuation> continuation) {
+        super(continuation);
+        this.repository = suspendStage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set on each resume, before execute is re-entered with this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.execute(null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ble;
+
+import app.encryption.AccountRepository;
+
+/**
+ * Owns the scope and the current scan job. stateSnapshot is the same object as stateFlow.
+ */
+public final class ScanJobController {
+    public Z8.B0 job;
+    public final Z8.A_2 context;
+    public final AccountRepository source;
+    public final e9.e_2 scope;
+    public final c9.x0_2 stateFlow;
+    public final c9.x0_2 stateSnapshot;
+
+    public ScanJobController(g9.d_2 dispatcher, AccountRepository accountRepository) {
+        this.context = dispatcher;
+        this.source = accountRepository;
+        this.scope = Z8.G_2.b(io.sentry.transport.q_2.q(Z8.G_2.c(), dispatcher));
+        c9.x0_2 flow = c9.k0_2.c(0);
+        this.stateFlow = flow;
+        this.stateSnapshot = this.stateFlow;
+    }
+
+    // Cancels a still active job and launches a new one.
+    public static final void restart(ScanJobController controller) {
+        Z8.a_2 job = controller.job;
+        // controller.job is read twice, and the inner null check guards the second read.
+        if (job != null && job.b()) {
+            Z8.t0_2 activeJob = controller.job;
+            if (activeJob != null) {
+                activeJob.k(null);
+            }
+        }
+        ScanJobTask task = new ScanJobTask(controller, null);
+        // The reference is replaced on every call, so only the newest job is kept.
+        controller.job = Z8.G_2.A(controller.scope, null, null, task, 3);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ble;
+
+import app.continuation.GateOwner;
+import app.continuation.GateTarget;
+import coroutines.ActiveJob;
+import coroutines.AppCoroutineContext;
+import coroutines.CancellableJob;
+import coroutines.CoroutineLauncher;
+import coroutines.ScopeJob;
+import dispatchers.DispatcherContext;
+import io.sentry.internal.debugmeta.c_2;
+import scopes.AppScope;
+
+/**
+ * Owns at most one scan job at a time, and restartJob replaces it.
+ */
+public final class ScanJobHolder {
+    public final c_2 debugMetaFilter;
+    public final AppScope jobScope;
+    public final AppCoroutineContext scope;
+    public ScopeJob scanJob;
+    /**
+     * Starts at 0. currentState is the same object, not a copy.
+     */
+    public final GateOwner stateFlow = GateTarget.stateOf(0);
+    public final GateOwner currentState = stateFlow;
+
+    public ScanJobHolder(DispatcherContext dispatcherContext, c_2 debugMetaFilter) {
+        this.scope = dispatcherContext;
+        this.debugMetaFilter = debugMetaFilter;
+        this.jobScope = CoroutineLauncher.scopeOf(io.sentry.transport.q_2.q(CoroutineLauncher.defaultContext(), dispatcherContext));
+    }
+
+    // Cancels a still running scan job and launches a new one.
+    public static final void access$restartJob(ScanJobHolder scanJobHolder) {
+        ActiveJob activeJob = scanJobHolder.scanJob;
+        // A finished or never-started job is left as it is. Only an active one is cancelled.
+        if (activeJob != null && activeJob.isActive()) {
+            CancellableJob cancellableJob = scanJobHolder.scanJob;
+            if (cancellableJob != null) {
+                cancellableJob.cancel(null);
+            }
+        }
+        ScanJobLambda scanJobLambda = new ScanJobLambda(scanJobHolder, null);
+        // The new job is stored so that the next restart can cancel it.
+        scanJobHolder.scanJob = CoroutineLauncher.launch(scanJobHolder.jobScope, null, null, scanJobLambda, 3);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ble;
+
+import coroutine.Continuation;
+import coroutine.impl.ContinuationImpl;
+import sync.SyncDependencies;
+
+import java.util.List;
+
+/**
+ * Resumption frame for SyncDependencies.syncState. owner and results are kept across suspensions.
+ */
+public final class ScanResultsContinuationB extends ContinuationImpl {
+    public Object result;
+    public final SyncDependencies dependencies;
+    public SyncDependencies owner;
+    public List results;
+    public int label;
+
+    public ScanResultsContinuationB(SyncDependencies syncDependencies, Continuation<? super ScanResultsContinuationB> continuation) {
+        super(continuation);
+        this.dependencies = syncDependencies;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set on each resume, before syncState is re-entered with this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return SyncDependencies.syncState(this.dependencies, null, this);
+    }
+}

@@ -1,0 +1,77 @@
+package app.ble
+
+import app.api.AuthenticatedState
+import app.api.SessionState
+import app.auth3.AuthState
+import app.auth3.Authenticated
+import app.auth3.SessionRepository
+import app.model2.AuthToken
+import app.sync2.RequestState
+import app.sync2.SyncResult
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import timber.log.Timber
+
+// mode 0: emits whether a successful sync happened while authenticated;
+// any other mode: maps session states to auth states.
+class SessionStatusCollector(
+    private val downstream: FlowCollector<Any>,
+    private val sessionRepository: SessionRepository,
+    private val mode: Int,
+) : FlowCollector<Any?> {
+    /**
+     * Mode 0 expects every value to be a SyncResult and any other mode a SessionState; any other
+     * type throws ClassCastException.
+     */
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> {
+                val result = value as SyncResult
+                // Reads only the current session status, once per sync result, so later session
+                // changes don't re-emit.
+                val authenticated = sessionRepository.sessionStatus.first().let { current ->
+                    current is Authenticated && result is SyncResult.Success
+                }
+                downstream.emit(authenticated)
+            }
+            else -> {
+                val status = value as SessionState
+                Timber.d("SessionStatus: $status")
+                val authState = when (status) {
+                    is AuthenticatedState -> {
+                        val session = status.session
+                        // An authenticated session without a userId is reported as
+                        // Unauthenticated, never as Authenticated.
+                        if (session.userId == null) {
+                            AuthState.Unauthenticated
+                        } else {
+                            Authenticated(
+                                AuthToken(session.passportUuid, session.refreshToken, session.deviceId),
+                            )
+                        }
+                    }
+                    SessionState.SignedOut -> AuthState.SignedOut
+                    SessionState.Loading -> AuthState.Loading
+                    is SessionState.Pending -> when (val stored = sessionRepository.loadSessionFromStorage()) {
+                        is RequestState.Empty -> AuthState.Unauthenticated
+                        RequestState.Loading -> AuthState.SignedOut
+                        is RequestState.Success -> {
+                            // A Pending state falls back to the stored session, which follows the
+                            // same userId rule.
+                            val session = stored.data
+                            if (session.userId == null) {
+                                AuthState.Unauthenticated
+                            } else {
+                                Authenticated(
+                                    AuthToken(session.passportUuid, session.refreshToken, session.deviceId),
+                                )
+                            }
+                        }
+                    }
+                }
+                // Exactly one auth state is emitted for each session state received.
+                downstream.emit(authState)
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.bugreport;
+
+import F7.n_2;
+
+import Z8.E_2;
+
+import r7.C_2;
+
+/**
+ * A new instance is made for each sent value. onSent runs only when shouldDismiss is true, so a
+ * false bugReportSent never calls it.
+ */
+public final class BugReportSentCallback extends x7.i_2 implements n_2 {
+    public final boolean shouldDismiss;
+    public final F7.a_2 onSent;
+
+    public BugReportSentCallback(boolean shouldDismiss, F7.a_2 onSent, v7.d_2 continuation) {
+        this.shouldDismiss = shouldDismiss;
+        this.onSent = onSent;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object u(final Object result) {
+        final w7.a_2 coroutine_SUSPENDED = w7.a_2.COROUTINE_SUSPENDED;
+        io.sentry.instrumentation.file.e_2.E(result);
+        if (this.shouldDismiss) {
+            this.onSent.a();
+        }
+        return C_2.a;
+    }
+
+    @Override
+    public final v7.d_2 s(final Object value, final v7.d_2 continuation) {
+        return new BugReportSentCallback(this.shouldDismiss, this.onSent, continuation);
+    }
+
+    @Override
+    public final Object j(final Object scope, final Object continuation) {
+        // Builds a fresh copy through s and runs its u at once. The result is always C_2.a, never
+        // the suspended marker.
+        final BugReportSentCallback callback = (BugReportSentCallback)this.s(
+                (E_2) scope, (v7.d_2) continuation
+        );
+        final C_2 unit = C_2.a;
+        callback.u(unit);
+        return unit;
+    }
+}

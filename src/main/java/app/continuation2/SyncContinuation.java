@@ -1,0 +1,33 @@
+package app.continuation2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for Flow.sync. On resume it stores the result and calls sync on the owner again,
+ * passing itself.
+ */
+public final class SyncContinuation extends ContinuationImpl {
+  public Object result;
+
+  public int pendingFlags;
+
+  public Flow first;
+
+  public Flow second;
+
+  public final Flow owner;
+
+  public SyncContinuation(Flow flow, Continuation completion) {
+    super(completion);
+    owner = flow;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // the sign bit marks this call as a resumption
+    pendingFlags |= 0x80000000;
+    return owner.sync(this);
+  }
+}

@@ -1,0 +1,51 @@
+package app.dalronor.dispatch;
+
+import app.connect.Connector;
+
+import app.ui.compose.EncryptedPayloadEnvelope;
+
+import coroutines.AppCoroutineContext;
+
+import data.adapter.OperationAdapter;
+import data.adapter.OperationDescriptor;
+import data.adapter.OperationRequest;
+import data.adapter.QueryDescriptor;
+
+import app.continuation.Flow;
+import app.continuation.GateTarget;
+
+import intrinsics.Checks;
+
+/**
+ * Sends every request through the first connector and runs the resulting flow on the injected
+ * context.
+ */
+public final class DefaultRequestDispatcher implements RequestDispatcher {
+    public final Connector delegate;
+    public final AppCoroutineContext dispatcher;
+
+    public DefaultRequestDispatcher(Connector connector, Connector connector2, AppCoroutineContext appCoroutineContext) {
+        // Only the context is null-checked here; the connectors are stored or dropped without
+        // checks.
+        Checks.checkNotNullParam("dispatcher", appCoroutineContext);
+        this.delegate = connector;
+        this.dispatcher = appCoroutineContext;
+    }
+
+    @Override // app.dalronor.dispatch.RequestDispatcher
+    public final Flow dispatch(OperationRequest operationRequest, EncryptedPayloadEnvelope encryptedPayloadEnvelope) {
+        OperationDescriptor descriptor = operationRequest.descriptor;
+        boolean z = descriptor instanceof QueryDescriptor;
+        Connector connector = this.delegate;
+        if (z) {
+            // The connector's flow is bound to the injected context before it is returned.
+            return GateTarget.flowOn(connector.connect(operationRequest), this.dispatcher);
+        }
+        // Query descriptors and operation adapters take the same path; any other descriptor kind
+        // throws IllegalStateException.
+        if (!(descriptor instanceof OperationAdapter)) {
+            throw new IllegalStateException("".toString());
+        }
+        return GateTarget.flowOn(connector.connect(operationRequest), this.dispatcher);
+    }
+}

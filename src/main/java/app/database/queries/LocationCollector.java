@@ -1,0 +1,54 @@
+package app.database.queries;
+
+import app.accesspoints.StateMachineFlow;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import app.continuation.Flow;
+import app.continuation.FlowCollector;
+
+import internal.ErrorHolder;
+import internal.LaunchGate;
+
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Flow that wraps upstream. Every collect builds a new LocationResultCollector around the
+ * downstream collector, so separate collections share none of that collector's state.
+ */
+public final class LocationCollector implements Flow {
+    public final FlowCollector collector;
+    public final LaunchGate cache;
+    public final ErrorHolder dataSource;
+    public final String locationId;
+    public final LocationRepository repository;
+    public final ErrorHolder scope;
+    public final Flow upstream;
+
+    public LocationCollector(StateMachineFlow stateMachineFlow, LaunchGate launchGate, ErrorHolder errorHolder, LocationRepository locationRepository, String str, FlowCollector flowCollector, ErrorHolder errorHolder2) {
+        this.upstream = stateMachineFlow;
+        this.cache = launchGate;
+        this.dataSource = errorHolder;
+        this.repository = locationRepository;
+        this.locationId = str;
+        this.collector = flowCollector;
+        this.scope = errorHolder2;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        FlowCollector flowCollector2 = this.collector;
+        ErrorHolder errorHolder = this.scope;
+        LaunchGate launchGate = this.cache;
+        ErrorHolder errorHolder2 = this.dataSource;
+        // The downstream collector and the stored collector both go in; the stored one is not the
+        // collector passed to collect.
+        LocationResultCollector locationResultCollector = new LocationResultCollector(flowCollector, launchGate, errorHolder2, this.repository, this.locationId, flowCollector2, errorHolder);
+        Object objCollect = this.upstream.collect(locationResultCollector, continuation);
+        // COROUTINE_SUSPENDED is passed through so the caller suspends too; any other completion
+        // is reported as Unit.
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
+    }
+}

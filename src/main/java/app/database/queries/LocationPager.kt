@@ -1,0 +1,49 @@
+package app.database.queries
+
+import data.adapter.AbsentValue
+import data.adapter.PresentValue
+import app.auth.mapper.AuthMapper
+import flows.Wrapper
+import app.graphql.api.GetLocationForIdQuery
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import result.Empty
+
+/**
+ * Emits Empty, then fetches the location in pages of 200 edges until the result collector marks
+ * paging finished.
+ */
+class LocationPager : suspend (FlowCollector<Any?>) -> Unit {
+
+    val cache: LocationRepository
+    val coroutineState: String
+
+    constructor(cache: LocationRepository, coroutineState: String) {
+        this.cache = cache
+        this.coroutineState = coroutineState
+    }
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        // Downstream receives a state before the first network response arrives.
+        collector.emit(Empty)
+        val cursor = Ref.ObjectRef<Any?>()
+        val isFinished = Ref.BooleanRef()
+        val merged = Ref.ObjectRef<Any?>()
+        // requests one page per round until the result collector marks the paging as finished
+        while (!isFinished.element) {
+            val after = cursor.element as String?
+            val dataSource = cache.dataSource
+            // The first request carries no cursor; later requests pass the cursor stored by the
+            // result collector.
+            val maybeValue = if (after == null) AbsentValue else PresentValue(after)
+            val value = PresentValue(200)
+            val query = GetLocationForIdQuery(maybeValue, value, coroutineState)
+            val wrapper = Wrapper(dataSource.client.fetch(query, AuthMapper.DEFAULT), 17)
+            val pageFlow = LocationPageFlow(wrapper, isFinished, merged, cache, coroutineState, collector, cursor)
+            // Collecting this round's response updates isFinished, merged and cursor before the
+            // loop condition is checked again.
+            pageFlow.collect()
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.database.queries;
+
+import dao.LocationDao;
+
+import dispatch.BackgroundContext;
+
+import io.sentry.L1_2;
+import io.sentry.O0_2;
+import io.sentry.Q_2;
+
+import app.model.Location;
+
+import persistence.LocationWriter;
+
+import scope.AppCoroutineContext;
+
+import app.auth.mapper.DataSourceHolder;
+
+import sql.RoomDatabase;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Reads and writes locations through the DAO. The cache is an insertion-ordered map created empty
+ * here.
+ */
+public final class LocationRepository {
+    public final LinkedHashMap cache;
+    public final LocationDao daoProvider;
+    public final DataSourceHolder database;
+    public final AppCoroutineContext scope;
+
+    public LocationRepository(DataSourceHolder dataSourceHolder, BackgroundContext backgroundContext, LocationDao locationDao) {
+        this.database = dataSourceHolder;
+        this.scope = backgroundContext;
+        this.daoProvider = locationDao;
+        this.cache = new LinkedHashMap();
+    }
+
+    /**
+     * A null location is a no-op. Otherwise insertLocation runs in one transaction, so an
+     * exception from it rolls back whatever it wrote.
+     */
+    public static final void saveLocation(LocationRepository locationRepository, Location location) {
+        if (location == null) {
+            locationRepository.getClass();
+            return;
+        }
+        LocationDao locationDao = locationRepository.daoProvider;
+        locationDao.getClass();
+        Q_2 qE = O0_2.e();
+        Q_2 qX = null;
+        if (qE != null) {
+            qX = qE.x("db.sql.room", "com.dalronor.core.database.dao.LocationDao");
+        }
+        RoomDatabase roomDatabase = (RoomDatabase) locationDao.database;
+        roomDatabase.beginTransaction();
+        try {
+            LocationWriter.insertLocation(locationDao, location);
+            // Success is marked, and the span set to OK, only after insertLocation returns.
+            roomDatabase.setTransactionSuccessful();
+            if (qX != null) {
+                qX.a(L1_2.OK);
+            }
+        } finally {
+            // Always ends the transaction and finishes the span, even when the insert throws.
+            roomDatabase.endTransaction();
+            if (qX != null) {
+                qX.z();
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.database.queries;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import app.support2.OrganisationHolder;
+import app.support2.OrganisationRepository;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+
+import intrinsics.CoroutineSingletons;
+
+import io.sentry.L1_2;
+import io.sentry.O0_2;
+import io.sentry.Q_2;
+
+import app.model2.Organisation;
+import app.model2.RegisteredMobileDevice;
+
+import scope.CoroutineScopeHolder;
+
+import sql.RoomDatabase;
+
+import suspend.SuspendLambda;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stores the mobile device id of each organisation in the map, all in one transaction.
+ */
+public final class RegisteredDevicesSaver extends SuspendLambda implements Function2 {
+    public final OrganisationRepository this$0;
+    public final Map $registeredMobileDeviceMap;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RegisteredDevicesSaver registeredDevicesSaver = (RegisteredDevicesSaver) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is dropped and Unit returned, since the save never yields a
+        // value.
+        registeredDevicesSaver.invokeSuspend(unit);
+        return unit;
+    }
+
+    public RegisteredDevicesSaver(OrganisationRepository organisationRepository, Map map, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = organisationRepository;
+        this.$registeredMobileDeviceMap = map;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RegisteredDevicesSaver(this.this$0, this.$registeredMobileDeviceMap, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        io.sentry.instrumentation.file.e_2.E(obj);
+        OrganisationHolder organisationHolder = (OrganisationHolder) this.this$0.holder;
+        Map map = this.$registeredMobileDeviceMap;
+        organisationHolder.getClass();
+        Q_2 qX = null;
+        Q_2 qE = O0_2.e();
+        if (qE != null) {
+            qX = qE.x("db.sql.room", "com.dalronor.core.database.dao.RegisteredOrganisationDao");
+        }
+        RoomDatabase roomDatabase = (RoomDatabase) organisationHolder.source;
+        // Every update shares one transaction, so if one throws, none of the ids are kept.
+        roomDatabase.beginTransaction();
+        try {
+            // The null check sits inside the try, so a null map still ends the transaction and
+            // finishes the span before the exception propagates.
+            Intrinsics.checkNotNullParameter("registeredMobileDeviceMap", map);
+            // An empty map commits an empty transaction. Each key must be an Organisation and each
+            // value a RegisteredMobileDevice.
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                organisationHolder.updateMobileDeviceId(((Organisation) entry.getKey()).id, ((RegisteredMobileDevice) entry.getValue()).mobileDeviceId);
+            }
+            roomDatabase.setTransactionSuccessful();
+            if (qX != null) {
+                qX.a(L1_2.OK);
+            }
+            // Returning inside the try still runs the finally, which ends the transaction and
+            // finishes the span.
+            return unit;
+        } finally {
+            roomDatabase.endTransaction();
+            if (qX != null) {
+                qX.z();
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+import inject.Provider;
+import app.viewmodel2.CloseableRegistry;
+
+/**
+ * Every get() call creates a new CloseableRegistry.
+ */
+public final class ProviderFactory implements Provider {
+
+	@Override
+	public final Object get() {
+		return new CloseableRegistry();
+	}
+}

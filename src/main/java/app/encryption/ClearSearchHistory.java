@@ -1,0 +1,93 @@
+package app.encryption;
+
+import app.common.DatabaseAccess;
+
+import app.sqlite.SqlStatement;
+
+import app.support2.QueryStatement;
+
+import app.support2.BlueIdOpeningRequestDao;
+import app.support2.ClearHistoryStatement;
+
+import app.work.wrapper.DatabaseHolder;
+
+import basics.Unit;
+
+import continuations.SuspendLambda;
+
+import coroutines.CoroutineScopeHolder;
+
+import functions.Function2;
+
+import io.sentry.ISpan;
+import io.sentry.Sentry;
+import io.sentry.SpanStatus;
+
+import suspension.Continuation;
+
+/**
+ * Runs the DAO's clear statement, which empties search history, inside a transaction with an
+ * optional Sentry span.
+ */
+public final class ClearSearchHistory extends SuspendLambda implements Function2 {
+    public final DatabaseHolder database;
+
+    public ClearSearchHistory(DatabaseHolder databaseHolder, Continuation continuation) {
+        super(2, continuation);
+        this.database = databaseHolder;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ClearSearchHistory clearSearchHistory = (ClearSearchHistory) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        clearSearchHistory.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // continuations.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearSearchHistory(this.database, continuation);
+    }
+
+    @Override // continuations.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        io.sentry.instrumentation.file.e_2.E(obj);
+        BlueIdOpeningRequestDao blueIdOpeningRequestDao = (BlueIdOpeningRequestDao) this.database.dao;
+        blueIdOpeningRequestDao.getClass();
+        ISpan parentSpan = Sentry.getSpan();
+        ISpan span;
+        if (parentSpan != null) {
+            span = parentSpan.startChild("db.sql.room", "com.dalronor.core.database.dao.SearchHistoryDao");
+        } else {
+            span = null;
+        }
+        DatabaseAccess databaseAccess = (DatabaseAccess) blueIdOpeningRequestDao.database;
+        // Checked before the statement is acquired, so a main-thread call fails while holding
+        // nothing.
+        databaseAccess.assertNotMainThread();
+        QueryStatement queryStatement = (ClearHistoryStatement) blueIdOpeningRequestDao.clearStatement;
+        // The acquired statement must always go back. The outer finally releases it after the
+        // transaction has ended.
+        SqlStatement statement = queryStatement.acquire();
+        try {
+            databaseAccess.beginTransaction();
+            try {
+                statement.execute();
+                // The span is marked OK only when both execute and the success mark complete.
+                databaseAccess.setTransactionSuccessful();
+                if (span != null) {
+                    span.setStatus(SpanStatus.OK);
+                }
+            } finally {
+                databaseAccess.endTransaction();
+                if (span != null) {
+                    span.finish();
+                }
+            }
+        } finally {
+            queryStatement.release(statement);
+        }
+        return Unit.INSTANCE;
+    }
+}

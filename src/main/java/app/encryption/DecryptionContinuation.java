@@ -1,0 +1,38 @@
+package app.encryption;
+
+import continuations.ContinuationImpl;
+
+import suspension.Continuation;
+
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+
+/**
+ * Suspension state for MessageEncryptor.encrypt that keeps iv and key across suspension points.
+ */
+public final class DecryptionContinuation extends ContinuationImpl {
+    public String iv;
+    public String key;
+    public int label;
+    public final MessageEncryptor repository;
+    public Object result;
+    public MessageEncryptor source;
+
+    public DecryptionContinuation(MessageEncryptor messageEncryptor, Continuation continuation) {
+        super(continuation);
+        this.repository = messageEncryptor;
+    }
+
+    @Override // continuations.ContinuationImpl
+    public final Object invokeSuspend(Object obj) throws InvalidKeyException, NoSuchAlgorithmException,
+            BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumed call, so the saved state is used.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.encrypt(null, null, this);
+    }
+}

@@ -1,0 +1,105 @@
+package app.encryption;
+
+import intrinsics.Checks;
+
+import serialdescriptors.Descriptor;
+
+import serialencoding.CompositeReader;
+import serialencoding.CompositeWriter;
+import serialencoding.ValueDecoder;
+import serialencoding.ValueEncoder;
+
+import serialization.SerializerBase;
+import serialization.UnknownFieldError;
+
+import serialinternal.CacheValue;
+import serialinternal.GeneratedDescriptor;
+import serialinternal.StructSerializer;
+
+/**
+ * Serializer for EncryptionDetails as a structure of three string elements: iv at index 0, key at
+ * 1, tag at 2. Serialize and deserialize must use the same index order.
+ */
+public final class EncryptionDetailsSerializer implements StructSerializer {
+    public static final EncryptionDetailsSerializer INSTANCE;
+    public static final GeneratedDescriptor descriptor;
+
+    static {
+        EncryptionDetailsSerializer encryptionDetailsSerializer = new EncryptionDetailsSerializer();
+        INSTANCE = encryptionDetailsSerializer;
+        // The element count of 3 must match the three addElement calls below.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dalronor.core.data.repository.OpeningPayloadEncryptor.EncryptionDetails", encryptionDetailsSerializer, 3);
+        // None of the three elements is marked optional, so decoding fails unless all of them are
+        // present.
+        generatedDescriptor.addElement("iv", false);
+        generatedDescriptor.addElement("key", false);
+        generatedDescriptor.addElement("tag", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override // serialinternal.StructSerializer
+    public final SerializerBase[] childSerializers() {
+        CacheValue cacheValue = CacheValue.INSTANCE;
+        // One string serializer per element, in element index order.
+        return new SerializerBase[]{cacheValue, cacheValue, cacheValue};
+    }
+
+    @Override // serialinternal.StructSerializer
+    public final Object deserialize(ValueDecoder decoder) {
+        Checks.checkNotNullParam("decoder", decoder);
+        GeneratedDescriptor desc = descriptor;
+        CompositeReader reader = decoder.beginStructure(desc);
+        // Reads elements in any order until the reader returns -1. Each element sets its bit in
+        // the mask i: iv 1, key 2, tag 4.
+        boolean z = true;
+        int i = 0;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        while (z) {
+            int e = reader.decodeElementIndex(desc);
+            if (e == -1) {
+                z = false;
+            } else {
+                if (e != 0) {
+                    if (e != 1) {
+                        if (e != 2) {
+                            // Any index outside 0..2 stops decoding with an error.
+                            throw new UnknownFieldError(e);
+                        }
+                        str3 = reader.decodeString(desc, 2);
+                        i |= 4;
+                    } else {
+                        str2 = reader.decodeString(desc, 1);
+                        i |= 2;
+                    }
+                } else {
+                    str = reader.decodeString(desc, 0);
+                    i |= 1;
+                }
+            }
+        }
+        reader.endStructure(desc);
+        // The mask goes to the constructor, which throws unless all three bits are set, giving a
+        // mask of 7.
+        return new EncryptionDetails(i, str, str2, str3);
+    }
+
+    @Override // serialinternal.StructSerializer
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // serialinternal.StructSerializer
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        EncryptionDetails encryptionDetails = (EncryptionDetails) obj;
+        Checks.checkNotNullParam("encoder", encoder);
+        Checks.checkNotNullParam("value", encryptionDetails);
+        GeneratedDescriptor desc = descriptor;
+        CompositeWriter writer = encoder.beginStructure(desc);
+        writer.encodeString(desc, 0, encryptionDetails.initialisationVector);
+        writer.encodeString(desc, 1, encryptionDetails.key);
+        writer.encodeString(desc, 2, encryptionDetails.tag);
+        writer.endStructure(desc);
+    }
+}

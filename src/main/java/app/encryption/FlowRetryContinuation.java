@@ -1,0 +1,28 @@
+package app.encryption;
+
+import app.accesspoints.SuspendStage;
+
+import continuations.ContinuationImpl;
+
+import suspension.Continuation;
+
+/**
+ * Resume state for SuspendStage.collect. Setting the sign bit of label marks the call as resumed.
+ */
+public final class FlowRetryContinuation extends ContinuationImpl {
+    public final SuspendStage flow;
+    public int label;
+    public Object result;
+
+    public FlowRetryContinuation(SuspendStage suspendStage, Continuation continuation) {
+        super(continuation);
+        this.flow = suspendStage;
+    }
+
+    @Override // continuations.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

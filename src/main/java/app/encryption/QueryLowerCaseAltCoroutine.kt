@@ -1,0 +1,11 @@
+package app.encryption
+
+internal class QueryLowerCaseAltCoroutine(
+    private val repository: AccountRepository,
+    private val email: String
+) {
+    /**
+     * Same lowercasing as QueryLowerCaseCoroutine; only the called method differs.
+     */
+    suspend operator fun invoke() = repository.debugMetaFactory.y0(email.lowercase())
+}

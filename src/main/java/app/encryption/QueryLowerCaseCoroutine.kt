@@ -1,0 +1,11 @@
+package app.encryption
+
+internal class QueryLowerCaseCoroutine(
+    private val repository: AccountRepository,
+    private val email: String
+) {
+    /**
+     * The email is lowercased first, so differently cased input gives the same query.
+     */
+    suspend operator fun invoke() = repository.debugMetaFactory.x0(email.lowercase())
+}

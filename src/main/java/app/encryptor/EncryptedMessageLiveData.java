@@ -1,0 +1,75 @@
+package app.encryptor;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.N;
+import androidx.lifecycle.f;
+
+import java.util.concurrent.Executor;
+
+import app.common.BoundQuery;
+import app.common.QueryDatabase;
+
+import app.support2.EncryptedMessageDao;
+
+import executors.AppExecutor;
+
+import livedata.QueryLiveDataFactory;
+
+import runtime.Checks;
+
+import tasks.SwitchRunnable;
+
+/**
+ * Publishes a Boolean telling whether a stored message exists for alias btkey.
+ */
+public final class EncryptedMessageLiveData extends J_2 implements N {
+    public final EncryptedMessageDao dao;
+    public final f liveData;
+    public final Executor executor;
+    public final String alias;
+
+
+    public EncryptedMessageLiveData(AppExecutor executor, EncryptedMessageDao dao) {
+        Checks.ensureParameter("executor", executor);
+        Checks.ensureParameter("dao", dao);
+        this.executor = executor;
+        this.alias = "btkey";
+        this.dao = dao;
+        // The query binds the same literal as alias, so change both together.
+        BoundQuery query = BoundQuery.acquire(1, "SELECT * FROM encrypted_messages WHERE alias = ?");
+        query.bindString(1, "btkey");
+        Executor queryExecutor = ((QueryDatabase) this.dao.database).internalQueryExecutor;
+        if (queryExecutor == null) {
+            // Construction fails if the database's internal query executor is not yet set.
+            Checks.throwUninitialized("internalQueryExecutor");
+            throw null;
+        }
+        this.liveData = (f) new QueryLiveDataFactory(this.dao, queryExecutor, query).liveData;
+    }
+
+    @Override // androidx.lifecycle.N
+    public final void a(Object obj) {
+        EncryptedMessage encryptedMessage = (EncryptedMessage) obj;
+        boolean hasMessage = encryptedMessage != null;
+        Object current = this.e;
+        // J_2.k counts as no value, so the first result always publishes. Repeats of the same
+        // Boolean are dropped.
+        if (!Checks.isEqual(Boolean.valueOf(hasMessage), current == J_2.k ? null : current)) {
+            k(Boolean.valueOf(hasMessage));
+        }
+    }
+
+    @Override // androidx.lifecycle.J_2
+    public final void g() {
+        this.executor.execute(new SwitchRunnable(22, this));
+        this.liveData.f(this);
+    }
+
+    @Override // androidx.lifecycle.J_2
+    public final void h() {
+        this.liveData.j(this);
+        // Resetting to null makes the next activation publish again, even if the answer is
+        // unchanged.
+        k(null);
+    }
+}

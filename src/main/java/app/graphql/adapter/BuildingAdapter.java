@@ -1,0 +1,72 @@
+package app.graphql.adapter;
+
+import app.graphql.api.Location;
+import app.storage.PrefsCacheWrapper;
+import collections.Lists;
+import data.adapter.CollectionAdapter;
+import data.adapter.CustomScalarAdapters;
+import data.adapter.DefaultAdapters;
+import data.adapter.ResponseAdapter;
+import data.adapter.ScalarAdapter;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import util.Checks;
+
+/** @noinspection all*/
+public final class BuildingAdapter implements ResponseAdapter {
+    /**
+     * Top level of the location tree: a location holds floors, each floor holds zones, and each
+     * zone holds access points.
+     */
+    public static final BuildingAdapter INSTANCE = new BuildingAdapter();
+
+    /**
+     * Positions match the branches in read(): 0 is id, 1 is name and 2 is floors.
+     */
+    public static final List RESPONSE_NAMES = Lists.listOf(new String[]{"id", "name", "floors"});
+
+    @Override
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Location value = (Location) obj;
+        Checks.checkNotNullParameter("writer", jsonWriter);
+        Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Checks.checkNotNullParameter("value", value);
+        jsonWriter.name("id");
+        ScalarAdapter scalarAdapter = DefaultAdapters.stringAdapter;
+        scalarAdapter.write(jsonWriter, customScalarAdapters, value.id);
+        jsonWriter.name("name");
+        scalarAdapter.write(jsonWriter, customScalarAdapters, value.name);
+        jsonWriter.name("floors");
+        FloorAdapter floorAdapter = FloorAdapter.INSTANCE;
+        // Floors are written with the same adapter chain that read() builds, so both directions
+        // handle each floor alike.
+        DefaultAdapters.list(new CollectionAdapter(new PrefsCacheWrapper(floorAdapter, false, 3))).write(jsonWriter, customScalarAdapters, value.floors);
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkNotNullParameter("reader", jsonReader);
+        Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        String str2 = null;
+        List list = null;
+        while (true) {
+            int h0 = jsonReader.selectName(RESPONSE_NAMES);
+            if (h0 != 0) {
+                if (h0 == 1) {
+                    str2 = (String) DefaultAdapters.stringAdapter.read(jsonReader, customScalarAdapters);
+                } else if (h0 != 2) {
+                    Checks.checkNotNull(str);
+                    Checks.checkNotNull(str2);
+                    return new Location(str, str2, list);
+                } else {
+                    FloorAdapter floorAdapter = FloorAdapter.INSTANCE;
+                    list = (List) DefaultAdapters.list(new CollectionAdapter(new PrefsCacheWrapper(floorAdapter, false, 3))).read(jsonReader, customScalarAdapters);
+                }
+            } else {
+                str = (String) DefaultAdapters.stringAdapter.read(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+}

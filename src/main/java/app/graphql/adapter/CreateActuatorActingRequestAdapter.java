@@ -1,0 +1,58 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import app.graphql.api.ActuatorActingRequestResponse;
+import app.graphql.api.CreateActuatorActingRequest;
+import data.adapter.Adapters;
+import data.adapter.CustomScalarAdapters;
+import data.adapter.ResponseAdapter;
+import data.adapter.StringAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import util.Checks;
+import wrapper.WrappedAdapter;
+
+/**
+ * Reads and writes the single createActuatorActingRequest field, whose value is a nested object
+ * handled by UnitIdAdapter.
+ */
+public final class CreateActuatorActingRequestAdapter implements ResponseAdapter {
+    public static final CreateActuatorActingRequestAdapter INSTANCE = new CreateActuatorActingRequestAdapter();
+
+    public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("createActuatorActingRequest");
+
+    @Override
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkParameterNotNull("reader", reader);
+        Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        CreateActuatorActingRequest createActuatorActingRequest = null;
+        // Loops while selectName returns 0 for that one name; a repeated key replaces the earlier
+        // value, and any other result ends the loop.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            UnitIdAdapter adapter = UnitIdAdapter.INSTANCE;
+            StringAdapter stringAdapter = Adapters.STRING;
+            createActuatorActingRequest = (CreateActuatorActingRequest) new WrappedAdapter(adapter, false, 3).read(reader, customScalarAdapters);
+        }
+        // The field is required: a response that never contained it leaves the variable null here.
+        Checks.checkNotNull(createActuatorActingRequest);
+        return new ActuatorActingRequestResponse(createActuatorActingRequest);
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        ActuatorActingRequestResponse actuatorActingRequestResponse = (ActuatorActingRequestResponse) value;
+        Checks.checkParameterNotNull("writer", jsonWriter);
+        Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Checks.checkParameterNotNull("value", actuatorActingRequestResponse);
+        jsonWriter.name("createActuatorActingRequest");
+        ResponseAdapter adapter = UnitIdAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
+        // Write wraps the inner adapter in beginObject and endObject itself, whereas read passes
+        // through WrappedAdapter; both sides must keep producing the same shape.
+        jsonWriter.beginObject();
+        adapter.write(jsonWriter, customScalarAdapters,
+                actuatorActingRequestResponse.createActuatorActingRequest);
+        jsonWriter.endObject();
+    }
+}

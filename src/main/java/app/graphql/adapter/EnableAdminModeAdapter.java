@@ -1,0 +1,46 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import app.graphql.api.EnableAdminModeData;
+import data.adapter.Adapters;
+import data.adapter.CustomScalarAdapters;
+import data.adapter.ResponseAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import util.Checks;
+
+/**
+ * Maps the boolean enableAdminMode field to and from EnableAdminModeData.
+ */
+public final class EnableAdminModeAdapter implements ResponseAdapter {
+    public static final EnableAdminModeAdapter INSTANCE = new EnableAdminModeAdapter();
+
+    public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("enableAdminMode");
+
+    @Override
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkParameterNotNull("reader", reader);
+        Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Boolean bool = null;
+        // Only a selectName result of 0 reads a value; a repeated key overwrites the earlier one,
+        // and anything else stops reading.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            bool = (Boolean) Adapters.BOOLEAN.read(reader, customScalarAdapters);
+        }
+        // A response without the field leaves bool null, and booleanValue() below needs it set.
+        Checks.checkNotNull(bool);
+        return new EnableAdminModeData(bool.booleanValue());
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        EnableAdminModeData enableAdminModeData = (EnableAdminModeData) value;
+        Checks.checkParameterNotNull("writer", jsonWriter);
+        Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Checks.checkParameterNotNull("value", enableAdminModeData);
+        // Writes the name and value only; no object is opened here.
+        jsonWriter.name("enableAdminMode");
+        Adapters.BOOLEAN.write(jsonWriter, customScalarAdapters, Boolean.valueOf(enableAdminModeData.enableAdminMode));
+    }
+}

@@ -1,0 +1,49 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import app.graphql.api.SendConfirmationLinkResponse;
+import data.adapter.Adapters;
+import data.adapter.CustomScalarAdapters;
+import data.adapter.ResponseAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import util.Checks;
+
+/**
+ * Maps the boolean sendConfirmationLinkToAuthUser field of the response to and from
+ * SendConfirmationLinkResponse.
+ */
+public final class SendConfirmationLinkAdapter implements ResponseAdapter {
+    public static final SendConfirmationLinkAdapter INSTANCE = new SendConfirmationLinkAdapter();
+
+    public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("sendConfirmationLinkToAuthUser");
+
+    @Override
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Checks.checkParameterNotNull("reader", reader);
+        Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Boolean bool = null;
+        // Each selectName result of 0 reads one boolean; a duplicate key overwrites the earlier
+        // one, and anything else stops the loop.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            bool = (Boolean) Adapters.BOOLEAN.read(reader, customScalarAdapters);
+        }
+        // A missing field leaves bool null; without this check booleanValue() below would throw
+        // NullPointerException.
+        Checks.checkNotNull(bool);
+        return new SendConfirmationLinkResponse(bool.booleanValue());
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+        SendConfirmationLinkResponse sendConfirmationLinkResponse = (SendConfirmationLinkResponse) value;
+        Checks.checkParameterNotNull("writer", jsonWriter);
+        Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
+        Checks.checkParameterNotNull("value", sendConfirmationLinkResponse);
+        // This method opens no object of its own; only the name and its value are written.
+        jsonWriter.name("sendConfirmationLinkToAuthUser");
+        Adapters.BOOLEAN.write(jsonWriter, customScalarAdapters, Boolean.valueOf(
+                sendConfirmationLinkResponse.sendConfirmationLinkToAuthUser));
+    }
+}

@@ -1,0 +1,81 @@
+package app.graphql.api;
+
+import static util.Checks.area;
+
+import continuations.Continuation;
+import continuations.impl.SuspendLambda;
+import core.Unit;
+import data.adapter.Request;
+import data.adapter.Response;
+import functions.Function2;
+import logging.Level;
+import logging.Log;
+import logging.LoggerConfig;
+import text.Strings;
+
+/**
+ * Logs each response of one request at Info level. The request is fixed, and the response is bound
+ * separately for each run.
+ */
+public final class ResponseLogger extends SuspendLambda implements Function2 {
+  public final Request request;
+  public Object response;
+
+  public ResponseLogger(Request request, Continuation completion) {
+    super(2, completion);
+    this.request = request;
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2) {
+    // A fresh instance is made for each call, so separate runs never share the response field.
+    return ((ResponseLogger) create((Response) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public Continuation create(Object value, Continuation completion) {
+    final var continuation = new ResponseLogger(request, completion);
+    continuation.response = value;
+    return continuation;
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    io.sentry.instrumentation.file.e_2.E(result);
+    final var response = (Response) this.response;
+
+    var logger = Log.DEFAULT;
+    var message = "Received response for ".concat(request.operation.getOperationName());
+    Level level = Level.Info;
+    // Each message is built before this check but is written only when the configured level is at
+    // or below Info.
+    if (((LoggerConfig) logger.config).level.compareTo(level) <= 0) {
+      logger.log(level, null, "", message);
+    }
+
+    // The credentials response body is never written to the log
+    if (!area(request.operation.getOperationName(), "GetBlueIdCredentials")) {
+      var message2 = "Data: " + response.data;
+      if (((LoggerConfig) logger.config).level.compareTo(level) <= 0) {
+        logger.log(level, null, "", message2);
+      }
+    } else {
+      // Redaction matches the exact name GetBlueIdCredentials. An operation with any other name
+      // has its data logged in full.
+      var message2 = Strings.concat("Body for ", request.operation.getOperationName(), " redacted");
+      if (((LoggerConfig) logger.config).level.compareTo(level) <= 0) {
+        logger.log(level, null, "", message2);
+      }
+    }
+
+    if (response.hasErrors()) {
+      // Errors are logged even for the redacted operation, at the same Info level.
+      var message2 = "Errors: " + response.errors;
+      if (((LoggerConfig) logger.config).level.compareTo(level) <= 0) {
+        logger.log(level, null, "", message2);
+      }
+    }
+
+    return Unit.INSTANCE;
+  }
+}

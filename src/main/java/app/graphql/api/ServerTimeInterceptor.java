@@ -1,0 +1,68 @@
+package app.graphql.api;
+
+import app.continuation.GateTarget;
+import app.continuation.StateSink;
+import app.support2.LocationDao;
+import app.ui.compose.Chain;
+import app.work.wrapper.Client;
+import http.HttpResponse;
+import http.Interceptor;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import launcher.CoroutineLauncher;
+import schedulers.SuspendContinuation;
+import scopes.Scope;
+import timber.log.Timber;
+
+/**
+ * Measures the gap between the local clock and each response's Date header, and publishes the gap
+ * when it changes.
+ */
+public final class ServerTimeInterceptor implements Interceptor {
+  public final Client client;
+  public final DateTimeFormatter dateFormatter = DateTimeFormatter.RFC_1123_DATE_TIME;
+  public final Scope scope;
+  public final StateSink skewChannel;
+  public long lastSkewMillis;
+
+  public ServerTimeInterceptor(Client client, SuspendContinuation dispatchers) {
+    this.client = client;
+    var defaultContext = CoroutineLauncher.defaultContext();
+    var context = io.sentry.transport.q_2.q(defaultContext, dispatchers);
+    scope = CoroutineLauncher.createScope(context);
+    skewChannel = GateTarget.createChannel(0, 0, null, 7);
+    var task = new UpdateTimestampTask(this, null);
+    // Starts UpdateTimestampTask once, in this interceptor's own scope.
+    CoroutineLauncher.launch(scope, null, null, task, 3);
+  }
+
+  @Override
+  public HttpResponse intercept(Chain chain) {
+    final var response = chain.proceed((LocationDao) chain.input);
+    final var serverTime = HttpResponse.header(response, "Date");
+    final var localTime = System.currentTimeMillis();
+    long skew;
+
+    // A missing header counts as zero skew. That value is itself published if the last skew was
+    // non-zero.
+    if (serverTime == null) {
+      skew = 0;
+    } else {
+      // The header is parsed as RFC 1123 text. Text that fails to parse throws out of intercept.
+      final var epochMillis = Instant.from(dateFormatter.parse(serverTime)).toEpochMilli();
+      // Only the size of the gap is kept. Against local 10,000 ms, a remote 12,500 or 7,500 both
+      // give 2,500.
+      skew = Math.abs(localTime - epochMillis);
+      Timber.a.a("Time received: Local(" + localTime + ") - Remote(" + epochMillis + ") = Diff(" + skew + ")");
+    }
+
+    // Only publish when the clock difference has changed
+    if (skew != lastSkewMillis) {
+      lastSkewMillis = skew;
+      var task = new SendTimestampTask(this, null);
+      CoroutineLauncher.launch(scope, null, null, task, 3);
+    }
+
+    return response;
+  }
+}

@@ -1,0 +1,17 @@
+package app.graphql.api;
+
+import app.continuation.FlowCollector;
+import continuations.Continuation;
+import core.Unit;
+
+/**
+ * Shared collector that ignores every emitted value and returns Unit.
+ */
+public final class UnitCollector implements FlowCollector {
+  public static final UnitCollector INSTANCE = new UnitCollector();
+
+  @Override
+  public Object emit(Object p1, Continuation completion) {
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,33 @@
+package app.graphql.api;
+
+import data.adapter.OperationData;
+
+/**
+ * Result of setAccessPointOpen. The unlockAccessPointByID flag alone decides equality and hash.
+ * toString uses the generic "Data" label.
+ */
+public final class UnlockAccessPointData implements OperationData {
+  public final boolean unlockAccessPointByID;
+
+  public UnlockAccessPointData(boolean unlockAccessPointByID) {
+    this.unlockAccessPointByID = unlockAccessPointByID;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof UnlockAccessPointData)) return false;
+    UnlockAccessPointData that = (UnlockAccessPointData) other;
+    return unlockAccessPointByID == that.unlockAccessPointByID;
+  }
+
+  @Override
+  public int hashCode() {
+    return Boolean.hashCode(unlockAccessPointByID);
+  }
+
+  @Override
+  public String toString() {
+    return "Data(unlockAccessPointByID=" + unlockAccessPointByID + ')';
+  }
+}

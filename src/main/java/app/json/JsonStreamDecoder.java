@@ -1,0 +1,92 @@
+package app.json;
+
+import F7.n_2;
+
+import G7.m_2;
+
+import W8.l_2;
+
+import Z8.E_2;
+
+import app.support2.ComposeHelpers;
+
+import io.ktor.utils.io.p_2;
+
+import java.util.Iterator;
+
+import r7.C_2;
+import r7.q_2;
+
+import s0.B_2;
+
+import x9.r_2;
+
+/**
+ * Decodes the channel's content into a sequence of values of the type in typeInfo, accepting
+ * either a JSON array or whitespace-separated values.
+ */
+public final class JsonStreamDecoder extends x7.i_2 implements n_2 {
+    public final p_2 channel;
+    public final j7.a_2 typeInfo;
+    public final w9.d_2 json;
+
+    public JsonStreamDecoder(p_2 channel, j7.a_2 typeInfo, w9.d_2 json, v7.d_2 continuation) {
+        super(2, continuation);
+        this.channel = channel;
+        this.typeInfo = typeInfo;
+        this.json = json;
+    }
+
+    @Override
+    public final v7.d_2 s(Object obj, v7.d_2 continuation) {
+        j7.a_2 typeInfo = this.typeInfo;
+        w9.d_2 json = this.json;
+        return new JsonStreamDecoder(this.channel, typeInfo, json, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((JsonStreamDecoder) s((E_2) scope, (v7.d_2) continuation)).u(C_2.a);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        w7.a_2 suspended = w7.a_2.COROUTINE_SUSPENDED;
+        io.sentry.instrumentation.file.e_2.E(obj);
+        q_2 lazyValue = io.ktor.utils.io.jvm.javaio.d_2.a;
+        p_2 channel = this.channel;
+        m_2.f("<this>", channel);
+        io.ktor.utils.io.jvm.javaio.h_2 inputStream = new io.ktor.utils.io.jvm.javaio.h_2(null, channel);
+        j7.a_2 kotlinType = io.sentry.config.a_2.x(this.typeInfo);
+        w9.d_2 json = this.json;
+        r9.a_2 serializer = ComposeHelpers.serializerForTypeInfo(json.b, kotlinType);
+        w9.b_2 defaultMode = w9.b_2.WHITESPACE_SEPARATED;
+        B_2 reader = new B_2(inputStream);
+        // A new 16384-char buffer is allocated for every decode.
+        x9.C_2 lexer = new x9.C_2(reader, new char[16384]);
+        // Array-wrapped input starts with '[', anything else is read as whitespace separated values
+        w9.b_2 mode;
+        if (lexer.w() == 8) {
+            lexer.g((byte) 8);
+            mode = w9.b_2.ARRAY_WRAPPED;
+        } else {
+            mode = w9.b_2.WHITESPACE_SEPARATED;
+        }
+        int ordinal = mode.ordinal();
+        Iterator iterator;
+        // Only the two modes chosen above reach this switch; any other ordinal throws.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new J0.e_2(0);
+                }
+                throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand."
+                        .toString());
+            }
+            iterator = new x9.q_2(json, lexer, serializer);
+        } else {
+            iterator = new r_2(json, lexer, serializer);
+        }
+        return l_2.j0(new W8.n_2(iterator, 1));
+    }
+}

@@ -1,0 +1,62 @@
+package app.lifecycle;
+
+import internal.Checks;
+
+import compose.CompositionKey;
+import compose.ProvidableCompositionLocal;
+
+import androidx.lifecycle.B_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import core.ComposableAnnotation;
+import core.Failure;
+
+/**
+ * localLifecycleOwner is never null after class init: it is either the platform local or a key
+ * whose default throws.
+ */
+public abstract class LocalLifecycleOwnerHolder {
+
+	static {
+		Object companion;
+		try {
+			// Resolved through B_2's class loader; a null loader fails the check below and ends in
+			// the fallback.
+			ClassLoader delegateClassLoader = B_2.class.getClassLoader();
+			Checks.checkNotNull(delegateClassLoader);
+			Method localLifecycleOwnerMethod = delegateClassLoader
+					.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+					.getMethod("getLocalLifecycleOwner");
+			// The platform accessor is only used when it carries no marker annotation.
+			boolean annotated = false;
+			// If the accessor carries ComposableAnnotation, it is not invoked here and the
+			// fallback key is used.
+			for (Annotation annotation : localLifecycleOwnerMethod.getAnnotations()) {
+				if (annotation instanceof ComposableAnnotation) {
+					annotated = true;
+					break;
+				}
+			}
+			companion = null;
+			if (!annotated) {
+				Object androidCompositionLocalsLifecycleDelegate = localLifecycleOwnerMethod.invoke(null);
+				if (androidCompositionLocalsLifecycleDelegate instanceof ProvidableCompositionLocal) {
+					companion = (ProvidableCompositionLocal) androidCompositionLocalsLifecycleDelegate;
+				}
+			}
+		} catch (Throwable th) {
+			// Any Throwable, including a missing class or method, ends in the fallback key.
+			companion = io.sentry.instrumentation.file.e_2.m(th);
+		}
+		// A Failure, or a result that is not a ProvidableCompositionLocal, counts as absent.
+		ProvidableCompositionLocal local = (ProvidableCompositionLocal) (!(companion instanceof Failure) ? companion : null);
+		if (local == null) {
+			local = new CompositionKey(DefaultLocalLifecycleOwner.INSTANCE);
+		}
+		localLifecycleOwner = local;
+	}
+
+	public static final ProvidableCompositionLocal localLifecycleOwner;
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+import serialization.KSerializer;
+
+public final class OpeningRequestPayloadCompanion {
+    public final KSerializer serializer() {
+        // Returns the single shared serializer, not a new instance.
+        return OpeningRequestPayloadSerializer.INSTANCE;
+    }
+}

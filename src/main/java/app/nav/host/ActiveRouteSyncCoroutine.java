@@ -1,0 +1,60 @@
+package app.nav.host;
+
+import U.P0_2;
+import Z8.E_2;
+import k2.F_2;
+import r7.C_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One-shot pass over the active entries. j builds a copy through s and runs u at once; u never
+ * suspends, so unit is returned directly.
+ */
+public final class ActiveRouteSyncCoroutine extends x7.i_2 implements F7.n_2 {
+    public final P0_2 activeEntries;
+    public final e0.o_2 keepRoutes;
+    public final DialogNavigator navigator;
+
+    public ActiveRouteSyncCoroutine(P0_2 activeEntries, DialogNavigator dialogNavigator, e0.o_2 keepRoutes, v7.d_2 continuation) {
+        super(2, continuation);
+        this.activeEntries = activeEntries;
+        this.navigator = dialogNavigator;
+        this.keepRoutes = keepRoutes;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        ActiveRouteSyncCoroutine coroutine = (ActiveRouteSyncCoroutine) s((E_2) scope, (v7.d_2) continuation);
+        C_2 unit = C_2.a;
+        coroutine.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final v7.d_2 s(Object value, v7.d_2 continuation) {
+        DialogNavigator dialogNavigator = this.navigator;
+        // The scope value is ignored; the copy shares the same entries, navigator and keep set.
+        return new ActiveRouteSyncCoroutine(this.activeEntries, dialogNavigator, this.keepRoutes, continuation);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        w7.a_2 suspended = w7.a_2.COROUTINE_SUSPENDED;
+        io.sentry.instrumentation.file.e_2.E(result);
+        // Drop entries that are neither on the back stack nor kept explicitly
+        Iterator it = ((Set) this.activeEntries.getValue()).iterator();
+        while (it.hasNext()) {
+            k2.g_2 navBackStackEntry = (k2.g_2) it.next();
+            F_2 navStateOwner = this.navigator;
+            // An entry goes to b() only when it is missing from both the back stack list and
+            // keepRoutes; an entry in either stays.
+            if (!((List) navStateOwner.b().e.a.getValue()).contains(navBackStackEntry) && !this.keepRoutes.contains(navBackStackEntry)) {
+                navStateOwner.b().b(navBackStackEntry);
+            }
+        }
+        return C_2.a;
+    }
+}

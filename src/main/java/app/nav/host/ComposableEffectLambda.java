@@ -1,0 +1,45 @@
+package app.nav.host;
+
+import U.q_2;
+import r7.C_2;
+
+public final class ComposableEffectLambda extends G7.o_2 implements F7.n_2 {
+    public final int classId;
+    public final int $$changed;
+    public final F7.n_2 content;
+    public final d0.b_2 saveableStateHolder;
+
+    public ComposableEffectLambda(d0.b_2 saveableStateHolder, F7.n_2 content, int changed, int classId) {
+        super(2);
+        this.classId = classId;
+        this.saveableStateHolder = saveableStateHolder;
+        this.content = content;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.classId) {
+            case 0:
+                q_2 composer = (q_2) composerArg;
+                // Mask 11 keeps bits 0, 1 and 3. The skip path needs exactly 2 and composer.A()
+                // true: 2 or 6 can skip, 3 never does.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    // The value is shifted right by 3, masked with 112, then bit 8 is set. For
+                    // example 0x380 gives 0x70 | 8 = 0x78.
+                    io.sentry.util.c_2.e(this.saveableStateHolder, this.content, composer, ((this.$$changed >> 3) & 112) | 8);
+                }
+                break;
+            default:
+                q_2 composer2 = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                // $$changed | 1 always sets the lowest bit before b0; the incoming changedArg is
+                // ignored.
+                io.sentry.util.c_2.e(this.saveableStateHolder, this.content, composer2, U.c_2.b0(this.$$changed | 1));
+                break;
+        }
+        return C_2.a;
+    }
+}

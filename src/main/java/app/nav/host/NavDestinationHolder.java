@@ -1,0 +1,17 @@
+package app.nav.host;
+
+public final class NavDestinationHolder extends k2.s_2 {
+    /**
+     * The four transition fields start null and are set after construction; only content is fixed.
+     */
+    public F7.k popEnterTransition;
+    public F7.k popExitTransition;
+    public F7.k enterTransition;
+    public F7.k exitTransition;
+    public final F7.p_2 content;
+
+    public NavDestinationHolder(ComposableNavigator composableNavigator, c0.a_2 composableLambda) {
+        super(composableNavigator);
+        this.content = composableLambda;
+    }
+}

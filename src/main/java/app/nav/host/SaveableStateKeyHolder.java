@@ -1,0 +1,52 @@
+package app.nav.host;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.k0_2;
+
+import java.lang.ref.WeakReference;
+import java.util.UUID;
+
+import d0.b_2;
+
+import G7.m_2;
+
+/**
+ * Keeps one UUID per back stack entry, stored in the state handle under a fixed key so a recreated
+ * instance gets the same UUID back.
+ */
+public final class SaveableStateKeyHolder extends k0_2 {
+    public final UUID backStackEntryKey;
+    public WeakReference stateHolderRef;
+
+    public SaveableStateKeyHolder(b0_2 stateHandle) {
+        UUID uuid = (UUID) stateHandle.b("SaveableStateHolder_BackStackEntryKey");
+        // No stored key yet: create one and store it so later instances reuse it.
+        if (uuid == null) {
+            uuid = UUID.randomUUID();
+            stateHandle.c("SaveableStateHolder_BackStackEntryKey", uuid);
+        }
+        this.backStackEntryKey = uuid;
+    }
+
+    @Override
+    public final void d() {
+        WeakReference weakReference = this.stateHolderRef;
+        // stateHolderRef must be set before d() runs; when it is null this method never returns
+        // normally.
+        if (weakReference == null) {
+            m_2.l("saveableStateHolderRef");
+            throw null;
+        }
+        b_2 saveableStateHolder = (b_2) weakReference.get();
+        // The holder may already be collected, leaving nothing to remove.
+        if (saveableStateHolder != null) {
+            saveableStateHolder.e(this.backStackEntryKey);
+        }
+        WeakReference weakReference2 = this.stateHolderRef;
+        if (weakReference2 == null) {
+            m_2.l("saveableStateHolderRef");
+            throw null;
+        }
+        weakReference2.clear();
+    }
+}

@@ -1,0 +1,20 @@
+package app.nav.host;
+
+import r7.C_2;
+
+public final class UnitLambda4 extends G7.o_2 implements F7.p_2 {
+    public static final UnitLambda4 INSTANCE = new UnitLambda4(4);
+
+    public UnitLambda4(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object r(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        t.g_2 scope = (t.g_2) scopeArg;
+        k2.g_2 navBackStackEntry = (k2.g_2) entryArg;
+        U.q_2 composer = (U.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        return C_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.navigation;
+
+import compose.Composer;
+import compose.ComposerKt;
+import compose.ItemsState;
+import core.Unit;
+import functions.Function2;
+import internal.LambdaBase;
+import io.sentry.android.replay.x_2;
+import material.SnackbarHostState;
+import modifier.FlowModifier;
+import nav.NavController;
+import app.di.UserDataFlows;
+
+/**
+ * Restart lambda that calls x_2.d again with every argument captured from the first call,
+ * including the modifier and the flags.
+ */
+public final class AppNavHostContent extends LambdaBase implements Function2 {
+    public final UserDataFlows $userDataFlows;
+    public final NavController $navController;
+    public final SnackbarHostState $snackbarHostState;
+    public final FlowModifier $modifier;
+    public final ItemsState $authState;
+    public final ItemsState $uiState;
+    public final ItemsState $settingsState;
+    public final boolean $accessRequestHandler;
+    public final int $changed;
+    public final int $default;
+
+
+    public AppNavHostContent(UserDataFlows p0, NavController p1, SnackbarHostState p2, FlowModifier p3, ItemsState p4, ItemsState p5, ItemsState p6, boolean p7, int p8, int p9) {
+        super(2);
+        this.$userDataFlows = p0;
+        this.$navController = p1;
+        this.$snackbarHostState = p2;
+        this.$modifier = p3;
+        this.$authState = p4;
+        this.$uiState = p5;
+        this.$settingsState = p6;
+        this.$accessRequestHandler = p7;
+        this.$changed = p8;
+        this.$default = p9;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Number) p1).intValue();
+        // The int passed in is read but ignored. The flags come from $changed with its low bit
+        // set, and $default goes through unchanged.
+        int changed = ComposerKt.updateChangedFlags(this.$changed | 1);
+        ItemsState settingsState = this.$settingsState;
+        boolean accessRequestHandler = this.$accessRequestHandler;
+        x_2.d(this.$userDataFlows, this.$navController, this.$snackbarHostState, this.$modifier, this.$authState, this.$uiState, settingsState, accessRequestHandler, composer, changed, this.$default);
+        return Unit.INSTANCE;
+    }
+}

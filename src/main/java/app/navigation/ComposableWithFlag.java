@@ -1,0 +1,48 @@
+package app.navigation;
+
+import app.compose.ItemsState;
+import app.compose.ComposeContext;
+
+import app.routing.RouteController;
+import app.routing.RouteEntry;
+
+import app.nav.host.RouteEffectLambda;
+
+import app.base.LambdaBase;
+import app.base.Checks;
+
+import app.functions.Callback4;
+
+import app.core.UnitValue;
+
+import app.sync4.AnimatedScope;
+
+/**
+ * Route content that hands routeState, the login flag and the controller to RouteEffectLambda
+ * variant 1.
+ */
+public final class ComposableWithFlag extends LambdaBase implements Callback4 {
+    public final ItemsState $routeState;
+    public final boolean $isLoggedIn;
+    public final RouteController $navController;
+
+    public ComposableWithFlag(ItemsState itemsState, boolean z, RouteController navController) {
+        super(4);
+        this.$routeState = itemsState;
+        // The flag is fixed at construction, so a changed login state needs a new instance.
+        this.$isLoggedIn = z;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope animatedScope = (AnimatedScope) obj;
+        RouteEntry entry = (RouteEntry) obj2;
+        ComposeContext composer = (ComposeContext) obj3;
+        ((Number) obj4).intValue();
+        Checks.checkNotNullParameter("$this$composable", animatedScope);
+        Checks.checkNotNullParameter("it", entry);
+        io.sentry.util.a_2.f(new RouteEffectLambda(this.$routeState, this.$isLoggedIn, this.$navController, 1), null, composer, 0, 2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.navigation;
+
+import app.layout.SnackbarState;
+
+import app.compose.ComposeContext;
+
+import app.nav.host.NavigationActionLambda;
+
+import app.accesspoint.EventScreens;
+
+import app.serialization.SerializationKt;
+
+import app.routing.RouteController;
+import app.routing.NavCallbackLambda;
+
+import app.base.LambdaBase;
+
+import app.functions.Callback2;
+
+import app.core.UnitValue;
+
+/**
+ * Composable body with two variants sharing the scan state and the controller: 0 shows
+ * EventScreen, and any other value shows SerializationList.
+ */
+public final class ListScreenContent extends LambdaBase implements Callback2 {
+    public final int variant;
+    public final SnackbarState $scanState;
+    public final RouteController $navController;
+
+    public ListScreenContent(SnackbarState snackbarState, RouteController navController, int i) {
+        super(2);
+        this.variant = i;
+        this.$scanState = snackbarState;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                // Same skip rule as the other bodies: the low change bits equal 2 while the
+                // composer is skipping.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    EventScreens.EventScreen(this.$scanState, new NavigationActionLambda(this.$navController, 11), null, composer, 0, 4);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                    // SerializationList gets a NavigationActionLambda and a NavCallbackLambda,
+                    // whereas EventScreen gets only the action.
+                    SerializationKt.SerializationList(this.$scanState, new NavigationActionLambda(this.$navController, 12), new NavCallbackLambda(this.$navController, 4), null, composer2, 0, 8);
+                } else {
+                    composer2.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.navigation;
+
+import app.compose.ItemsState;
+
+import app.appearance.ComponentEnabledState;
+
+import app.routing.RouteController;
+
+import app.base.LambdaBase;
+
+import app.functions.Callback0;
+
+import app.core.UnitValue;
+
+/**
+ * Zero-argument action with three steps in this order: clear the route state, reset the theme
+ * state to DEFAULT, then pass "welcome_route" and the controller to x_2.D.
+ */
+public final class ResetToWelcomeAction extends LambdaBase implements Callback0 {
+    public final int variant;
+    public final ItemsState $routeState;
+    public final ItemsState $themeState;
+    public final RouteController $navController;
+
+    public ResetToWelcomeAction(ItemsState routeState, ItemsState themeState, RouteController navController, int i) {
+        super(0);
+        this.variant = i;
+        this.$routeState = routeState;
+        this.$themeState = themeState;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant runs the same three steps in the same order, so the variant value does not
+        // change behaviour.
+        switch (this.variant) {
+            case 0:
+                this.$routeState.setValue(null);
+                this.$themeState.setValue(ComponentEnabledState.DEFAULT);
+                io.sentry.android.replay.x_2.D("welcome_route", this.$navController);
+                return UnitValue.INSTANCE;
+            case 1:
+                this.$routeState.setValue(null);
+                this.$themeState.setValue(ComponentEnabledState.DEFAULT);
+                io.sentry.android.replay.x_2.D("welcome_route", this.$navController);
+                return UnitValue.INSTANCE;
+            default:
+                this.$routeState.setValue(null);
+                this.$themeState.setValue(ComponentEnabledState.DEFAULT);
+                io.sentry.android.replay.x_2.D("welcome_route", this.$navController);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

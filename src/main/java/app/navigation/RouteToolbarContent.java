@@ -1,0 +1,41 @@
+package app.navigation;
+
+/**
+ * Two shared instances exist: classId 0 is the content without a toolbar and 1 the content with
+ * one. Both take a composer and flags.
+ */
+public final class RouteToolbarContent extends G7.o_2 implements F7.n_2 {
+    public static final RouteToolbarContent routeContentWithoutToolbar = new RouteToolbarContent(2, 0);
+    public static final RouteToolbarContent routeContentWithToolbar = new RouteToolbarContent(2, 1);
+    public final int classId;
+
+    public RouteToolbarContent(int i, int i2) {
+        super(i);
+        this.classId = i2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        r7.C_2 unit = r7.C_2.a;
+        switch (this.classId) {
+            case 0:
+                U.q_2 composer = (U.q_2) obj;
+                // When the flags masked by 11 equal 2 and composer.A() holds, P() replaces
+                // rendering. Otherwise the content runs with default arguments.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    io.sentry.util.a_2.a(null, composer, 0, 1);
+                }
+                return unit;
+            default:
+                U.q_2 composer2 = (U.q_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    io.sentry.android.replay.x_2.b(null, composer2, 0, 1);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+/**
+ * A stateless route body shared through INSTANCE. Arity 4 matches the scope, entry, composer and
+ * flags arguments.
+ */
+public final class ScannerScreen extends G7.o_2 implements F7.p_2 {
+    public static final ScannerScreen INSTANCE = new ScannerScreen(4);
+
+    public ScannerScreen(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.g_2 composableScope = (t.g_2) obj;
+        k2.g_2 navBackStackEntry = (k2.g_2) obj2;
+        U.q_2 composer = (U.q_2) obj3;
+        ((Number) obj4).intValue();
+        G7.m_2.f("$this$composable", composableScope);
+        G7.m_2.f("it", navBackStackEntry);
+        // The incoming flags are ignored and 0 is passed instead.
+        no.nordicsemi.android.support.v18.scanner.b_2.a(0, composer);
+        return r7.C_2.a;
+    }
+}

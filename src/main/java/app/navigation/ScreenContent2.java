@@ -1,0 +1,69 @@
+package app.navigation;
+
+import app.layout.SnackbarState;
+
+import app.compose.ItemsState;
+import app.compose.ComposeContext;
+
+import app.appearance.ComponentEnabledState;
+
+import app.nav.host.NavigationActionLambda;
+
+import app.accesspoints.AccessPointsScreenKt;
+
+import app.nearby.NearbyScreenKt;
+
+import app.routing.RouteController;
+import app.routing.NavCallbackLambda;
+
+import app.base.LambdaBase;
+
+import app.functions.Callback2;
+
+import app.core.UnitValue;
+
+/**
+ * Composable body with two variants: 0 shows the access points screen, and any other value shows
+ * the nearby screen.
+ */
+public final class ScreenContent2 extends LambdaBase implements Callback2 {
+    public final int variant;
+    public final SnackbarState $scanState;
+    public final ItemsState $routeState;
+    public final RouteController $navController;
+
+    public ScreenContent2(SnackbarState snackbarState, ItemsState itemsState, RouteController navController, int i) {
+        super(2);
+        this.variant = i;
+        this.$scanState = snackbarState;
+        this.$routeState = itemsState;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                // Runs the screen unless the low change bits equal 2 and the composer is skipping.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    // routeState is read at call time and cast to ComponentEnabledState. A value
+                    // of another type throws ClassCastException, while null passes through.
+                    AccessPointsScreenKt.AccessPointsScreen(this.$scanState, new NavigationActionLambda(this.$navController, 8), new NavigationActionLambda(this.$navController, 9), new NavigationActionLambda(this.$navController, 10), new NavCallbackLambda(this.$navController, 3), null, (ComponentEnabledState) this.$routeState.getValue(), composer, 0, 32);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                    // Here the enabled state comes before the null argument, the opposite order
+                    // from AccessPointsScreen.
+                    NearbyScreenKt.NearbyScreen(this.$scanState, new NavigationActionLambda(this.$navController, 13), new NavigationActionLambda(this.$navController, 14), new NavigationActionLambda(this.$navController, 15), (ComponentEnabledState) this.$routeState.getValue(), null, composer2, 0, 32);
+                } else {
+                    composer2.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.navigation;
+
+import app.lambdas.MultiLambda;
+
+import app.graphics.LStepState;
+
+import app.collections.ComposableLambdas;
+import app.collections.WrappedLambda;
+
+import app.di.UserDataFlows;
+
+import app.tasks.UiHelpers;
+
+import app.support.CommonUtils;
+
+import app.ui.auth.ScreenContentLambda;
+
+import app.sheet.SheetContentLambda;
+
+import app.compose.ItemsState;
+import app.compose.ComposeContext;
+import app.compose.ComposerEmpty;
+import app.compose.StateCollectors;
+import app.compose.ObservedState;
+import app.compose.SavedValueState;
+
+import app.layout.SnackbarState;
+import app.layout.ScreenScaffold;
+
+import app.routing.RouteController;
+import app.routing.RouteEntry;
+import app.routing.RouteDestination;
+import app.routing.RouteNavigator;
+
+import app.base.LambdaBase;
+
+import app.functions.Callback;
+import app.functions.Callback2;
+
+import app.core.UnitValue;
+
+/**
+ * Two-argument composable body for the splash scaffold. The six constructor values are captured
+ * once, so passing new values needs a new instance.
+ */
+public final class SplashScreenContent extends LambdaBase implements Callback2 {
+    public final ItemsState $themeState;
+    public final Callback $onNavigate;
+    public final UserDataFlows $navigator;
+    public final ItemsState $routeState;
+    public final boolean $showFeatureBanner;
+    public final boolean $enabled;
+
+    public SplashScreenContent(ItemsState state, Callback callback, UserDataFlows userDataFlows, ItemsState state2, boolean z, boolean z2) {
+        super(2);
+        this.$themeState = state;
+        this.$onNavigate = callback;
+        this.$navigator = userDataFlows;
+        this.$routeState = state2;
+        this.$showFeatureBanner = z;
+        this.$enabled = z2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        // When the low change bits equal 2 and the composer reports skipping, the whole body is
+        // skipped and the previous output kept. Nothing below runs in that pass.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            RouteController rememberNavController = io.sentry.android.core.internal.util.f.s(new RouteNavigator[0], composer);
+            composer.startReplaceableGroup(-486389726);
+            Object rememberedValue = composer.rememberedValue();
+            // The snackbar state is created only while the slot is still empty. The same instance
+            // then survives recompositions and is shared by the snackbar host and the sheet
+            // content.
+            if (rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = new SnackbarState();
+                composer.updateRememberedValue(rememberedValue);
+            }
+            SnackbarState snackbarHostState = (SnackbarState) rememberedValue;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-120375203);
+            // Stays null when there is no current back-stack entry or its destination is null.
+            // Both routeContent and screenContent receive that null.
+            String str = null;
+            ObservedState collectAsState = StateCollectors.collectAsState(rememberNavController.currentEntryFlow, null, null, composer, 56, 2);
+            composer.endGroup(false);
+            RouteEntry navBackStackEntry = (RouteEntry) collectAsState.getValue();
+            if (navBackStackEntry != null) {
+                RouteDestination navDestination = navBackStackEntry.destination;
+                if (navDestination != null) {
+                    str = navDestination.route;
+                }
+            }
+            Object[] objArr = new Object[0];
+            // Both saved values use the same empty input array, so no key change ever re-creates
+            // them.
+            ItemsState rememberSaveableValue = (ItemsState) UiHelpers.rememberSaveableValue(objArr, null, InitialStateProvider.loggedOutState, composer, 3080, 6);
+            SavedValueState rememberSaveableValue2 = (SavedValueState) UiHelpers.rememberSaveableValue(objArr, null, InitialStateProvider.loggedInState, composer, 3080, 6);
+            ItemsState rememberKeyboardVisibility = no.nordicsemi.android.support.v18.scanner.b_2.U(composer);
+            composer.startReplaceableGroup(-486379048);
+            // The non-short-circuit | makes both changed() checks run on every pass, which keeps
+            // the slot reads in the same order. The LStepState is rebuilt when either saved value
+            // changes.
+            boolean changed = composer.changed(rememberSaveableValue2) | composer.changed(rememberSaveableValue);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed || rememberedValue2 == ComposerEmpty.Empty) {
+                rememberedValue2 = new LStepState(rememberSaveableValue2, 1, rememberSaveableValue);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Callback lifecycleCallback = (Callback) rememberedValue2;
+            composer.endGroup(false);
+            // The constant UnitValue.INSTANCE is passed as the first argument, so that argument
+            // never differs between compositions.
+            CommonUtils.rememberLifecycleState(UnitValue.INSTANCE, null, lifecycleCallback, composer, 6, 2);
+            // The integer keys of these composable lambdas identify them across recompositions.
+            // They must stay distinct and unchanged.
+            WrappedLambda routeContent = ComposableLambdas.composableLambda(-5349389, new RouteVisibilityContent(str, rememberNavController), composer);
+            WrappedLambda screenContent = ComposableLambdas.composableLambda(1249432628, new ScreenContentLambda(str, rememberKeyboardVisibility, this.$themeState, rememberSaveableValue, rememberNavController, this.$onNavigate), composer);
+            WrappedLambda snackbarContent = ComposableLambdas.composableLambda(-1790752651, new MultiLambda(25, snackbarHostState), composer);
+            ScreenScaffold.show(null, routeContent, screenContent, snackbarContent, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(-1212083330, new SheetContentLambda(this.$navigator, rememberNavController, snackbarHostState, this.$routeState, this.$themeState, rememberSaveableValue, this.$showFeatureBanner, this.$enabled), composer),
+                    composer, 805309872, 497);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

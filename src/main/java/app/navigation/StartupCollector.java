@@ -1,0 +1,67 @@
+package app.navigation;
+
+import compose.ItemsState;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.CoroutineScopeHolder;
+import functions.Function0;
+import functions.Function2;
+import io.sentry.instrumentation.file.e_2;
+import material.SnackbarHostState;
+import session.SessionTokenProvider;
+import suspend.SuspendLambda;
+import app.ui.compose2.ToggleFlagLambda;
+import app.util.AppUtils;
+
+/**
+ * Coroutine body that shows a single snackbar with the captured message and action label. The
+ * session token provider's action becomes the snackbar action, and flagState goes to the result
+ * callback.
+ */
+public final class StartupCollector extends SuspendLambda implements Function2 {
+    public final String $message;
+    public final CoroutineScopeHolder $scope;
+    public final SnackbarHostState $snackbarHostState;
+    public final String $actionLabel;
+    public final SessionTokenProvider $sessionTokenProvider;
+    public final ItemsState $flagState;
+
+
+    public StartupCollector(String p0, CoroutineScopeHolder p1, SnackbarHostState p2, String p3, SessionTokenProvider p4, ItemsState p5, Continuation p6) {
+        super(2, p6);
+        this.$message = p0;
+        this.$scope = p1;
+        this.$snackbarHostState = p2;
+        this.$actionLabel = p3;
+        this.$sessionTokenProvider = p4;
+        this.$flagState = p5;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Runs the body on a fresh copy from create and returns Unit directly, because
+        // invokeSuspend never suspends.
+        StartupCollector collector = (StartupCollector) create((CoroutineScopeHolder) p0, (Continuation) p1);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object p0, Continuation p1) {
+        SessionTokenProvider sessionTokenProvider = this.$sessionTokenProvider;
+        ItemsState flagState = this.$flagState;
+        // The receiver p0 is dropped. The copy keeps the captured $scope, and that scope is what
+        // showSnackbarMessage receives.
+        return new StartupCollector(this.$message, this.$scope, this.$snackbarHostState, this.$actionLabel, sessionTokenProvider, flagState, p1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        e_2.E(p0);
+        Function0 action = this.$sessionTokenProvider.action;
+        ToggleFlagLambda onResult = new ToggleFlagLambda(this.$flagState, 20);
+        AppUtils.showSnackbarMessage(this.$message, this.$scope, this.$snackbarHostState, this.$actionLabel, action, onResult);
+        return Unit.INSTANCE;
+    }
+}

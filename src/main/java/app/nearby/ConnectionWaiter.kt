@@ -1,0 +1,20 @@
+package app.nearby
+
+import app.continuation.CoroutineScopeHolder
+import errors.UnexpectedReturnException
+import kotlin.coroutines.Continuation
+import support.ConnectionState
+
+class ConnectionWaiter(
+    @JvmField val state: ConnectionState,
+    @JvmField val owner: NearbyViewModel,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<CoroutineScopeHolder, Continuation<Unit>, Any?> {
+    override suspend fun doResume(result: Any?): Any? {
+        // Hover updates are collected only after the connection state has reached true.
+        state.waitFor(true)
+        owner.hovering.upstream.collect(ReadySignal)
+        // Collecting never ends normally.
+        throw UnexpectedReturnException(0)
+    }
+}

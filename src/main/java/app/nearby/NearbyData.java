@@ -1,0 +1,122 @@
+package app.nearby;
+
+import app.continuation.Flow;
+import app.continuation.GateOwner;
+import app.continuation.LambdaFactory;
+import app.accesspoints.StateMachineFlow;
+import app.util.Checks;
+
+import java.util.Map;
+
+/**
+ * Contains the data displayed for nearby access points
+ */
+public final class NearbyData {
+
+    /**
+     * whether Bluetooth is ready to use
+     */
+    public final boolean isBluetoothReadyToUse;
+    /**
+     * the list of nearby access points
+     */
+    public final Flow nearbyAccessPoints;
+    /**
+     * the RSSI values of nearby access points
+     */
+    public final Flow nearbyAccessPointsRSSIValues;
+
+    /**
+     * how fast the list of nearby access points is refreshed
+     */
+    public final Flow nearbyRefreshInterval;
+    /**
+     * UI states of the access points
+     */
+    public final Map accessPointUIStates;
+    public final Flow showRSSIValues;
+
+    /**
+     * The narrower parameter types are stored as they are into the Flow-typed fields, so each
+     * field holds the instance that was passed in.
+     */
+    public NearbyData(
+	    boolean isBluetoothReadyToUse,
+	    LambdaFactory nearbyAccessPoints,
+	    StateMachineFlow nearbyAccessPointsRSSIValues,
+	    Flow nearbyRefreshInterval,
+	    Map accessPointUIStates,
+	    GateOwner showRSSIValues
+    ) {
+	// Only these four are checked, and each check runs before any field is assigned; the boolean
+	// is primitive and accessPointUIStates is stored unchecked.
+	Checks.checkNotNullParameter("nearbyAccessPoints", nearbyAccessPoints);
+	Checks.checkNotNullParameter("nearbyAccessPointsRSSIValues", nearbyAccessPointsRSSIValues);
+	Checks.checkNotNullParameter("nearbyRefreshInterval", nearbyRefreshInterval);
+	Checks.checkNotNullParameter("showRSSIValues", showRSSIValues);
+	this.isBluetoothReadyToUse = isBluetoothReadyToUse;
+	this.nearbyAccessPoints = nearbyAccessPoints;
+	this.nearbyAccessPointsRSSIValues = nearbyAccessPointsRSSIValues;
+	this.nearbyRefreshInterval = nearbyRefreshInterval;
+	this.accessPointUIStates = accessPointUIStates;
+	this.showRSSIValues = showRSSIValues;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+	if (this == o) {
+	    return true;
+	}
+
+	if (!(o instanceof NearbyData)) {
+	    return false;
+	}
+
+	NearbyData other = (NearbyData) o;
+
+	// Fields are compared in declaration order, and the first mismatch returns false.
+	boolean isBluetoothReadyToUse = other.isBluetoothReadyToUse;
+	if (this.isBluetoothReadyToUse != isBluetoothReadyToUse) {
+	    return false;
+	}
+
+	if (!Checks.areEqual(nearbyAccessPoints, other.nearbyAccessPoints)) {
+	    return false;
+	}
+
+	if (!Checks.areEqual(nearbyAccessPointsRSSIValues, other.nearbyAccessPointsRSSIValues)) {
+	    return false;
+	}
+
+	if (!Checks.areEqual(nearbyRefreshInterval, other.nearbyRefreshInterval)) {
+	    return false;
+	}
+
+	if (!Checks.areEqual(accessPointUIStates, other.accessPointUIStates)) {
+	    return false;
+	}
+
+	if (!Checks.areEqual(showRSSIValues, other.showRSSIValues)) {
+	    return false;
+	}
+	return true;
+    }
+
+    @Override
+    public final int hashCode() {
+	// Fields fold in the same order equals compares them, each step adding a field hash and
+	// multiplying by 31. For example, Boolean.hashCode(true) is 1231, so h0 is 38161. Later
+	// products can overflow, and int arithmetic wraps.
+	int h0 = Boolean.hashCode(this.isBluetoothReadyToUse) * 31;
+	int h1 = (nearbyAccessPoints.hashCode() + h0) * 31;
+	int h2 = (nearbyAccessPointsRSSIValues.hashCode() + h1) * 31;
+	int h3 = (nearbyRefreshInterval.hashCode() + h2) * 31;
+	int h4 = (accessPointUIStates.hashCode() + h3) * 31;
+	return showRSSIValues.hashCode() + h4;
+    }
+
+    @Override
+    public final java.lang.String toString() {
+	return "NearbyData(isBluetoothReadyToUse=" + isBluetoothReadyToUse + ", nearbyAccessPoints=" + nearbyAccessPoints + ", nearbyAccessPointsRSSIValues=" + nearbyAccessPointsRSSIValues + ", nearbyRefreshInterval=" + nearbyRefreshInterval + ", accessPointUIStates=" + accessPointUIStates + ", showRSSIValues=" + showRSSIValues + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package app.nearby;
+
+import U.b0_2;
+
+/**
+ * Coroutine body that never suspends; it resets the pull state to 0 only when
+ * $config.isBluetoothReadyToUse is set.
+ */
+public final class RefreshContinuation extends x7.i_2 implements F7.n_2 {
+    public final NearbyData $config;
+    public final b0_2 $pullState;
+
+    public RefreshContinuation(NearbyData config, b0_2 pullState, v7.d_2 continuation) {
+        super(2, continuation);
+        this.$config = config;
+        this.$pullState = pullState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Each call builds a fresh instance through s and runs it with r7.C_2.a.
+        RefreshContinuation pullToRefresh = (RefreshContinuation) s((Z8.E_2) obj, (v7.d_2) obj2);
+        r7.C_2 unit = r7.C_2.a;
+        pullToRefresh.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final v7.d_2 s(Object obj, v7.d_2 continuation) {
+        return new RefreshContinuation(this.$config, this.$pullState, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        w7.a_2 coroutineSingletons = w7.a_2.COROUTINE_SUSPENDED;
+        io.sentry.instrumentation.file.e_2.E(obj);
+        // When the flag is false the pull state is left as it is.
+        if (this.$config.isBluetoothReadyToUse) {
+            this.$pullState.f(0.0f);
+        }
+        return r7.C_2.a;
+    }
+}

@@ -1,0 +1,364 @@
+package app.nearby;
+
+import animation.FiniteAnimationSpec;
+import animation.Transition;
+import animation.TransitionAnimation;
+import animation.TransitionAnimations;
+import animation.TwoWayConverter;
+import animation.VectorConverters;
+
+import app.auth.ErrorUiState;
+import app.auth.IdleUiState;
+import app.auth.LoadingUiState;
+import auth.LoginUiState;
+import app.auth.LoginViewModel;
+import app.auth.ResetPasswordEffect;
+import app.auth.SuccessUiState;
+
+import composehelpers.ComposeHelpers;
+
+import consent.ConsentState;
+
+import consentui.ConsentController;
+
+import app.auth.email.LoginScreens;
+
+import errors.ErrorState;
+
+import app.otp.ActionLambda;
+import app.otp.PasswordFieldState;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import handlers.LayerBlock;
+import handlers.Structure;
+
+import app.ui.ComposeUtils;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import kotlinbase.Unit;
+
+import lambdas.ComposableLambdaImpl;
+
+import layout.BoxContent;
+import layout.BoxMeasurePolicy;
+import app.lambdas.StyleDefaults;
+
+import app.model2.User;
+
+import navigation.AppNavigator;
+
+import app.ui.accesspoint.PasswordFieldsKt;
+
+import platform.ActionReference;
+
+import app.auth.password.ProfileUiStateHolder;
+
+import references.ValueChangeReference;
+
+import app.navigation.NavigationCallback;
+
+import runtime.Applier;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.EmptyMarkers;
+import runtime.MutableFloatState;
+import runtime.MutableState;
+import runtime.RuntimeHelpers;
+import runtime.SkippableUpdater;
+import runtime.State;
+
+import app.ui.compose4.ComposeSupport;
+
+import settings.ProfileSettings;
+
+import state.ComposeStateHelpers;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import uinode.ComposeUiNode;
+import uinode.NodeConstructor;
+import uinode.NodeSetter;
+import uinode.UiNodeSetters;
+
+/**
+ * One lambda class serves several composable bodies. variant picks the body, and each case casts
+ * the four Object slots differently, so a constructor call must pass its arguments in the order
+ * its variant's case expects.
+ */
+public final class ResetPasswordContent extends Lambda implements Function2 {
+    public final int variant;
+    public final Object first;
+
+    public final Object third;
+
+    public final Object second;
+
+    public final Object fourth;
+
+    /**
+     * Always builds variant 2. function0 goes into third and the two callbacks into second and
+     * fourth, matching the casts in case 2: third is the screen's Function0, second the
+     * error-dialog callback and fourth the success callback.
+     */
+    public ResetPasswordContent(LoginViewModel loginViewModel, Function0 function0, Function1 callback, Function1 callback2) {
+        super(2);
+        this.variant = 2;
+        this.first = loginViewModel;
+        this.third = function0;
+        this.second = callback;
+        this.fourth = callback2;
+    }
+
+    /**
+     * Slots are stored by position. The caller must line them up with the casts of the case
+     * selected by variant.
+     */
+    public ResetPasswordContent(Object first, Object second, Object third, Object fourth, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.variant) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                // The body is skipped only when the flags masked with 0xb equal 2 and composer.A()
+                // is true. Every case except default uses this same guard.
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.A()) {
+                    composer.P();
+                } else if (((NearbyData) first).isEnabled) {
+                    float spacing = NearbyScreenKt.spacing;
+                    Integer count = (Integer) ((State) fourth).getValue();
+                    composer.V(-1789619052);
+                    Function0 onAction = (Function0) third;
+                    boolean changed = composer.g(onAction);
+                    Object remembered = composer.K();
+                    // The HeaderAction is rebuilt whenever onAction changes identity. Passing a
+                    // fresh lambda on every recomposition would recreate it each time.
+                    if (changed || remembered == emptyMarker) {
+                        MutableFloatState offsetState = (MutableFloatState) second;
+                        remembered = new HeaderAction(offsetState, onAction);
+                        composer.f0(remembered);
+                    }
+                    Function0 headerAction = (Function0) remembered;
+                    composer.r(false);
+                    NearbyScreenKt.AccessPointHeader((MutableFloatState) second, count, headerAction, null, composer, 6, 8);
+                }
+                return unit;
+            }
+            case 1: {
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    PasswordFieldState passwordFieldState = (PasswordFieldState) second;
+                    String text = (String) third;
+                    ComposeStateHelpers.showErrorBody((String) first, passwordFieldState, text, (Function2) fourth, composer2, 0);
+                }
+                return unit;
+            }
+            case 2: {
+                ComposerImpl composer3 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.A()) {
+                    composer3.P();
+                } else {
+                    LoginViewModel loginViewModel = (LoginViewModel) first;
+                    // uiState is read through observeValueAsState, so a change to it recomposes
+                    // this body.
+                    LoginUiState value = (LoginUiState) ComposeStateHelpers.observeValueAsState(loginViewModel.uiState, composer3).getValue();
+                    // Every branch, including the empty final else, pairs its own V key with one
+                    // r(false). A new branch must keep that pairing.
+                    if (value instanceof ErrorUiState) {
+                        composer3.V(-53368079);
+                        String str = (String) ComposeStateHelpers.observeValueAsState(loginViewModel.emailState, composer3).getValue();
+                        ErrorUiState errorUiState = (ErrorUiState) value;
+                        ErrorState errorState = errorUiState.state;
+                        LoginViewModel receiver = (LoginViewModel) first;
+                        ValueChangeReference onPasswordChanged = new ValueChangeReference(1, receiver, LoginViewModel.class, "onPasswordChanged",
+                                "onPasswordChanged(Ljava/lang/String;)V", 0, 19);
+                        ActionReference onResetPassword = new ActionReference(0, receiver, LoginViewModel.class, "onResetPassword", "onResetPassword()V", 0, 27);
+                        ActionReference onContinue = new ActionReference(0, receiver, LoginViewModel.class, "onContinue", "onContinue()V", 0, 28);
+                        ActionReference onErrorDialogDismissed = new ActionReference(0, receiver, LoginViewModel.class, "onErrorDialogDismissed",
+                                "onErrorDialogDismissed()V", 0, 29);
+                        Function0 function0 = (Function0) third;
+                        ComposeSupport.PasswordScreen(loginViewModel.email, str, errorState, onPasswordChanged, onResetPassword, onContinue, function0, onErrorDialogDismissed, composer3, 512);
+                        // The dialog is drawn only while error is non-null. The password screen is
+                        // still emitted beneath it.
+                        if (errorUiState.error != null) {
+                            Function1 callback = (Function1) second;
+                            ErrorUiState shownState = (ErrorUiState) value;
+                            LoginScreens.ErrorDialog(0L, new ActionLambda(callback, 2, shownState), composer3, 0, 1);
+                        }
+                        composer3.r(false);
+                    } else if (Intrinsics.areEqual(value, IdleUiState.INSTANCE) || Intrinsics.areEqual(value, LoadingUiState.INSTANCE)) {
+                        composer3.V(-1703601);
+                        ComposeUtils.LoadingIndicator(null, 0L, composer3, 0, 3);
+                        composer3.r(false);
+                    } else if (Intrinsics.areEqual(value, SuccessUiState.INSTANCE)) {
+                        composer3.V(-1701536);
+                        Function1 onSuccess = (Function1) fourth;
+                        // The effect is keyed on value. It starts on entering SuccessUiState and
+                        // is not restarted while the state stays equal.
+                        RuntimeHelpers.launchedEffect(new ResetPasswordEffect(onSuccess, loginViewModel, null), composer3, value);
+                        composer3.r(false);
+                    } else {
+                        composer3.V(-52651421);
+                        composer3.r(false);
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                ComposerImpl composer4 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer4.A()) {
+                    composer4.P();
+                } else {
+                    ProfileUiStateHolder profileUiStateHolder = (ProfileUiStateHolder) first;
+                    User user = profileUiStateHolder.user;
+                    String userName;
+                    // A missing user and a null userName both fall back to the empty string, so
+                    // showPasswordFields never receives null here.
+                    if (user == null || (userName = user.userName) == null) {
+                        userName = "";
+                    }
+                    ProfileSettings settings = profileUiStateHolder.settings;
+                    PasswordFieldsKt.showPasswordFields(userName, (String) second, settings, (Function1) third, (Function1) fourth, composer4, 0);
+                }
+                return unit;
+            }
+            case 4: {
+                ComposerImpl composer5 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer5.A()) {
+                    composer5.P();
+                } else {
+                    AppNavigator navigator = (AppNavigator) first;
+                    NavigationCallback navigationCallback = new NavigationCallback(navigator, 0);
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState secondState = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
+                    io.sentry.okhttp.f.K(navigationCallback, new Structure(secondState, thirdState, navigator, fourthState, 4), null, composer5, 0, 4);
+                }
+                return unit;
+            }
+            case 5: {
+                ComposerImpl composer6 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer6.A()) {
+                    composer6.P();
+                } else {
+                    ConsentState consentState = (ConsentState) first;
+                    boolean consented = (Boolean) consentState.consented.getValue();
+                    MutableState shownState = (MutableState) fourth;
+                    ConsentController consentController = (ConsentController) second;
+                    // Once consent is given, the controller is dismissed and third receives true.
+                    if (consented) {
+                        consentController.dismiss();
+                        Boolean result = Boolean.TRUE;
+                        ((Function1) third).invoke(result);
+                    } else if (!(Boolean) shownState.getValue()) {
+                        RuntimeHelpers.sideEffect(new ActionLambda(consentController, 27, consentState), composer6);
+                    }
+                    // This runs on every non-skipped pass. As a result, the side effect above
+                    // fires only in the first composition that reaches the not-consented branch.
+                    shownState.setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+            default: {
+                ComposerImpl composer7 = (ComposerImpl) obj;
+                // This case masks the flags with 3, not 0xb like the other cases.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
+                    composer7.P();
+                } else {
+                    TwoWayConverter converter = VectorConverters.FLOAT;
+                    Transition transition = (Transition) first;
+                    Object currentState = transition.c();
+                    composer7.V(-438678252);
+                    // Alpha is 1 for the state equal to third and 0 for any other state. For
+                    // example, a transition from third to another state animates 1.0 to 0.0, and
+                    // the reverse animates 0.0 to 1.0.
+                    float initialAlpha = Intrinsics.areEqual(currentState, third) ? 1.0F : 0.0F;
+                    composer7.r(false);
+                    Float initialValue = initialAlpha;
+                    Object targetState = transition.d.getValue();
+                    composer7.V(-438678252);
+                    float targetAlpha = Intrinsics.areEqual(targetState, third) ? 1.0F : 0.0F;
+                    composer7.r(false);
+                    Float targetValue = targetAlpha;
+                    transition.f();
+                    composer7.V(438406499);
+                    composer7.r(false);
+                    TransitionAnimation animation = TransitionAnimations.create(transition, initialValue, targetValue, (FiniteAnimationSpec) second, converter, composer7, 0);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    boolean changed = composer7.g(animation);
+                    Object layerBlock = composer7.K();
+                    // The layer block is rebuilt only when the animation instance changes.
+                    if (changed || layerBlock == emptyMarker) {
+                        layerBlock = new LayerBlock(animation, 5);
+                        composer7.f0(layerBlock);
+                    }
+                    Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) layerBlock);
+                    // Emits a box node whose content is drawn with the animated layer.
+                    composer7.W(733328855);
+                    BoxMeasurePolicy measurePolicy = StyleDefaults.defaultBoxMeasurePolicy(composer7);
+                    composer7.W(-1323940314);
+                    int keyHash = composer7.P;
+                    CompositionLocalMap localMap = composer7.n();
+                    ComposeUiNode.j.getClass();
+                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    BoxContent boxContent = new BoxContent(2, layeredModifier);
+                    ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1586257396, true, boxContent);
+                    // Emitting a node requires an Applier. Otherwise invalidApplier is called and
+                    // the branch ends with the throw.
+                    if (!(composer7.a instanceof Applier)) {
+                        RuntimeHelpers.invalidApplier();
+                        throw null;
+                    }
+                    composer7.Z();
+                    if (composer7.O) {
+                        composer7.m(constructor);
+                    } else {
+                        composer7.i0();
+                    }
+                    RuntimeHelpers.update(UiNodeSetters.SET_MEASURE_POLICY, composer7, measurePolicy);
+                    RuntimeHelpers.update(UiNodeSetters.SET_COMPOSITION_LOCAL_MAP, composer7, localMap);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is written when composer.O is true or when the stored value
+                    // differs from keyHash. An unchanged hash is not rewritten.
+                    if (composer7.O || !Intrinsics.areEqual(composer7.K(), keyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer7, keyHash, setKeyHash);
+                    }
+                    contentLambda.invoke(new SkippableUpdater(composer7), composer7, 0);
+                    composer7.W(2058660585);
+                    Integer changedFlags = 0;
+                    ((Function3) fourth).invoke(third, composer7, changedFlags);
+                    // These four closing calls mirror the V, the two W calls and the node start
+                    // above. Their count and order must stay in step with those openings.
+                    composer7.r(false);
+                    composer7.r(true);
+                    composer7.r(false);
+                    composer7.r(false);
+                }
+                return unit;
+            }
+        }
+    }
+}

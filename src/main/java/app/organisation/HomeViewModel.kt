@@ -1,0 +1,256 @@
+package app.organisation
+
+import app.access.ui.SortingComparator
+import app.accesspoints.StateMachineFlow
+import app.accesspoints.SyncSuspendLambda
+import app.ble.CheckOrganisationRegistered
+import app.ble.OrganisationUiModel
+import app.ble.RegistrationMetered
+import app.ble.RegistrationNotMetered
+import app.ble.RegistrationRegistered
+import app.ble.RegistrationState
+import app.encryption.AccountRepository
+import app.flows.TransformedFlow
+import app.model.Location
+import app.model2.Organisation
+import app.model2.User
+import app.results.GuestResult
+import app.search.SearchState
+import app.session.AuthRepository
+import app.session.UserSessionFlowCoroutine
+import app.support2.LocationDao
+import app.sync.SyncDependencies
+import app.di.UserDataFlows
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import io.sentry.hints.i_2
+import io.sentry.internal.debugmeta.c_2
+import java.util.Locale
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds the organisation list screen state and its event flows; all work runs in viewModelScope.
+ */
+class HomeViewModel(
+    userManager: AuthRepository,
+    private val debugMeta: c_2,
+    private val dataSource: SyncDependencies,
+    val userSession: LocationDao,
+    private val preferences: AccountRepository,
+    private val hints: i_2,
+    buildConfigContract: UserDataFlows,
+) : ViewModel() {
+    /**
+     * Note: Uses SharedFlow (event semantics, not sticky state)
+     */
+    val _routeEvent = MutableSharedFlow<Any?>()
+
+    val routeEvent = _routeEvent
+
+    /**
+     * Each change restarts the organisations load through transformLatest and is also passed into
+     * combine.
+     */
+    private val loadingState = MutableStateFlow(
+        value = false
+    )
+    /**
+     * Per-organisation registration results that override each model's own registrationState in
+     * buildOrganisations.
+     */
+    private val organisationsState: MutableStateFlow<Map<String, RegistrationState>> = MutableStateFlow(value = emptyMap())
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val uiState = run {
+        // flatMapLatest cancels the inner flow of the previous session whenever a new session
+        // value arrives.
+        val userSessionFlow = StateMachineFlow(userManager.sessionFlow(), 21)
+            .flatMapLatest(UserSessionFlowCoroutine(userManager, null))
+        // The GuestResult(emptyList()) start value lets combine run before the first load
+        // finishes.
+        val organisationsFlow = TransformedFlow(
+            StateMachineFlow(loadingState, 20).transformLatest(SyncSuspendLambda(null, this, 18)),
+            18,
+            this
+        ).stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(),
+            initialValue = GuestResult(emptyList())
+        )
+        val searchState = MutableStateFlow(SearchState())
+        // Emits only after userSessionFlow's first value, the others being StateFlows; ListState
+        // shows until then, and upstream stops as soon as no collector remains.
+        combine(
+            userSessionFlow,
+            organisationsFlow,
+            loadingState,
+            organisationsState,
+            searchState,
+            UiStateTransform(this, null)
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ListState)
+    }
+
+    val _refreshEvents = MutableSharedFlow<Any?>()
+
+    val refreshEvents = _refreshEvents
+
+    /**
+     * Note: Uses SharedFlow (event semantics - emits once, not sticky)
+     */
+    val _navEvents = MutableSharedFlow<Any?>()
+
+    val navEvents = _navEvents
+
+    /**
+     * replay = 0: late subscribers never see past events, and emits with no subscriber are lost.
+     */
+    val _splashEvents = MutableSharedFlow<Any?>(replay = 0)
+
+    val _backEvents: MutableSharedFlow<Any?> = MutableSharedFlow<Any?>(replay = 0)
+
+    /**
+     * Each back event cancels a running LoadOrganisationsCoroutine and starts a new one; nothing
+     * runs until collected.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val navigationFlow = _backEvents.transformLatest(LoadOrganisationsCoroutine(this, null))
+
+    val _refreshState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /**
+     * Sharing continues for 5 seconds after the last collector leaves, so a quick resubscribe does
+     * not restart it.
+     */
+    val debouncedState: StateFlow<Boolean> = _refreshState.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000L),
+        initialValue = false
+    )
+
+    init {
+        // Runs once per ViewModel instance, at construction.
+        viewModelScope.launch(block = InitialLoadCoroutine(this, null))
+    }
+
+    fun loadSplash() {
+       viewModelScope.launch(block = LoadSplashCoroutine(this, null))
+    }
+
+    fun buildOrganisations(
+        organisations: List<OrganisationUiModel>,
+        user: User,
+        isPullToRefresh: Boolean,
+        cachedResults: Map<String, RegistrationState>,
+        perBuilding: SearchState,
+    ): ScreenState {
+        // Empty input gives EmptyListState; a search that matches nothing still gives SuccessState
+        // with an empty list.
+        if (organisations.isEmpty()) {
+            return EmptyListState(user = user, isPullToRefresh)
+        }
+
+        val pathMapped = organisations.run {
+            sortedWith(SortingComparator(String.CASE_INSENSITIVE_ORDER, 3))
+        }.run {
+
+            val selectedOrganisationId = user.selectedOrganisation
+            
+            // move the selected organisation to the top
+            if (selectedOrganisationId != null) {
+                // Prepending keeps the sorted order of the rest: sorted [A, B, C] with B selected
+                // becomes [B, A, C].
+                fold(ArrayList<OrganisationUiModel>(), { acc, ovm ->
+                    if (ovm.organisation.id == selectedOrganisationId) {
+                        acc.add(index = 0, element = ovm)
+                    } else {
+                        acc.add(element = ovm)
+                    }
+                    acc
+                })
+            }
+            else {
+                this
+            }
+        }.map {
+            // Only location order changes; an exact, case-sensitive "All Locations" name is moved
+            // ahead of the sorted rest.
+            it.copy(organisation = it.organisation.copy(locations = it.organisation.locations
+                .sortedWith(SortingComparator(String.CASE_INSENSITIVE_ORDER, 4))
+                .toList()
+                .run {
+                    // "All Locations" always comes first
+                    fold(ArrayList<Location>(), { acc, ovm ->
+                        if (ovm.name == "All Locations") {
+                            acc.add(index = 0, element = ovm)
+                        } else {
+                            acc.add(element = ovm)
+                        }
+                        acc
+                    })
+                }
+                .toList()))
+        }
+        
+          .map {
+                // A cached state wins over the model's own; organisations without an entry keep
+                // theirs.
+                val registrationState =
+                    cachedResults[it.organisation.id] ?: it.registrationState
+                it.copy(registrationState = registrationState)
+            }
+
+        val filtered = pathMapped
+            .filter {
+                // The name is lowercased with Locale.ROOT; an empty search text matches every
+                // organisation.
+                it.organisation.name.lowercase(Locale.ROOT).contains(perBuilding.searchViewState.text)
+            }
+
+        val uiData = OrganisationUiData(
+            organisations = filtered,
+            selectedOrganisationId = user.selectedOrganisation,
+            user = user,
+        )
+
+        return SuccessState(user = user, uiData = uiData, isPullToRefresh = isPullToRefresh)
+    }
+
+     suspend fun syncLocation(entity: Organisation) {
+         // The registration check runs on dataSource.appContext; registered takes priority over
+         // both metered states.
+         val state =
+             if (withContext(
+                 dataSource.appContext,
+                 block = CheckOrganisationRegistered(dataSource, entity, null)
+             )
+        ) {
+            RegistrationRegistered
+        } else if (debugMeta.u0()) {
+            RegistrationNotMetered
+        } else {
+            RegistrationMetered
+        }
+        putOrganisationState(entity.id, state)
+    }
+
+    /**
+     * Adds or replaces one entry: {a: Metered} plus b to Registered gives {a: Metered, b:
+     * Registered}.
+     */
+    fun putOrganisationState(organisationId: String, state: RegistrationState) {
+        organisationsState.update {
+            organisationsState.value + mapOf(organisationId to state)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.organisation;
+
+import B.LazyItemScope;
+import F7.Function3;
+import G7.Lambda;
+import U.ComposerImpl;
+import r7.Unit;
+
+/**
+ * Three-argument item body. It tests the flags masked with 81 against 16, not 11 against 2 as the
+ * two-argument bodies do.
+ */
+public final class OrganisationListItemLambda extends Lambda implements Function3 {
+    public static final OrganisationListItemLambda listItemContent;
+
+    static {
+        listItemContent = new OrganisationListItemLambda(3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) p1;
+        ComposerImpl composer = (ComposerImpl) p2;
+        int i = ((Number) p3).intValue();
+        G7.m_2.f("$this$item", lazyItemScope);
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            // The only work this body does when the flag test fails.
+            no.nordicsemi.android.support.v18.scanner.b_2.p(0, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public OrganisationListItemLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,59 @@
+package app.organisation;
+
+import app.model2.User;
+import app.tasks.UiHelpers;
+import intrinsics.Checks;
+import status.ChooserScreen;
+import status.ErrorReason;
+
+/**
+ * Error state whose errorCode combines SERVER_UNREACHABLE, the organisation chooser screen and
+ * "0001".
+ */
+public final class ServerNotReachableErrorState implements OrganisationViewState {
+    public final User user;
+    public final boolean isPullToRefresh;
+    public final String errorCode;
+
+    public ServerNotReachableErrorState(User user, boolean isPullToRefresh) {
+        this.user = user;
+        this.isPullToRefresh = isPullToRefresh;
+        // errorCode is the same for every instance, so equality and hashing rely only on the user
+        // and the flag.
+        this.errorCode = UiHelpers.buildKeyString(ErrorReason.SERVER_UNREACHABLE, ChooserScreen.ORGANISATION_CHOOSER, "0001");
+    }
+
+    @Override
+    public boolean isReady() {
+        // When true, the error screen hides its refresh button.
+        return this.isPullToRefresh;
+    }
+
+    @Override
+    public User getUser() {
+        return this.user;
+    }
+
+    @Override
+    public int hashCode() {
+        User user = this.user;
+        return Boolean.hashCode(this.isPullToRefresh) + (user == null ? 0 : user.hashCode()) * 31;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ServerNotReachableErrorState)) {
+            return false;
+        }
+        ServerNotReachableErrorState serverNotReachableErrorState = (ServerNotReachableErrorState) obj;
+        return Checks.areEqual(this.user, serverNotReachableErrorState.user) && this.isPullToRefresh == serverNotReachableErrorState.isPullToRefresh;
+    }
+
+    @Override
+    public String toString() {
+        return "ServerNotReachableError(user=" + this.user + ", isPullToRefresh=" + this.isPullToRefresh + ")";
+    }
+}

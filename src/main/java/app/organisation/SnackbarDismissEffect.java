@@ -1,0 +1,58 @@
+package app.organisation;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutines.CoroutineScopeHolder;
+import coroutinestate.CoroutineSingletons;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.Checks;
+import runtime.ItemsFlow;
+import status.DoneRequestState;
+import status.ErrorRequestState;
+import status.IdleRequestState;
+import status.RequestState;
+import suspendimpl.SuspendLambda;
+
+/**
+ * One-shot effect that calls onDismiss when the request state is done or error. Idle, null and any
+ * other state leave it alone.
+ */
+public final class SnackbarDismissEffect extends SuspendLambda implements Function2 {
+    public final Function0 onDismiss;
+    public final ItemsFlow stateHolder;
+
+    public SnackbarDismissEffect(Function0 onDismiss, ItemsFlow stateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.onDismiss = onDismiss;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh copy synchronously. The body never suspends, so Unit is returned straight
+        // away.
+        SnackbarDismissEffect effect = (SnackbarDismissEffect) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SnackbarDismissEffect(onDismiss, stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        io.sentry.instrumentation.file.e_2.E(obj);
+        // The value is read once per launch. Later changes are seen only if the effect is launched
+        // again.
+        RequestState value = (RequestState) stateHolder.getValue();
+        if (!Checks.areEqual(value, IdleRequestState.INSTANCE) && value != null && (value instanceof DoneRequestState ? true : value instanceof ErrorRequestState)) {
+            onDismiss.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

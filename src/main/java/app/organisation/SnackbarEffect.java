@@ -1,0 +1,62 @@
+package app.organisation;
+
+import app.otp.ActionLambda;
+import app.util.AppUtils;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.CoroutineScopeHolder;
+import coroutinestate.CoroutineSingletons;
+import functions.Function2;
+import material.SnackbarHostState;
+import recovery.email.ViewModelActionFunction;
+import app.replay.SnackbarConfig;
+import suspendimpl.SuspendLambda;
+
+/**
+ * Shows a snackbar with the message and title. The action goes through ActionLambda, and dismissal
+ * calls the view model's resetSnackbar.
+ */
+public final class SnackbarEffect extends SuspendLambda implements Function2 {
+    public final String message;
+    public final CoroutineScopeHolder coroutineScope;
+    public final SnackbarHostState snackbarHostState;
+    public final String title;
+    public final HomeViewModel viewModel;
+    public final SnackbarConfig snackbarConfig;
+
+    public SnackbarEffect(String message, CoroutineScopeHolder coroutineScope, SnackbarHostState snackbarHostState, String title, HomeViewModel viewModel, SnackbarConfig snackbarConfig, Continuation continuation) {
+        super(2, continuation);
+        this.message = message;
+        this.coroutineScope = coroutineScope;
+        this.snackbarHostState = snackbarHostState;
+        this.title = title;
+        this.viewModel = viewModel;
+        this.snackbarConfig = snackbarConfig;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh copy synchronously and returns Unit, because the body never suspends.
+        SnackbarEffect effect = (SnackbarEffect) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SnackbarEffect(message, coroutineScope, snackbarHostState, title, viewModel, snackbarConfig, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        io.sentry.instrumentation.file.e_2.E(obj);
+        ActionLambda onAction = new ActionLambda(snackbarConfig, 13, viewModel);
+        ViewModelActionFunction onDismiss = new ViewModelActionFunction(0, viewModel, HomeViewModel.class, "resetSnackbar", "resetSnackbar()V", 0, 26);
+        // The snackbar is shown on the captured coroutineScope, so this effect returns without
+        // waiting for it to close.
+        AppUtils.showSnackbarMessage(message, coroutineScope, snackbarHostState, title, onAction, onDismiss);
+        return Unit.INSTANCE;
+    }
+}

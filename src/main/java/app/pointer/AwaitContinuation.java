@@ -1,0 +1,25 @@
+package app.pointer;
+
+import coroutines.Continuation;
+
+import continuation.ContinuationImpl;
+
+public final class AwaitContinuation extends ContinuationImpl {
+  public final PointerProcessor host;
+  public Object result;
+  public int suspendFlags;
+
+  public AwaitContinuation(PointerProcessor pointerProcessor, Continuation continuation) {
+    super(continuation);
+    this.host = pointerProcessor;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets the sign bit before re-entering awaitEvent with placeholder arguments, marking this as
+    // a resumed call.
+    this.suspendFlags |= Integer.MIN_VALUE;
+    return host.awaitEvent(0L, null, this);
+  }
+}

@@ -1,0 +1,56 @@
+package app.prefs;
+
+import F7.Function2;
+import V1.MutablePreferences;
+import r7.Unit;
+import v7.Continuation;
+import w7.CoroutineSingletons;
+import x7.SuspendLambda;
+import io.sentry.instrumentation.file.FileInstrumentationHelper;
+
+/**
+ * Removes all entries from the preferences.
+ */
+public final class ClearPreferencesAction extends SuspendLambda implements Function2 {
+
+    public Object preferences;
+
+    /**
+     * The arity comes from the caller, but create always uses 2, matching the preferences and
+     * completion arguments of invoke.
+     */
+    public ClearPreferencesAction(final int arity, final Continuation completion) {
+        super(arity, completion);
+    }
+
+    /**
+     * Each call clears through a fresh copy from create, so this instance is never bound to
+     * preferences.
+     */
+    @Override
+    public final Object invoke(final Object mutablePreferences, final Object completion) {
+        return ((ClearPreferencesAction) create((MutablePreferences) mutablePreferences, (Continuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Object mutablePreferences, final Continuation completion) {
+        final ClearPreferencesAction action = new ClearPreferencesAction(2, completion);
+        action.preferences = mutablePreferences;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        FileInstrumentationHelper.throwIfFailed(result);
+
+        final MutablePreferences preferences = (MutablePreferences) this.preferences;
+        // Runs before the map is touched, so any check it makes happens before an entry is
+        // removed.
+        preferences.ensureMutable();
+        // Clear the underlying map
+        preferences.map.clear();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.prefs;
+
+import G7.Checks;
+import R1.DataStore;
+import V1.ConfigKey;
+import app.continuation.Flow;
+import r7.Unit;
+import v7.Continuation;
+import w7.CoroutineSingletons;
+import app.util.AppUtils;
+
+public final class PreferencesRepository {
+
+    public final DataStore dataStore;
+
+    public final ConfigKey bleScanModeKey;
+
+    public final ConfigKey nearbyDoorCountKey;
+
+    public final ConfigKey nearbyRefreshIntervalKey;
+
+    public final ConfigKey accessPointFilterTypeKey;
+
+    public final ConfigKey bottomBarSelectedIndexKey;
+
+    public final ConfigKey appLockKey;
+
+    public final PreferenceFlow bleScanModeFlow;
+
+    public final PreferenceFlow nearbyDoorCountFlow;
+
+    public final PreferenceFlow nearbyRefreshIntervalFlow;
+
+    public final PreferenceFlow accessPointFilterTypeFlow;
+
+    public final PreferenceFlow bottomBarSelectedIndexFlow;
+
+    public final PreferenceFlow appLockFlow;
+
+    /**
+     * Builds six keys and one flow per key. dataStore must be non-null and is checked before any
+     * field is set.
+     */
+    public PreferencesRepository(final DataStore preferencesDataStore) {
+        Checks.checkNotNullParameter("dataStore", preferencesDataStore);
+        this.dataStore = preferencesDataStore;
+        // These strings name the stored entries. Changing one leaves values saved under the old
+        // name unread.
+        this.bleScanModeKey = new ConfigKey("ble_scan_mode");
+        this.nearbyDoorCountKey = new ConfigKey("nearby_amount_of_doors");
+        this.nearbyRefreshIntervalKey = new ConfigKey("nearby_refresh_interval");
+        this.accessPointFilterTypeKey = new ConfigKey("access_point_filter_type");
+        this.bottomBarSelectedIndexKey = new ConfigKey("bottom_bar_selected_index");
+        this.appLockKey = new ConfigKey("app_lock");
+        // Each flow gets its own data() result and a distinct index from 0 to 5. PreferenceFlow
+        // treats any index above 4 as 5.
+        final Flow data = preferencesDataStore.data();
+        this.bleScanModeFlow = new PreferenceFlow(data, this, 0);
+        final Flow data2 = preferencesDataStore.data();
+        this.nearbyDoorCountFlow = new PreferenceFlow(data2, this, 1);
+        final Flow data3 = preferencesDataStore.data();
+        this.nearbyRefreshIntervalFlow = new PreferenceFlow(data3, this, 2);
+        final Flow data4 = preferencesDataStore.data();
+        this.accessPointFilterTypeFlow = new PreferenceFlow(data4, this, 3);
+        final Flow data5 = preferencesDataStore.data();
+        this.bottomBarSelectedIndexFlow = new PreferenceFlow(data5, this, 4);
+        final Flow data6 = preferencesDataStore.data();
+        this.appLockFlow = new PreferenceFlow(data6, this, 5);
+    }
+
+
+    /**
+     * Returns COROUTINE_SUSPENDED while executeRequest is suspended, and Unit otherwise.
+     */
+    public final Object saveRefreshInterval(final int i, final Continuation continuation) {
+        // The action is built with no completion. Its invoke runs a copy made by create with the
+        // supplied one.
+        final Object executeRequest = AppUtils.executeRequest(this.dataStore, new SaveRefreshIntervalAction(this, i, null), continuation);
+        if (executeRequest == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return executeRequest;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.prefs;
+
+import app.model.FilterType;
+import F7.Function2;
+import V1.MutablePreferences;
+import r7.Unit;
+import v7.Continuation;
+import w7.CoroutineSingletons;
+import x7.SuspendLambda;
+import io.sentry.instrumentation.file.FileInstrumentationHelper;
+
+/**
+ * Edit block that stores the filter as its enum name, for example FilterType.ALL as "ALL".
+ * Renaming a constant leaves earlier stored values under the old name.
+ */
+public final class SaveAccessPointFilterAction extends SuspendLambda implements Function2 {
+
+    public Object preferences;
+
+    public final PreferencesRepository repository;
+
+    public final FilterType filterType;
+
+    public SaveAccessPointFilterAction(final PreferencesRepository preferencesRepository, final FilterType filterType, final Continuation completion) {
+        super(2, completion);
+        this.repository = preferencesRepository;
+        this.filterType = filterType;
+    }
+
+    /**
+     * Each call runs on a fresh copy from create that carries repository and filterType.
+     */
+    @Override
+    public final Object invoke(final Object preferences, final Object completion) {
+        return ((SaveAccessPointFilterAction) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Object preferences, final Continuation completion) {
+        final SaveAccessPointFilterAction action = new SaveAccessPointFilterAction(this.repository, this.filterType, completion);
+        action.preferences = preferences;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A throw here comes before name() and set, so nothing is written.
+        FileInstrumentationHelper.throwIfFailed(result);
+        ((MutablePreferences) this.preferences).set(this.repository.accessPointFilterTypeKey, this.filterType.name());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.prefs;
+
+import app.work.wrapper.WorkKeys;
+import F7.Function2;
+import V1.ConfigKey;
+import V1.MutablePreferences;
+import r7.Unit;
+import v7.Continuation;
+import w7.CoroutineSingletons;
+import x7.SuspendLambda;
+import io.sentry.instrumentation.file.FileInstrumentationHelper;
+
+/**
+ * Edit block that writes a long under keys.firstKey. Arity 2 matches the preferences and
+ * completion arguments.
+ */
+public final class SaveBleScanModeAction extends SuspendLambda implements Function2 {
+
+    public Object preferences;
+
+    public final WorkKeys keys;
+
+    public final long value;
+
+    public SaveBleScanModeAction(final WorkKeys workKeys, final long args, final Continuation completion) {
+        super(2, completion);
+        this.keys = workKeys;
+        this.value = args;
+    }
+
+    /**
+     * Each call runs on a fresh copy from create, carrying keys and value, so this instance is
+     * never bound to preferences.
+     */
+    @Override
+    public final Object invoke(final Object preferences, final Object completion) {
+        return ((SaveBleScanModeAction) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Object preferences, final Continuation completion) {
+        final SaveBleScanModeAction action = new SaveBleScanModeAction(this.keys, this.value, completion);
+        action.preferences = preferences;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A throw here comes before set, so no key is written.
+        FileInstrumentationHelper.throwIfFailed(result);
+        ((MutablePreferences) this.preferences).set((ConfigKey) this.keys.firstKey, this.value);
+        return Unit.INSTANCE;
+    }
+}

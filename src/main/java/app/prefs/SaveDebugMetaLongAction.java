@@ -1,0 +1,52 @@
+package app.prefs;
+
+import io.sentry.internal.debugmeta.DebugMetaPropertiesLoader;
+import F7.Function2;
+import V1.ConfigKey;
+import V1.MutablePreferences;
+import r7.Unit;
+import v7.Continuation;
+import w7.CoroutineSingletons;
+import x7.SuspendLambda;
+import io.sentry.instrumentation.file.FileInstrumentationHelper;
+
+/**
+ * Edit block that writes a long under store.holder. Arity 2 matches the preferences and completion
+ * arguments.
+ */
+public final class SaveDebugMetaLongAction extends SuspendLambda implements Function2 {
+    public Object preferences;
+    public final DebugMetaPropertiesLoader store;
+    public final long value;
+
+    public SaveDebugMetaLongAction(final DebugMetaPropertiesLoader debugMetaPropertiesLoader, final long args, final Continuation completion) {
+        super(2, completion);
+        this.store = debugMetaPropertiesLoader;
+        this.value = args;
+    }
+
+    /**
+     * Each call runs on a fresh copy from create that carries store and value, so the preferences
+     * field of this instance is never set by invoke.
+     */
+    @Override
+    public final Object invoke(final Object preferences, final Object completion) {
+        return ((SaveDebugMetaLongAction) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Object preferences, final Continuation completion) {
+        final SaveDebugMetaLongAction action = new SaveDebugMetaLongAction(this.store, this.value, completion);
+        action.preferences = preferences;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A throw here comes before set, so the preferences are left unchanged.
+        FileInstrumentationHelper.throwIfFailed(result);
+        ((MutablePreferences) this.preferences).set((ConfigKey) this.store.holder, this.value);
+        return Unit.INSTANCE;
+    }
+}

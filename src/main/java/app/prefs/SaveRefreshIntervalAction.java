@@ -1,0 +1,53 @@
+package app.prefs;
+
+import F7.Function2;
+import V1.MutablePreferences;
+import r7.Unit;
+import v7.Continuation;
+import w7.CoroutineSingletons;
+import x7.SuspendLambda;
+import io.sentry.instrumentation.file.FileInstrumentationHelper;
+
+/**
+ * Edit block that writes an int under nearbyRefreshIntervalKey. It is used by
+ * PreferencesRepository.saveRefreshInterval.
+ */
+public final class SaveRefreshIntervalAction extends SuspendLambda implements Function2 {
+
+    public Object preferences;
+
+    public final PreferencesRepository repository;
+
+    public final int value;
+
+    public SaveRefreshIntervalAction(final PreferencesRepository preferencesRepository, final int i, final Continuation completion) {
+        super(2, completion);
+        this.repository = preferencesRepository;
+        this.value = i;
+    }
+
+    /**
+     * Each call runs on a fresh copy from create, so the template built with a null completion is
+     * never run itself.
+     */
+    @Override
+    public final Object invoke(final Object preferences, final Object completion) {
+        return ((SaveRefreshIntervalAction) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Object preferences, final Continuation completion) {
+        final SaveRefreshIntervalAction action = new SaveRefreshIntervalAction(this.repository, this.value, completion);
+        action.preferences = preferences;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A throw here comes before set, so the stored interval is left unchanged.
+        FileInstrumentationHelper.throwIfFailed(result);
+        ((MutablePreferences) this.preferences).set(this.repository.nearbyRefreshIntervalKey, this.value);
+        return Unit.INSTANCE;
+    }
+}

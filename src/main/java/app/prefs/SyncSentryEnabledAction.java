@@ -1,0 +1,52 @@
+package app.prefs;
+
+import io.sentry.FlagSettings;
+import io.sentry.instrumentation.file.FileInstrumentationHelper;
+import V1.ConfigKey;
+import V1.MutablePreferences;
+import F7.Function2;
+import r7.Unit;
+import v7.Continuation;
+import w7.CoroutineSingletons;
+import x7.SuspendLambda;
+
+/**
+ * Edit block that writes one boolean under options.enabledKey. Arity 2 matches the preferences and
+ * completion arguments.
+ */
+public final class SyncSentryEnabledAction extends SuspendLambda implements Function2 {
+    public Object preferences;
+    public final FlagSettings options;
+    public final boolean enabled;
+
+    public SyncSentryEnabledAction(final FlagSettings flagSettings, final boolean enabled, final Continuation completion) {
+        super(2, completion);
+        this.options = flagSettings;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Each call runs on a fresh copy from create, so invoke never sets the preferences field of
+     * this instance.
+     */
+    @Override
+    public final Object invoke(final Object preferences, final Object completion) {
+        return ((SyncSentryEnabledAction) create((MutablePreferences) preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Object preferences, final Continuation completion) {
+        final SyncSentryEnabledAction action = new SyncSentryEnabledAction(this.options, this.enabled, completion);
+        action.preferences = preferences;
+        return action;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A throw here comes before set, so the preferences are left unchanged.
+        FileInstrumentationHelper.throwIfFailed(result);
+        ((MutablePreferences) this.preferences).set((ConfigKey) options.enabledKey, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

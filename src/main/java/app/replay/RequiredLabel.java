@@ -1,0 +1,64 @@
+package app.replay;
+
+import app.ui.ComposeUtils;
+
+import app.material.ColorPalette;
+import app.material.ColorSchemeFactory;
+import app.material.ThemeInfo;
+import app.material.ThemeLocal;
+import app.material.TopBar;
+
+import app.runtime.Composer;
+import app.runtime.ToStringHelper;
+
+import app.internal.LambdaBase;
+
+import app.functions.Function2;
+
+import app.core.Unit;
+
+/**
+ * Label body chosen by $id. Id 0 appends "*" to the text when required. Any other id draws a
+ * separate error-coloured asterisk only when required, and nothing otherwise.
+ */
+public final class RequiredLabel extends LambdaBase implements Function2 {
+    public final int $id;
+    public final boolean $isRequired;
+
+    public RequiredLabel(int id, boolean $isRequired) {
+        super(2);
+        this.$id = id;
+        this.$isRequired = $isRequired;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$id) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Same skip rule as above: masked value 2 and a skipping composer skip the group.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    int intResId = 2131755310;
+                    TopBar.Text(ToStringHelper.concat(ComposeUtils.stringResource(intResId, composer), this.$isRequired ? "*" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                }
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else if (this.$isRequired) {
+                    int asterisk = 2131755320;
+                    String stringResource2 = ComposeUtils.stringResource(asterisk, composer2);
+                    // Mask 65530 leaves bits 0, 2 and 16 clear, matching the text, colour and text
+                    // style supplied here.
+                    TopBar.Text(stringResource2, null, ((ColorPalette) composer2.consumeLocal(ColorSchemeFactory.LocalColorPalette)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer2.consumeLocal(ThemeLocal.LocalThemeInfo)).textStyle, composer2, 0, 0, 65530);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

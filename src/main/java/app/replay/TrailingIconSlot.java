@@ -1,0 +1,67 @@
+package app.replay;
+
+import app.tasks.UiHelpers;
+
+import app.accesspoints.AnimatedContentLambda;
+
+import app.ui.ComposeUtils;
+
+import app.material.ColorPalette;
+import app.material.ColorSchemeFactory;
+import app.material.IconComponent;
+
+import app.runtime.Composer;
+import app.runtime.ItemsFlow;
+import app.runtime.ItemsState;
+
+import app.collections.ComposableLambdas;
+
+import app.sync4.Transitions;
+
+import app.internal.LambdaBase;
+
+import app.functions.Callback;
+import app.functions.Function2;
+
+import app.core.Unit;
+
+/**
+ * Trailing icon slot. It shows an error-tinted icon when $hasError is set. Otherwise it shows
+ * content that animates in and out with the focus state.
+ */
+public final class TrailingIconSlot extends LambdaBase implements Function2 {
+    public final boolean $hasError;
+    public final ItemsState $isFocused;
+    public final Callback $onVisibilityChange;
+
+    public TrailingIconSlot(boolean $hasError, ItemsState $isFocused, Callback callback) {
+        super(2);
+        this.$hasError = $hasError;
+        this.$isFocused = $isFocused;
+        this.$onVisibilityChange = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else if (this.$hasError) {
+            // The two branches use distinct replaceable group keys, so their slots stay separate
+            // when $hasError flips.
+            composer.startReplaceableGroup(-944480510);
+            int mipmap = 2131231147;
+            IconComponent.Icon(UiHelpers.painterResource(mipmap, composer, 0), ComposeUtils.stringResource(2131755168, composer), null, ((ColorPalette) composer.consumeLocal(ColorSchemeFactory.LocalColorPalette)).errorColor, composer, 8, 4);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-944260255);
+            ItemsFlow isFocused = this.$isFocused;
+            // Visibility follows the current focus value. The inner lambda receives both the
+            // visibility callback and the focus state.
+            androidx.compose.animation.a_2.c((Boolean) isFocused.getValue(), null, Transitions.enter(null, 3), Transitions.exit(null, 3), null,
+                    ComposableLambdas.composableLambda(1753637338, new AnimatedContentLambda(5, this.$onVisibilityChange, isFocused), composer), composer, 200064, 18);
+            composer.endReplaceableGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

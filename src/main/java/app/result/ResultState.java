@@ -1,0 +1,7 @@
+package app.result;
+
+/**
+ * Marker type for request states; it adds no members to Result.
+ */
+public interface ResultState extends Result {
+}

@@ -1,0 +1,111 @@
+package app.settings;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.e0_2;
+
+import app.accesspoints.StateMachineFlow;
+import app.accesspoints.SyncSuspendLambda;
+
+import app.ble.AccessPointLookupJob;
+import app.ble.DebugMetaConfig;
+import app.ble.DiagnosticsReporter;
+
+import app.checks.Checks;
+
+import app.common.RoomDatabaseHandle;
+import app.common.RoomFlows;
+import app.common.RoomStatement;
+
+import app.continuation.CoroutineFlow;
+import app.continuation.GateOwner;
+import app.continuation.GateTarget;
+import app.continuation.SharingPolicy;
+import app.continuation.StateStream;
+import app.continuation.SuspendRunner;
+import app.continuation.ValueFlow;
+
+import app.dispatch.AppCoroutineContext;
+
+import app.encryption.AccountRepository;
+
+import app.filter.CombinedFlow;
+
+import app.flowops.TransformedFlow;
+
+import app.prefs.PreferenceFlow;
+
+import app.session.AuthRepository;
+
+import app.support2.Helper;
+import app.support2.LocationDao;
+import app.support2.UserCallable;
+import app.support2.UserDao;
+
+import app.tasks.EncryptedPayloadEnvelope;
+
+/**
+ * Exposes settings screen state as state streams built from the database, preferences, the account
+ * repository and the FAQ link job.
+ */
+public final class ShowSettingsViewModel extends ViewModel {
+    public final EncryptedPayloadEnvelope dataSource;
+    public final DiagnosticsReporter appUseCase;
+    public final GateOwner appLockFlow;
+    public final StateStream uiState;
+    public final GateOwner faqVisibleFlow;
+    public final GateOwner faqVisibleState;
+    public final GateOwner lockPendingFlow;
+    public final StateStream lockPendingState;
+    public final GateOwner selectedOrgFlow;
+    public final StateStream selectedOrgState;
+    public final GateOwner bleEnabledFlow;
+    public final StateStream bleEnabledState;
+
+    public ShowSettingsViewModel(AccountRepository accountRepository, LocationDao locationDao, DebugMetaConfig debugMetaConfig, EncryptedPayloadEnvelope encryptedPayloadEnvelope, DiagnosticsReporter diagnosticsReporter) {
+        // debugMetaConfig must not be null because it backs the FAQ URL job.
+        Checks.paramNotNull("publicUrlUseCase", debugMetaConfig);
+        this.dataSource = encryptedPayloadEnvelope;
+        this.appUseCase = diagnosticsReporter;
+        UserDao userDao = ((AuthRepository) locationDao.authRepository).authDataStore;
+        userDao.getClass();
+        // LIMIT 1 returns at most one row: the selected location joined with the selected
+        // organisation. No row comes back when either selection has no match.
+        RoomStatement statement = RoomStatement.of(0,
+                "SELECT loc.locationId AS locationId, loc.locationName AS locationName, org.* FROM users JOIN locations loc ON users.selectedLocation = loc.locationId JOIN organisations org ON users.selectedOrganisation = org.organisationId LIMIT 1");
+        // Room re-runs the query when these tables change. Keep this list in step with the tables
+        // the query reads.
+        String[] tableNames = {"users", "locations", "organisations"};
+        UserCallable callable = new UserCallable(userDao, statement, 1);
+        CoroutineFlow locationAndOrganisationFlow = RoomFlows.createFlow((RoomDatabaseHandle) userDao.database, false, tableNames, callable);
+        TransformedFlow activeLocationFlowForOrg = GateTarget.mapLatest(new StateMachineFlow(locationAndOrganisationFlow, 8), new SyncSuspendLambda(null, locationDao, 10));
+        CoroutineFlow organisationsFlow = ((Helper) locationDao.helper).observeOrganisations();
+        // Organisations are collected on the app context supplied by locationDao.
+        ValueFlow updateSettings = GateTarget.flowOn(new StateMachineFlow(organisationsFlow, 11), (AppCoroutineContext) locationDao.appContext);
+        PreferenceFlow pSPrefUseCase = (PreferenceFlow) encryptedPayloadEnvelope.preferences;
+        Boolean falseValue = Boolean.FALSE;
+        // App lock starts as off.
+        this.appLockFlow = GateTarget.mutableStateFlow(falseValue);
+        AppLockOffSuspend adapted = new AppLockOffSuspend(2, null);
+        // Combines the negated appLockFlow value with the repository state.
+        ValueFlow appLockCombined = GateTarget.combine(new SuspendRunner(this.appLockFlow, adapted, 1), new AppLockStateSuspend(accountRepository, null));
+        // Starts from a default ShowSettings, so collectors get a value before any source emits.
+        StateStream appLockIsOn = GateTarget.stateIn(new StateMachineFlow(appLockCombined, 22), e0_2.j(this), SharingPolicy.of(5000L, 2), new ShowSettings());
+        AccessPointLookupJob faqUrlJob = new AccessPointLookupJob(debugMetaConfig, null);
+        CoroutineFlow faqUrlFlow = new CoroutineFlow(2, faqUrlJob);
+        // The order of these sources is the order CombinedFlow receives them, so reordering them
+        // changes how the values are assigned.
+        ValueFlow[] sources = {appLockIsOn, activeLocationFlowForOrg, updateSettings, pSPrefUseCase, (PreferenceFlow) encryptedPayloadEnvelope.hintPreferences, faqUrlFlow};
+        this.uiState = GateTarget.stateIn(new CombinedFlow(sources, 1), e0_2.j(this), SharingPolicy.of(5000L, 2), new ShowSettings());
+        this.faqVisibleFlow = GateTarget.mutableStateFlow(falseValue);
+        // This is the same object as faqVisibleFlow, not a stateIn copy, so writes to it are seen
+        // directly.
+        this.faqVisibleState = this.faqVisibleFlow;
+        this.lockPendingFlow = GateTarget.mutableStateFlow(falseValue);
+        this.lockPendingState = GateTarget.stateIn(this.lockPendingFlow, e0_2.j(this), SharingPolicy.of(5000L, 2), falseValue);
+        // Starts as null, meaning no organisation is selected.
+        this.selectedOrgFlow = GateTarget.mutableStateFlow(null);
+        this.selectedOrgState = GateTarget.stateIn(this.selectedOrgFlow, e0_2.j(this), SharingPolicy.of(5000L, 2), null);
+        this.bleEnabledFlow = GateTarget.mutableStateFlow(falseValue);
+        this.bleEnabledState = GateTarget.stateIn(this.bleEnabledFlow, e0_2.j(this), SharingPolicy.of(5000L, 2), falseValue);
+    }
+}

@@ -1,0 +1,80 @@
+package app.sync2;
+
+import app.blueid.BlueIdClient;
+
+import app.config.BlueIdConfig;
+
+import app.continuation.Continuation;
+
+import app.coroutine.SuspendLambda;
+
+import app.dispatch.CoroutineScopeHolder;
+
+import app.function.Function2;
+
+import app.lang.Unit;
+
+import app.suspension.SuspendMarker;
+
+import net.solmedex.sdk.api.BlueIDMobileDevice;
+
+import timber.log.Timber;
+
+/**
+ * Initializes the mobile device SDK with the configured API key and trust center host, returning
+ * its result string.
+ */
+public final class SdkInitializer extends SuspendLambda implements Function2 {
+   public final BlueIdSyncManager sdkHolder;
+
+   public final BlueIdConfig config;
+
+   public SdkInitializer(BlueIdSyncManager sdkHolder, BlueIdConfig config, Continuation continuation) {
+      super(2, continuation);
+      this.sdkHolder = sdkHolder;
+      this.config = config;
+   }
+
+   public final Object invoke(Object p1, Object p2) {
+      return ((SdkInitializer)this.create((CoroutineScopeHolder)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public final Continuation create(Object p1, Continuation p2) {
+      return new SdkInitializer(this.sdkHolder, this.config, p2);
+   }
+
+   public final Object invokeSuspend(Object $result) {
+      SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+      io.sentry.instrumentation.file.e_2.E($result);
+      // Stays null unless every step of the builder chain succeeds.
+      String initResult = null;
+
+      try {
+         BlueIdClient repository = this.sdkHolder.blueIdManager;
+         BlueIdConfig config = this.config;
+         String apiKey = config.apiKey;
+         String trustCenterHostName = config.trustCenterHostName;
+         BlueIDMobileDevice mobileDevice = repository.mobileDevice;
+         // Any null step (no device, or a builder returning null) ends the chain with a null
+         // result instead of throwing.
+         if (mobileDevice != null) {
+            BlueIDMobileDevice.InitParametersBuilder builder = mobileDevice.initialize();
+            if (builder != null) {
+               BlueIDMobileDevice.InitParametersBuilder apiKeyBuilder = builder.withApiKey(apiKey);
+               if (apiKeyBuilder != null) {
+                  BlueIDMobileDevice.InitParametersBuilder trustCenterBuilder = apiKeyBuilder.onTrustCenter(trustCenterHostName);
+                  if (trustCenterBuilder != null) {
+                     initResult = trustCenterBuilder.now();
+                  }
+               }
+            }
+         }
+      } catch (Exception exception) {
+         // Any exception from initialization goes to Timber and is not rethrown, so the caller
+         // receives null.
+         Timber.a.d(exception, "Error initializing BlueIdSDk");
+      }
+
+      return initResult;
+   }
+}

@@ -1,0 +1,18 @@
+package app.tracking.location
+
+import kotlin.coroutines.Continuation
+import pointer.SamplerScope
+
+class SamplerStarter(
+    @JvmField val config: StructureSpec,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<SamplerScope, Continuation<Unit>, Any?> {
+    @JvmField var sampler: Any? = null
+
+    override suspend fun doResume(result: Any?): Any? {
+        val currentSampler = sampler as SamplerScope
+        // Passes a new LocationSampler sharing this config to the current sampler scope.
+        io.sentry.util.e_2.e(currentSampler, LocationSampler(config, null))
+        return Unit
+    }
+}

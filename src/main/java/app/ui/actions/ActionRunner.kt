@@ -1,0 +1,32 @@
+package app.ui.actions
+
+import R.r2_2
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+
+import kotlinx.coroutines.CoroutineScope
+
+import app.util.AppUtils
+
+class ActionRunner(
+    private val context: Context,
+    private val label: String,
+    private val message: String,
+    private val coroutineScope: CoroutineScope,
+    private val snackbarHostState: r2_2,
+) : () -> Unit {
+    override fun invoke() {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        // The clip text is this fixed string, not message. The label only names the clip.
+        val clip = ClipData.newPlainText(label, "1.4.2")
+        clipboard.setPrimaryClip(clip)
+
+        AppUtils.showSnackbarMessageDefault(
+            message,
+            coroutineScope,
+            snackbarHostState,
+        )
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.auth;
+
+import coroutines.CoroutineScopeHolder;
+
+import functions.Callback;
+import functions.Function2;
+
+import base.Unit;
+
+import continuation.Continuation;
+
+import continuationimpl.SuspendLambda;
+
+import coroutinestate.CoroutineSingletons;
+
+/**
+ * Passes the email of a CreatePasswordEvent to event, then resets the view model.
+ */
+public final class NavigateEffect extends SuspendLambda implements Function2 {
+    public final Callback event;
+    public final ItemViews onAction;
+    public final OtpViewModel state;
+
+    public NavigateEffect(Callback other, ItemViews itemViews, OtpViewModel otpViewModel, Continuation continuation) {
+        this.event = other;
+        this.onAction = itemViews;
+        this.state = otpViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Builds a fresh copy bound to the given continuation and runs it at once; the result is
+        // always Unit.
+        NavigateEffect effect = (NavigateEffect) create((CoroutineScopeHolder) p0, (Continuation) p1);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation completion) {
+        NavigateEffect navigateEffect = new NavigateEffect(this.event, this.onAction, this.state, completion);
+        return navigateEffect;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        io.sentry.instrumentation.file.e_2.E(object);
+        // Throws ClassCastException if onAction holds any other ItemViews. The callback runs
+        // before resetState.
+        String str = ((CreatePasswordEvent) this.onAction).email;
+        this.event.invoke(str);
+        this.state.resetState();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.compose3;
+
+import U.X_2;
+
+/**
+ * The two constructors take the same types in a different order. Which one is used fixes kind at 0
+ * or 1.
+ */
+public final class LaunchEffectAction extends G7.o_2 implements F7.a_2 {
+    public final int kind;
+    public final Z8.E_2 scope;
+    public final E.c_2 listState;
+    public final X_2 stateHolder;
+    public final F7.a_2 onDismiss;
+
+    public LaunchEffectAction(Z8.E_2 scope, E.c_2 listState, X_2 stateHolder, F7.a_2 onDismiss) {
+        super(0);
+        this.kind = 0;
+        this.scope = scope;
+        this.listState = listState;
+        this.stateHolder = stateHolder;
+        this.onDismiss = onDismiss;
+    }
+
+    public LaunchEffectAction(Z8.E_2 scope, F7.a_2 onDismiss, E.c_2 listState, X_2 stateHolder) {
+        super(0);
+        this.kind = 1;
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+        this.listState = listState;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                DismissTask body = new DismissTask(listState, stateHolder, onDismiss, null);
+                Z8.G_2.A(scope, null, null, body, 3);
+                return r7.C_2.a;
+            default:
+                SessionFlushTask task = new SessionFlushTask(listState, stateHolder, null);
+                Z8.G_2.A(scope, null, null, task, 3);
+                // Called directly here, not from inside SessionFlushTask. Kind 0 instead hands
+                // onDismiss to DismissTask and calls nothing itself.
+                onDismiss.a();
+                return r7.C_2.a;
+        }
+    }
+}

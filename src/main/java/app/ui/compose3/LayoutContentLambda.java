@@ -1,0 +1,131 @@
+package app.ui.compose3;
+
+import U.i0_2;
+
+import app.access.ui.AccessPointUiModel;
+
+/**
+ * Two-argument callable whose behaviour is fixed by the constructor used. The first constructor
+ * sets kind 0 and the second sets kind 1. The casts in j rely on that pairing, so primary and
+ * secondary must hold the types that constructor took.
+ */
+public final class LayoutContentLambda extends G7.o_2 implements F7.n_2 {
+    public final int kind;
+    public final long offset;
+    public final int flags;
+    public final Object primary;
+    public final Object secondary;
+
+    public LayoutContentLambda(long offset, int flags, AccessPointUiModel model, F7.n_2 content) {
+        super(2);
+        this.kind = 0;
+        this.offset = offset;
+        this.flags = flags;
+        this.primary = model;
+        this.secondary = content;
+    }
+
+    public LayoutContentLambda(P.n_2 value, long offset, g0.o_2 modifier, int flags) {
+        super(2);
+        this.kind = 1;
+        this.primary = value;
+        this.offset = offset;
+        this.secondary = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                U.q_2 composer = (U.q_2) composerArg;
+                // Mask 11 keeps bits 0, 1 and 3. Only the pattern with bit 1 set and bits 0 and 3
+                // clear, together with composer.A() returning true, takes the P() path and emits
+                // nothing.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    // outer layout node holding the card, then an aligned inner node for the content
+                    g0.l_2 modifierCompanion = g0.l_2.b;
+                    g0.g_2 alignment = g0.b_2.a;
+                    C0.K_2 style = A.s_2.e(alignment, false);
+                    // Read before Z() starts the node, so the comparison with K() below uses the
+                    // value from before the node began.
+                    int compoundKey = composer.P;
+                    i0_2 localMap = composer.n();
+                    g0.o_2 materialize = g0.a_2.d(composer, modifierCompanion);
+                    E0.j.j.getClass();
+                    E0.n_2 nodeConstructor = E0.i_2.b;
+                    boolean hasApplier = composer.a instanceof U.d_2;
+                    if (!hasApplier) {
+                        // Whatever L() does, the following throw null raises a
+                        // NullPointerException, so this branch never reaches Z().
+                        U.c_2.L();
+                        throw null;
+                    }
+                    composer.Z();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.i0();
+                    }
+                    E0.h_2 nodeSetter = E0.i_2.e;
+                    U.c_2.X(nodeSetter, composer, style);
+                    E0.h_2 nodeSetter2 = E0.i_2.d;
+                    U.c_2.X(nodeSetter2, composer, localMap);
+                    E0.h_2 nodeSetter3 = E0.i_2.f;
+                    if (composer.O || !G7.m_2.a(composer.K(), compoundKey)) {
+                        o1.c_2.o(compoundKey, composer, compoundKey, nodeSetter3);
+                    }
+                    E0.h_2 nodeSetter4 = E0.i_2.c;
+                    U.c_2.X(nodeSetter4, composer, materialize);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    // Uses this.offset and flags from the kind-0 constructor. primary must be an
+                    // AccessPointUiModel here.
+                    AccessPointComposables.AccessPointCard(this.offset, flags, (AccessPointUiModel) this.primary, composer, 0);
+                    g0.o_2 alignedModifier = boxScope.a(modifierCompanion, g0.b_2.e);
+                    C0.K_2 style2 = A.s_2.e(alignment, false);
+                    int compoundKey2 = composer.P;
+                    i0_2 localMap2 = composer.n();
+                    g0.o_2 materialize2 = g0.a_2.d(composer, alignedModifier);
+                    // Reuses the check made for the outer node. This method does not reassign
+                    // composer.a in between.
+                    if (!hasApplier) {
+                        U.c_2.L();
+                        throw null;
+                    }
+                    composer.Z();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.i0();
+                    }
+                    U.c_2.X(nodeSetter, composer, style2);
+                    U.c_2.X(nodeSetter2, composer, localMap2);
+                    if (composer.O || !G7.m_2.a(composer.K(), compoundKey2)) {
+                        o1.c_2.o(compoundKey2, composer, compoundKey2, nodeSetter3);
+                    }
+                    U.c_2.X(nodeSetter4, composer, materialize2);
+                    // The content lambda always receives 0 as its changed flags, whatever
+                    // changedArg was.
+                    Integer num = 0;
+                    ((F7.n_2) secondary).j(composer, num);
+                    // There is one r(true) for each of the two node sequences started above.
+                    // Adding or removing a node means changing this count too.
+                    composer.r(true);
+                    composer.r(true);
+                }
+                return r7.C_2.a;
+            // Any kind other than 0 lands here. Only the second constructor sets such a kind (1),
+            // and primary must then be a P.n_2.
+            default:
+                U.q_2 composer2 = (U.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                // Bit 0 is set on the stored flags before b0. The incoming changedArg is only
+                // cast, which throws if it is not a Number.
+                int changed = U.c_2.b0(flags | 1);
+                P.g_2.b((P.n_2) this.primary, this.offset, (g0.o_2) secondary, composer2, changed);
+                return r7.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.compose3;
+
+import U.i0_2;
+
+import app.access.ui.AccessPointUiModel;
+
+/**
+ * kind comes from the caller. 0 builds a node with details and label; any other value shows only
+ * the status column. item must be non-null for both.
+ */
+public final class SectionContent extends G7.o_2 implements F7.n_2 {
+    public final int kind;
+    public final AccessPointUiModel item;
+    public final Integer id;
+
+    public SectionContent(AccessPointUiModel item, Integer id, int kind) {
+        super(2);
+        this.kind = kind;
+        this.item = item;
+        this.id = id;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                U.q_2 composer = (U.q_2) composerArg;
+                // The body is skipped only when the bits under mask 11 equal 2 and composer.A() is
+                // true.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    g0.l_2 modifierCompanion = g0.l_2.b;
+                    C0.K_2 style = A.s_2.e(g0.b_2.a, false);
+                    int compoundKey = composer.P;
+                    i0_2 localMap = composer.n();
+                    g0.o_2 materialize = g0.a_2.d(composer, modifierCompanion);
+                    E0.j.j.getClass();
+                    E0.n_2 nodeConstructor = E0.i_2.b;
+                    if (!(composer.a instanceof U.d_2)) {
+                        U.c_2.L();
+                        throw null;
+                    }
+                    composer.Z();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.i0();
+                    }
+                    U.c_2.X(E0.i_2.e, composer, style);
+                    U.c_2.X(E0.i_2.d, composer, localMap);
+                    E0.h_2 nodeSetter3 = E0.i_2.f;
+                    if (composer.O || !G7.m_2.a(composer.K(), compoundKey)) {
+                        o1.c_2.o(compoundKey, composer, compoundKey, nodeSetter3);
+                    }
+                    U.c_2.X(E0.i_2.c, composer, materialize);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    AccessPointUiModel model = this.item;
+                    AccessPointComposables.AccessPointDetails(model.type, true, model.isFavorite, model.batteryLevelStatus, id, composer, 48);
+                    // The label is aligned with g0.b_2.g inside the same node that holds the
+                    // details.
+                    g0.o_2 alignedModifier = boxScope.a(modifierCompanion, g0.b_2.g);
+                    AccessPointComposables.AccessPointLabel(model.name, model.queryForHighlighting, alignedModifier, 0L, composer, 0, 8);
+                    // Only one node sequence is started in this kind, so a single r(true) matches
+                    // it.
+                    composer.r(true);
+                }
+                return r7.C_2.a;
+            default:
+                U.q_2 composer2 = (U.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    // Only isFavorite and id are read here; the other item fields have no effect
+                    // on this kind.
+                    AccessPointScreens.AccessPointStatusColumn(true, this.item.isFavorite, id, composer2, 6);
+                }
+                return r7.C_2.a;
+        }
+    }
+}

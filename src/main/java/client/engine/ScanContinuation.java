@@ -1,0 +1,30 @@
+package client.engine;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import requests.RequestData;
+
+/**
+ * Keeps the engine, request, label and result of a suspended call across resumption.
+ */
+public final class ScanContinuation extends ContinuationImpl {
+    public ClientEngine engine;
+    public RequestData request;
+    public int label;
+    public Object result;
+
+    public ScanContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label flags a resume before control returns to the suspended function
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return no.nordicsemi.android.support.v18.scanner.b_2.q(null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package com.dalronor.encryptor
+
+import androidx.room.RoomDatabase
+import app.support2.BlueIdOpeningRequestDao
+
+/**
+ * Separate Room database that exposes only the opening-request DAO.
+ */
+abstract class EncryptorDb : RoomDatabase() {
+
+    abstract fun blueIdOpeningRequestDao(): BlueIdOpeningRequestDao
+}

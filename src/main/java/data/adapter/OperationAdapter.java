@@ -1,0 +1,8 @@
+package data.adapter;
+
+/**
+ * Marker subtype of {@link OperationDescriptor}.
+ */
+public interface OperationAdapter extends OperationDescriptor {
+
+}

@@ -1,0 +1,8 @@
+package data.adapter;
+
+/**
+ * Marker subtype of [OperationDescriptor].
+ */
+public interface QueryDescriptor extends OperationDescriptor {
+
+}

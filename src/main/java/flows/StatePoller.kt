@@ -1,0 +1,19 @@
+package flows
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import app.ui.accesspoint.AccessPointUiKt
+
+class StatePoller(private val onResult: (Boolean) -> Unit) {
+
+    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+
+        // Runs until the pointer-input coroutine is cancelled, reporting every event, including
+        // ones that repeat the previous result.
+        while (true) {
+            // The Initial pass sees each event before child nodes can consume it.
+            val imprecise: Boolean = !AccessPointUiKt.isPreciseEvent(scope.awaitPointerEvent(PointerEventPass.Initial))
+            onResult(imprecise)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package injection;
+
+import androidx.lifecycle.k0_2;
+
+import io.sentry.android.replay.x_2;
+
+import s0.SingletonProvider;
+
+import app.viewmodel2.CloseableRegistry;
+
+import app.di.ComponentHolderLogic;
+
+public final class ComponentViewModel extends k0_2 {
+
+    public final ComponentHolderLogic componentHolder;
+    public final SingletonProvider lazyProvider;
+
+    public ComponentViewModel(ComponentHolderLogic componentHolder, SingletonProvider lazyProvider) {
+        this.componentHolder = componentHolder;
+        this.lazyProvider = lazyProvider;
+    }
+
+    /**
+     * When d() runs, the CloseableRegistry is fetched through ViewModelEntryPoint and closeAll is
+     * called on everything registered in it.
+     */
+    @Override // androidx.lifecycle.k0_2
+    public final void d() {
+        ComponentHolderLogic unwrapComponent = (ComponentHolderLogic) x_2.t(this.componentHolder, ViewModelEntryPoint.class);
+        ((CloseableRegistry) unwrapComponent.providerField.get()).closeAll();
+    }
+}

@@ -1,0 +1,9 @@
+package shape;
+
+/**
+ * Implemented by anything that accepts a new ShapeAppearanceModel.
+ */
+public interface ShapeAppearanceAware {
+
+  void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel);
+}

@@ -1,0 +1,20 @@
+package streams;
+
+import app.checks.Checks;
+
+import app.continuation.FlowCollector;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Cancellation used to stop a flow early. owner records which collector requested the stop.
+ */
+public final class FlowAbortException extends CancellationException {
+    public final FlowCollector owner;
+
+    public FlowAbortException(AbortableCollector owner) {
+        super("Flow was aborted, no more elements needed");
+        Checks.checkParameterNotNull("owner", owner);
+        this.owner = owner;
+    }
+}

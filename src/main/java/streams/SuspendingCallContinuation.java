@@ -1,0 +1,30 @@
+package streams;
+
+import app.continuation.Continuation;
+
+import app.coroutine.ContinuationImpl;
+
+/**
+ * Resumption frame for emit. It holds the value resumed with and a label for the step to continue
+ * from.
+ */
+public final class SuspendingCallContinuation extends ContinuationImpl {
+    public AbortableCollector owner;
+    public final AbortableCollector receiver;
+    public Object result;
+    public int label;
+
+    public SuspendingCallContinuation(AbortableCollector collector, Continuation continuation) {
+        super(continuation);
+        this.receiver = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value, sets label's top bit, then re-enters emit with this frame as
+        // its continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.receiver.emit(null, this);
+    }
+}

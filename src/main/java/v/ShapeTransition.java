@@ -1,0 +1,32 @@
+package v;
+
+public final class ShapeTransition extends G7.o_2 implements F7.k {
+    public final float elevation;
+    public final L7.d_2 shape;
+    public final int index;
+
+    public ShapeTransition(float elevation, L7.d_2 shape, int index) {
+        super(1);
+        this.elevation = elevation;
+        this.shape = shape;
+        this.index = index;
+    }
+
+    /**
+     * Reads H(elevation, shape) as a float and stores it, with the same shape and index, on the
+     * node through L0.q_2.d.
+     */
+    @Override
+    public final Object k(Object receiver) {
+        L0.j node = (L0.j) receiver;
+        L7.d_2 limit = this.shape;
+        // The cast to Number means H may return any numeric box; only its float value is kept.
+        float current = ((Number) M7.D_2.H(elevation, limit)).floatValue();
+        L0.f value = new L0.f(current, limit, index);
+        M7.s_2[] properties = L0.s_2.a;
+        L0.t_2 parater = L0.q_2.d;
+        M7.s_2 prop = L0.s_2.a[1];
+        parater.a(node, value);
+        return r7.C_2.a;
+    }
+}
