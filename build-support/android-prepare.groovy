@@ -71,6 +71,9 @@ project.artifacts.findAll { it.type == 'aar' }.sort { it.id }.each { a ->
   libs << [id: a.id, pkg: pkg, res: (res.isDirectory() && res.list().length > 0) ? res : null, rtxt: new File(dir, 'R.txt')]
 }
 
+// the compile class path, for tools that run the app's classes outside Maven
+new File(target, 'classpath.txt').text = project.artifacts*.file.join(File.pathSeparator)
+
 def aapt = project.properties['android.aapt'] ?: 'aapt'
 def frameworkRes = project.properties['android.frameworkRes'] ?: '/usr/share/android-framework-res/framework-res.apk'
 def appManifest = new File(project.basedir, 'src/main/AndroidManifest.xml')

@@ -520,23 +520,23 @@ abstract class x_2 : L_2 {
          * upper bound whose descriptor is neither an interface nor an annotation class. Failing
          * that it maps to its first bound, or to Any when there are no bounds.
          */
-        fun X(classifier: M7.d_2): M7.c_2 {
-            if (classifier is M7.c_2) {
+        fun X(classifier: kotlin.reflect.KClassifier): kotlin.reflect.KClass<*> {
+            if (classifier is kotlin.reflect.KClass<*>) {
                 return classifier
             }
-            if (classifier !is M7.u_2) {
+            if (classifier !is kotlin.reflect.KTypeParameter) {
                 throw P7.s0_2("Cannot calculate JVM erasure for type: $classifier")
             }
             val upperBounds = (classifier as P7.q0_2).b.a() as List<*>
             val bound = (upperBounds.firstOrNull {
                 val descriptor = (it as P7.p0_2).a.H0().r() as? V7.e_2
                 descriptor != null && descriptor.g() != V7.f.INTERFACE && descriptor.g() != V7.f.ANNOTATION_CLASS
-            } ?: upperBounds.firstOrNull()) as M7.t_2?
+            } ?: upperBounds.firstOrNull()) as kotlin.reflect.KType?
             return if (bound != null) Y(bound) else G7.z_2.a.b(Any::class.java)
         }
 
-        fun Y(type: M7.t_2): M7.c_2 {
-            val classifier = type.c()
+        fun Y(type: kotlin.reflect.KType): kotlin.reflect.KClass<*> {
+            val classifier = type.classifier
             if (classifier != null) {
                 return X(classifier)
             }
@@ -644,34 +644,34 @@ abstract class x_2 : L_2 {
             }
         }
 
-        fun i(capacity: Int = 0, onBufferOverflow: b9.a_2 = b9.a_2.SUSPEND): b9.g_2 {
+        fun i(capacity: Int = 0, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND): kotlinx.coroutines.channels.Channel<Any?> {
             return when (capacity) {
-                -2 -> if (onBufferOverflow == b9.a_2.SUSPEND) {
-                    b9.g_2(b9.j.b, null)
+                -2 -> if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+                    kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.BUFFERED)
                 } else {
-                    b9.r_2(1, onBufferOverflow, null)
+                    kotlinx.coroutines.channels.Channel<Any?>(1, onBufferOverflow)
                 }
                 -1 -> {
                     // -1 keeps one element and drops the oldest, so any policy other than SUSPEND
                     // is rejected.
-                    require(onBufferOverflow == b9.a_2.SUSPEND) {
+                    require(onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                         "CONFLATED capacity cannot be used with non-default onBufferOverflow"
                     }
-                    b9.r_2(1, b9.a_2.DROP_OLDEST, null)
+                    kotlinx.coroutines.channels.Channel<Any?>(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
                 }
                 // 0 with a non-suspending policy gets a one-element buffer, since that policy
                 // needs a slot to act on.
-                0 -> if (onBufferOverflow == b9.a_2.SUSPEND) {
-                    b9.g_2(0, null)
+                0 -> if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+                    kotlinx.coroutines.channels.Channel<Any?>(0)
                 } else {
-                    b9.r_2(1, onBufferOverflow, null)
+                    kotlinx.coroutines.channels.Channel<Any?>(1, onBufferOverflow)
                 }
                 // onBufferOverflow is ignored for Int.MAX_VALUE.
-                Int.MAX_VALUE -> b9.g_2(Int.MAX_VALUE, null)
-                else -> if (onBufferOverflow == b9.a_2.SUSPEND) {
-                    b9.g_2(capacity, null)
+                Int.MAX_VALUE -> kotlinx.coroutines.channels.Channel<Any?>(Int.MAX_VALUE)
+                else -> if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+                    kotlinx.coroutines.channels.Channel<Any?>(capacity)
                 } else {
-                    b9.r_2(capacity, onBufferOverflow, null)
+                    kotlinx.coroutines.channels.Channel<Any?>(capacity, onBufferOverflow)
                 }
             }
         }

@@ -1,16 +1,16 @@
 package adapters2;
 
-import G7.Checks;
+import runtime.Checks;
 
 import T2.Adapters;
-import T2.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import T2.PresentValue;
 import T2.ResponseAdapter;
 
-import X2.JsonReader;
-import X2.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import X9.Optional;
+import com.apollographql.apollo3.api.Optional;
 
 import app.graphql.type.AesEncryptionMode;
 import app.graphql.type.OperatingSystem;

@@ -3,11 +3,11 @@ package auth;
 import androidx.lifecycle.ViewModel;
 
 import app.auth.email.LoginScreens;
-import app.base.Checks;
-import app.base.LambdaBase;
+import runtime.Checks;
+import runtime.LambdaBase;
 import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.model2.AuthMethod;
 import app.navigation.NavigationSource;
 import app.result.RequestError;

@@ -3,9 +3,9 @@ package auth;
 import androidx.lifecycle.ViewModel;
 
 import app.ble.BlueIdSyncScheduler;
-import app.base.Checks;
-import app.continuation.Flow;
-import app.continuation.GateOwner;
+import runtime.Checks;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
 import app.database.queries.SwitchedFlow;
 import app.encryption.AccountRepository;
@@ -22,7 +22,7 @@ public final class MagicLinkViewModel extends ViewModel {
     public final AccountRepository repository;
     public final SwitchedFlow loginFlow;
     public final String magicLinkUrl;
-    public final GateOwner stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public MagicLinkViewModel(AuthRepository userManager, AccountRepository repository, BlueIdSyncScheduler blueIdSyncUseCase) {
         super();

@@ -1,7 +1,7 @@
 package compose;
 
-import functions.Function0;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Default factory of the view model store local: provides no owner.
 public final class EmptyKey extends Lambda implements Function0 {

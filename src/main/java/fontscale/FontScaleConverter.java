@@ -1,6 +1,6 @@
 package fontscale;
 
-import app.checks.Checks;
+import runtime.Checks;
 
 import app.core.services.AppServices;
 

@@ -11,9 +11,9 @@ import app.support2.ViewModelLoader;
 
 import g2.ViewModelExtras;
 
-import G7.Checks;
+import runtime.Checks;
 
-import M7.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import M9.KotlinClasses;
 

@@ -2,7 +2,7 @@ package logging;
 
 import android.util.Log;
 
-import app.base.Checks;
+import runtime.Checks;
 
 import io.sentry.SentryLevel;
 import io.sentry.config.SentryLogger;

@@ -1,6 +1,6 @@
 package logging;
 
-import app.base.Checks;
+import runtime.Checks;
 import app.config.ConfigBase;
 import io.sentry.android.replay.ReplayUiKt;
 

@@ -1,6 +1,6 @@
 package logging;
 
-import app.base.Checks;
+import runtime.Checks;
 
 public final class MessageFormatter {
 

@@ -4,13 +4,13 @@ import app.channel.BufferedMessageChannel;
 import app.channel.MessageChannel;
 import app.channel.MessageIterator;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.function.Callback;
 
 import app.network.ErrorHandlingLambda;
 
-import app.suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.work.wrapper.Holder;
 
@@ -82,7 +82,7 @@ public final class CloseHandlingChannel implements MessageChannel {
     @Override
     public final Object receiveCatching(Continuation continuation) {
         Object result = this.delegate.receiveCatching(continuation);
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -1,8 +1,8 @@
 package streams;
 
-import app.checks.Checks;
+import runtime.Checks;
 
-import app.continuation.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.concurrent.CancellationException;
 

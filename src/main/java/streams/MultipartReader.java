@@ -1,6 +1,6 @@
 package streams;
 
-import app.checks.Checks;
+import runtime.Checks;
 
 import app.core.services.AppServices;
 

@@ -1,6 +1,6 @@
 package streams;
 
-import app.checks.Checks;
+import runtime.Checks;
 
 import app.io.Buffer;
 import app.io.ControlViews;

@@ -10,9 +10,9 @@ import composables.ComposableLambdas;
 
 import errors.UnexpectedCaseException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Checks;
+import runtime.Checks;
 
 import runtime.CompositionKey;
 import runtime.Composer;

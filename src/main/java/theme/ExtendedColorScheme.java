@@ -1,11 +1,11 @@
 package theme;
 
-import app.graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 import graphics.ColorValue;
 
 import hashing.HashHelper;
 
-import internal.Checks;
+import runtime.Checks;
 
 import material.ColorPalette;
 

@@ -1,8 +1,8 @@
 package theme;
 
-import internal.LambdaBase;
+import runtime.LambdaBase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns firsttheme's light palette; AppThemes builds LocalExtendedColors from INSTANCE.

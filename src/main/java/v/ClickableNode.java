@@ -21,7 +21,7 @@ public final class ClickableNode extends j {
             String label = this.label;
             Y7.e_2 event = new Y7.e_2(29, this);
 
-            M7.s_2[] prop = L0.s_2.a;
+            kotlin.reflect.KProperty[] prop = L0.s_2.a;
             L0.t_2 key = L0.i_2.c;
             L0.a_2 result = new L0.a_2(label, event);
             node.o(key, result);
@@ -33,7 +33,7 @@ public final class ClickableNode extends j {
      * handler is always built because CallbackInvoker checks H itself.
      */
     @Override
-    public final Object P0(app.pointer.A_2 scope, v7.d_2 cont) {
+    public final Object P0(app.pointer.A_2 scope, kotlin.coroutines.Continuation cont) {
         boolean enbled = this.H;
         v.CallbackInvoker exitHandler;
         if (enbled && this.onExit != null) {
@@ -55,8 +55,8 @@ public final class ClickableNode extends j {
         Object result = Z8.G_2.l(
                 new r1_2(scope, part, enterHandler, exitHandler, clickHandler, null), cont
         );
-        w7.a_2 status = w7.a_2.COROUTINE_SUSPENDED;
-        r7.C_2 unit = r7.C_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons status = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = r7.C_2.a;
         // The suspension marker must be passed through unchanged. Any finished result collapses to
         // the unit value.
         if (result == status) {

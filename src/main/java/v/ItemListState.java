@@ -44,9 +44,9 @@ public final class ItemListState implements N0_2 {
      * The suspension marker is returned as is; any completed result becomes the unit value.
      */
     @Override
-    public final Object c(r0_2 userScroll, F7.n_2 scrollBlock, v7.d_2 continuation) {
+    public final Object c(r0_2 userScroll, F7.n_2 scrollBlock, kotlin.coroutines.Continuation continuation) {
         Object result = this.pager.c(userScroll, scrollBlock, continuation);
-        if (result == w7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return r7.C_2.a;

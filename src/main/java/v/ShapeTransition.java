@@ -2,10 +2,10 @@ package v;
 
 public final class ShapeTransition extends G7.o_2 implements F7.k {
     public final float elevation;
-    public final L7.d_2 shape;
+    public final kotlin.ranges.ClosedFloatingPointRange shape;
     public final int index;
 
-    public ShapeTransition(float elevation, L7.d_2 shape, int index) {
+    public ShapeTransition(float elevation, kotlin.ranges.ClosedFloatingPointRange shape, int index) {
         super(1);
         this.elevation = elevation;
         this.shape = shape;
@@ -19,13 +19,13 @@ public final class ShapeTransition extends G7.o_2 implements F7.k {
     @Override
     public final Object k(Object receiver) {
         L0.j node = (L0.j) receiver;
-        L7.d_2 limit = this.shape;
+        kotlin.ranges.ClosedFloatingPointRange limit = this.shape;
         // The cast to Number means H may return any numeric box; only its float value is kept.
         float current = ((Number) M7.D_2.H(elevation, limit)).floatValue();
         L0.f value = new L0.f(current, limit, index);
-        M7.s_2[] properties = L0.s_2.a;
+        kotlin.reflect.KProperty[] properties = L0.s_2.a;
         L0.t_2 parater = L0.q_2.d;
-        M7.s_2 prop = L0.s_2.a[1];
+        kotlin.reflect.KProperty prop = L0.s_2.a[1];
         parater.a(node, value);
         return r7.C_2.a;
     }

@@ -14,13 +14,13 @@ public final class ToggleBox extends g0.n_2 implements E0.p0_2 {
         L0.h_2 pointer = new L0.h_2(new SizeProvider(this, 0), new SizeProvider(this, 1), selected);
         if (focused) {
             L0.t_2 key = L0.q_2.q;
-            M7.s_2 prop = L0.s_2.a[11];
+            kotlin.reflect.KProperty prop = L0.s_2.a[11];
             // getClass() fails with NullPointerException if the key is null.
             key.getClass();
             node.o(key, pointer);
         } else {
             L0.t_2 p = L0.q_2.p;
-            M7.s_2 prop = L0.s_2.a[10];
+            kotlin.reflect.KProperty prop = L0.s_2.a[10];
             p.getClass();
             node.o(p, pointer);
         }

@@ -4,7 +4,7 @@ import app.lambdas.ComposeLayoutHelper;
 
 import app.requests.EncryptedPayload;
 
-import app.internal.Checks;
+import runtime.Checks;
 
 import app.animation.HashHelper;
 

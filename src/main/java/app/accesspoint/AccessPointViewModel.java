@@ -8,7 +8,7 @@ import app.support2.OrganisationRepository;
 import app.support2.QueryCallable;
 import app.support2.VariantHolder;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.RoomFlows;
 import room.RoomQuery;
 
@@ -16,17 +16,17 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.continuation.Flow;
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
 import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowoperators.CombinedFlow;
 
 import app.auth.flow.SuspendDispatch;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import model.MessageEncryptorContinuation;
 
@@ -38,10 +38,10 @@ import java.util.List;
 import text.Encodings;
 
 import collections.ArrayExtensions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import jvmruntime.Checks;
-import jvmruntime.CollectionToArray;
+import runtime.Checks;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * Builds uiState from three sources: the stored access point name, the loaded results and the
@@ -50,11 +50,11 @@ import jvmruntime.CollectionToArray;
 public final class AccessPointViewModel extends ViewModel
 {
   public final String unitId;
-  public final GateOwner pending;
+  public final MutableStateFlow pending;
   public final List eventFilters;
-  public final GateOwner selectedFilters;
-  public final GateOwner pendingState;
-  public final GateOwner pendingStateFlow;
+  public final MutableStateFlow selectedFilters;
+  public final MutableStateFlow pendingState;
+  public final MutableStateFlow pendingStateFlow;
   public final StateFlow uiState;
   
   public AccessPointViewModel(SavedStateHandle savedStateHandle, OrganisationRepository organisationRepository, AccessPointDbRepository accessPointDbRepository)

@@ -3,7 +3,7 @@ package app.accesspoint;
 import java.util.List;
 import java.util.Map;
 
-import jvmruntime.Checks;
+import runtime.Checks;
 
 /**
  * Screen state once results are available. Equality and hash cover all four fields, so two states

@@ -2,7 +2,7 @@ package app.accesspoint;
 
 import model.MessageEncryptorContinuation;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import io.sentry.util.EnumEntryUtils;
 

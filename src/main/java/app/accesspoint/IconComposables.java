@@ -6,11 +6,11 @@ import material.ColorPalette;
 import material.ColorSchemeFactory;
 import material.TextComponent;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvmruntime.LambdaBase;
+import runtime.LambdaBase;
 
 import runtime.Composer;
 

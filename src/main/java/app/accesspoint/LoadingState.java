@@ -2,7 +2,7 @@ package app.accesspoint;
 
 import java.util.List;
 
-import jvmruntime.Checks;
+import runtime.Checks;
 
 /**
  * State shown before results arrive. It carries only the name and the full list of available

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.util.Comparator;
 
-import base.Pair;
+import kotlin.Pair;
 
 import charsets.CharsetNames;
 

@@ -5,17 +5,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.NoBranchMatchedException;
 
@@ -36,7 +36,7 @@ import app.model.ActivityLogItem;
  * Turns one combined emission of name, result and selected filters into a UI state. invoke always
  * builds a fresh instance, so emissions never share the three fields.
  */
-public final class StateBuilderFunction extends SuspendLambda implements Function4
+public final class StateBuilderFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object>
 {
   public final AccessPointViewModel viewModel;
   public String accessPointName;

@@ -2,9 +2,9 @@ package app.accesspoint;
 
 import app.accesspoints.SuspendStage;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the suspended position of stage.collect so it can resume there. result receives the value

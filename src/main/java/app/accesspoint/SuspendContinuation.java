@@ -2,9 +2,9 @@ package app.accesspoint;
 
 import app.auth.flow.SessionCollector;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the suspended position of collector.collect so it can resume there. result receives the

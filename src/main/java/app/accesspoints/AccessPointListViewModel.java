@@ -19,25 +19,25 @@ import app.ble.BlueIdSyncManager;
 import app.ble.ListModeState;
 import app.ble.ScanState;
 import app.collections.CollectionMerge;
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.EmptyMap;
+import collections.CollectionUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import app.collections.builders.FilterItemList;
-import app.continuation.Flow;
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
 import app.continuation.LambdaFactory;
-import app.continuation.SharedFlow;
-import app.continuation.SharingPolicies;
-import app.continuation.SharingPolicy;
-import app.continuation.StateSink;
+import kotlinx.coroutines.flow.SharedFlow;
+import flow.SharingPolicies;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.core.DelegatingAdapter;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.database.queries.SwitchedFlow;
-import app.lang.Checks;
+import runtime.Checks;
 import app.model.FilterType;
 import app.prefs.PreferenceFlow;
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.EncryptedPayloadEnvelope;
 import app.ui.compose2.TopBarData;
 import app.work.wrapper.TypedHolder;
@@ -55,7 +55,7 @@ public final class AccessPointListViewModel extends ViewModel {
     public final io.sentry.internal.debugmeta.c_2 bleScanner;
     public final ViewModelStepFlow bleScanFlow;
     public final ListModeState accessPointViewModeUseCase;
-    public final GateOwner accessPointViewModeState;
+    public final MutableStateFlow accessPointViewModeState;
     public final BleScanManager bleScannerUseCase;
     public final BleScanViewModel accessPointStateUseCase;
     public final BlueIdSyncManager blueIdSyncUseCase;
@@ -66,8 +66,8 @@ public final class AccessPointListViewModel extends ViewModel {
     public final LambdaFactory locationStateFlow;
     public final SharedFlow accessPointsFlow;
     public final LambdaFactory floorsFlow;
-    public final GateOwner loadingState;
-    public final GateOwner loadingFlag;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow loadingFlag;
     public ScanState selectedFloor;
     public final EncryptedPayloadEnvelope scanSettings;
     public final boolean hasLocationFetched;
@@ -100,38 +100,38 @@ public final class AccessPointListViewModel extends ViewModel {
             booleanValue = false;
         }
         this.hasLocationFetched = booleanValue;
-        GateOwner configState = buildConfigContract.configState;
+        MutableStateFlow configState = buildConfigContract.configState;
         StateMachineFlow zoneFlow = new StateMachineFlow(activeLocationUseCase.zoneState, 1);
         CoroutineScope scope = androidx.lifecycle.e0_2.j(this);
-        SharingPolicy samplingPolicy = SharingPolicies.policy(5000L, 2);
+        SharingStarted samplingPolicy = SharingPolicies.policy(5000L, 2);
         FilterType filterType = FilterType.ALL;
         PreferenceFlow preferences = (PreferenceFlow) scanSettings.preferences;
         // The filter mode reads ALL until the preferences flow emits.
         this.filterModeFlow = GateTarget.stateIn(preferences, scope, samplingPolicy, filterType);
         this.accessPointViewModeState = accessPointViewModeUseCase.currentMode;
-        StateSink uiEvents = this.accessPointStateUseCase.uiEvents;
+        MutableSharedFlow uiEvents = this.accessPointStateUseCase.uiEvents;
         ViewModelStepFlow stateFlow = new ViewModelStepFlow(uiEvents, this, 0);
         CoroutineScope scope_2 = androidx.lifecycle.e0_2.j(this);
-        SharingPolicy samplingPolicy_2 = SharingPolicies.policy(0L, 2);
+        SharingStarted samplingPolicy_2 = SharingPolicies.policy(0L, 2);
         // This flow is shared without an initial value, and its policy uses 0 where the stateIn
         // flows here use 5000.
         this.accessPointsFlow = GateTarget.shareIn(stateFlow, scope_2, samplingPolicy_2, 0);
-        StateSink actionQueue = this.accessPointStateUseCase.actionQueue;
+        MutableSharedFlow actionQueue = this.accessPointStateUseCase.actionQueue;
         ViewModelStepFlow floorFlow = new ViewModelStepFlow(actionQueue, this, 1);
         CoroutineScope scope_3 = androidx.lifecycle.e0_2.j(this);
-        SharingPolicy samplingPolicy_3 = SharingPolicies.policy(5000L, 2);
+        SharingStarted samplingPolicy_3 = SharingPolicies.policy(5000L, 2);
         // Floors start as null until the action queue produces a value, so consumers must handle
         // null.
         this.floorsFlow = GateTarget.stateIn(floorFlow, scope_3, samplingPolicy_3, null);
         CoroutineScope scope_4 = androidx.lifecycle.e0_2.j(this);
-        SharingPolicy samplingPolicy_4 = SharingPolicies.policy(5000L, 2);
+        SharingStarted samplingPolicy_4 = SharingPolicies.policy(5000L, 2);
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         // Location state starts as an empty map.
         this.locationStateFlow = GateTarget.stateIn(activeLocationUseCase.locationPicker, scope_4, samplingPolicy_4, emptyMap);
         Flow[] flows = {activeLocationUseCase.accessPointFlow, activeLocationUseCase.actionState, activeLocationUseCase.favoriteAccessPoints, filterModeFlow, activeLocationUseCase.stateFlow, zoneFlow, (SwitchedFlow) delegateAdapter.delegate, selectedLocationFlow, configState};
         SuspendDispatch uiFlow = new SuspendDispatch(flows, 1, this);
         CoroutineScope scope_5 = androidx.lifecycle.e0_2.j(this);
-        SharingPolicy samplingPolicy_5 = SharingPolicies.policy(5000L, 2);
+        SharingStarted samplingPolicy_5 = SharingPolicies.policy(5000L, 2);
         // The screen starts in Loading, flagged true only while saved state says location has not
         // been fetched.
         this.uiStateFlow = GateTarget.stateIn(uiFlow, scope_5, samplingPolicy_5, new Loading(!hasLocationFetched));

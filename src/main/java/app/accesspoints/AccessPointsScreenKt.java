@@ -135,7 +135,7 @@ public abstract class AccessPointsScreenKt {
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composer.W(1890788296);
-                androidx.lifecycle.p0_2 storeOwner = h2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = h2.b_2.a(composer);
                 // Without a store owner there is nowhere to scope the view model, so this path
                 // throws rather than building an unowned instance.
                 if (storeOwner == null) {
@@ -146,7 +146,7 @@ public abstract class AccessPointsScreenKt {
                 composer.W(1729797275);
                 // Owners that are androidx.lifecycle.p_2 supply their own extras from e(); any
                 // other owner gets g2.a_2.b.
-                g2.b_2 extras = storeOwner instanceof androidx.lifecycle.p_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.p_2
                         ? ((androidx.lifecycle.p_2) storeOwner).e() : g2.a_2.b;
                 androidx.lifecycle.k0_2 created = O3.c_2.R(AccessPointListViewModel.class, storeOwner, factory, extras,
                         composer);
@@ -171,11 +171,11 @@ public abstract class AccessPointsScreenKt {
             B.F_2 listState = B.I_2.a(composer);
             Object remembered = composer.K();
             U.S_2 empty = U.l_2.a;
-            Z8.E_2 snackbarScope = ((U.x_2) (remembered == empty ? u.i_2.c(U.c_2.C(composer), composer) : remembered)).a;
+            kotlinx.coroutines.CoroutineScope snackbarScope = ((U.x_2) (remembered == empty ? u.i_2.c(U.c_2.C(composer), composer) : remembered)).a;
             P.n_2 pullRefreshState = AccessPointViewsKt.rememberRefreshState(new RefreshAction(resolvedViewModel, 1),
                     composer, 6);
             Object remembered2 = composer.K();
-            Z8.E_2 sheetScope = ((U.x_2) (remembered2 == empty ? u.i_2.c(U.c_2.C(composer), composer) : remembered2)).a;
+            kotlinx.coroutines.CoroutineScope sheetScope = ((U.x_2) (remembered2 == empty ? u.i_2.c(U.c_2.C(composer), composer) : remembered2)).a;
             M.l0_2 modalSheetState = androidx.compose.material.a_2.c(u.d_2.p(500, 0, null, 6),
                     ModalSheetDefaults.confirmValueChange, true, composer, 3510, 0);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -282,7 +282,7 @@ public abstract class AccessPointsScreenKt {
             // The scroll effect is started only while scrollToTop is true. The effect receives the
             // view model, so it can act on that flag itself.
             if ((Boolean) scrollToTop.getValue()) {
-                r7.C_2 unit = r7.C_2.a;
+                kotlin.Unit unit = r7.C_2.a;
                 U.c_2.f(new ScrollToTopEffect(listState, gridState, resolvedViewModel, viewMode, null), composer, unit);
             }
         }
@@ -432,7 +432,7 @@ public abstract class AccessPointsScreenKt {
         }
     }
 
-    public static final void InRangeContent(AccessPointsData data, FilterType selectedFilter, Z8.E_2 coroutineScope,
+    public static final void InRangeContent(AccessPointsData data, FilterType selectedFilter, kotlinx.coroutines.CoroutineScope coroutineScope,
             M.l0_2 modalSheetState, F7.n_2 onFavoriteToggleClicked, F7.k onViewActivityLogClicked,
             F7.k onAccessPointClicked, AccessPointViewMode viewMode, Map bluetoothRssiMap, C.D_2 gridState,
             B.F_2 listState, U.q_2 composer, int changed, int changed1) {
@@ -507,8 +507,8 @@ public abstract class AccessPointsScreenKt {
     }
 
     public static final void ContentForUiState(AccessPointViewMode viewMode, ScreenStateHolder uiState,
-            Z8.E_2 coroutineScope, C.D_2 accessPointsGridState, B.F_2 accessPointsListState, M.l0_2 modalSheetState,
-            F7.a_2 onRefresh, F7.k onAccessPointClicked, F7.n_2 onFavoriteToggleClicked,
+            kotlinx.coroutines.CoroutineScope coroutineScope, C.D_2 accessPointsGridState, B.F_2 accessPointsListState, M.l0_2 modalSheetState,
+            kotlin.jvm.functions.Function0 onRefresh, F7.k onAccessPointClicked, F7.n_2 onFavoriteToggleClicked,
             F7.k onViewActivityLogClicked, Map bluetoothRSSIMap, F7.a_2 onChangeOrganisationClicked, U.q_2 composer,
             int changed, int changed1, int defaults) {
         composer.X(-2144241296);
@@ -870,7 +870,7 @@ public abstract class AccessPointsScreenKt {
         Object remembered = composer.K();
         // The remembered scope is handed to the button content, so a scroll launched from a click
         // runs in a scope remembered here rather than a new one per recomposition.
-        Z8.E_2 scope = ((U.x_2) (remembered == U.l_2.a ? u.i_2.c(U.c_2.C(composer), composer) : remembered)).a;
+        kotlinx.coroutines.CoroutineScope scope = ((U.x_2) (remembered == U.l_2.a ? u.i_2.c(U.c_2.C(composer), composer) : remembered)).a;
         androidx.compose.animation.a_2.c(visible, null, t.x_2.b(null, 3), t.x_2.c(null, 3), null,
                 c0.b_2.c(1104540591, new BackToTopContentLambda(scope, 0, scrollBackToTop), composer), composer,
                 changed & 0xe | 0x30d80, 18);
@@ -881,7 +881,7 @@ public abstract class AccessPointsScreenKt {
     }
 
     public static final void ShowSnackbar(SnackbarConfig snackbarConfig, SnackbarConfig currentConfig,
-            r2_2 snackbarHostState, Z8.E_2 coroutineScope, F7.a_2 onDismissed, U.q_2 composer, int changed) {
+            r2_2 snackbarHostState, kotlinx.coroutines.CoroutineScope coroutineScope, F7.a_2 onDismissed, U.q_2 composer, int changed) {
         composer.X(809799395);
         String title = M7.D_2.H0(2131755451, composer);
         int messageResource = snackbarConfig.messageResource;

@@ -1,15 +1,15 @@
 package app.accesspoints;
 
 import app.animation.AnimatedVisibilityScope;
-import app.common.Unit;
+import kotlin.Unit;
 import app.flow.Alignment;
 import app.flow.Modifier;
 import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.functions.Function4;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import runtime.LambdaBase;
 import app.organisation.HomeViewModel;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

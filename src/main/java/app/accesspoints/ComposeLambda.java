@@ -5,10 +5,10 @@ import app.auth.email.LoginScreens;
 import app.components.ComponentEnabledState;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.accesspoint.PasswordFieldsKt;
-import app.util.LambdaBase;
+import runtime.LambdaBase;
 import kotlin.Function;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.accesspoints;
 
-import app.functions.Function0;
-import app.util.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import runtime.LambdaBase;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.accesspoints;
 
 import app.hash.HashHelpers;
 import app.lambdas.ComposeLayoutHelper;
-import app.util.Checks;
+import runtime.Checks;
 
 public final class FilterItemUiState {
     public final String itemId;

@@ -1,8 +1,8 @@
 package app.accesspoints;
 
-import F7.Function0;
-import G7.Lambda;
-import app.continuation.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
 import filter.FilterOption;
 
 /**

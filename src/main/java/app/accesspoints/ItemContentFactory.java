@@ -1,11 +1,11 @@
 package app.accesspoints;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.flow.ModifierDefaults;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.ItemDivider;
-import app.lang.Checks;
-import app.lang.LambdaBase;
+import runtime.Checks;
+import runtime.LambdaBase;
 import app.layout.BoxScope;
 import app.runtime.Composer;
 import app.ui.compose.ItemScope;

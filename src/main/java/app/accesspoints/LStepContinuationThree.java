@@ -1,7 +1,7 @@
 package app.accesspoints;
 
-import v7.Continuation;
-import x7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame that re-enters SuspendStage.proceed with a null value. The resumed value travels in

@@ -4,15 +4,15 @@ import app.ble.ScreenActions;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ItemsFlow;
 import app.compose.runtime.ItemsState;
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.DispatchLambda;
 import app.model.FilterType;
 import app.theme.ThemeConfig;
 import app.ui.compose.ScreenConfig;
 import app.ui.sheet.SheetState;
-import app.util.LambdaBase;
+import runtime.LambdaBase;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -28,12 +28,12 @@ public final class ListContentLambda extends LambdaBase implements Function2 {
     public final ScreenConfig itemsState;
     public final Map navigator;
     public final ItemsFlow repository;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final SheetState sheetState;
     public final FilterType theme;
     public final SuccessData viewModel;
 
-    public ListContentLambda(SuccessData successData, FilterType filterType, ScreenActions screenActions, Map map, ScreenConfig screenConfig, SheetState sheetState, Callback callback, ItemsState itemsState2, ItemsState itemsState3, CoroutineScopeHolder coroutineScopeHolder, ThemeConfig themeConfig) {
+    public ListContentLambda(SuccessData successData, FilterType filterType, ScreenActions screenActions, Map map, ScreenConfig screenConfig, SheetState sheetState, Callback callback, ItemsState itemsState2, ItemsState itemsState3, CoroutineScope coroutineScopeHolder, ThemeConfig themeConfig) {
         super(2);
         this.viewModel = successData;
         this.theme = filterType;

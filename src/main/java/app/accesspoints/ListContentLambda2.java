@@ -70,7 +70,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
         // The key and content type factories are built over the same list that supplies size.
         C0.X_2 keyFactory = new C0.X_2(3, items);
         C0.X_2 contentTypeFactory = new C0.X_2(4, items);
-        OverviewItemLambda itemContent = new OverviewItemLambda(items, (Z8.E_2) this.dataState, (F7.k) this.callbackState, (C.D_2) this.filterState, (B.F_2) this.extraState, items);
+        OverviewItemLambda itemContent = new OverviewItemLambda(items, (kotlinx.coroutines.CoroutineScope) this.dataState, (F7.k) this.callbackState, (C.D_2) this.filterState, (B.F_2) this.extraState, items);
         lazyList.T0(size, keyFactory, contentTypeFactory, new c0.a_2(-1091073711, true, itemContent));
         return r7.C_2.a;
     }

@@ -1,8 +1,8 @@
 package app.accesspoints;
 
 import app.functions.Callback;
-import app.lang.Checks;
-import app.lang.LambdaBase;
+import runtime.Checks;
+import runtime.LambdaBase;
 import app.material.SheetValue;
 import app.ui.ComposeUtils;
 import app.ui.compose.GridScope;

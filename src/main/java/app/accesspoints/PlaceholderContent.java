@@ -1,8 +1,8 @@
 package app.accesspoints;
 
-import app.common.Unit;
-import app.functions.Function2;
-import app.lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.LambdaBase;
 import app.runtime.Composer;
 
 /**

@@ -1,9 +1,9 @@
 package app.accesspoints;
 
-import app.common.Unit;
-import app.coroutines.CoroutineLauncher;
-import app.functions.Function0;
-import app.lang.LambdaBase;
+import kotlin.Unit;
+import coroutines.CoroutineLauncher;
+import kotlin.jvm.functions.Function0;
+import runtime.LambdaBase;
 
 /**
  * Variants 0 and 1 both reload. Any other variant launches SetLoadingAction in the view model's

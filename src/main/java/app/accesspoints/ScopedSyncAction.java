@@ -1,9 +1,9 @@
 package app.accesspoints;
 
-import app.common.Unit;
-import app.coroutines.CoroutineScopeHolder;
-import app.functions.Function0;
-import app.lang.LambdaBase;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import runtime.LambdaBase;
 import app.material.ThemeConfig;
 import app.ui.compose2.ActionInvokeLambda;
 import app.work.wrapper.ActionDispatcher;
@@ -14,11 +14,11 @@ import app.work.wrapper.ActionDispatcher;
  */
 public final class ScopedSyncAction extends LambdaBase implements Function0 {
 	public final ThemeConfig state;
-	public final CoroutineScopeHolder scope;
+	public final CoroutineScope scope;
 	public final Function0 block;
 	public final int variant;
 
-	public ScopedSyncAction(CoroutineScopeHolder scope, ThemeConfig state, Function0 block, int variant) {
+	public ScopedSyncAction(CoroutineScope scope, ThemeConfig state, Function0 block, int variant) {
 		this.variant = variant;
 		this.scope = scope;
 		this.state = state;

@@ -3,14 +3,14 @@ package app.accesspoints;
 import app.ble.ScreenActions;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.theme.ThemeConfig;
 import app.ui.compose.ScreenConfig;
 import app.ui.sheet.SheetState;
-import app.util.LambdaBase;
+import runtime.LambdaBase;
 import java.util.Map;
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final ScreenActions viewModel;
     public final RequestContinuation items;
-    public final CoroutineScopeHolder navigator;
+    public final CoroutineScope navigator;
     public final ScreenConfig theme;
     public final SheetState sheetState;
     public final ThemeConfig themeConfig;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final int defaults;
 
-    public ScreenContentLambda(ScreenActions screenActions, RequestContinuation requestContinuation, CoroutineScopeHolder coroutineScopeHolder, ScreenConfig screenConfig, SheetState sheetState, ThemeConfig themeConfig, Function0 function0, Callback callback, Function2 function2, Callback callback2, Map map, Function0 function02, int i, int i2, int i3) {
+    public ScreenContentLambda(ScreenActions screenActions, RequestContinuation requestContinuation, CoroutineScope coroutineScopeHolder, ScreenConfig screenConfig, SheetState sheetState, ThemeConfig themeConfig, Function0 function0, Callback callback, Function2 function2, Callback callback2, Map map, Function0 function02, int i, int i2, int i3) {
         super(2);
         this.viewModel = screenActions;
         this.items = requestContinuation;

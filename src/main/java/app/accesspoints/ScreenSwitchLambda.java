@@ -3,14 +3,14 @@ package app.accesspoints;
 import app.ble.ScreenActions;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.model.FilterType;
 import app.theme.ThemeConfig;
 import app.ui.compose.ScreenConfig;
 import app.ui.sheet.SheetState;
-import app.util.LambdaBase;
+import runtime.LambdaBase;
 import java.util.Map;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class ScreenSwitchLambda extends LambdaBase implements Function2 {
     public final int classId;
     public final SuccessData viewModel;
     public final FilterType repository;
-    public final CoroutineScopeHolder navigator;
+    public final CoroutineScope navigator;
     public final ThemeConfig theme;
     public final Function2 content;
     public final Callback onBack;
@@ -38,7 +38,7 @@ public final class ScreenSwitchLambda extends LambdaBase implements Function2 {
      * The three trailing ints are stored as updateChangedFlags, then updateChangedFlags2, with
      * classId last. Callers must pass them in that order.
      */
-    public ScreenSwitchLambda(SuccessData successData, FilterType filterType, CoroutineScopeHolder coroutineScopeHolder, ThemeConfig themeConfig, Function2 function2, Callback callback, Callback callback2, ScreenActions screenActions, Map map, ScreenConfig screenConfig, SheetState sheetState, int i, int i2, int i3) {
+    public ScreenSwitchLambda(SuccessData successData, FilterType filterType, CoroutineScope coroutineScopeHolder, ThemeConfig themeConfig, Function2 function2, Callback callback, Callback callback2, ScreenActions screenActions, Map map, ScreenConfig screenConfig, SheetState sheetState, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.viewModel = successData;

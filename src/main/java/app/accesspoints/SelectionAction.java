@@ -1,8 +1,8 @@
 package app.accesspoints;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
-import app.lang.LambdaBase;
+import runtime.LambdaBase;
 
 public final class SelectionAction extends LambdaBase implements Function0Alias {
 }

@@ -1,16 +1,16 @@
 package app.accesspoints;
 
-import F7.Function2;
+import kotlin.jvm.functions.Function2;
 import io.sentry.instrumentation.file.e_2;
-import r7.Unit;
-import v7.Continuation;
-import w7.CoroutineSingletons;
-import x7.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend lambda that marks the view model's sync use case as loading.
  */
-public final class SetLoadingAction extends SuspendLambda implements Function2 {
+public final class SetLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccessPointListViewModel viewModel;
 
     public SetLoadingAction(AccessPointListViewModel accesspointListviewModel, Continuation cont) {

@@ -1,7 +1,7 @@
 package app.accesspoints;
 
 import G7.m_2;
-import app.continuation.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.model.FilterType;
 import app.ui.compose2.TopBarData;
 import java.util.List;

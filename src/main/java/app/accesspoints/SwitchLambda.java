@@ -3,11 +3,11 @@ package app.accesspoints;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.controls.ControlComposables;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.support2.ComposeHelpers;
 import app.support.SupportComposables;
-import app.util.LambdaBase;
+import runtime.LambdaBase;
 import kotlin.Unit;
 import app.ui.accesspoint.AccessPointUiKt;
 

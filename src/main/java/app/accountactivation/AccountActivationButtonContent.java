@@ -7,12 +7,12 @@ import app.ui.compose2.ActionInvokeLambda;
 import composition.Composer;
 import composition.ComposerEmpty;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvmsupport.LambdaBase;
+import runtime.LambdaBase;
 
 import recovery.email.PreferencesFileProducer;
 

@@ -1,11 +1,11 @@
 package app.accountactivation;
 
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.ValueHolder;
 
 import errors.ErrorInfo;
 
-import jvmsupport.Checks;
+import runtime.Checks;
 
 /**
  * Screen state for the sent-email screen; equals and hashCode cover email, error and resendTimer
@@ -20,7 +20,7 @@ public final class AccountActivationEmailSent implements AccountActivationState 
      * error may be null; email and resendTimer are rejected when null. resendTimer must be a
      * GateOwner even though the field is typed ValueHolder.
      */
-    public AccountActivationEmailSent(String email, ErrorInfo error, GateOwner resendTimer) {
+    public AccountActivationEmailSent(String email, ErrorInfo error, MutableStateFlow resendTimer) {
         Checks.checkNotNullParameter("email", email);
         Checks.checkNotNullParameter("resendTimer", resendTimer);
         this.email = email;

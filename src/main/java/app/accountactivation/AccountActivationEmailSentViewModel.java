@@ -3,14 +3,14 @@ package app.accountactivation;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
 
 import app.encryption.AccountRepository;
 
 import io.sentry.internal.debugmeta.c_2;
 
-import jvmsupport.Checks;
+import runtime.Checks;
 
 import usecases.SecureObjectStorage;
 
@@ -18,10 +18,10 @@ public final class AccountActivationEmailSentViewModel extends ViewModel {
     public final AccountRepository analytics;
     public final String email;
     public final c_2 resendUseCase;
-    public final GateOwner resendTimer;
+    public final MutableStateFlow resendTimer;
     public final SecureObjectStorage signUpUseCase;
-    public final GateOwner uiState;
-    public final GateOwner uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow uiStateFlow;
 
     public AccountActivationEmailSentViewModel(SavedStateHandle savedStateHandle, c_2 resendUseCase, SecureObjectStorage signUpUseCase, AccountRepository analytics) {
         Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);

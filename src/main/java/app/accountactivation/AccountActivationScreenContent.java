@@ -7,14 +7,14 @@ import app.work.wrapper.AccountScreens;
 import composition.ComposeFlags;
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ErrorInfo;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvmsupport.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Restart lambda that calls one of three screens again with the captured arguments. The variant

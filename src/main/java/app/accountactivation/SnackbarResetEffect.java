@@ -4,14 +4,14 @@ import app.replay.SnackbarConfig;
 
 import app.util.AppUtils;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import io.sentry.instrumentation.file.e_2;
 
@@ -19,23 +19,23 @@ import material.SnackbarHostState;
 
 import references.ReferenceAdapter;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that shows the snackbar message and hands the view model's resetSnackbar to
  * AppUtils as a callback.
  */
-public final class SnackbarResetEffect extends SuspendLambda implements Function2 {
+public final class SnackbarResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnackbarConfig bar;
     public final String email;
     public final AccountActivationEmailSentViewModel fuel;
-    public final CoroutineScopeHolder framework;
+    public final CoroutineScope framework;
     public final String message;
     public final SnackbarHostState window;
 
-    public SnackbarResetEffect(String email, CoroutineScopeHolder framework, SnackbarHostState window, String message, SnackbarConfig bar, AccountActivationEmailSentViewModel fuel, Continuation completion) {
+    public SnackbarResetEffect(String email, CoroutineScope framework, SnackbarHostState window, String message, SnackbarConfig bar, AccountActivationEmailSentViewModel fuel, Continuation completion) {
         this.email = email;
         this.framework = framework;
         this.window = window;
@@ -50,7 +50,7 @@ public final class SnackbarResetEffect extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         // Each call works on a fresh copy made by create(), so the shared instance is never run
         // directly. The body finishes before this returns, so Unit is always the result.
-        SnackbarResetEffect effect = (SnackbarResetEffect) this.create((CoroutineScopeHolder) scope, (Continuation) continuation);
+        SnackbarResetEffect effect = (SnackbarResetEffect) this.create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -63,7 +63,7 @@ public final class SnackbarResetEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.E(result);
         Function0 action = this.bar.action;
         // The name and signature strings describe

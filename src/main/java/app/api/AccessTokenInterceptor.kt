@@ -2,7 +2,7 @@ package app.api
 
 import app.auth.resolveAccessToken
 import app.common.BaseApi
-import app.supabase.SupabaseClient
+import io.github.jan.supabase.SupabaseClient
 import app.supabase.SupabaseClientImpl
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse

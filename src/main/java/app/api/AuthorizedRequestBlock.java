@@ -4,11 +4,11 @@ import java.util.List;
 
 import client.HeaderNames;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
-import jvm.Checks;
+import runtime.Checks;
 
 import http.RequestBuilder;
 

@@ -2,9 +2,9 @@ package app.api;
 
 import app.error.MessageException;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import session.SessionIdentity;
 

@@ -1,8 +1,8 @@
 package app.api;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class LogoutContinuation extends ContinuationImpl {
 	public SessionRepository session;

@@ -6,9 +6,9 @@ import java.util.concurrent.ConcurrentMap;
 
 import functions.Callback;
 
-import jvm.Checks;
+import runtime.Checks;
 
-import jvm.Reflection;
+import util.Reflection;
 
 import http.RequestBuilder;
 
@@ -20,7 +20,7 @@ import content.EmptyBody;
 
 import content.RawBody;
 
-import core.Unit;
+import kotlin.Unit;
 
 import reflection.TypeConversions;
 

@@ -2,9 +2,9 @@ package app.api;
 
 import functions.Callback;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshTokenContinuation extends ContinuationImpl {
 	public Object receiver;

@@ -1,7 +1,7 @@
 package app.api
 
-import app.logging.LogLevel
-import app.supabase.SupabaseClient
+import io.github.jan.supabase.logging.LogLevel
+import io.github.jan.supabase.SupabaseClient
 
 class SessionInvalidator( private val repository: SessionRepository ) {
 

@@ -2,7 +2,7 @@ package app.api
 
 import app.common.getRepository
 import app.sessions.SessionInfo
-import app.supabase.SupabaseClient
+import io.github.jan.supabase.SupabaseClient
 
 class SessionLoader( private val supabaseClient: SupabaseClient,
                      private val userId: String,

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.internal.Checks;
+import runtime.Checks;
 
 import app.runtime.ToStringHelper;
 

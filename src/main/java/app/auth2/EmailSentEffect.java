@@ -1,22 +1,22 @@
 package app.auth2;
 
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that passes the email of an ActivationEmailSent input to the navigate callback.
  */
-public final class EmailSentEffect extends SuspendLambda implements Function2 {
+public final class EmailSentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Callback $navigate;
     public final SignupInput $input;
 
@@ -30,7 +30,7 @@ public final class EmailSentEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the new continuation, reusing the captured callback and
         // input, then runs it.
-        EmailSentEffect effect = (EmailSentEffect) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        EmailSentEffect effect = (EmailSentEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.forms.InputError;
 
-import app.internal.Checks;
+import runtime.Checks;
 
 /**
  * Form input state. A null error means no error, and the constructor accepts null.

@@ -2,13 +2,13 @@ package app.auth2;
 
 import app.keyboard.KeyboardOptions;
 
-import app.internal.Checks;
-import app.internal.LambdaBase;
+import runtime.Checks;
+import runtime.LambdaBase;
 
 import app.replay.PasswordRules;
 
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScopeHolder;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state.MutableState;
 import app.state.StateKey;
@@ -16,11 +16,11 @@ import app.state.Structure;
 
 import app.support2.Helper;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.focus.StateHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 with two bodies chosen by $id. Id 0 launches the signup coroutine and id 1
@@ -36,7 +36,7 @@ public final class SignupTask extends LambdaBase implements Function0 {
     public final Object $navigator;
     public final Object $keyboardOptions;
 
-    public SignupTask(CoroutineScopeHolder $receiver, String $email, StateHolder $password, PasswordRules $verifier, Function0 $navigator, KeyboardOptions $keyboardOptions) {
+    public SignupTask(CoroutineScope $receiver, String $email, StateHolder $password, PasswordRules $verifier, Function0 $navigator, KeyboardOptions $keyboardOptions) {
         super(0);
         this.$id = 0;
         this.$receiver = $receiver;
@@ -75,7 +75,7 @@ public final class SignupTask extends LambdaBase implements Function0 {
                 SignupTaskBody signupTaskBody = new SignupTaskBody(email, password, verifier, navigator, keyboardOptions, null);
                 // Returns Unit at once. The signup body runs on the coroutine launched in the
                 // receiver's scope.
-                CoroutineLauncher.launch((CoroutineScopeHolder) this.$receiver, null, null, signupTaskBody, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.$receiver, null, null, signupTaskBody, 3);
                 return Unit.INSTANCE;
             default:
                 // z records whether the key or the name changed. Only then is an attached helper

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.internal.Checks;
+import runtime.Checks;
 
 import app.replay.PasswordRules;
 
@@ -9,7 +9,7 @@ import app.ble.ScanJobController;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
 
 import app.di.UserDataFlows;
@@ -18,11 +18,11 @@ public final class SignupWithPasswordViewModel extends ViewModel {
     public final io.sentry.internal.debugmeta.c_2 buildConfig;
     public final ScanJobController signUpUseCase;
     public final String email;
-    public final GateOwner emailState;
-    public final GateOwner emailInputState;
-    public final GateOwner passwordRule;
-    public final GateOwner formState;
-    public final GateOwner formStateFlow;
+    public final MutableStateFlow emailState;
+    public final MutableStateFlow emailInputState;
+    public final MutableStateFlow passwordRule;
+    public final MutableStateFlow formState;
+    public final MutableStateFlow formStateFlow;
 
     public SignupWithPasswordViewModel(SavedStateHandle savedStateHandle, UserDataFlows userDataFlows, io.sentry.internal.debugmeta.c_2 buildConfig, ScanJobController signUpUseCase) {
         Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
@@ -39,14 +39,14 @@ public final class SignupWithPasswordViewModel extends ViewModel {
         }
         this.email = (String) obj;
         // emailState and emailInputState are the same holder, starting at the empty string.
-        GateOwner gateTargetForName = GateTarget.of("");
+        MutableStateFlow gateTargetForName = GateTarget.of("");
         this.emailState = gateTargetForName;
         this.emailInputState = gateTargetForName;
         // The password rule starts at MIN_CHARACTERS_AND_SPECIAL_CHARACTERS.
-        GateOwner gateTargetForName2 = GateTarget.of(PasswordRules.MIN_CHARACTERS_AND_SPECIAL_CHARACTERS);
+        MutableStateFlow gateTargetForName2 = GateTarget.of(PasswordRules.MIN_CHARACTERS_AND_SPECIAL_CHARACTERS);
         this.passwordRule = gateTargetForName2;
         // formState and formStateFlow share one holder, starting with no input error.
-        GateOwner gateTargetForName3 = GateTarget.of(new InputState(null));
+        MutableStateFlow gateTargetForName3 = GateTarget.of(new InputState(null));
         this.formState = gateTargetForName3;
         this.formStateFlow = gateTargetForName3;
     }

@@ -7,7 +7,7 @@ import user.UserUpdate;
 import runtime.Checks;
 import runtime.LambdaBase;
 import functions.Callback;
-import core.Unit;
+import kotlin.Unit;
 import collections.IterableUtils;
 import semantics.Semantics;
 import semantics.SemanticsReceiver;

@@ -3,7 +3,7 @@ package app.auth3
 import android.content.Intent
 import android.net.Uri
 import app.api.AuthPlugin
-import app.api.FlowType
+import io.github.jan.supabase.gotrue.FlowType
 import app.logging.Log
 import app.plugin.requireAuthPlugin
 import app.session.SessionInfo

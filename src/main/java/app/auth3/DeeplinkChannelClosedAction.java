@@ -1,8 +1,8 @@
 package app.auth3;
 
 import runtime.LambdaBase;
-import functions.Function0;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import timber.log.Timber;
 

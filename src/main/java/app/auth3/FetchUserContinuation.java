@@ -1,7 +1,7 @@
 package app.auth3;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for signInWithPassword; L$0 keeps one value across suspension.

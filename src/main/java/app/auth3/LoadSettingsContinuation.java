@@ -2,8 +2,8 @@ package app.auth3;
 
 import java.io.Serializable;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for loadSettings; L$0 to L$2 keep the repository, a Serializable and one more value across

@@ -1,9 +1,9 @@
 package app.auth3;
 
-import app.continuation.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ble.SessionStatusCollector;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for SessionStatusCollector.emit; L$0 keeps the FlowCollector across suspension.

@@ -1,6 +1,6 @@
 package app.auth3
 
-import app.api.AuthenticatedState
+import io.github.jan.supabase.gotrue.SessionStatus.Authenticated as AuthenticatedState
 import app.error.ApiError
 import app.events.AuthErrorEvent
 import app.plugin.requireAuthPlugin

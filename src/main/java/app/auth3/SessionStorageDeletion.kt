@@ -1,6 +1,6 @@
 package app.auth3
 
-import app.api.SessionHolder
+import io.github.jan.supabase.gotrue.Auth as SessionHolder
 import app.plugin.requireAuthPlugin
 import timber.log.Timber
 

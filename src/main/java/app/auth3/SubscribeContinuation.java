@@ -1,8 +1,8 @@
 package app.auth3;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Frame for SessionRepository.getAccessToken; L$0 and L$1 hold values kept across suspension.

@@ -1,6 +1,6 @@
 package app.auth3
 
-import app.api.SuccessData
+import io.github.jan.supabase.gotrue.SignOutScope as SuccessData
 import app.plugin.requireAuthPlugin
 import timber.log.Timber
 

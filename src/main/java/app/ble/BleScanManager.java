@@ -5,10 +5,10 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanSettings;
 import app.accesspoints.StateMachineFlow;
-import app.continuation.Flow;
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
-import app.continuation.StateSink;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.continuation.SuspendBlock;
 import app.continuation.SuspendRunner;
 import app.di.UserDataFlows;
@@ -19,7 +19,7 @@ import app.tasks.TaskDependencies;
 import collections.MapCapacity;
 import collections.MapOps;
 import compat.SystemServices;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import dispatchers.DispatcherContext;
 import logging.LogTree;
@@ -42,7 +42,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class BleScanManager {
     public final Flow devicesFlow;
-    public final GateOwner scanFlag;
+    public final MutableStateFlow scanFlag;
     public final ConcurrentHashMap lastSeenResults;
     public final ConcurrentHashMap scanResults;
     public final BluetoothScannerManager scannerManager;
@@ -65,7 +65,7 @@ public final class BleScanManager {
         SuspendBlock suspendBlock = new SuspendBlock(2, rssiDecayJob);
         PeriodicReportJob periodicReportJob = new PeriodicReportJob(this, null);
         SuspendBlock suspendBlock2 = new SuspendBlock(2, periodicReportJob);
-        StateSink stateSink = bluetoothScannerManager.scanResults;
+        MutableSharedFlow stateSink = bluetoothScannerManager.scanResults;
         // Scan results pass through collector mode 0, then two StateMachineFlow stages, then
         // collector mode 1. Items see the wrappers in this order.
         ThrottledFlow throttledFlow = new ThrottledFlow(stateSink, this, 0);
@@ -146,7 +146,7 @@ public final class BleScanManager {
         }
         if (bluetoothLeScanner != null) {
             LogTree logTree = Timber.a;
-            GateOwner gateOwner = bluetoothScannerManager.precisionFlow;
+            MutableStateFlow gateOwner = bluetoothScannerManager.precisionFlow;
             logTree.e("BLE_ScanManager: Start Listener in Mode: " + gateOwner.getValue());
             ArrayList scanFilters = bluetoothScannerManager.scanFilters;
             // The scan mode is read from precisionFlow at start, so a later mode change only

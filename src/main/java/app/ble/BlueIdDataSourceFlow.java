@@ -1,8 +1,8 @@
 package app.ble;
 
 import app.auth3.SessionRepository;
-import app.checks.Checks;
-import app.continuation.Flow;
+import runtime.Checks;
+import kotlinx.coroutines.flow.Flow;
 import app.continuation.GateTarget;
 import app.continuation.TransformFlow;
 import app.network2.GraphQlClient;

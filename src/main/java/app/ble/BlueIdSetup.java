@@ -7,12 +7,12 @@ import timber.log.Timber;
  * Runs BlueIdSetupTask in its own scope, one job at a time.
  */
 public final class BlueIdSetup {
-    public Z8.B0 job;
+    public kotlinx.coroutines.Job job;
     public final BlueIdSyncManager blueIdRepository;
-    public final Z8.A_2 context;
-    public final e9.e_2 scope;
+    public final kotlinx.coroutines.CoroutineDispatcher context;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public BlueIdSetup(BlueIdSyncManager blueIdSyncManager, g9.d_2 dispatcher) {
+    public BlueIdSetup(BlueIdSyncManager blueIdSyncManager, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         G7.m_2.f("blueIdRepository", blueIdSyncManager);
         this.blueIdRepository = blueIdSyncManager;
         this.context = dispatcher;

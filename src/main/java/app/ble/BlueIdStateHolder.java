@@ -8,10 +8,10 @@ public final class BlueIdStateHolder {
     public final app.sync2.BlueIdSyncManager blueIdRepository;
     public final c9.e0_2 state;
 
-    public BlueIdStateHolder(app.sync2.BlueIdSyncManager blueIdSyncManager, g9.d_2 dispatcher) {
+    public BlueIdStateHolder(app.sync2.BlueIdSyncManager blueIdSyncManager, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         G7.m_2.f("blueIdRepository", blueIdSyncManager);
         this.blueIdRepository = blueIdSyncManager;
-        e9.e_2 scope = Z8.G_2.b(io.sentry.transport.q_2.q(Z8.G_2.c(), dispatcher));
+        kotlinx.coroutines.CoroutineScope scope = Z8.G_2.b(io.sentry.transport.q_2.q(Z8.G_2.c(), dispatcher));
         // The emitter receives this holder before state is assigned.
         BlueIdStateEmitter emitter = new BlueIdStateEmitter(this, null);
         this.state = c9.k0_2.z(c9.k0_2.l(new c9.j(2, emitter)), scope, c9.n0_2.a(0L, 3), 1);

@@ -2,11 +2,11 @@ package app.ble;
 
 import android.content.Context;
 
-import app.checks.Checks;
+import runtime.Checks;
 import app.continuation.GateTarget;
-import app.continuation.StateSink;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines.AppCoroutineContext;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.coroutines.LaunchedJob;
 import app.coroutines.scheduling.BackgroundDispatcher;
 import app.coroutines.scope.LauncherScope;
@@ -35,8 +35,8 @@ public final class BlueIdSyncManager
     public final BlueIdRepository blueIdRepository;
     public final DebugMetaPropertiesLoader sentryDebugMeta;
     public final AppCoroutineContext dispatcher;
-    public final StateSink updates;
-    public final StateSink events;
+    public final MutableSharedFlow updates;
+    public final MutableSharedFlow events;
     public final LauncherScope scope;
     public int generation;
     public LaunchedJob syncJob;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine body that requests a reload of the access point state.
  */
-public final class BluetoothStateCoroutine extends SuspendLambda implements Function2 {
+public final class BluetoothStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BlueIdSyncOwner service;
 
     public BluetoothStateCoroutine(BlueIdSyncOwner blueIdSyncOwner, Continuation continuation) {
@@ -19,7 +19,7 @@ public final class BluetoothStateCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BluetoothStateCoroutine coroutine = (BluetoothStateCoroutine) create((Z8.E_2) obj, (Continuation) obj2);
+        BluetoothStateCoroutine coroutine = (BluetoothStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body's result is discarded, and invoke always returns Unit.
         coroutine.invokeSuspend(unit);

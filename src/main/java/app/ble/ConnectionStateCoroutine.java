@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Maps a SyncStatus to a c9.j value. InProgress and Idle are passed through with tag 1. Error,
  * Interrupted and Completed are wrapped in a SessionUpdateAction with tag 2.
  */
-public final class ConnectionStateCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectionStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ConnectionStateCoroutine(int i, Continuation continuation) {

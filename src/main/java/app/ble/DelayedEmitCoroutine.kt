@@ -1,6 +1,6 @@
 package app.ble
 
-import app.continuation.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.delay
 
 internal class DelayedEmitCoroutine(

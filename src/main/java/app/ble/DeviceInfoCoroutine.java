@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps an OrganisationsInfo to the id of its active location.
  */
-public final class DeviceInfoCoroutine extends SuspendLambda implements Function2 {
+public final class DeviceInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object request;
 
     public DeviceInfoCoroutine(int i, Continuation continuation) {

@@ -52,7 +52,7 @@ class DiagnosticsReporter(
     }
 
     suspend fun captureLogEvent(name: String, message: String, category: String?) {
-        val sentryEvent = io.sentry.U1_2(io.sentry.protocol.t_2(name), null, null, null).apply {
+        val sentryEvent = io.sentry.U1_2(io.sentry.protocol.SentryId(name), null, null, null).apply {
             d = message
             // Without an explicit category the current user's name is used
             this.c = category ?: userManager.runInScope()?.userName

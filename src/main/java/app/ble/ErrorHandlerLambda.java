@@ -1,7 +1,7 @@
 package app.ble;
 
 import app.model.AccessPoint;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.LambdaBase;
 

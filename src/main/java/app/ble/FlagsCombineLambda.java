@@ -1,10 +1,10 @@
 package app.ble;
 
-import core.Unit;
-import coroutine.Continuation;
-import coroutine.impl.SuspendLambda;
-import coroutine.intrinsics.SuspendState;
-import functions.Function5;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Combines four Boolean flags into one BluetoothReadyToUse.
@@ -36,7 +36,7 @@ public final class FlagsCombineLambda extends SuspendLambda implements Function5
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(obj);
         // Argument order matches the invoke parameters: first, second, third, fourth.
         return new BluetoothReadyToUse(this.enabled, this.first, this.second, this.active);

@@ -1,7 +1,7 @@
 package app.ble;
 
-import coroutine.Continuation;
-import coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ScanResultCollector.collect.

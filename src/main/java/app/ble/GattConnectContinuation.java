@@ -1,8 +1,8 @@
 package app.ble;
 
 import app.bluetooth.GattConnectionException;
-import coroutine.Continuation;
-import coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for GattClient.requestMtu. result and label carry the call's state between

@@ -1,14 +1,14 @@
 package app.ble;
 
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
 import coroutines.CoroutineLauncher;
 import errors.NoWhenBranchException;
 import lifecycle.ViewModelScope;
 
 public final class ListModeState {
-    public final GateOwner viewMode = GateTarget.stateOf(ChooserUiState.UNKNOWN);
-    public final GateOwner currentMode = viewMode;
+    public final MutableStateFlow viewMode = GateTarget.stateOf(ChooserUiState.UNKNOWN);
+    public final MutableStateFlow currentMode = viewMode;
 
     /**
      * Cycles by ordinal: 0 goes to GRID, 1 to LIST, 2 to UNKNOWN. Any other ordinal throws, so a

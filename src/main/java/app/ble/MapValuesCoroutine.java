@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Turns a map of scan results into a map of rounded RSSI values, but only while enabled.
  */
-public final class MapValuesCoroutine extends SuspendLambda implements Function3 {
+public final class MapValuesCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public Map values;
 

@@ -1,6 +1,6 @@
 package app.ble;
 
-import app.checks.Checks;
+import runtime.Checks;
 import app.model.AccessPoint;
 
 /**

@@ -1,11 +1,11 @@
 package app.ble;
 
 import app.model2.ActiveOrganisationLocation;
-import core.Unit;
-import coroutine.Continuation;
-import coroutine.impl.SuspendLambda;
-import coroutine.intrinsics.SuspendState;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps an ActiveOrganisationLocation to its location. A null input yields null rather than
@@ -35,7 +35,7 @@ public final class OrganisationLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(obj);
         ActiveOrganisationLocation activeOrganisationLocation = (ActiveOrganisationLocation) this.organisation;
         return activeOrganisationLocation != null ? activeOrganisationLocation.location : null;

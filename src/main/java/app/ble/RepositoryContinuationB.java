@@ -1,8 +1,8 @@
 package app.ble;
 
 import app.accesspoints.SuspendStage;
-import coroutine.Continuation;
-import coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for SuspendStage.execute.

@@ -1,7 +1,7 @@
 package app.ble
 
 import Z8.j
-import Z8.k0_2
+import kotlinx.coroutines.Job as k0_2
 import app.model.AccessPoint
 import app.opening.RequestState
 import kotlinx.coroutines.CoroutineScope

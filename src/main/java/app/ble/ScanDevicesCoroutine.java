@@ -18,7 +18,7 @@ import kotlin.random.Random;
  * Each time the favorites list or the enabled flag changes, this refills the scanner's last seen
  * results from the favorite device ids.
  */
-public final class ScanDevicesCoroutine extends SuspendLambda implements Function3 {
+public final class ScanDevicesCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List devices;
     public boolean isEnabled;
     public final BlueIdSyncOwner owner;

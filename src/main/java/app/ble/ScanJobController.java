@@ -6,18 +6,18 @@ import app.encryption.AccountRepository;
  * Owns the scope and the current scan job. stateSnapshot is the same object as stateFlow.
  */
 public final class ScanJobController {
-    public Z8.B0 job;
-    public final Z8.A_2 context;
+    public kotlinx.coroutines.Job job;
+    public final kotlinx.coroutines.CoroutineDispatcher context;
     public final AccountRepository source;
-    public final e9.e_2 scope;
-    public final c9.x0_2 stateFlow;
-    public final c9.x0_2 stateSnapshot;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateSnapshot;
 
-    public ScanJobController(g9.d_2 dispatcher, AccountRepository accountRepository) {
+    public ScanJobController(kotlinx.coroutines.CoroutineDispatcher dispatcher, AccountRepository accountRepository) {
         this.context = dispatcher;
         this.source = accountRepository;
         this.scope = Z8.G_2.b(io.sentry.transport.q_2.q(Z8.G_2.c(), dispatcher));
-        c9.x0_2 flow = c9.k0_2.c(0);
+        kotlinx.coroutines.flow.MutableStateFlow flow = c9.k0_2.c(0);
         this.stateFlow = flow;
         this.stateSnapshot = this.stateFlow;
     }

@@ -1,6 +1,6 @@
 package app.ble;
 
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
 import coroutines.ActiveJob;
 import coroutines.AppCoroutineContext;
@@ -22,8 +22,8 @@ public final class ScanJobHolder {
     /**
      * Starts at 0. currentState is the same object, not a copy.
      */
-    public final GateOwner stateFlow = GateTarget.stateOf(0);
-    public final GateOwner currentState = stateFlow;
+    public final MutableStateFlow stateFlow = GateTarget.stateOf(0);
+    public final MutableStateFlow currentState = stateFlow;
 
     public ScanJobHolder(DispatcherContext dispatcherContext, c_2 debugMetaFilter) {
         this.scope = dispatcherContext;

@@ -1,13 +1,13 @@
 package app.ble;
 
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.ScanMode;
 import app.scan.BluetoothScannerManager;
-import core.Unit;
-import coroutine.Continuation;
-import coroutine.impl.SuspendLambda;
-import coroutine.intrinsics.SuspendState;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import runtime.Checks;
 
 /**
@@ -39,7 +39,7 @@ public final class ScanModeUpdateLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(obj);
         ScanMode scanMode = (ScanMode) this.mode;
         BluetoothScannerManager scannerManager = this.manager.scannerManager;
@@ -49,7 +49,7 @@ public final class ScanModeUpdateLambda extends SuspendLambda implements Functio
         scannerManager.stopScan();
         // The running scan is not restarted here. The new mode takes effect at the next startScan,
         // which reads precisionFlow.
-        GateOwner precisionFlow;
+        MutableStateFlow precisionFlow;
         Object current;
         // Retried until the swap succeeds against concurrent writers. The old value is discarded.
         do {

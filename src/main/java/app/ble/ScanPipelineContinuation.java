@@ -1,9 +1,9 @@
 package app.ble;
 
 import app.model.AccessPoint;
-import coroutine.Continuation;
-import coroutine.impl.ContinuationImpl;
-import coroutines.CoroutineScopeHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resumption frame for BleScanViewModel.connectAccessPoint. handle, scanner and owner are kept
@@ -12,7 +12,7 @@ import coroutines.CoroutineScopeHolder;
 public final class ScanPipelineContinuation extends ContinuationImpl {
     public Object result;
     public AccessPoint handle;
-    public CoroutineScopeHolder scanner;
+    public CoroutineScope scanner;
     public int label;
     public final BleScanViewModel viewModel;
     public BleScanViewModel owner;

@@ -2,7 +2,7 @@ package app.ble
 
 import android.bluetooth.le.ScanResult
 import android.os.ParcelUuid
-import app.continuation.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.di.ScanUuidBuffer
 import app.scan.BlueIdUuids
 import java.time.Instant

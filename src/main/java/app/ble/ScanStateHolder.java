@@ -1,6 +1,6 @@
 package app.ble;
 
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
 import coroutines.AppCoroutineContext;
 import coroutines.CoroutineLauncher;
@@ -20,8 +20,8 @@ public final class ScanStateHolder {
     /**
      * currentState is the same object as stateFlow, not a copy.
      */
-    public final GateOwner stateFlow = GateTarget.stateOf(0);
-    public final GateOwner currentState = stateFlow;
+    public final MutableStateFlow stateFlow = GateTarget.stateOf(0);
+    public final MutableStateFlow currentState = stateFlow;
 
     public ScanStateHolder(DispatcherContext dispatcherContext, c_2 debugMetaFilter) {
         this.scope = dispatcherContext;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine body that restarts BlueID sync once and finishes without suspending.
  */
-public final class ServiceStartCoroutine extends SuspendLambda implements Function2 {
+public final class ServiceStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BlueIdSyncOwner owner;
 
     public ServiceStartCoroutine(BlueIdSyncOwner blueIdSyncOwner, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only used to type the call. create keeps nothing from it, only the
         // owner.
-        return ((ServiceStartCoroutine) create((Z8.E_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ServiceStartCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ble
 
-import app.api.AuthenticatedState
+import io.github.jan.supabase.gotrue.SessionStatus.Authenticated as AuthenticatedState
 import app.api.SessionState
 import app.auth3.AuthState
 import app.auth3.Authenticated

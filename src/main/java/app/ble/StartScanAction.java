@@ -1,9 +1,9 @@
 package app.ble;
 
 import app.model.AccessPoint;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
 
 /**

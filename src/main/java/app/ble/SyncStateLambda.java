@@ -1,11 +1,11 @@
 package app.ble;
 
-import app.continuation.GateOwner;
-import core.Unit;
-import coroutine.Continuation;
-import coroutine.impl.SuspendLambda;
-import coroutine.intrinsics.SuspendState;
-import functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts or stops scanning whenever the Bluetooth readiness state changes.
@@ -37,7 +37,7 @@ public final class SyncStateLambda extends SuspendLambda implements Function2<Bl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(obj);
         // The not-ready path stops the scan through scannerManager directly, not through the scan
         // use case.
@@ -46,7 +46,7 @@ public final class SyncStateLambda extends SuspendLambda implements Function2<Bl
         } else {
             this.viewModel.scanUseCase.scannerManager.stopScan();
         }
-        GateOwner scanEnabled = this.viewModel.scanEnabled;
+        MutableStateFlow scanEnabled = this.viewModel.scanEnabled;
         Object current;
         // Retried until the swap lands. The value read is discarded, so scanEnabled always ends
         // FALSE after either branch.

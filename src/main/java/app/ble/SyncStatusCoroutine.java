@@ -28,7 +28,7 @@ import timber.log.Timber;
  * BlueIdState and NetworkState into one SyncStatus. Any other variant marks unsynced BLUE_ID
  * access points in a status map.
  */
-public final class SyncStatusCoroutine extends SuspendLambda implements Function4 {
+public final class SyncStatusCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public SyncState syncState;
     /**
      * The field types depend on variant. Variant 0 keeps a BlueIdState here and a NetworkState in

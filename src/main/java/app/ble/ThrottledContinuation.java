@@ -1,9 +1,9 @@
 package app.ble;
 
 import app.auth.flow.SessionCollector;
-import app.continuation.FlowCollector;
-import coroutine.Continuation;
-import coroutine.impl.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for SessionCollector.collectResult. flow keeps the downstream collector across

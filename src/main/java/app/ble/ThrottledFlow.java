@@ -1,10 +1,10 @@
 package app.ble;
 
-import app.continuation.Flow;
-import app.continuation.FlowCollector;
-import core.Unit;
-import coroutine.Continuation;
-import coroutine.intrinsics.SuspendState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps an upstream flow and passes each item through a ScanResultCollector bound to the manager.
@@ -28,11 +28,11 @@ public final class ThrottledFlow implements Flow {
                 Object obj = this.upstream.collect(new ScanResultCollector(flowCollector, this.owner, 0), continuation);
                 // The suspended marker is passed through. Otherwise the upstream result is
                 // replaced by Unit.
-                return obj == SuspendState.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+                return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
             default:
                 ScanResultCollector scanResultCollector = new ScanResultCollector(flowCollector, this.owner, 1);
                 Object obj2 = this.upstream.collect(scanResultCollector, continuation);
-                return obj2 == SuspendState.COROUTINE_SUSPENDED ? obj2 : Unit.INSTANCE;
+                return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : Unit.INSTANCE;
         }
     }
 }

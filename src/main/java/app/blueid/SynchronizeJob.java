@@ -1,9 +1,9 @@
 package app.blueid;
 
-import C2.q_2;
-import C2.r_2;
+import androidx.work.ListenableWorker.Result.Success;
+import androidx.work.ListenableWorker.Result;
 
-import Z8.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.dalronor.oneaccess.blueid.BlueIdWorker;
 
@@ -16,29 +16,29 @@ import timber.log.Timber;
 /**
  * Runs a BlueID synchronize for the worker and returns a result instead of throwing.
  */
-public final class SynchronizeJob extends x7.i_2 implements F7.n_2 {
+public final class SynchronizeJob extends x7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BlueIdWorker this$0;
 
-    public SynchronizeJob(BlueIdWorker blueIdWorker, v7.d_2 continuation) {
+    public SynchronizeJob(BlueIdWorker blueIdWorker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = blueIdWorker;
     }
 
     @Override
-    public final v7.d_2 s(Object obj, v7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh copy bound to the same worker.
         return new SynchronizeJob(this.this$0, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((SynchronizeJob) s((E_2) scope, (v7.d_2) continuation)).u(C_2.a);
+        return ((SynchronizeJob) s((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).u(C_2.a);
     }
 
     @Override
     public final Object u(Object obj) {
-        r_2 result;
-        w7.a_2 suspended = w7.a_2.COROUTINE_SUSPENDED;
+        Result result;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(obj);
         try {
             BlueIdWorker blueIdWorker = this.this$0;
@@ -52,10 +52,10 @@ public final class SynchronizeJob extends x7.i_2 implements F7.n_2 {
             }
             long elapsed = Y8.e_2.a(mark);
             Timber.a.a("blueid synchronization in worker took (" + Y8.a_2.d(elapsed) + "ms)");
-            result = new q_2(C2.i_2.c);
+            result = new Success(C2.i_2.c);
         } catch (Exception e) {
             Timber.a.a("blueid synchronization in worker failed: " + e);
-            result = new C2.p_2();
+            result = new androidx.work.ListenableWorker.Result.Failure();
         }
         return result;
     }

@@ -8,7 +8,7 @@ public final class WorkerContinuation extends x7.c_2 {
     public int label;
     public final BlueIdWorker this$0;
 
-    public WorkerContinuation(BlueIdWorker blueIdWorker, v7.d_2 continuation) {
+    public WorkerContinuation(BlueIdWorker blueIdWorker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = blueIdWorker;
     }

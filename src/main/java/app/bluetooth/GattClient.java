@@ -5,10 +5,10 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Context;
 import android.os.Build;
 
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
 import app.coroutines.AppCoroutineContext;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.tasks.UiHelpers;
 import app.ui.compose2.PlatformApiCompat;
 import io.sentry.transport.q_2;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.channels.Channel;
  */
 public final class GattClient {
     public final Channel connectionFlow;
-    public final GateOwner connectionState;
+    public final MutableStateFlow connectionState;
     public final CoroutineScope scope;
     public final Channel servicesFlow;
 

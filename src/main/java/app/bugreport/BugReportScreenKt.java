@@ -45,7 +45,7 @@ import U.x_2;
 
 import X5.n_2;
 
-import Z8.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.p_2;
@@ -69,7 +69,7 @@ public abstract class BugReportScreenKt {
         composer.X(781661529);
         Object cached = composer.K();
         S_2 empty = l_2.a;
-        E_2 coroutineScope = ((x_2) (cached == empty ? u.i_2.c(U.c_2.C(composer), composer) : cached)).a;
+        CoroutineScope coroutineScope = ((x_2) (cached == empty ? u.i_2.c(U.c_2.C(composer), composer) : cached)).a;
         composer.V(1790361620);
         Object sizeCached = composer.K();
         if (sizeCached == empty) {
@@ -164,7 +164,7 @@ public abstract class BugReportScreenKt {
                 final u6.f factory = X9.d_2.m(owner, composer);
                 composer.W(1729797275);
                 // Owners that implement p_2 supply their own extras; all others get g2.a_2.b.
-                final g2.b_2 extras = (owner instanceof p_2) ? ((p_2) owner).e() : g2.a_2.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = (owner instanceof p_2) ? ((p_2) owner).e() : g2.a_2.b;
                 final androidx.lifecycle.k0_2 created = O3.c_2.R(BugReportViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -207,7 +207,7 @@ public abstract class BugReportScreenKt {
                 effectCached = new BugReportSentCallback(sentValue, onBugReportSent, null);
                 composer.f0(effectCached);
             }
-            final F7.n_2 effect = (F7.n_2) effectCached;
+            final kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCached;
             composer.r(false);
             U.c_2.f(effect, composer, sent);
             // The error dialog is shown only while error is non-null, and it is wired to
@@ -467,7 +467,7 @@ public abstract class BugReportScreenKt {
         final O0_2 keyboardController = (O0_2) composer.l(keyboardLocal);
         final Object cached = composer.K();
         final S_2 empty = l_2.a;
-        final E_2 coroutineScope = ((x_2) (cached == empty ? u.i_2.c(U.c_2.C(composer), composer) : cached)).a;
+        final CoroutineScope coroutineScope = ((x_2) (cached == empty ? u.i_2.c(U.c_2.C(composer), composer) : cached)).a;
         final P0_2 fieldState = no.nordicsemi.android.support.v18.scanner.b_2.U(composer);
         // error only once something was typed that is not valid
         final boolean showError = !X8.j.I0(email) && !emailValid;

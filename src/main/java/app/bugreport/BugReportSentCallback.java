@@ -2,7 +2,7 @@ package app.bugreport;
 
 import F7.n_2;
 
-import Z8.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r7.C_2;
 
@@ -10,11 +10,11 @@ import r7.C_2;
  * A new instance is made for each sent value. onSent runs only when shouldDismiss is true, so a
  * false bugReportSent never calls it.
  */
-public final class BugReportSentCallback extends x7.i_2 implements n_2 {
+public final class BugReportSentCallback extends x7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean shouldDismiss;
     public final F7.a_2 onSent;
 
-    public BugReportSentCallback(boolean shouldDismiss, F7.a_2 onSent, v7.d_2 continuation) {
+    public BugReportSentCallback(boolean shouldDismiss, F7.a_2 onSent, kotlin.coroutines.Continuation continuation) {
         this.shouldDismiss = shouldDismiss;
         this.onSent = onSent;
         super(2, continuation);
@@ -22,7 +22,7 @@ public final class BugReportSentCallback extends x7.i_2 implements n_2 {
 
     @Override
     public final Object u(final Object result) {
-        final w7.a_2 coroutine_SUSPENDED = w7.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(result);
         if (this.shouldDismiss) {
             this.onSent.a();
@@ -31,7 +31,7 @@ public final class BugReportSentCallback extends x7.i_2 implements n_2 {
     }
 
     @Override
-    public final v7.d_2 s(final Object value, final v7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation s(final Object value, final kotlin.coroutines.Continuation continuation) {
         return new BugReportSentCallback(this.shouldDismiss, this.onSent, continuation);
     }
 
@@ -40,9 +40,9 @@ public final class BugReportSentCallback extends x7.i_2 implements n_2 {
         // Builds a fresh copy through s and runs its u at once. The result is always C_2.a, never
         // the suspended marker.
         final BugReportSentCallback callback = (BugReportSentCallback)this.s(
-                (E_2) scope, (v7.d_2) continuation
+                (CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation
         );
-        final C_2 unit = C_2.a;
+        final kotlin.Unit unit = C_2.a;
         callback.u(unit);
         return unit;
     }

@@ -6,9 +6,9 @@ import callback.OpenHelperCallback;
 import config.OpenHelperConfig;
 import openhelper.OpenHelper;
 import openhelper.OpenHelperFactory;
-import reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import sqlite.DatabaseOpenHelper;
-import util.Checks;
+import runtime.Checks;
 
 /**
  * Builds an OpenHelper from an OpenHelperConfig, forwarding its name, callback, context and both

@@ -1,6 +1,6 @@
 package app.collections;
 
-import checks.Checks;
+import runtime.Checks;
 
 import internal.Intrinsics;
 

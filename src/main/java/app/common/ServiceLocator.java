@@ -1,8 +1,8 @@
 package app.common;
 
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public abstract class ServiceLocator implements ContextElement {
+public abstract class ServiceLocator implements CoroutineContext.Element {
 
     /**
      * Single shared Registry, created once when this class is first loaded.

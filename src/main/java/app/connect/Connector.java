@@ -2,7 +2,7 @@ package app.connect;
 
 import adapter.ResponseRequest;
 
-import app.continuation.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract interface Connector {
     /**

@@ -7,7 +7,7 @@ public final class DispatchContinuation extends x7.c_2 {
 	public FlowCollector state;
 	public final app.auth.flow.SuspendDispatch owner;
 
-	public DispatchContinuation(app.auth.flow.SuspendDispatch owner, v7.d_2 completion) {
+	public DispatchContinuation(app.auth.flow.SuspendDispatch owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

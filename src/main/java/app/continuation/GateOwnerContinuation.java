@@ -1,16 +1,16 @@
 package app.continuation;
 
 public final class GateOwnerContinuation extends x7.c_2 {
-	public GateOwner source;
+	public kotlinx.coroutines.flow.MutableStateFlow source;
 	public FlowCollector state;
 	public SingleShotGate lock;
-	public Z8.k0_2 target;
+	public kotlinx.coroutines.Job target;
 	public Object value;
 	public Object result;
 	public int label;
-	public final GateOwner owner;
+	public final kotlinx.coroutines.flow.MutableStateFlow owner;
 
-	public GateOwnerContinuation(GateOwner owner, v7.d_2 completion) {
+	public GateOwnerContinuation(kotlinx.coroutines.flow.MutableStateFlow owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -22,6 +22,6 @@ public final class GateOwnerContinuation extends x7.c_2 {
 		// reported.
 		label |= 0x80000000;
 		owner.await(null, this);
-		return w7.a_2.COROUTINE_SUSPENDED;
+		return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 	}
 }

@@ -13,7 +13,7 @@ public final class GateTargetContinuation extends x7.c_2 {
 		return GateTarget.execute(null, null, this);
 	}
 
-	public GateTargetContinuation(v7.d_2 completion) {
+	public GateTargetContinuation(kotlin.coroutines.Continuation completion) {
 		super(completion);
 	}
 }

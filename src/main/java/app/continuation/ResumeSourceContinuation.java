@@ -7,7 +7,7 @@ public final class ResumeSourceContinuation extends x7.c_2 {
 	public int label;
 	public final ResumeSource owner;
 
-	public ResumeSourceContinuation(ResumeSource owner, v7.d_2 completion) {
+	public ResumeSourceContinuation(ResumeSource owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -6,7 +6,7 @@ public final class SessionCollectorContinuation extends x7.c_2 {
 	public int label;
 	public final app.auth.flow.SessionCollector owner;
 
-	public SessionCollectorContinuation(app.auth.flow.SessionCollector owner, v7.d_2 completion) {
+	public SessionCollectorContinuation(app.auth.flow.SessionCollector owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -2,12 +2,12 @@ package app.continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SingleShotGate extends d9.d_2 {
+public final class SingleShotGate extends d9.d_2<d9.b_2> {
 	public final AtomicReference state = new AtomicReference(null);
 
 	@Override
 	public final boolean a(d9.b_2 waiter) {
-		GateOwner owner = (GateOwner) waiter;
+		kotlinx.coroutines.flow.MutableStateFlow owner = (kotlinx.coroutines.flow.MutableStateFlow) waiter;
 		AtomicReference state = this.state;
 		boolean z;
 		if (state.get() != null) {
@@ -21,8 +21,8 @@ public final class SingleShotGate extends d9.d_2 {
 	}
 
 	@Override
-	public final v7.d_2[] b(d9.b_2 waiter) {
-		GateOwner owner = (GateOwner) waiter;
+	public final kotlin.coroutines.Continuation[] b(d9.b_2 waiter) {
+		kotlinx.coroutines.flow.MutableStateFlow owner = (kotlinx.coroutines.flow.MutableStateFlow) waiter;
 		// Emptying the slot reopens it.
 		state.set(null);
 		return d9.c_2.a;

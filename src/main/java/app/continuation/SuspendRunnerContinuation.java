@@ -8,7 +8,7 @@ public final class SuspendRunnerContinuation extends x7.c_2 {
 	public d9.E_2 scope;
 	public final SuspendRunner owner;
 
-	public SuspendRunnerContinuation(SuspendRunner owner, v7.d_2 completion) {
+	public SuspendRunnerContinuation(SuspendRunner owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class EntryContinuation extends SuspendLambda implements Function1 {
+public final class EntryContinuation extends SuspendLambda implements Function1<Object, Object> {
 	@Override
 	public final Object invoke(Object completion) {
 		Continuation continuation = (Continuation) completion;

@@ -5,7 +5,7 @@ import app.result.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.ErrorHolder;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public final class ProcessContinuation extends ContinuationImpl {
 	public long timestamp;
 	public ErrorHolder third;
 	public SessionFlushTask store;
-	public CoroutineScopeHolder entity;
+	public CoroutineScope entity;
 
 	public int pendingFlags;
 

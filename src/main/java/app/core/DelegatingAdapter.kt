@@ -38,7 +38,7 @@ import r.D_2
 // Holds one delegate object; each method casts it to the type that method works on.
 class DelegatingAdapter(@JvmField var delegate: Any? = null) : n_2, e_2, U8.a_2, c_2,
     c6.b_2 {
-    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: g2.b_2) : this(
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: androidx.lifecycle.viewmodel.CreationExtras) : this(
         d_2(
             store,
             factory,
@@ -180,8 +180,8 @@ class DelegatingAdapter(@JvmField var delegate: Any? = null) : n_2, e_2, U8.a_2,
         return e1
     }
 
-    fun i(modelClass: M7.c_2): ViewModel {
-        val canonicalName = modelClass.p()
+    fun i(modelClass: kotlin.reflect.KClass<*>): ViewModel {
+        val canonicalName = modelClass.qualifiedName
         // Local and anonymous classes have no canonical name, so they cannot form the key.
         require(canonicalName != null) { "Local and anonymous classes can not be ViewModels".toString() }
         // The key has the same shape as the default ViewModelProvider key, so one class maps to
@@ -208,7 +208,7 @@ class DelegatingAdapter(@JvmField var delegate: Any? = null) : n_2, e_2, U8.a_2,
         val mutable = delegate as e4.j
         val a = (mutable.c as k).d()
         val b: Any? = mutable.g
-        val h = c9.k0_2.u(M_2(a, 11), b as Z8.A_2)
+        val h = c9.k0_2.u(M_2(a, 11), b as kotlinx.coroutines.CoroutineDispatcher)
         val sInstanceIfNeed = (mutable.f_2 as s_2).d
         val v = v_2.a(
             0,

@@ -1,6 +1,6 @@
 package app.di;
 
-import check.Checks;
+import runtime.Checks;
 
 /**
  * Equality and hashing depend only on initialUserData, the same as DataLoadedState.

@@ -5,7 +5,7 @@ import hashing.HashCombiner;
 import app.model2.RemoteConfig;
 import app.model2.User;
 
-import support.Checks;
+import runtime.Checks;
 
 /**
  * Mutable holder compared by value across all six fields. Null fields count as equal only to null.

@@ -14,7 +14,7 @@ import com.dalronor.oneaccess.MainActivity
  * state and the view model's first flag value is true, starts [LauncherService].
  */
 internal suspend fun launcherDispatchCoroutine(activity: MainActivity) {
-    G_2.J(P_2.c) {
+    kotlinx.coroutines.withContext(P_2.c) {
         // The component is looked up by class name, so runtime enable and disable changes are seen
         // here.
         val componentName = ComponentName(activity, "com.dalronor.oneaccess.MainActivity")

@@ -45,10 +45,10 @@ internal suspend fun stateResolveCoroutine(
             if (user.selectedOrganisation != null) {
                 // Both lookups run one after the other on the repository scope; a missing location
                 // ID is passed on as null.
-                base.hasLocationFetched = G_2.J(vm.locationRepository.scope, LocationExistsLoader(
+                base.hasLocationFetched = kotlinx.coroutines.withContext(vm.locationRepository.scope, LocationExistsLoader(
                     vm.locationRepository, currentLocation?.locationId
                 )) as Boolean
-                base.isCurrentLocationEmpty = G_2.J(vm.locationRepository.scope, LocationsLoader(
+                base.isCurrentLocationEmpty = kotlinx.coroutines.withContext(vm.locationRepository.scope, LocationsLoader(
                     vm.locationRepository, currentLocation?.locationId
                 )) as Boolean
                 // Organisations without a theme fall back to the "default" theme name.

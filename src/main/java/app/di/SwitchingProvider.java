@@ -27,8 +27,8 @@ import app.support2.TaggedHolder;
 import app.support2.UserCallable;
 import app.support2.UserDao;
 import app.support2.VariantHolder;
-import datastore.DataStore;
-import dispatch.ScopeContext;
+import androidx.datastore.core.DataStore;
+import kotlinx.coroutines.CoroutineDispatcher;
 import domain.AccessPointViewModel;
 import app.ble.BleScanManager;
 import app.ble.BleScanViewModel;
@@ -63,8 +63,8 @@ import app.work.wrapper.TypedHolder;
 import app.database.queries.LocationRepository;
 import app.database.queries.SwitchedFlow;
 import recovery.email.RecoveryEmailViewModel;
-import room.CoroutinesRoom;
-import room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
 import room.RoomSqlStatement;
 import scan.ScanViewModel;
 import scopes.ScopeHolder;
@@ -72,12 +72,12 @@ import app.accesspoint.ui.AccessPointSearchViewModel;
 import session.AccountSessionHelper;
 import app.settings.ShowSettingsViewModel;
 import signup.SignupViewModel;
-import app.continuation.Flow;
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
 import streams.RoomFlow;
 import streams.SharingPolicy;
-import support.Checks;
+import runtime.Checks;
 import sync.SyncDependencies;
 import synctasks.SyncTaskHolder;
 import syncstatus.SyncStatusViewModel;
@@ -166,7 +166,7 @@ public final class SwitchingProvider implements Provider {
                 Checks.checkNotNullParameter("database", database);
                 TaggedHolder taggedHolder = database.taggedHolder();
                 io.sentry.util.b_2.k(taggedHolder);
-                ScopeContext ioDispatcher = CoroutineDispatchers.io;
+                CoroutineDispatcher ioDispatcher = CoroutineDispatchers.io;
                 io.sentry.util.b_2.k(ioDispatcher);
                 // Repository work is given the io dispatcher taken just above.
                 OrganisationRepository organisationRepository = new OrganisationRepository(authRepository, dataSourceHolder, taggedHolder, ioDispatcher);
@@ -188,12 +188,12 @@ public final class SwitchingProvider implements Provider {
                 Checks.checkNotNullParameter("buildConfigContract", localRepository2);
                 Checks.checkNotNullParameter("buildConfigContractEditor", buildConfigContractEditor);
                 ConfigHolder configHolder = new ConfigHolder();
-                GateOwner gateOwner = localRepository2.firstOwner;
-                GateOwner gateOwner2 = localRepository2.secondOwner;
-                GateOwner gateOwner3 = localRepository2.thirdOwner;
-                GateOwner gateOwner4 = localRepository2.fourthOwner;
-                GateOwner gateOwner5 = localRepository2.fifthOwner;
-                GateOwner gateOwner6 = localRepository2.sixthOwner;
+                MutableStateFlow gateOwner = localRepository2.firstOwner;
+                MutableStateFlow gateOwner2 = localRepository2.secondOwner;
+                MutableStateFlow gateOwner3 = localRepository2.thirdOwner;
+                MutableStateFlow gateOwner4 = localRepository2.fourthOwner;
+                MutableStateFlow gateOwner5 = localRepository2.fifthOwner;
+                MutableStateFlow gateOwner6 = localRepository2.sixthOwner;
                 // The owners read above are not passed on. Only the gate and the FALSE value are
                 // emitted before the holder is returned.
                 GateTarget.emitAll(localRepository2.gate);
@@ -219,7 +219,7 @@ public final class SwitchingProvider implements Provider {
                 // Through ActivityComponent, both are the same graph.
                 AppComponent activitySingleton2 = this.activityComponent.singletonComponent;
                 AuthRepository userManager = (AuthRepository) activitySingleton2.authRepositoryProvider.get();
-                ScopeContext ioCoroutineDispatcher = CoroutineDispatchers.io;
+                CoroutineDispatcher ioCoroutineDispatcher = CoroutineDispatchers.io;
                 io.sentry.util.b_2.k(ioCoroutineDispatcher);
                 Checks.checkNotNullParameter("userManager", userManager);
                 DelegatingAdapter adapter2 = new DelegatingAdapter();
@@ -286,7 +286,7 @@ public final class SwitchingProvider implements Provider {
                 BlueIdSyncManager blueIdSyncManager3 = (BlueIdSyncManager) activitySingleton3.blueIdSyncManagerProvider.get();
                 io.sentry.internal.debugmeta.c_2 deviceInfo2 = AppComponent.provideDeviceInfo(activitySingleton3);
                 AuthRepository authRepository4 = (AuthRepository) activitySingleton3.authRepositoryProvider.get();
-                ScopeContext dispatcher = CoroutineDispatchers.io;
+                CoroutineDispatcher dispatcher = CoroutineDispatchers.io;
                 io.sentry.util.b_2.k(dispatcher);
                 // This SyncDependencies instance is built fresh per HomeViewModel from the
                 // activity route's graph, apart from the LocationDao that HomeViewModel also
@@ -310,7 +310,7 @@ public final class SwitchingProvider implements Provider {
                 Checks.checkNotNullParameter("database", database2);
                 SearchHistoryDao searchHistoryDao = database2.searchHistoryDao();
                 io.sentry.util.b_2.k(searchHistoryDao);
-                ScopeContext searchDispatcher = CoroutineDispatchers.io;
+                CoroutineDispatcher searchDispatcher = CoroutineDispatchers.io;
                 io.sentry.util.b_2.k(searchDispatcher);
                 // Fields are assigned one by one. dao, dispatcher, scope and history are all set
                 // before the store is handed to the ViewModel.

@@ -1,6 +1,6 @@
 package app.di;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Starts a sync on the owner's BlueIdSyncManager when launched in a coroutine scope.
  */
-public final class SyncCoroutine extends SuspendLambda implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrganisationChooserState owner;
 
     public SyncCoroutine(OrganisationChooserState organisationChooserState, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and returns Unit, never the suspended marker. The body has no
         // suspension point.
-        SyncCoroutine coroutine = (SyncCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        SyncCoroutine coroutine = (SyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

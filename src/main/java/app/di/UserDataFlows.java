@@ -1,6 +1,6 @@
 package app.di;
 
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sync.SyncStatus;
 
 /**
@@ -8,11 +8,11 @@ import sync.SyncStatus;
  */
 public final class UserDataFlows {
 	
-	public GateOwner flowA;
-	public GateOwner flowB;
-	public GateOwner flowC;
-	public GateOwner flowD;
-	public GateOwner flowE;
-	public GateOwner flowG;
+	public MutableStateFlow flowA;
+	public MutableStateFlow flowB;
+	public MutableStateFlow flowC;
+	public MutableStateFlow flowD;
+	public MutableStateFlow flowE;
+	public MutableStateFlow flowG;
 	public SyncStatus syncStatus;
 }

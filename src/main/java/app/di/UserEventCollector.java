@@ -5,7 +5,7 @@ import events.UserEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.continuation.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Accepts UserEvent values and ignores them. It holds no state, so the shared INSTANCE serves

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 import app.blueid.BlueIdClient;
 import dispatch.BlueIdResponseHandler;
 import io.sentry.util.b_2;
-import scheduler.Dispatcher;
+import okhttp3.Dispatcher;
 import support.BleDatabaseDao;
 import worker.BaseWorker;
 import wrapper.DeviceRepository;

@@ -382,7 +382,7 @@ class DispatchLambda(val caseId: Int, val target: Any?) : Lambda<Any?>(0), Funct
                 val descriptor = target as t9.h_2
                 b0_2.e(descriptor, descriptor.k)
             }
-            27 -> u.d_2.l((target as Z8.E_2).d())
+            27 -> u.d_2.l((target as kotlinx.coroutines.CoroutineScope).coroutineContext)
             28 -> {
                 (target as v.j).I
                     .a()

@@ -23,7 +23,7 @@ import app.support2.UserDao;
 
 import app.tasks.Settings;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import coroutines.AppCoroutineContext;
 import coroutines.CoroutineLauncher;
@@ -31,14 +31,14 @@ import coroutines.CoroutineLauncher;
 import dispatchers.DispatcherImpl;
 
 import flow.BlockFlow;
-import app.continuation.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.continuation.GateTarget;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
-import suspendstate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Locale;
 

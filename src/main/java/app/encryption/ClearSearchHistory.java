@@ -1,6 +1,6 @@
 package app.encryption;
 
-import app.common.DatabaseAccess;
+import androidx.room.RoomDatabase;
 
 import app.sqlite.SqlStatement;
 
@@ -11,25 +11,25 @@ import app.support2.ClearHistoryStatement;
 
 import app.work.wrapper.DatabaseHolder;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.sentry.ISpan;
 import io.sentry.Sentry;
 import io.sentry.SpanStatus;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs the DAO's clear statement, which empties search history, inside a transaction with an
  * optional Sentry span.
  */
-public final class ClearSearchHistory extends SuspendLambda implements Function2 {
+public final class ClearSearchHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DatabaseHolder database;
 
     public ClearSearchHistory(DatabaseHolder databaseHolder, Continuation continuation) {
@@ -37,20 +37,20 @@ public final class ClearSearchHistory extends SuspendLambda implements Function2
         this.database = databaseHolder;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ClearSearchHistory clearSearchHistory = (ClearSearchHistory) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        ClearSearchHistory clearSearchHistory = (ClearSearchHistory) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearSearchHistory.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new ClearSearchHistory(this.database, continuation);
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         io.sentry.instrumentation.file.e_2.E(obj);
         BlueIdOpeningRequestDao blueIdOpeningRequestDao = (BlueIdOpeningRequestDao) this.database.dao;
@@ -62,7 +62,7 @@ public final class ClearSearchHistory extends SuspendLambda implements Function2
         } else {
             span = null;
         }
-        DatabaseAccess databaseAccess = (DatabaseAccess) blueIdOpeningRequestDao.database;
+        RoomDatabase databaseAccess = (RoomDatabase) blueIdOpeningRequestDao.database;
         // Checked before the statement is acquired, so a main-thread call fails while holding
         // nothing.
         databaseAccess.assertNotMainThread();

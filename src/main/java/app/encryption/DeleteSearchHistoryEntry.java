@@ -1,6 +1,6 @@
 package app.encryption;
 
-import app.common.DatabaseAccess;
+import androidx.room.RoomDatabase;
 
 import app.support.CommonUtils;
 
@@ -10,25 +10,25 @@ import app.text.StringUtils;
 
 import app.work.wrapper.DatabaseHolder;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.sentry.ISpan;
 import io.sentry.Sentry;
 import io.sentry.SpanStatus;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Deletes the search history rows for one query inside a transaction. A child span is recorded
  * when a Sentry span is active.
  */
-public final class DeleteSearchHistoryEntry extends SuspendLambda implements Function2 {
+public final class DeleteSearchHistoryEntry extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DatabaseHolder database;
     public final String query;
 
@@ -38,20 +38,20 @@ public final class DeleteSearchHistoryEntry extends SuspendLambda implements Fun
         this.database = databaseHolder;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        DeleteSearchHistoryEntry deleteSearchHistoryEntry = (DeleteSearchHistoryEntry) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        DeleteSearchHistoryEntry deleteSearchHistoryEntry = (DeleteSearchHistoryEntry) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         deleteSearchHistoryEntry.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteSearchHistoryEntry(this.query, this.database, continuation);
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         io.sentry.instrumentation.file.e_2.E(obj);
         String str = this.query;
@@ -67,7 +67,7 @@ public final class DeleteSearchHistoryEntry extends SuspendLambda implements Fun
             } else {
                 span = null;
             }
-            DatabaseAccess databaseAccess = (DatabaseAccess) blueIdOpeningRequestDao.database;
+            RoomDatabase databaseAccess = (RoomDatabase) blueIdOpeningRequestDao.database;
             databaseAccess.beginTransaction();
             try {
                 CommonUtils.deleteSearchHistoryRows(blueIdOpeningRequestDao, str);

@@ -2,11 +2,11 @@ package app.encryption;
 
 import app.lambdas.ComposeLayoutHelper;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 import serialinternal.SerializerNotFound;
 
-import serialization.SerializableMarker;
+import kotlinx.serialization.Serializable;
 
 import strings.ToStringHelper;
 
@@ -14,7 +14,7 @@ import strings.ToStringHelper;
  * Holds the initialisation vector, key and tag as strings. Equality and hash cover all three
  * fields.
  */
-@SerializableMarker
+@Serializable
 public final class EncryptionDetails {
     public static final EncryptionDetailsCompanion Companion = new EncryptionDetailsCompanion();
     public final String initialisationVector;

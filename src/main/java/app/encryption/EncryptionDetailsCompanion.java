@@ -1,12 +1,12 @@
 package app.encryption;
 
-import serialization.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
 public final class EncryptionDetailsCompanion {
     /**
      * Returns the shared serializer instance for EncryptionDetails.
      */
-    public final SerializerBase serializer() {
+    public final KSerializer serializer() {
         return EncryptionDetailsSerializer.INSTANCE;
     }
 }

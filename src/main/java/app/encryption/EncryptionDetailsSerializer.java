@@ -1,34 +1,34 @@
 package app.encryption;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
-import serialdescriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialencoding.CompositeReader;
-import serialencoding.CompositeWriter;
-import serialencoding.ValueDecoder;
-import serialencoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialization.SerializerBase;
-import serialization.UnknownFieldError;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.CacheValue;
-import serialinternal.GeneratedDescriptor;
-import serialinternal.StructSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for EncryptionDetails as a structure of three string elements: iv at index 0, key at
  * 1, tag at 2. Serialize and deserialize must use the same index order.
  */
-public final class EncryptionDetailsSerializer implements StructSerializer {
+public final class EncryptionDetailsSerializer implements GeneratedSerializer {
     public static final EncryptionDetailsSerializer INSTANCE;
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         EncryptionDetailsSerializer encryptionDetailsSerializer = new EncryptionDetailsSerializer();
         INSTANCE = encryptionDetailsSerializer;
         // The element count of 3 must match the three addElement calls below.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dalronor.core.data.repository.OpeningPayloadEncryptor.EncryptionDetails", encryptionDetailsSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dalronor.core.data.repository.OpeningPayloadEncryptor.EncryptionDetails", encryptionDetailsSerializer, 3);
         // None of the three elements is marked optional, so decoding fails unless all of them are
         // present.
         generatedDescriptor.addElement("iv", false);
@@ -37,18 +37,18 @@ public final class EncryptionDetailsSerializer implements StructSerializer {
         descriptor = generatedDescriptor;
     }
 
-    @Override // serialinternal.StructSerializer
-    public final SerializerBase[] childSerializers() {
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         CacheValue cacheValue = CacheValue.INSTANCE;
         // One string serializer per element, in element index order.
-        return new SerializerBase[]{cacheValue, cacheValue, cacheValue};
+        return new KSerializer[]{cacheValue, cacheValue, cacheValue};
     }
 
-    @Override // serialinternal.StructSerializer
-    public final Object deserialize(ValueDecoder decoder) {
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final Object deserialize(Decoder decoder) {
         Checks.checkNotNullParam("decoder", decoder);
-        GeneratedDescriptor desc = descriptor;
-        CompositeReader reader = decoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         // Reads elements in any order until the reader returns -1. Each element sets its bit in
         // the mask i: iv 1, key 2, tag 4.
         boolean z = true;
@@ -65,7 +65,7 @@ public final class EncryptionDetailsSerializer implements StructSerializer {
                     if (e != 1) {
                         if (e != 2) {
                             // Any index outside 0..2 stops decoding with an error.
-                            throw new UnknownFieldError(e);
+                            throw new UnknownFieldException(e);
                         }
                         str3 = reader.decodeString(desc, 2);
                         i |= 4;
@@ -85,18 +85,18 @@ public final class EncryptionDetailsSerializer implements StructSerializer {
         return new EncryptionDetails(i, str, str2, str3);
     }
 
-    @Override // serialinternal.StructSerializer
-    public final Descriptor getDescriptor() {
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // serialinternal.StructSerializer
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final void serialize(Encoder encoder, Object obj) {
         EncryptionDetails encryptionDetails = (EncryptionDetails) obj;
         Checks.checkNotNullParam("encoder", encoder);
         Checks.checkNotNullParam("value", encryptionDetails);
-        GeneratedDescriptor desc = descriptor;
-        CompositeWriter writer = encoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         writer.encodeString(desc, 0, encryptionDetails.initialisationVector);
         writer.encodeString(desc, 1, encryptionDetails.key);
         writer.encodeString(desc, 2, encryptionDetails.tag);

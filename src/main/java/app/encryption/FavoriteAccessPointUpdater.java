@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that runs one Room update, bound with the access point id and the device user id,
  * inside a transaction and traced by Sentry when a span is active.
  */
-public final class FavoriteAccessPointUpdater extends SuspendLambda implements Function2 {
+public final class FavoriteAccessPointUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $accessPointId;
     public final AtomicAdapterBinding $daoHolder;
     public final String $deviceUserId;

@@ -2,7 +2,7 @@ package app.encryption;
 
 import android.database.Cursor;
 
-import app.common.DatabaseAccess;
+import androidx.room.RoomDatabase;
 import app.common.SqlQuery;
 
 import app.entity.AccessPointEntity;
@@ -16,24 +16,24 @@ import app.support2.VariantHolder;
 import app.work.wrapper.AccessPointMapper;
 import app.work.wrapper.DaoHolder;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.sentry.ISpan;
 import io.sentry.Sentry;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads one access point by id with a raw query. It maps the first matching row, or returns null
  * when no row matches.
  */
-public final class FindAccessPointById extends SuspendLambda implements Function2 {
+public final class FindAccessPointById extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String accessPointId;
     public final DaoHolder dao;
 
@@ -43,17 +43,17 @@ public final class FindAccessPointById extends SuspendLambda implements Function
         this.accessPointId = str;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FindAccessPointById) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FindAccessPointById) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new FindAccessPointById(this.dao, this.accessPointId, continuation);
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         io.sentry.instrumentation.file.e_2.E(obj);
         VariantHolder variantHolder = (VariantHolder) this.dao.dao;
@@ -77,7 +77,7 @@ public final class FindAccessPointById extends SuspendLambda implements Function
         } else {
             query.bindString(1, str);
         }
-        DatabaseAccess databaseAccess = (DatabaseAccess) variantHolder.database;
+        RoomDatabase databaseAccess = (RoomDatabase) variantHolder.database;
         // Fails fast on the main thread, before the query runs.
         databaseAccess.assertNotMainThread();
         Cursor cursor = io.sentry.util.b_2.t(databaseAccess, query, false);

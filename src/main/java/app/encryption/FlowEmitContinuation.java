@@ -2,9 +2,9 @@ package app.encryption;
 
 import app.accesspoints.SuspendStage;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for SuspendStage.collect. Setting the sign bit of label marks the call as resumed.
@@ -19,7 +19,7 @@ public final class FlowEmitContinuation extends ContinuationImpl {
         this.flow = suspendStage;
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -4,38 +4,38 @@ import app.entity.ActiveOrganisationLocationEntity;
 
 import app.ui.ComposeUtils;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps the latest active organisation location to a call model, or to null when there is none.
  */
-public final class LatestAccessPointLoader extends SuspendLambda implements Function2 {
+public final class LatestAccessPointLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object snapshot;
 
     public LatestAccessPointLoader(int i, Continuation continuation) {
         super(i, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance holding the given entity and then runs it.
         return ((LatestAccessPointLoader) create((ActiveOrganisationLocationEntity) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         LatestAccessPointLoader latestAccessPointLoader = new LatestAccessPointLoader(2, continuation);
         latestAccessPointLoader.snapshot = obj;
         return latestAccessPointLoader;
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         io.sentry.instrumentation.file.e_2.E(obj);
         ActiveOrganisationLocationEntity activeOrganisationLocationEntity = (ActiveOrganisationLocationEntity) this.snapshot;

@@ -1,6 +1,6 @@
 package app.encryption;
 
-import app.common.DatabaseAccess;
+import androidx.room.RoomDatabase;
 
 import app.sqlite.SqlStatement;
 
@@ -11,24 +11,24 @@ import app.support2.TaggedHolder2;
 import app.work.wrapper.AtomicAdapterBinding;
 import app.work.wrapper.StatementHolder;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.sentry.ISpan;
 import io.sentry.Sentry;
 import io.sentry.SpanStatus;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Deletes one user's favourite access point inside a transaction with an optional Sentry span.
  */
-public final class RemoveFavoriteAccessPoint extends SuspendLambda implements Function2 {
+public final class RemoveFavoriteAccessPoint extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AtomicAdapterBinding dao;
     public final String accessPointId;
     public final String userId;
@@ -43,20 +43,20 @@ public final class RemoveFavoriteAccessPoint extends SuspendLambda implements Fu
         this.accessPointId = str2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        RemoveFavoriteAccessPoint removeFavoriteAccessPoint = (RemoveFavoriteAccessPoint) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        RemoveFavoriteAccessPoint removeFavoriteAccessPoint = (RemoveFavoriteAccessPoint) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         removeFavoriteAccessPoint.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new RemoveFavoriteAccessPoint(this.dao, this.userId, this.accessPointId, continuation);
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         io.sentry.instrumentation.file.e_2.E(obj);
         TaggedHolder2 taggedHolder2 = (TaggedHolder2) this.dao.dao;
@@ -68,7 +68,7 @@ public final class RemoveFavoriteAccessPoint extends SuspendLambda implements Fu
         } else {
             span = null;
         }
-        DatabaseAccess databaseAccess = (DatabaseAccess) taggedHolder2.primary;
+        RoomDatabase databaseAccess = (RoomDatabase) taggedHolder2.primary;
         databaseAccess.assertNotMainThread();
         QueryStatement queryStatement = (StatementHolder) taggedHolder2.secondary;
         SqlStatement statement = queryStatement.acquire();

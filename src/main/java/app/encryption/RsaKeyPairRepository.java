@@ -7,7 +7,7 @@ import coroutines.CoroutineLauncher;
 
 import dispatchers.DispatcherImpl;
 
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
 
 import scopes.ScopeImpl;
@@ -20,14 +20,14 @@ public final class RsaKeyPairRepository {
     public final RsaKeyGenerator keyGenerator;
     public final AppCoroutineContext dispatcher;
     public final ScopeImpl scope;
-    public final GateOwner keyPairState;
-    public final GateOwner keyPairFlow;
+    public final MutableStateFlow keyPairState;
+    public final MutableStateFlow keyPairFlow;
 
     public RsaKeyPairRepository(RsaKeyGenerator rsaKeyGenerator, DispatcherImpl dispatcherImpl) {
         this.keyGenerator = rsaKeyGenerator;
         this.dispatcher = dispatcherImpl;
         this.scope = CoroutineLauncher.scopeOf(io.sentry.transport.q_2.q(CoroutineLauncher.newJob(), dispatcherImpl));
-        GateOwner state = GateTarget.stateOf(null);
+        MutableStateFlow state = GateTarget.stateOf(null);
         this.keyPairState = state;
         this.keyPairFlow = state;
         // The updater starts on the repository's own scope, so constructing an instance starts

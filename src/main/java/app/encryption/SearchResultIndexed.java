@@ -2,7 +2,7 @@ package app.encryption;
 
 import app.model.AccessPointWithZoneName;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 /**
  * Pairs an access point with the int indexOfFirst. Equality and hash use both fields: the access

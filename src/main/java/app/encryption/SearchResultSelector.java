@@ -2,8 +2,8 @@ package app.encryption;
 
 import functions.Callback;
 
-import intrinsics.Checks;
-import intrinsics.LambdaBase;
+import runtime.Checks;
+import runtime.LambdaBase;
 
 /**
  * Key extractor for SearchResultIndexed. Kind 0 returns indexOfFirst boxed; any other kind returns

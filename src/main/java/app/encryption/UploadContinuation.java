@@ -4,11 +4,11 @@ import app.accesspoint.ui.ActivityLogHandler;
 
 import app.upload.UploadEntry;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.continuation.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for ActivityLogHandler.invoke that keeps the client, collector and stream across
@@ -27,7 +27,7 @@ public final class UploadContinuation extends ContinuationImpl {
         this.client = activityLogHandler;
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -14,14 +14,14 @@ import claims.ClaimValue;
 
 import javax.crypto.SecretKey;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import timber.log.Timber;
 
 import gestures.GestureNode;
 import gestures.ScrollLogic;
 
-import encoding.TreeEncoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import app.pointer.PendingRequest;
 
@@ -29,13 +29,13 @@ import functions.Callback;
 
 import builtins.PrimitiveType;
 
-import coroutines.Cancellable;
+import androidx.activity.Cancellable;
 
 import geometry.PackedOffset;
 
 import items.ItemCollection;
 
-import listutils.Lists;
+import collections.Lists;
 
 import logging.LogDispatcher;
 
@@ -112,7 +112,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
             case 4: {
                 ClaimValue claimValue = (ClaimValue) arg;
                 Checks.ensureNotNullParameter("node", claimValue);
-                TreeEncoder encoder = (TreeEncoder) this.captured;
+                JsonEncoder encoder = (JsonEncoder) this.captured;
                 // The key for the current element is the last entry of tagStack.
                 String key = (String) Lists.last(encoder.tagStack);
                 encoder.putElement(key, claimValue);

@@ -1,8 +1,8 @@
 package app.entity;
 
-import static internal.Checks.checkNotNullParameter;
+import static runtime.Checks.checkNotNullParameter;
 
-import internal.Checks;
+import runtime.Checks;
 
 /**
  * zoneName is required, but accessPoint is not checked at construction.

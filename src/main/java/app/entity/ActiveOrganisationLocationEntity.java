@@ -1,6 +1,6 @@
 package app.entity;
 
-import internal.Checks;
+import runtime.Checks;
 
 /**
  * All three fields may be null; equals and hashCode both treat null as an ordinary value.

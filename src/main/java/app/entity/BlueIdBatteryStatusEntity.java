@@ -1,12 +1,12 @@
 package app.entity;
 
-import static internal.Checks.checkNotNullParameter;
+import static runtime.Checks.checkNotNullParameter;
 
 import arith.IntHash;
 
 import hashing.HashHelper;
 
-import internal.Checks;
+import runtime.Checks;
 
 /**
  * Only securedObjectId and organisationId are checked; the int and long fields carry no range

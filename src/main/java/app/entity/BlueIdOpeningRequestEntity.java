@@ -1,10 +1,10 @@
 package app.entity;
 
-import static internal.Checks.checkNotNullParameter;
+import static runtime.Checks.checkNotNullParameter;
 
 import hashing.HashHelper;
 
-import internal.Checks;
+import runtime.Checks;
 
 import app.lambdas.ComposeLayoutHelper;
 

@@ -1,8 +1,8 @@
 package app.entity;
 
-import static internal.Checks.checkNotNullParameter;
+import static runtime.Checks.checkNotNullParameter;
 
-import internal.Checks;
+import runtime.Checks;
 
 /**
  * Same shape and hashing as AccessPointWithZoneEntity, but a separate type, so instances of the

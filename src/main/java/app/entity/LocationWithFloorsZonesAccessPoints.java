@@ -1,8 +1,8 @@
 package app.entity;
 
-import static internal.Checks.checkNotNullParameter;
+import static runtime.Checks.checkNotNullParameter;
 
-import internal.Checks;
+import runtime.Checks;
 
 import app.lambdas.ComposeLayoutHelper;
 

@@ -1,7 +1,7 @@
 package app.flow
 
-import app.coroutine.CoroutineLauncher
-import app.coroutine.CoroutineScopeHolder
+import kotlinx.coroutines.cancelAndJoin; import kotlinx.coroutines.job
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 import app.function.Callback
 import java.util.concurrent.atomic.AtomicReference
 
@@ -18,7 +18,7 @@ class SwapGuardFlow(
     suspend fun invoke(scope: CoroutineScopeHolder): Any? {
         // Lifecycle shift: instantiate the new scope wrapper.
         val newEntry = SwapGuardEntry(
-            job = CoroutineLauncher.jobOf(scope.context),
+            job = scope.coroutineContext.job,
             value = factory.invoke(scope),
         )
 
@@ -29,7 +29,7 @@ class SwapGuardFlow(
             if (prevJob != null) {
                 // Waits for the previous job to complete, not just to be cancelled, before body
                 // runs.
-                CoroutineLauncher.cancelAndJoin(prevJob)
+                prevJob.cancelAndJoin()
             }
         }
 

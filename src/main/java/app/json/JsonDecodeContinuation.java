@@ -9,7 +9,7 @@ public final class JsonDecodeContinuation extends x7.c_2 {
     public int label;
     public final JsonContentConverter owner;
 
-    public JsonDecodeContinuation(JsonContentConverter owner, v7.d_2 continuation) {
+    public JsonDecodeContinuation(JsonContentConverter owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class JsonParseContinuation extends x7.c_2 {
     public Object L$1;
     public final JsonParser owner;
 
-    public JsonParseContinuation(JsonParser owner, v7.d_2 continuation) {
+    public JsonParseContinuation(JsonParser owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

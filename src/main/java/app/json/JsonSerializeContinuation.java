@@ -22,7 +22,7 @@ public final class JsonSerializeContinuation extends x7.c_2 {
     public int label;
     public final JsonContentConverter owner;
 
-    public JsonSerializeContinuation(JsonContentConverter owner, v7.d_2 continuation) {
+    public JsonSerializeContinuation(JsonContentConverter owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

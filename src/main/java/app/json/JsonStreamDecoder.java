@@ -6,7 +6,7 @@ import G7.m_2;
 
 import W8.l_2;
 
-import Z8.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.support2.ComposeHelpers;
 
@@ -15,7 +15,7 @@ import io.ktor.utils.io.p_2;
 import java.util.Iterator;
 
 import r7.C_2;
-import r7.q_2;
+import kotlin.Lazy;
 
 import s0.B_2;
 
@@ -25,12 +25,12 @@ import x9.r_2;
  * Decodes the channel's content into a sequence of values of the type in typeInfo, accepting
  * either a JSON array or whitespace-separated values.
  */
-public final class JsonStreamDecoder extends x7.i_2 implements n_2 {
+public final class JsonStreamDecoder extends x7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p_2 channel;
     public final j7.a_2 typeInfo;
     public final w9.d_2 json;
 
-    public JsonStreamDecoder(p_2 channel, j7.a_2 typeInfo, w9.d_2 json, v7.d_2 continuation) {
+    public JsonStreamDecoder(p_2 channel, j7.a_2 typeInfo, w9.d_2 json, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
         this.typeInfo = typeInfo;
@@ -38,7 +38,7 @@ public final class JsonStreamDecoder extends x7.i_2 implements n_2 {
     }
 
     @Override
-    public final v7.d_2 s(Object obj, v7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         j7.a_2 typeInfo = this.typeInfo;
         w9.d_2 json = this.json;
         return new JsonStreamDecoder(this.channel, typeInfo, json, continuation);
@@ -46,14 +46,14 @@ public final class JsonStreamDecoder extends x7.i_2 implements n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((JsonStreamDecoder) s((E_2) scope, (v7.d_2) continuation)).u(C_2.a);
+        return ((JsonStreamDecoder) s((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).u(C_2.a);
     }
 
     @Override
     public final Object u(Object obj) {
-        w7.a_2 suspended = w7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(obj);
-        q_2 lazyValue = io.ktor.utils.io.jvm.javaio.d_2.a;
+        Lazy lazyValue = io.ktor.utils.io.jvm.javaio.d_2.a;
         p_2 channel = this.channel;
         m_2.f("<this>", channel);
         io.ktor.utils.io.jvm.javaio.h_2 inputStream = new io.ktor.utils.io.jvm.javaio.h_2(null, channel);

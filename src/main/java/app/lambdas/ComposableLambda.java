@@ -26,7 +26,7 @@ import javax.crypto.SecretKey;
  * Runs one of several lambda bodies chosen by index. Each body casts its three arguments and the
  * captured value to its own types, so a caller passing other types gets a ClassCastException.
  */
-public final class ComposableLambda extends intrinsics.LambdaBase implements functions.Function3 {
+public final class ComposableLambda extends runtime.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final Object captured;
 
@@ -45,7 +45,7 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
         // Used as the font synthesis value when a style sets none.
         int defaultValue = 1;
         runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         // index selects which lambda body this instance runs
         switch (index) {
@@ -104,7 +104,7 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
                     node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
                     // The key hash is written on insertion, or when the remembered value differs
                     // from the current hash. Otherwise the write is skipped.
-                    if (updaterComposer.inserting || !intrinsics.Checks.areEqual(updaterComposer.rememberedValue(), keyHash)) {
+                    if (updaterComposer.inserting || !runtime.Checks.areEqual(updaterComposer.rememberedValue(), keyHash)) {
                         helpers.CompositionHelpers.applyKeyHash(keyHash, updaterComposer, keyHash, keyHashSetter);
                     }
                     updaterComposer.end(false);
@@ -115,7 +115,7 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
                     RowReceiver row = (RowReceiver) first;
                     runtime.GroupComposer composer = (runtime.GroupComposer) second;
                     int intValue = ((Number) third).intValue();
-                    intrinsics.Checks.checkReceiver("$this$DropdownMenuItem", row);
+                    runtime.Checks.checkReceiver("$this$DropdownMenuItem", row);
                     // When the change flags masked with 0x51 equal 16 and the composer is
                     // skipping, the body is not re-run.
                     if ((intValue & 0x51) == 16 && composer.isSkipping()) {
@@ -141,7 +141,7 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
                     lazy.LazyItemReceiver item = (lazy.LazyItemReceiver) first;
                     runtime.GroupComposer composer = (runtime.GroupComposer) second;
                     int intValue = ((Number) third).intValue();
-                    intrinsics.Checks.checkReceiver("$this$stickyHeader", item);
+                    runtime.Checks.checkReceiver("$this$stickyHeader", item);
                     if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -170,7 +170,7 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
                         runtime.RuntimeHelpers.set(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
                         runtime.RuntimeHelpers.set(node.NodeSetters.setLocals, composer, localsMap);
                         node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !runtime.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         runtime.RuntimeHelpers.set(node.NodeSetters.setModifier, composer, materialized);
@@ -178,7 +178,7 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
                         // the header is labelled from the first entry of the group
                         records.HistoryEntry entry = (records.HistoryEntry) ((List) ((Map.Entry) captured).getValue()).get(0);
                         DateTimeFormatter formatter = formatting.DateHeaders.DATE_FORMATTER;
-                        intrinsics.Checks.checkReceiver("<this>", entry);
+                        runtime.Checks.checkReceiver("<this>", entry);
                         // Two groups open here. Every branch below closes both exactly once, inner
                         // first, before the header is drawn.
                         composer.startReplaceGroup(1687171581);
@@ -195,7 +195,7 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
                             composer.end(false);
                             long time = date.getTime();
                             ZoneId zoneId = entry.zoneId;
-                            intrinsics.Checks.checkReceiver("zoneId", zoneId);
+                            runtime.Checks.checkReceiver("zoneId", zoneId);
                             // Both instants are converted in the same zone so their calendar dates
                             // can be compared. For example, an entry at 23:30 on the 4th, seen at
                             // 08:00 on the 5th, gets the yesterday label.
@@ -210,7 +210,7 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
                                 // shared header format.
                                 DateTimeFormatter headerFormatter = formatting.DateHeaders.DATE_FORMATTER;
                                 label = entry.dateTime.format(headerFormatter);
-                                intrinsics.Checks.checkExpression("format(...)", label);
+                                runtime.Checks.checkExpression("format(...)", label);
                                 composer.end(false);
                             }
                         }
@@ -293,8 +293,8 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
                     Object fontFamilyResults = typefaceState.getValue();
                     // If any input differs, all fields are refreshed together and the size is
                     // recomputed, so the size always matches the inputs it came from.
-                    if (layoutDirection2 != textSize.layoutDirection || !intrinsics.Checks.areEqual(density, textSize.density) || !intrinsics.Checks.areEqual(fontLoader, textSize.fontResolver) || !intrinsics.Checks.areEqual(resolvedStyle, textSize.style)
-                            || !intrinsics.Checks.areEqual(fontFamilyResults, textSize.typeface)) {
+                    if (layoutDirection2 != textSize.layoutDirection || !runtime.Checks.areEqual(density, textSize.density) || !runtime.Checks.areEqual(fontLoader, textSize.fontResolver) || !runtime.Checks.areEqual(resolvedStyle, textSize.style)
+                            || !runtime.Checks.areEqual(fontFamilyResults, textSize.typeface)) {
                         textSize.layoutDirection = layoutDirection2;
                         textSize.density = density;
                         textSize.fontResolver = fontLoader;
@@ -310,7 +310,7 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
                         measureLambda = new ComposableLambda(5, textSize);
                         composer.updateRememberedValue(measureLambda);
                     }
-                    ui.ModifierChain layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, (functions.Function3) measureLambda);
+                    ui.ModifierChain layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, (kotlin.jvm.functions.Function3) measureLambda);
                     composer.end(false);
                     return layoutModifier;
                 }
@@ -338,7 +338,7 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
                         offsetLambda = new callbacks.OffsetLambda(controller, 20, size);
                         composer.updateRememberedValue(offsetLambda);
                     }
-                    functions.Function0 offsetProvider = (functions.Function0) offsetLambda;
+                    kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) offsetLambda;
                     boolean densityChanged = composer.changed(density);
                     Object sizeLambda = composer.rememberedValue();
                     // The size updater depends on density and is rebuilt whenever density changes.
@@ -379,14 +379,14 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
                     RowReceiver row = (RowReceiver) first;
                     runtime.GroupComposer composer = (runtime.GroupComposer) second;
                     int intValue = ((Number) third).intValue();
-                    intrinsics.Checks.checkReceiver("$this$TopAppBar", row);
+                    runtime.Checks.checkReceiver("$this$TopAppBar", row);
                     if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ui.ModifierChain padded = androidx.compose.foundation.layout.a_2.n(ui.ModifierCompanion.INSTANCE, 0.0F, 0.0F,
                                 extensions.ResourceExtensions.dimension(2131166007, composer), 0.0F, 11);
                         composer.startReplaceGroup(-1875664310);
-                        functions.Function0 onClick = (functions.Function0) captured;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) captured;
                         boolean changed = composer.changed(onClick);
                         Object remembered = composer.rememberedValue();
                         // The click handler is remembered per onClick, so the button keeps the
@@ -395,7 +395,7 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
                             remembered = new recovery.email.PreferencesFileProducer(18, onClick);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 clickHandler = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         material.Buttons.iconButton(clickHandler, padded, false, null, null, screens.ComposableSingletons$DownloadActivityKt.lambda$148282047$app_prodRelease, composer, 196608, 28);
                     }
@@ -406,7 +406,7 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) first;
                     runtime.GroupComposer composer = (runtime.GroupComposer) second;
                     int intValue = ((Number) third).intValue();
-                    intrinsics.Checks.checkReceiver("$this$BoxWithConstraints", boxScope);
+                    runtime.Checks.checkReceiver("$this$BoxWithConstraints", boxScope);
                     // When the caller leaves bits 0xe clear, the receiver is checked here: 4 if
                     // changed, 2 if not. For example, 16 with an unchanged receiver gives 18,
                     // which masks to 18 and skips. A changed receiver gives 20, which masks to 16
@@ -445,7 +445,7 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
                         runtime.RuntimeHelpers.set(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
                         runtime.RuntimeHelpers.set(node.NodeSetters.setLocals, composer, localsMap);
                         node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !runtime.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         runtime.RuntimeHelpers.set(node.NodeSetters.setModifier, composer, materialized);
@@ -492,7 +492,7 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
                     lazy.LazyItemReceiver item = (lazy.LazyItemReceiver) first;
                     runtime.GroupComposer composer = (runtime.GroupComposer) second;
                     int intValue = ((Number) third).intValue();
-                    intrinsics.Checks.checkReceiver("$this$item", item);
+                    runtime.Checks.checkReceiver("$this$item", item);
                     if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -522,9 +522,9 @@ public final class ComposableLambda extends intrinsics.LambdaBase implements fun
                     SecretKey key = (SecretKey) third;
                     crypto.CryptoViewModel viewModel = (crypto.CryptoViewModel) captured;
                     // All three arguments are checked for null before any encryption is tried.
-                    intrinsics.Checks.checkParameter("alias", alias);
-                    intrinsics.Checks.checkParameter("data", data);
-                    intrinsics.Checks.checkParameter("key", key);
+                    runtime.Checks.checkParameter("alias", alias);
+                    runtime.Checks.checkParameter("data", data);
+                    runtime.Checks.checkParameter("key", key);
                     // Any exception from encryption is reported as an error and null is returned.
                     // A null exception message is replaced by "Encryption Failure".
                     try {

@@ -33,7 +33,7 @@ import java.util.Set;
 import timber.log.Timber;
 
 // One-argument callback whose behaviour is selected by kind; the captured values live in first, second and third.
-public final class DispatchLambda extends internal.LambdaBase implements functions.Callback {
+public final class DispatchLambda extends runtime.LambdaBase implements functions.Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -105,7 +105,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
         // excluded target.
         boolean flag = false;
         graphics.ColorValue color = null;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -162,10 +162,10 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
             }
             case 4: {
                 String unitId = (String) input;
-                internal.Checks.checkParameter("unitId", unitId);
+                runtime.Checks.checkParameter("unitId", unitId);
                 functions.Callback callback = (functions.Callback) second;
                 app.accesspoints.SelectionAction action = new app.accesspoints.SelectionAction(0, unitId, callback);
-                support.SheetActions.runWithSheet((coroutines.CoroutineScopeHolder) first, (bottomsheet.ThemeConfig) third, action);
+                support.SheetActions.runWithSheet((kotlinx.coroutines.CoroutineScope) first, (bottomsheet.ThemeConfig) third, action);
                 return unit;
             }
             case 25: {
@@ -178,7 +178,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
             }
             case 22: {
                 io.sentry.android.replay.viewhierarchy.e_2 viewNode = (io.sentry.android.replay.viewhierarchy.e_2) input;
-                internal.Checks.checkParameter("node", viewNode);
+                runtime.Checks.checkParameter("node", viewNode);
                 // Only nodes with d set and both a and b positive are masked. Every other node
                 // skips drawing and still returns TRUE.
                 if (viewNode.d && viewNode.a > 0 && viewNode.b > 0) {
@@ -266,12 +266,12 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
             }
             case 5: {
                 sheet.SheetItem it = (sheet.SheetItem) input;
-                internal.Checks.checkParameter("it", it);
+                runtime.Checks.checkParameter("it", it);
                 ((runtime.ItemsState) first).setValue(it);
-                coroutines.CoroutineScopeHolder scope = (coroutines.CoroutineScopeHolder) third;
-                internal.Checks.checkParameter("coroutineScope", scope);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
+                runtime.Checks.checkParameter("coroutineScope", scope);
                 bottomsheet.ThemeConfig sheetState = (bottomsheet.ThemeConfig) second;
-                internal.Checks.checkParameter("sheetState", sheetState);
+                runtime.Checks.checkParameter("sheetState", sheetState);
                 coroutines.CoroutineLauncher.launch(scope, null, null, new app.sheet.SheetStateUpdater(sheetState, null), 3);
                 return unit;
             }
@@ -296,8 +296,8 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
                 float floatValue = ((Number) input).floatValue();
                 AnchoredState state = (AnchoredState) third;
                 AnimateToJob animateJob = new AnimateToJob(state, floatValue, null);
-                coroutines.LaunchedJob launchedJob = coroutines.CoroutineLauncher.launch((coroutines.CoroutineScopeHolder) first, null, null, animateJob, 3);
-                functions.Function0 onDone = (functions.Function0) second;
+                coroutines.LaunchedJob launchedJob = coroutines.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, animateJob, 3);
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) second;
                 // The completion callback runs when the animation job ends, with the same state
                 // and onDone.
                 launchedJob.onCompletion(new CompletionLambda(state, onDone, 1));
@@ -317,7 +317,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
             }
             case 9: {
                 lazy.ListScope listScope = (lazy.ListScope) input;
-                internal.Checks.checkParameter("$this$LazyColumn", listScope);
+                runtime.Checks.checkParameter("$this$LazyColumn", listScope);
                 List list = (List) first;
                 int size = list.size();
                 measure.ItemKeyLambda keyLambda = new measure.ItemKeyLambda(7, list);
@@ -332,11 +332,11 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
             case 16: {
                 // first runs synchronously, before the runner is launched on the scope held in
                 // third.
-                internal.Checks.checkParameter("$this$$receiver", (textfield.ActionScope) input);
-                ((functions.Function0) first).invoke();
+                runtime.Checks.checkParameter("$this$$receiver", (textfield.ActionScope) input);
+                ((kotlin.jvm.functions.Function0) first).invoke();
                 PlatformHandle handle = (PlatformHandle) second;
                 app.replay.OptionalCallbackRunner runner = new app.replay.OptionalCallbackRunner(handle, null);
-                coroutines.CoroutineLauncher.launch((coroutines.CoroutineScopeHolder) third, null, null, runner, 3);
+                coroutines.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) third, null, null, runner, 3);
                 return unit;
             }
             case 27: {
@@ -416,9 +416,9 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
                 focus.FocusTarget target = (focus.FocusTarget) input;
                 // The target held in first is skipped and yields false without calling the
                 // callback.
-                if (!internal.Checks.areEqual(target, (focus.FocusTarget) first)) {
+                if (!runtime.Checks.areEqual(target, (focus.FocusTarget) first)) {
                     // Reaching the root target during the search is an error, not a result.
-                    if (internal.Checks.areEqual(target, ((androidx.compose.ui.focus.b_2) third).f_2)) {
+                    if (runtime.Checks.areEqual(target, ((androidx.compose.ui.focus.b_2) third).f_2)) {
                         String message = "Focus search landed at the root.".toString();
                         throw new IllegalStateException(message);
                     }
@@ -442,7 +442,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
                 runtime.ItemsState textState = (runtime.ItemsState) second;
                 // The change is detected before textState is overwritten. Reversing these steps
                 // would never report a change.
-                boolean changed = !internal.Checks.areEqual((String) textState.getValue(), value.text.text);
+                boolean changed = !runtime.Checks.areEqual((String) textState.getValue(), value.text.text);
                 text.StyledText styledText = value.text;
                 textState.setValue(styledText.text);
                 // The callback fires only when the plain text differs. Changes to the selection
@@ -629,7 +629,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
             }
             case 26: {
                 session.SessionInfo userSession = (session.SessionInfo) input;
-                internal.Checks.checkParameter("userSession", userSession);
+                runtime.Checks.checkParameter("userSession", userSession);
                 // The session result is logged before any work is launched on the repository
                 // scope.
                 Timber.a.a("Deeplink session result: " + userSession);
@@ -649,7 +649,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
                     Object sendResult = proxy.delegate.trySend(event);
                     // Falls back to a blocking send when the immediate send fails.
                     if (!(sendResult instanceof channels.FailedResult)) {
-                        base.Unit sent = (base.Unit) sendResult;
+                        kotlin.Unit sent = (kotlin.Unit) sendResult;
                     } else {
                         Object value = ((channels.ResultHolder) coroutines.CoroutineLauncher.runBlocking(dispatcher, new channels.SendJob(proxy, event, null))).value;
                     }
@@ -658,7 +658,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
             }
             case 12: {
                 HttpURLConnection connection = (HttpURLConnection) input;
-                internal.Checks.checkParameter("current", connection);
+                runtime.Checks.checkParameter("current", connection);
                 int responseCode;
                 String responseMessage;
                 try {
@@ -677,9 +677,9 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
                     statusValue = known == null ? new http.StatusCode(responseCode, "Unknown Status Code") : known;
                 }
                 execution.ExecutionContext callContext = (execution.ExecutionContext) first;
-                internal.Checks.checkParameter("callContext", callContext);
+                runtime.Checks.checkParameter("callContext", callContext);
                 httpcall.RequestData request = (httpcall.RequestData) third;
-                internal.Checks.checkParameter("request", request);
+                runtime.Checks.checkParameter("request", request);
                 BufferedInputStream stream;
                 try {
                     InputStream inputStream = connection.getInputStream();
@@ -712,7 +712,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
                 // from o_2.b.
                 if (stream != null) {
                     iopool.ByteBufferPool pool = iopools.BufferPools.BYTE_POOL;
-                    internal.Checks.checkParameter("pool", pool);
+                    runtime.Checks.checkParameter("pool", pool);
                     io.ktor.utils.io.l_2 writerChannel = app.support.CommonUtils.createByteReadChannel(coroutines.GlobalScopeHolder.INSTANCE, callContext, true,
                             new io.ktor.utils.io.jvm.javaio.k(pool, stream, null)).b;
                     if (writerChannel != null) {
@@ -731,7 +731,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
                     channel = (io.ktor.utils.io.p_2) io.ktor.utils.io.o_2.b.getValue();
                 }
                 Map<String, List<String>> headerFields = connection.getHeaderFields();
-                internal.Checks.checkExpression("current.headerFields", headerFields);
+                runtime.Checks.checkExpression("current.headerFields", headerFields);
                 // The map is sized up front for the number of header fields.
                 int capacity = collections.MapSizing.capacityFor(headerFields.size());
                 LinkedHashMap map = new LinkedHashMap<>(capacity);
@@ -742,11 +742,11 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
                     // removes.
                     if (key != null) {
                         Locale locale = Locale.getDefault();
-                        internal.Checks.checkExpression("getDefault()", locale);
+                        runtime.Checks.checkExpression("getDefault()", locale);
                         // Keys are lowercased with the default locale. For example, "Content-Type"
                         // becomes "content-type".
                         lowerKey = key.toLowerCase(locale);
-                        internal.Checks.checkExpression("this as java.lang.String).toLowerCase(locale)", lowerKey);
+                        runtime.Checks.checkExpression("this as java.lang.String).toLowerCase(locale)", lowerKey);
                     } else {
                         lowerKey = "";
                     }
@@ -786,7 +786,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
                 support.ChannelHolder holder = (support.ChannelHolder) third;
                 ((channels.BufferedQueue) holder.channel).close(cause, false);
                 // Hands every element still queued to the undelivered-element handler.
-                base.Unit handled;
+                kotlin.Unit handled;
                 // The loop receives until the queue yields nothing. Each element goes to the
                 // handler in second along with the same cause.
                 do {
@@ -796,7 +796,7 @@ public final class DispatchLambda extends internal.LambdaBase implements functio
                         element = null;
                     }
                     if (element != null) {
-                        ((functions.Function2) second).invoke(element, cause);
+                        ((kotlin.jvm.functions.Function2) second).invoke(element, cause);
                         handled = unit;
                     } else {
                         handled = null;

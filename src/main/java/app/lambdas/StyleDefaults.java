@@ -37,7 +37,7 @@ public abstract class StyleDefaults {
                 runtime.RuntimeHelpers.set(node.NodeSetters.setLocals, composer, localsMap);
                 runtime.RuntimeHelpers.set(node.NodeSetters.setModifier, composer, materialized);
                 node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !runtime.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                     helpers.CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 composer.end(true);
@@ -102,7 +102,7 @@ public abstract class StyleDefaults {
         ui.AlignmentBias alignment = ui.Alignments.topStart;
 
         // the alignment is always the default one, so the shared instance is used
-        if (intrinsics.Checks.areEqual(alignment, alignment)) {
+        if (runtime.Checks.areEqual(alignment, alignment)) {
             composer.startReplaceGroup(-1710139705);
             composer.end(false);
             spanStyleCache = defaultStyle;

@@ -1,7 +1,7 @@
 package app.launcher;
 
 import runtime.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +12,7 @@ import io.sentry.android.core.internal.util.f;
 
 import no.nordicsemi.android.support.v18.scanner.b_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of seven settings or store actions chosen by action. Every branch starts an activity

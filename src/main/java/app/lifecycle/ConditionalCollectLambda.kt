@@ -1,7 +1,7 @@
 package app.lifecycle
 
 import app.continuation.FlowCollectorAdapter
-import app.continuation.StateSink
+import kotlinx.coroutines.flow.MutableSharedFlow as StateSink
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow

@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * Default for the lifecycle-owner local, so a read with no provided owner always throws.

@@ -1,7 +1,7 @@
 package app.lifecycle
 
 import app.continuation.FlowCollectorAdapter
-import app.continuation.StateSink
+import kotlinx.coroutines.flow.MutableSharedFlow as StateSink
 import kotlinx.coroutines.flow.Flow
 
 @Suppress("RedundantSuspendModifier")

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import internal.Checks;
+import runtime.Checks;
 
 import compose.CompositionKey;
 import compose.ProvidableCompositionLocal;

@@ -2,7 +2,7 @@ package app.lifecycle
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.continuation.StateSink
+import kotlinx.coroutines.flow.MutableSharedFlow as StateSink
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 

@@ -2,12 +2,12 @@ package app.model;
 
 import app.lambdas.ComposeLayoutHelper;
 
-import internal.Checks;
+import runtime.Checks;
 
 import serial.Serialized;
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import serialization.ListElementSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serialization.SerializerNotFound;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class Location {
      * Entries follow field order. Only floors, at index 2, needs a child serializer: a list of
      * FloorSerializer elements.
      */
-    public static final Serializer[] $childSerializers = {null, null, new ListElementSerializer(FloorSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(FloorSerializer.INSTANCE, 0)};
     public final String locationId;
     public final String locationName;
     public final List floors;

@@ -1,12 +1,12 @@
 package app.model;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LocationSerializerProvider {
     /**
      * Returns the serializer held by the lazily initialized SerializerLazy holder.
      */
-    public final Serializer serializer() {
-        return (Serializer) SerializerLazy.$$INSTANCE.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SerializerLazy.$$INSTANCE.getValue();
     }
 }

@@ -2,10 +2,10 @@ package app.model;
 
 import app.lambdas.ComposeLayoutHelper;
 
-import internal.PluginExceptionsKt;
-import intrinsics.Checks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import runtime.Checks;
 import runtime.ToStringHelper;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class OpeningRequestPayload {

@@ -1,6 +1,6 @@
 package app.model;
 
-import intrinsics.Checks;
+import runtime.Checks;
 import runtime.ToStringHelper;
 
 /**

@@ -5,10 +5,10 @@ import app.lambdas.ComposeLayoutHelper;
 import java.util.List;
 
 import internal.ListSerializer;
-import internal.PluginExceptionsKt;
-import intrinsics.Checks;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import runtime.Checks;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Zone {

@@ -6,7 +6,7 @@ import runtime.Checks;
 
 import serialization.SerializerNotFound;
 
-import serializers.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AuthToken {

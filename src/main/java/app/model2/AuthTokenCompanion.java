@@ -1,13 +1,13 @@
 package app.model2;
 
-import serializers.Codec;
+import kotlinx.serialization.KSerializer;
 
 public final class AuthTokenCompanion {
 
     /**
      * Always returns the shared serializer instance rather than creating a new one.
      */
-    public final Codec serializer() {
+    public final KSerializer serializer() {
         return AuthTokenSerializer.instance;
     }
 }

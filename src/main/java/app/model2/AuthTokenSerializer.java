@@ -2,34 +2,34 @@ package app.model2;
 
 import runtime.Checks;
 
-import serializers.Codec;
-import serializers.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialization.AppSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.CacheValue;
-import serialization.ObjectDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AuthToken with four string fields at element indices 0 to 3, in descriptor order.
  */
-public final class AuthTokenSerializer implements AppSerializer {
+public final class AuthTokenSerializer implements GeneratedSerializer {
 
     public static final AuthTokenSerializer instance;
-    public static final ObjectDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         instance = new AuthTokenSerializer();
         // 4 is the element count. The field order below fixes the indices used by serialize and
         // deserialize.
-        final ObjectDescriptor builder
-                = new ObjectDescriptor("com.dalronor.core.model.user.AuthToken", instance, 4);
+        final PluginGeneratedSerialDescriptor builder
+                = new PluginGeneratedSerialDescriptor("com.dalronor.core.model.user.AuthToken", instance, 4);
 
         // Each field is added with false, and deserialize requires all four of them to be present.
         builder.addField("token", false);
@@ -46,9 +46,9 @@ public final class AuthTokenSerializer implements AppSerializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One codec per field, in the same order as the descriptor.
-        return new Codec[]{CacheValue.instance, CacheValue.instance, CacheValue.instance, CacheValue.instance};
+        return new KSerializer[]{CacheValue.instance, CacheValue.instance, CacheValue.instance, CacheValue.instance};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class AuthTokenSerializer implements AppSerializer {
         Checks.checkNotNullParameter("encoder", encoder);
         Checks.checkNotNullParameter("value", authToken);
 
-        final ObjectDescriptor desc = descriptor;
+        final PluginGeneratedSerialDescriptor desc = descriptor;
         final CompositeEncoder structure = encoder.beginStructure(desc);
 
         // All four elements are always written, including a scope that is the empty string.
@@ -73,7 +73,7 @@ public final class AuthTokenSerializer implements AppSerializer {
     public final Object deserialize(final Decoder decoder) {
         Checks.checkNotNullParameter("decoder", decoder);
 
-        final ObjectDescriptor desc = descriptor;
+        final PluginGeneratedSerialDescriptor desc = descriptor;
         final CompositeDecoder structure = decoder.beginStructure(desc);
 
         // Each decoded field sets its bit in the mask.

@@ -21,12 +21,12 @@ import app.routing.RouteController;
 import app.routing.NavCallbackLambda;
 import app.routing.RouteEntry;
 
-import app.base.LambdaBase;
-import app.base.Checks;
+import runtime.LambdaBase;
+import runtime.Checks;
 
 import app.functions.Callback4;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 /**
  * Route content lambda with five variants. Each composes one screen wired only to the captured

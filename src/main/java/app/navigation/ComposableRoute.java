@@ -23,13 +23,13 @@ import app.routing.RouteController;
 import app.routing.RouteEntry;
 import app.routing.NavCallbackLambda;
 
-import app.base.LambdaBase;
-import app.base.Checks;
+import runtime.LambdaBase;
+import runtime.Checks;
 
 import app.functions.Callback;
 import app.functions.Callback4;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 /**
  * Four-argument lambda with three variants. The fields are typed Object because the default

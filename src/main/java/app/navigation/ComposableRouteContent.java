@@ -33,7 +33,7 @@ public final class ComposableRouteContent extends G7.o_2 implements F7.p_2 {
 
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
-        r7.C_2 unit = r7.C_2.a;
+        kotlin.Unit unit = r7.C_2.a;
         switch (this.classId) {
             case 0:
                 t.g_2 composableScope = (t.g_2) obj;

@@ -8,12 +8,12 @@ import app.routing.RouteEntry;
 
 import app.nav.host.RouteEffectLambda;
 
-import app.base.LambdaBase;
-import app.base.Checks;
+import runtime.LambdaBase;
+import runtime.Checks;
 
 import app.functions.Callback4;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 import app.sync4.AnimatedScope;
 

@@ -13,11 +13,11 @@ import app.serialization.SerializationKt;
 import app.routing.RouteController;
 import app.routing.NavCallbackLambda;
 
-import app.base.LambdaBase;
+import runtime.LambdaBase;
 
 import app.functions.Callback2;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 /**
  * Composable body with two variants sharing the scan state and the controller: 0 shows

@@ -21,12 +21,12 @@ import theme.AppThemes;
 import app.routing.RouteController;
 import app.routing.NavCallbackLambda;
 
-import app.base.LambdaBase;
+import runtime.LambdaBase;
 
 import app.functions.Callback;
 import app.functions.Callback2;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 /**
  * Two-argument composable body with three variants. All of them share the captured snackbar state,

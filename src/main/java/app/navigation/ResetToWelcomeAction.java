@@ -6,11 +6,11 @@ import app.appearance.ComponentEnabledState;
 
 import app.routing.RouteController;
 
-import app.base.LambdaBase;
+import runtime.LambdaBase;
 
 import app.functions.Callback0;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 /**
  * Zero-argument action with three steps in this order: clear the route state, reset the theme

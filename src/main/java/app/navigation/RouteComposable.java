@@ -28,12 +28,12 @@ import app.routing.RouteController;
 import app.routing.NavCallbackLambda;
 import app.routing.RouteEntry;
 
-import app.base.LambdaBase;
-import app.base.Checks;
+import runtime.LambdaBase;
+import runtime.Checks;
 
 import app.functions.Callback4;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 /**
  * Route content lambda in which the variant picks which screen or redirect this entry produces.
@@ -86,10 +86,10 @@ public final class RouteComposable extends LambdaBase implements Callback4 {
                 // In this variant routeState is read as InitialUserData. A null value or a null
                 // user falls through to the welcome route.
                 InitialUserData value = (InitialUserData) this.$routeState.getValue();
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 RouteController navController = this.$navController;
                 User user;
-                UnitValue handled;
+                kotlin.Unit handled;
                 if (value != null && (user = value.user) != null) {
                     // A user with a selected organisation goes to "on_boarding_route", one without
                     // it to "organisations_chooser_route".

@@ -30,7 +30,7 @@ public final class RouteVisibilityContent extends G7.o_2 implements F7.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        r7.C_2 unit = r7.C_2.a;
+        kotlin.Unit unit = r7.C_2.a;
         switch (this.classId) {
             case 0:
                 U.q_2 composer = (U.q_2) obj;

@@ -16,11 +16,11 @@ import app.nearby.NearbyScreenKt;
 import app.routing.RouteController;
 import app.routing.NavCallbackLambda;
 
-import app.base.LambdaBase;
+import runtime.LambdaBase;
 
 import app.functions.Callback2;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 /**
  * Composable body with two variants: 0 shows the access points screen, and any other value shows

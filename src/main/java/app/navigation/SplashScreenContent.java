@@ -32,12 +32,12 @@ import app.routing.RouteEntry;
 import app.routing.RouteDestination;
 import app.routing.RouteNavigator;
 
-import app.base.LambdaBase;
+import runtime.LambdaBase;
 
 import app.functions.Callback;
 import app.functions.Callback2;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 /**
  * Two-argument composable body for the splash scaffold. The six constructor values are captured

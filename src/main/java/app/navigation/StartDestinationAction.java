@@ -6,11 +6,11 @@ import app.replay.SnackbarConfig;
 
 import app.routing.RouteController;
 
-import app.base.LambdaBase;
+import runtime.LambdaBase;
 
 import app.functions.Callback0;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 /**
  * Action with two variants. Each one first moves the controller, then stores a new SnackbarConfig

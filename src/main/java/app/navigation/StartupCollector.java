@@ -1,15 +1,15 @@
 package app.navigation;
 
 import compose.ItemsState;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScopeHolder;
-import functions.Function0;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import io.sentry.instrumentation.file.e_2;
 import material.SnackbarHostState;
 import session.SessionTokenProvider;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.compose2.ToggleFlagLambda;
 import app.util.AppUtils;
 
@@ -18,16 +18,16 @@ import app.util.AppUtils;
  * session token provider's action becomes the snackbar action, and flagState goes to the result
  * callback.
  */
-public final class StartupCollector extends SuspendLambda implements Function2 {
+public final class StartupCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $message;
-    public final CoroutineScopeHolder $scope;
+    public final CoroutineScope $scope;
     public final SnackbarHostState $snackbarHostState;
     public final String $actionLabel;
     public final SessionTokenProvider $sessionTokenProvider;
     public final ItemsState $flagState;
 
 
-    public StartupCollector(String p0, CoroutineScopeHolder p1, SnackbarHostState p2, String p3, SessionTokenProvider p4, ItemsState p5, Continuation p6) {
+    public StartupCollector(String p0, CoroutineScope p1, SnackbarHostState p2, String p3, SessionTokenProvider p4, ItemsState p5, Continuation p6) {
         super(2, p6);
         this.$message = p0;
         this.$scope = p1;
@@ -41,7 +41,7 @@ public final class StartupCollector extends SuspendLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Runs the body on a fresh copy from create and returns Unit directly, because
         // invokeSuspend never suspends.
-        StartupCollector collector = (StartupCollector) create((CoroutineScopeHolder) p0, (Continuation) p1);
+        StartupCollector collector = (StartupCollector) create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -2,8 +2,8 @@ package app.nearby;
 
 import app.accesspoints.SuspendStage;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class BluetoothContinuation extends ContinuationImpl {
     public int label;

@@ -1,8 +1,8 @@
 package app.nearby
 
 import app.ble.DataRefresher
-import app.continuation.CoroutineLauncher
-import app.continuation.CoroutineScopeHolder
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 import kotlin.coroutines.Continuation
 
 class CachePersister(
@@ -14,7 +14,7 @@ class CachePersister(
         val refresher = DataRefresher(viewModel, null)
         // The refresher runs on the access point view model's context rather than on this
         // lambda's.
-        CoroutineLauncher.withContext(viewModel.context, refresher)
+        withContext(viewModel.context, refresher)
         return Unit
     }
 }

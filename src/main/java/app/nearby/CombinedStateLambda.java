@@ -13,16 +13,16 @@ import app.result.LoadStatusLoading;
 import app.ui.compose2.TopBarData;
 
 import collections.CollectionErrors;
-import coroutineimpl.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import errors.BranchException;
 import flow.ConstantFlow;
 import flow.DataFlow;
 import flow.MutableValueFlow;
 import flow.ReadonlyValueFlow;
-import functions.Function6;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function6;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Map;
@@ -31,7 +31,7 @@ import java.util.Map;
  * Combines load status, access point results, top bar data and Bluetooth readiness into the nearby
  * screen state. invoke copies the arguments into a fresh instance per call.
  */
-public final class CombinedStateLambda extends SuspendLambda implements Function6 {
+public final class CombinedStateLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public LoadStatus status;
     public Map resultMap;
     public TopBarData requestStatus;

@@ -2,8 +2,8 @@ package app.nearby;
 
 import app.auth.flow.SessionCollector;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class DataSourceContinuation extends ContinuationImpl {
     public int label;

@@ -2,7 +2,7 @@ package app.nearby;
 
 import app.domain.AccessPointInfo;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 import java.util.Comparator;
 

@@ -2,7 +2,7 @@ package app.nearby
 
 import app.ble.BluetoothReadyToUse
 import app.continuation.CoroutineLauncher
-import app.continuation.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 import errors.UnexpectedReturnException
 import kotlinx.coroutines.flow.FlowCollector
 

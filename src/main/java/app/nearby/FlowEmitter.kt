@@ -1,6 +1,6 @@
 package app.nearby
 
-import app.continuation.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 import kotlin.coroutines.Continuation
 
 class FlowEmitter(

@@ -5,12 +5,12 @@ import app.ble.ConnectionResult;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.ItemsState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose2.RangeState;
 import app.ui.compose3.StateUpdater;
-import app.util.LambdaBase;
+import runtime.LambdaBase;
 
 public final class NearbyAccessPointsContent extends LambdaBase implements Function2 {
 

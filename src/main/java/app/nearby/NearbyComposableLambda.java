@@ -13,10 +13,10 @@ import app.compose.ItemsState;
 import app.compose.LayoutApplier;
 import app.compose.LocalValues;
 import app.core.FunctionType;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.SlotFunction;
 import app.handlers.IndexedClick;
 import app.interaction.InteractionSource;
@@ -44,8 +44,8 @@ import app.ui.node.NodeSetter;
 import app.ui.node.UiNode;
 import app.ui.node.UiNodeOps;
 import app.ui.util.NodeUpdates;
-import app.util.Checks;
-import app.util.LambdaBase;
+import runtime.Checks;
+import runtime.LambdaBase;
 
 import io.sentry.config.TextInputKt;
 

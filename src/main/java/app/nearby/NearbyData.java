@@ -1,10 +1,10 @@
 package app.nearby;
 
-import app.continuation.Flow;
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.LambdaFactory;
 import app.accesspoints.StateMachineFlow;
-import app.util.Checks;
+import runtime.Checks;
 
 import java.util.Map;
 
@@ -46,7 +46,7 @@ public final class NearbyData {
 	    StateMachineFlow nearbyAccessPointsRSSIValues,
 	    Flow nearbyRefreshInterval,
 	    Map accessPointUIStates,
-	    GateOwner showRSSIValues
+	    MutableStateFlow showRSSIValues
     ) {
 	// Only these four are checked, and each check runs before any field is assigned; the boolean
 	// is primitive and accessPointUIStates is stored unchecked.

@@ -6,7 +6,7 @@ import app.accesspoints.NotRequiredStatus;
 import app.accesspoints.RequestStatus;
 import app.accesspoints.UnavailableStatus;
 
-import stringvalues.StringValuesBuilder;
+import io.ktor.util.StringValuesBuilder;
 
 import app.bleerrors.AccessDeniedError;
 import app.bleerrors.BluetoothDisabledError;
@@ -41,36 +41,36 @@ import app.target.NamedConnectionTarget;
 import app.target.NoConnectionTarget;
 import app.ui.compose2.TopBarData;
 
-import attributes.AttributeKey;
-import attributes.Attributes;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
 import collectionbuilders.ListBuilder;
 import collections.CollectionFunctions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import composeruntime.StringBuilders;
-import coroutineimpl.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import decoded.DecodedParametersBuilder;
-import defaultrequest.DefaultRequest;
-import defaultrequest.DefaultRequestBuilder;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
 import defaultrequest.DefaultRequestCompanion;
 import defaultrequest.DefaultRequestLog;
 import errors.BranchException;
-import functions.Function3;
-import http.HeadersBuilder;
-import http.HeadersImpl;
-import http.ParametersBuilder;
-import http.ParametersBuilderImpl;
-import http.Url;
+import kotlin.jvm.functions.Function3;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HeadersImpl;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersBuilderImpl;
+import io.ktor.http.Url;
 import http.UrlBuilder;
 import http.UrlProtocol;
 import httputil.HttpHelpers;
-import jvminternal.Checks;
+import runtime.Checks;
 import parameters.ParametersFactory;
-import pipeline.PipelineContext;
+import io.ktor.util.pipeline.PipelineContext;
 import query.QueryParser;
-import request.HttpRequestBuilder;
-import stdlib.Unit;
+import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.Unit;
 import urlpath.UrlPaths;
 
 import java.util.Collection;
@@ -86,7 +86,7 @@ import timber.log.Timber;
  * data, 1 request-state merge, 2 default request application, 3 connection target, 4 opening
  * result, 5 scan state filter. Any other value builds OrganisationsInfo.
  */
-public final class NearbyFlowLambda extends SuspendLambda implements Function3 {
+public final class NearbyFlowLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public Object firstArg;
     public Object secondArg;

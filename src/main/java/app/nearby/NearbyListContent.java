@@ -14,16 +14,16 @@ import composehelpers.ComposeHelpers;
 
 import density.Density;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.ui.ComposeUtils;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 

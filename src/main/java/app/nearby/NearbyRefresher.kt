@@ -1,7 +1,7 @@
 package app.nearby
 
-import app.continuation.CoroutineLauncher
-import app.continuation.CoroutineScopeHolder
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 import kotlin.coroutines.Continuation
 import kotlin.time.DurationUnit
 import state.MutableState
@@ -20,7 +20,7 @@ class NearbyRefresher(
         // about 10 steps.
         if (state.value < threshold) {
             // Advance the progress by 0.1 every 100 ms until the threshold is reached.
-            CoroutineLauncher.delay(100L)
+            delay(100L)
             val next = state.value + 0.1f
             state.value = next
             val progress = state.value / threshold
@@ -35,7 +35,7 @@ class NearbyRefresher(
         // so the next call starts climbing again.
         callback()
         val waitMs = io.sentry.config.a_2.v0(1, DurationUnit.SECONDS)
-        CoroutineLauncher.delayFor(waitMs)
+        delay(waitMs)
         state.value = 0f
         return Unit
     }

@@ -12,7 +12,7 @@ import app.ui.compose2.TopBarData;
 import androidx.lifecycle.ViewModel;
 
 import collections.CollectionFunctions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableFunctions;
 import collections.MapFunctions;
 import flow.DataFlow;
@@ -22,15 +22,15 @@ import flow.MutableValueFlow;
 import flow.ReadonlyEventFlow;
 import flow.ReadonlyValueFlow;
 import flow.SharingPolicies;
-import flow.SharingPolicy;
+import kotlinx.coroutines.flow.SharingStarted;
 import flow.ValueFlow;
 import flowops.CombinedFlow;
 import flowpair.PairCombineFlow;
 import app.work.wrapper.TypedHolder;
-import jvminternal.Checks;
-import launcher.CoroutineLauncher;
-import scope.CoroutineScope;
-import stdlib.Pair;
+import runtime.Checks;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 import tasks.TaskSource;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public final class NearbyViewModel extends ViewModel {
         ScanStateFlow connectionState = (ScanStateFlow) taskSource.scanStates;
         CoroutineScope scope = androidx.lifecycle.e0_2.j(this);
         // Every state flow here uses the same whileSubscribed policy with a 5000 ms stop timeout.
-        SharingPolicy sharingPolicy = SharingPolicies.whileSubscribed(5000L, 2);
+        SharingStarted sharingPolicy = SharingPolicies.whileSubscribed(5000L, 2);
         bleState = FlowOperations.stateIn(
                 (StateMachineFlow) taskSource.snoozeSource,
                 scope,

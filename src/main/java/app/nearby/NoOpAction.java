@@ -1,10 +1,10 @@
 package app.nearby;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Returns Unit for every kind. EMPTY and EMPTY_SECONDARY differ only in kind, so they are distinct

@@ -6,20 +6,20 @@ import androidx.lifecycle.e0_2;
 
 import app.ble.BleScanViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
+import internal.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.State;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * Rechecks Bluetooth permissions and starts a refresh, but only when the observed lifecycle state
  * has ordinal 2 or 4.
  */
-public final class PermissionCheckEffect extends SuspendLambda implements Function2 {
+public final class PermissionCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PasswordResetViewModel viewModel;
     public final Context context;
     public final State lifecycleState;
@@ -62,7 +62,7 @@ public final class PermissionCheckEffect extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(obj);
         float spacing = NearbyScreenKt.spacing;
-        int iOrdinal = ((androidx.lifecycle.u_2) this.lifecycleState.getValue()).ordinal();
+        int iOrdinal = ((androidx.lifecycle.Lifecycle.State) this.lifecycleState.getValue()).ordinal();
         // Matched by ordinal, not by name, so reordering or inserting enum entries changes which
         // states trigger. Every other state returns without doing anything.
         if (iOrdinal == 2 || iOrdinal == 4) {

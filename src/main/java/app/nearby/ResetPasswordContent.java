@@ -28,20 +28,20 @@ import errors.ErrorState;
 import app.otp.ActionLambda;
 import app.otp.PasswordFieldState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import handlers.LayerBlock;
 import handlers.Structure;
 
 import app.ui.ComposeUtils;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaImpl;
 

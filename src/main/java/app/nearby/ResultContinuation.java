@@ -1,7 +1,7 @@
 package app.nearby;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends ContinuationImpl {
     public int label;

@@ -1,9 +1,9 @@
 package app.nearby;
 
 import composeruntime.Composer;
-import functions.Function2;
-import jvminternal.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Both flags run the same body: it emits nothing and skips its group when the masked change bits

@@ -1,18 +1,18 @@
 package app.nearby;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import controls.SnackbarAction;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import material.SnackbarHostState;
 
@@ -26,7 +26,7 @@ import snackbars.SnackbarHelpers;
  * Coroutine body that shows one snackbar. It never suspends: invokeSuspend returns Unit directly
  * and never returns the suspended marker.
  */
-public final class SnackbarEffect extends SuspendLambda implements Function2 {
+public final class SnackbarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;

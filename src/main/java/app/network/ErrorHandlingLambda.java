@@ -12,7 +12,7 @@ import channels.ChannelSink;
 
 import client.ClientHolder;
 
-import collections.Cache;
+import okhttp3.Cache;
 import collections.Emitter;
 
 import composition.FrameSink;
@@ -21,7 +21,7 @@ import composition.Recomposer;
 import composition.RecomposerState;
 
 import core.TypeAttributes;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.JobHolder;
@@ -35,7 +35,7 @@ import disposal.Disposer;
 
 import functions.Callback;
 
-import app.graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 import graphics.DrawScope;
 
 import app.textfield.icons.TaggedCallback;
@@ -64,7 +64,7 @@ import norrotro.JavaMethodSignatureScope;
 import norrotro.Predicate;
 import norrotro.TypeParamDescriptor;
 
-import lists.ListUtils;
+import collections.ListUtils;
 
 import logging.HttpLogger;
 
@@ -109,7 +109,7 @@ import reflect.MethodMember;
 
 import registry.BuiltInsRegistry;
 
-import request.HttpRequest;
+import io.ktor.client.request.HttpRequest;
 
 import resolution.Annotations;
 import app.norrotro.NorroTroAnnotations;

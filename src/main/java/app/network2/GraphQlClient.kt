@@ -12,13 +12,13 @@ import app.result.UnauthorizedError
 import app.scope.ScopeBuilder
 import app.scope.ScopeHolder
 import app.support2.OrganisationHolder
-import data.adapter.ErrorEntry
-import data.adapter.GraphQlResponse
+import com.apollographql.apollo3.api.Error as ErrorEntry
+import com.apollographql.apollo3.api.ApolloResponse as GraphQlResponse
 import data.adapter.OperationAdapter
 import data.adapter.OperationDescriptor
 import data.adapter.QueryDescriptor
-import data.failure.ConnectionFailure
-import data.failure.HttpFailure
+import com.apollographql.apollo3.exception.ApolloNetworkException as ConnectionFailure
+import com.apollographql.apollo3.exception.ApolloHttpException as HttpFailure
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow

@@ -9,8 +9,8 @@ import app.result.ServerError
 import app.result.UnauthenticatedError
 import app.result.UnauthorizedError
 import app.support2.OrganisationHolder
-import data.adapter.GraphQlResponse
-import data.failure.HttpFailure
+import com.apollographql.apollo3.api.ApolloResponse as GraphQlResponse
+import com.apollographql.apollo3.exception.ApolloHttpException as HttpFailure
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 import java.net.SocketTimeoutException

@@ -4,7 +4,7 @@ import app.annotations.AnnotationEntry;
 import app.annotations.AnnotationSet;
 import app.api.MemoizedComputation;
 import app.builtins.KnownNames;
-import app.checks.Checks;
+import runtime.Checks;
 import app.collections.ArrayOps;
 import app.collections.IterableOps;
 import app.javamodel.JavaAnnotation;
@@ -17,7 +17,7 @@ import app.sequences.AnnotationPredicate;
 import app.sequences.AnnotationSequence;
 import app.sequences.FilteredSequence;
 import app.sequences.FlatSequence;
-import app.sequences.MappedSequence;
+import kotlin.sequences.Sequence;
 import app.sequences.SequenceIterator;
 import app.sequences.SequenceOps;
 import app.storage.ComputeStorage;
@@ -74,7 +74,7 @@ public final class NorroTroAnnotations implements AnnotationSet {
         Object[] extra = new Object[1];
         AnnotationOwner annotationOwner = this.annotationOwner;
         // Maps each raw annotation and drops any that map to null.
-        MappedSequence mapNotNullSequence = SequenceOps.mapNotNull(IterableOps.asSequence((Iterable) annotationOwner.getAnnotations()), this.annotations);
+        Sequence mapNotNullSequence = SequenceOps.mapNotNull(IterableOps.asSequence((Iterable) annotationOwner.getAnnotations()), this.annotations);
         ResolutionSession resolutionSession = this.context;
         Name name = AnnotationMapper.NAME;
         // Appends one extra entry, the mapper's result for ANNOTATION_FQ_NAME, which may be null.

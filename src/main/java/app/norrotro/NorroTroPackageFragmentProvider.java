@@ -1,6 +1,6 @@
 package app.norrotro;
 
-import app.checks.Checks;
+import runtime.Checks;
 import app.collections.ListOps;
 import app.collections.NoElementsList;
 import app.core.NoLookupTracker;
@@ -14,7 +14,7 @@ import app.storage.CacheKey;
 import app.storage.ComputeStorage;
 import app.storage.PackageCache;
 import app.support2.ResolutionSession;
-import app.utils.CollectionUtils;
+import collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.norrotro;
 
-import app.checks.Checks;
+import runtime.Checks;
 
 import app.descriptors.ValueParameter;
 

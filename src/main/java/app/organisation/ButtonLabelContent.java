@@ -1,9 +1,9 @@
 package app.organisation;
 
-import core.Unit;
-import functions.Function3;
-import intrinsics.Checks;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import runtime.Checks;
+import runtime.LambdaBase;
 import app.lambdas.MenuScope;
 import material.Texts;
 import material.ThemeLocal;

@@ -3,19 +3,19 @@ package app.organisation;
 import android.content.ComponentName;
 import android.content.Context;
 import appicon.ComponentEnabledState;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScopeHolder;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import launchericon.PagerHelperKt;
-import suspendimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * When no organisation is selected, resets the launcher icon if the named component is in a
  * non-default state.
  */
-public final class ComponentStateEffect extends SuspendLambda implements Function2 {
+public final class ComponentStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrganisationUiData chooserState;
     public final Context context;
 
@@ -27,7 +27,7 @@ public final class ComponentStateEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComponentStateEffect effect = (ComponentStateEffect) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        ComponentStateEffect effect = (ComponentStateEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -1,9 +1,9 @@
 package app.organisation;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.LambdaBase;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

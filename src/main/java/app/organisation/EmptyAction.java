@@ -1,8 +1,8 @@
 package app.organisation;
 
-import core.Unit;
-import functions.Function0;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.LambdaBase;
 
 /**
  * A callback that does nothing. The shared INSTANCE lets callers pass the same object every time.

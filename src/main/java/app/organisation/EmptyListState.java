@@ -1,7 +1,7 @@
 package app.organisation;
 
 import app.model2.User;
-import intrinsics.Checks;
+import runtime.Checks;
 
 /**
  * List state carrying the user and the pull-to-refresh flag.

@@ -1,7 +1,7 @@
 package app.organisation;
 
-import v7.Continuation;
-import x7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for source.q. Each resume stores the result, sets the sign bit of stateBits and

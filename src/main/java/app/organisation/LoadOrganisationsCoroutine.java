@@ -1,16 +1,16 @@
 package app.organisation;
 
-import F7.Function2;
-import r7.Unit;
-import v7.Continuation;
-import w7.CoroutineSingletons;
-import x7.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Takes a Unit argument and returns whatever viewModel.preferences.e() returns; this body never
  * suspends by itself.
  */
-public final class LoadOrganisationsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadOrganisationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public LoadOrganisationsCoroutine(HomeViewModel homeViewModel, Continuation continuation) {

@@ -2,10 +2,10 @@ package app.organisation;
 
 import androidx.lifecycle.e0_2;
 import app.model2.User;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import functions.Function0;
-import intrinsics.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import runtime.LambdaBase;
 
 /**
  * Action that launches NavigateBackLambda for the state's user on the scope returned by

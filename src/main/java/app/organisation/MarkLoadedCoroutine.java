@@ -1,17 +1,17 @@
 package app.organisation;
 
-import F7.Function2;
-import Z8.CoroutineScope;
-import r7.Unit;
-import v7.Continuation;
-import w7.CoroutineSingletons;
-import x7.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets the view model's loadingState to TRUE once and completes without suspending.
  * MarkRefreshedCoroutine has the same body, so a change to one does not carry over to the other.
  */
-public final class MarkLoadedCoroutine extends SuspendLambda implements Function2 {
+public final class MarkLoadedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeViewModel viewModel;
 

@@ -1,17 +1,17 @@
 package app.organisation;
 
-import F7.Function2;
-import Z8.CoroutineScope;
-import r7.Unit;
-import v7.Continuation;
-import w7.CoroutineSingletons;
-import x7.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets loadingState to TRUE, the same as MarkLoadedCoroutine, so the two must be changed together
  * if they are to stay alike.
  */
-public final class MarkRefreshedCoroutine extends SuspendLambda implements Function2 {
+public final class MarkRefreshedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeViewModel viewModel;
 

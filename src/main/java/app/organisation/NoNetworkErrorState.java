@@ -2,7 +2,7 @@ package app.organisation;
 
 import app.model2.User;
 import app.tasks.UiHelpers;
-import intrinsics.Checks;
+import runtime.Checks;
 import status.ChooserScreen;
 import status.ErrorReason;
 

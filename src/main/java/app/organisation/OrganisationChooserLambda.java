@@ -1,10 +1,10 @@
 package app.organisation;
 
 import app.model2.User;
-import core.Unit;
+import kotlin.Unit;
 import errorscreens.ErrorScreens;
-import functions.Function2;
-import intrinsics.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import runtime.LambdaBase;
 import recovery.email.ViewModelActionFunction;
 import runtime.Composer;
 

@@ -1,14 +1,14 @@
 package app.organisation;
 
-import F7.Function2;
-import G7.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import R.ColorScheme;
 import R.P2_2;
 import R.Typography;
 import R.X2_2;
 import R.j0_2;
 import U.ComposerImpl;
-import r7.Unit;
+import kotlin.Unit;
 
 /**
  * One class for four fixed bodies chosen by caseIndex. 0 draws nothing, 1 draws text from a string

@@ -2,8 +2,8 @@ package app.organisation;
 
 import A.e0_2;
 import A.g0_2;
-import F7.Function2;
-import G7.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import N0.TextStyle;
 import R.ColorScheme;
 import R.P2_2;
@@ -19,7 +19,7 @@ import U.i0_2;
 import app.model2.Organisation;
 import app.flow.Modifier;
 import r0.Painter;
-import r7.Unit;
+import kotlin.Unit;
 
 /**
  * Case 0 draws OrganisationHeader with fixed flags 56. Other cases draw a row holding an inner row

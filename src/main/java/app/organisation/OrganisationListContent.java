@@ -1,8 +1,8 @@
 package app.organisation;
 
 import C0.MeasurePolicy;
-import F7.Function2;
-import G7.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import U.Applier;
 import U.ComposerImpl;
 import U.X_2;
@@ -12,7 +12,7 @@ import app.model2.Organisation;
 import app.collections.ComposableLambdaImpl;
 import app.flow.Modifier;
 import java.util.ArrayList;
-import r7.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for one organisation: a box holding a column with a logo or spacer, the header and the

@@ -1,10 +1,10 @@
 package app.organisation;
 
 import B.LazyItemScope;
-import F7.Function3;
-import G7.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import U.ComposerImpl;
-import r7.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument item body. It tests the flags masked with 81 against 16, not 11 against 2 as the

@@ -1,8 +1,8 @@
 package app.organisation;
 
 import app.model2.Organisation;
-import v7.Continuation;
-import x7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps HomeViewModel.syncLocation state across resumptions. The organisation and viewModel fields

@@ -1,11 +1,11 @@
 package app.organisation;
 
-import F7.Function2;
-import G7.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import U.ComposerImpl;
 import U.X_2;
 import app.model2.Organisation;
-import r7.Unit;
+import kotlin.Unit;
 
 /**
  * Case 0 re-invokes LocationLabel and any other case re-invokes OrganisationHeader, each with the

@@ -1,6 +1,6 @@
 package app.organisation;
 
-import F7.Function6;
+import kotlin.jvm.functions.Function6;
 import app.model2.User;
 import app.resource.AuthenticatedUser;
 import app.resource.FailedResult;
@@ -11,16 +11,16 @@ import app.resource.RequestState;
 import app.support.CommonUtils;
 import java.util.List;
 import java.util.Map;
-import r7.Unit;
-import v7.Continuation;
-import w7.CoroutineSingletons;
-import x7.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Folds the user request, organisation source, loading flag, params and filters into one
  * OrganisationViewState. With no user data, the result is always LoadFailedState with a null user.
  */
-public final class ResolveOrganisationStateCoroutine extends SuspendLambda implements Function6 {
+public final class ResolveOrganisationStateCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public RequestState organisationRequest;
     public boolean loadingEnabled;

@@ -1,7 +1,7 @@
 package app.organisation;
 
-import v7.Continuation;
-import x7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same body as FlowCollectContinuation. Both re-enter source.q with a null first argument and this

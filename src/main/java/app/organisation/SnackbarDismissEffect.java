@@ -1,24 +1,24 @@
 package app.organisation;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScopeHolder;
-import coroutinestate.CoroutineSingletons;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.Checks;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.Checks;
 import runtime.ItemsFlow;
 import status.DoneRequestState;
 import status.ErrorRequestState;
 import status.IdleRequestState;
 import status.RequestState;
-import suspendimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot effect that calls onDismiss when the request state is done or error. Idle, null and any
  * other state leave it alone.
  */
-public final class SnackbarDismissEffect extends SuspendLambda implements Function2 {
+public final class SnackbarDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
     public final ItemsFlow stateHolder;
 
@@ -32,7 +32,7 @@ public final class SnackbarDismissEffect extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy synchronously. The body never suspends, so Unit is returned straight
         // away.
-        SnackbarDismissEffect effect = (SnackbarDismissEffect) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        SnackbarDismissEffect effect = (SnackbarDismissEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

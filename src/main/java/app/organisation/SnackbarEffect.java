@@ -2,29 +2,29 @@ package app.organisation;
 
 import app.otp.ActionLambda;
 import app.util.AppUtils;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScopeHolder;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import material.SnackbarHostState;
 import recovery.email.ViewModelActionFunction;
 import app.replay.SnackbarConfig;
-import suspendimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows a snackbar with the message and title. The action goes through ActionLambda, and dismissal
  * calls the view model's resetSnackbar.
  */
-public final class SnackbarEffect extends SuspendLambda implements Function2 {
+public final class SnackbarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
-    public final CoroutineScopeHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SnackbarHostState snackbarHostState;
     public final String title;
     public final HomeViewModel viewModel;
     public final SnackbarConfig snackbarConfig;
 
-    public SnackbarEffect(String message, CoroutineScopeHolder coroutineScope, SnackbarHostState snackbarHostState, String title, HomeViewModel viewModel, SnackbarConfig snackbarConfig, Continuation continuation) {
+    public SnackbarEffect(String message, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, String title, HomeViewModel viewModel, SnackbarConfig snackbarConfig, Continuation continuation) {
         super(2, continuation);
         this.message = message;
         this.coroutineScope = coroutineScope;
@@ -37,7 +37,7 @@ public final class SnackbarEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy synchronously and returns Unit, because the body never suspends.
-        SnackbarEffect effect = (SnackbarEffect) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        SnackbarEffect effect = (SnackbarEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

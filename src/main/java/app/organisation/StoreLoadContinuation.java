@@ -2,8 +2,8 @@ package app.organisation;
 
 import app.auth.flow.SessionCollector;
 import app.resource.FailedResult;
-import v7.Continuation;
-import x7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SessionCollector.q. This class only writes result and stateBits; the store,

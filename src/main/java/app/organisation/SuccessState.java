@@ -1,7 +1,7 @@
 package app.organisation;
 
 import app.model2.User;
-import intrinsics.Checks;
+import runtime.Checks;
 
 /**
  * State carrying the loaded chooser data together with the user and the pull-to-refresh flag.

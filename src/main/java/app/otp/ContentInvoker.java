@@ -1,10 +1,10 @@
 package app.otp;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.continuation.ValueHolder;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.tasks.UiHelpers;

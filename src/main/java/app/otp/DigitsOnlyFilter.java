@@ -1,10 +1,10 @@
 package app.otp;
 
-import app.kotlin.Unit;
-import app.kotlin.internal.Checks;
-import app.kotlin.internal.LambdaBase;
+import kotlin.Unit;
+import runtime.Checks;
+import runtime.LambdaBase;
 import app.kotlin.functions.Callback;
-import app.kotlin.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.logging.LogTree;
 

@@ -1,8 +1,8 @@
 package app.otp;
 
-import app.kotlin.Unit;
-import app.kotlin.internal.Checks;
-import app.kotlin.internal.LambdaBase;
+import kotlin.Unit;
+import runtime.Checks;
+import runtime.LambdaBase;
 import app.kotlin.functions.Callback;
 
 import app.compose.ui.node.DrawScope;

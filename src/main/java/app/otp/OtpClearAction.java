@@ -1,24 +1,24 @@
 package app.otp;
 
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.callbacks.VoidAction;
 
-import app.kotlin.Unit;
-import app.kotlin.coroutines.impl.SuspendLambda;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.intrinsics.CoroutineState;
-import app.kotlin.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs action once per invocation, without suspending.
  */
-public final class OtpClearAction extends SuspendLambda implements Function2 {
+public final class OtpClearAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         // Each call builds a fresh instance through create and runs it at once. Unit is returned
         // whatever happens.
-        OtpClearAction create = (OtpClearAction)create((CoroutineScopeHolder)obj1, (Continuation)obj2);
+        OtpClearAction create = (OtpClearAction)create((CoroutineScope)obj1, (Continuation)obj2);
         Unit obj = Unit.INSTANCE;
         create.invokeSuspend(obj);
         return obj;
@@ -31,7 +31,7 @@ public final class OtpClearAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object bookingStatus) {
-        CoroutineState coroutine_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(bookingStatus);
         // Any exception from perform reaches the caller of invoke, because nothing here catches
         // it.

@@ -1,8 +1,8 @@
 package app.otp;
 
-import app.kotlin.Unit;
-import app.kotlin.internal.LambdaBase;
-import app.kotlin.functions.Function2;
+import kotlin.Unit;
+import runtime.LambdaBase;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;

@@ -1,9 +1,9 @@
 package app.otp;
 
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.ValueHolder;
 import app.model2.User;
-import app.lambdas.Checks;
+import runtime.Checks;
 
 /**
  * Immutable snapshot of the OTP screen state, compared by value.
@@ -13,8 +13,8 @@ public final class OtpInput implements SessionFlushTask {
     public final ValueHolder resendTimer;
     public final PasswordFieldState error;
     public final User user;
-    public OtpInput(GateOwner otpCode,
-                    GateOwner resendTimer, PasswordFieldState error,
+    public OtpInput(MutableStateFlow otpCode,
+                    MutableStateFlow resendTimer, PasswordFieldState error,
                     User user, int i) {
         // Both holders must be non-null. hashCode dereferences them directly.
         Checks.checkNotNullParameter("otpCode", otpCode);

@@ -46,11 +46,11 @@ import app.compose.ui.node.ComposeNodeDefaults;
 import app.compose.ui.node.ComposeNodeFunctions;
 import app.compose.ui.node.ComposeNodeSetter;
 
-import app.kotlin.Unit;
-import app.kotlin.functions.Function2;
-import app.kotlin.functions.Function3;
-import app.kotlin.internal.Checks;
-import app.kotlin.internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import runtime.Checks;
+import runtime.LambdaBase;
 
 import java.util.Arrays;
 

@@ -1,11 +1,11 @@
 package app.otp;
 
-import app.coroutines.CoroutineScopeHolder;
-import app.kotlin.Unit;
-import app.kotlin.coroutines.impl.SuspendLambda;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.intrinsics.CoroutineState;
-import app.kotlin.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.runtime.ToStringHelper;
 
@@ -13,13 +13,13 @@ import app.compose.runtime.ToStringHelper;
  * Coroutine body that rejects OTP text longer than otpCount. It never suspends and runs to
  * completion.
  */
-public final class OtpLengthValidator extends SuspendLambda implements Function2 {
+public final class OtpLengthValidator extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         // Every call runs a fresh copy from create. The result of invokeSuspend is dropped and
         // Unit returned.
-        OtpLengthValidator create = (OtpLengthValidator)create((CoroutineScopeHolder)obj1, (Continuation)obj2);
+        OtpLengthValidator create = (OtpLengthValidator)create((CoroutineScope)obj1, (Continuation)obj2);
         Unit obj = Unit.INSTANCE;
         create.invokeSuspend(obj);
         return obj;
@@ -32,7 +32,7 @@ public final class OtpLengthValidator extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object bookingStatus) {
-        CoroutineState coroutine_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(bookingStatus);
         // Text of exactly otpCount characters passes and only longer text throws. For example,
         // otpCount 6 with "1234567" throws.

@@ -1,20 +1,20 @@
 package app.otp;
 
-import app.common.Unit;
-import app.coroutinecontext.Continuation;
-import app.coroutines.CoroutineScope;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.material.SnackbarHostState;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.AppUtils;
 import io.sentry.instrumentation.file.e_2;
 
 /**
  * One-shot effect that shows the resend snackbar for new accounts.
  */
-public final class OtpResendEffect extends SuspendLambda implements Function2 {
+public final class OtpResendEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         public final boolean createAccount;
         public final String email;
         public final CoroutineScope otpCode;

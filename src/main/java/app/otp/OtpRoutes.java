@@ -9,9 +9,9 @@ import app.nav.NavTypeBase;
 import app.storage.PrefsCacheWrapper;
 import app.nav.builder.NavArgumentBuilder;
 
-import app.util.ListUtils;
+import collections.ListUtils;
 
-import app.kotlin.internal.Checks;
+import runtime.Checks;
 
 public abstract class OtpRoutes {
 

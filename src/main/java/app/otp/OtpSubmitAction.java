@@ -1,11 +1,11 @@
 package app.otp;
 
-import app.coroutines.CoroutineScopeHolder;
-import app.kotlin.Unit;
-import app.kotlin.coroutines.impl.SuspendLambda;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.intrinsics.CoroutineState;
-import app.kotlin.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import app.callbacks.VoidAction;
 
@@ -13,13 +13,13 @@ import app.callbacks.VoidAction;
  * Coroutine body that calls onSubmit once the text is complete. It runs to completion without
  * suspending.
  */
-public final class OtpSubmitAction extends SuspendLambda implements Function2 {
+public final class OtpSubmitAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         // A fresh copy from create runs on every call, with the values captured when this instance
         // was built.
-        OtpSubmitAction create = (OtpSubmitAction)create((CoroutineScopeHolder)obj1, (Continuation)obj2);
+        OtpSubmitAction create = (OtpSubmitAction)create((CoroutineScope)obj1, (Continuation)obj2);
         Unit obj = Unit.INSTANCE;
         create.invokeSuspend(obj);
         return obj;
@@ -34,7 +34,7 @@ public final class OtpSubmitAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object bookingStatus) {
-        CoroutineState coroutine_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(bookingStatus);
         // Both conditions must hold: a null state, or a length other than otpCount, skips
         // submission. With otpCount 6, "12345" does nothing and "123456" submits.

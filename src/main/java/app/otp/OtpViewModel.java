@@ -2,10 +2,10 @@ package app.otp;
 
 import app.ble.BlueIdSetup;
 import app.ble.ScanJobHolder;
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
 import app.encryption.AccountRepository;
-import app.lambdas.Checks;
+import runtime.Checks;
 import app.session.AuthRepository;
 import io.sentry.internal.debugmeta.c_2;
 
@@ -24,13 +24,13 @@ public final class OtpViewModel extends ViewModel {
     public final boolean createAccount;
     public final String email;
     public final String emailCopy;
-    public final GateOwner otpCodeState;
-    public final GateOwner otpCodeInput;
-    public final GateOwner resendTimerState;
-    public final GateOwner errorState;
-    public final GateOwner errorFlow;
-    public final GateOwner loadingState;
-    public final GateOwner loadingFlow;
+    public final MutableStateFlow otpCodeState;
+    public final MutableStateFlow otpCodeInput;
+    public final MutableStateFlow resendTimerState;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow errorFlow;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow loadingFlow;
     public PasswordFieldState error;
     public OtpViewModel(SavedStateHandle savedStateHandle, c_2 debugMetaClient, ScanJobHolder otpUseCase, AccountRepository accountRepository, BlueIdSetup blueIdSetUpUseCase, AuthRepository userManager) {
         super();

@@ -24,7 +24,7 @@ import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.google.android.material.datepicker.Month;
 
 import result.IntentResult;
-import result.IntentSenderRequest;
+import androidx.activity.result.IntentSenderRequest;
 
 import java.util.ArrayList;
 

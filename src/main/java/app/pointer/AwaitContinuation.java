@@ -1,8 +1,8 @@
 package app.pointer;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AwaitContinuation extends ContinuationImpl {
   public final PointerProcessor host;

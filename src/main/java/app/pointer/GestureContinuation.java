@@ -1,10 +1,10 @@
 package app.pointer;
 
-import async.Job;
+import kotlinx.coroutines.Job;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GestureContinuation extends ContinuationImpl {
   public final PointerProcessor host;

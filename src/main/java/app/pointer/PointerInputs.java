@@ -2,11 +2,11 @@ package app.pointer;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import flow.SessionFlushTask;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public abstract class PointerInputs {
 

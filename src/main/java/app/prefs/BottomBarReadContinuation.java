@@ -1,8 +1,8 @@
 package app.prefs;
 
 import app.auth.flow.SessionCollector;
-import v7.Continuation;
-import x7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link SessionCollector#collect}.

@@ -1,17 +1,17 @@
 package app.prefs;
 
-import F7.Function2;
-import V1.MutablePreferences;
-import r7.Unit;
-import v7.Continuation;
-import w7.CoroutineSingletons;
-import x7.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import io.sentry.instrumentation.file.FileInstrumentationHelper;
 
 /**
  * Removes all entries from the preferences.
  */
-public final class ClearPreferencesAction extends SuspendLambda implements Function2 {
+public final class ClearPreferencesAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 

@@ -1,7 +1,7 @@
 package app.prefs;
 
-import v7.Continuation;
-import x7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link KeyedSettingsCollector#collect}.

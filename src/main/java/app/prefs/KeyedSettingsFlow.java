@@ -1,11 +1,11 @@
 package app.prefs;
 
 import app.work.wrapper.WorkKeys;
-import app.continuation.Flow;
-import app.continuation.FlowCollector;
-import r7.Unit;
-import v7.Continuation;
-import w7.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps upstream so that every collection passes through a new KeyedSettingsCollector built with

@@ -1,10 +1,10 @@
 package app.prefs;
 
-import app.continuation.Flow;
-import app.continuation.FlowCollector;
-import r7.Unit;
-import v7.Continuation;
-import w7.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One preference view over the DataStore data flow. Each collection wraps the downstream collector

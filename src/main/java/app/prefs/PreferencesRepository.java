@@ -1,29 +1,29 @@
 package app.prefs;
 
-import G7.Checks;
-import R1.DataStore;
-import V1.ConfigKey;
-import app.continuation.Flow;
-import r7.Unit;
-import v7.Continuation;
-import w7.CoroutineSingletons;
+import runtime.Checks;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences.Key;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.AppUtils;
 
 public final class PreferencesRepository {
 
     public final DataStore dataStore;
 
-    public final ConfigKey bleScanModeKey;
+    public final Key bleScanModeKey;
 
-    public final ConfigKey nearbyDoorCountKey;
+    public final Key nearbyDoorCountKey;
 
-    public final ConfigKey nearbyRefreshIntervalKey;
+    public final Key nearbyRefreshIntervalKey;
 
-    public final ConfigKey accessPointFilterTypeKey;
+    public final Key accessPointFilterTypeKey;
 
-    public final ConfigKey bottomBarSelectedIndexKey;
+    public final Key bottomBarSelectedIndexKey;
 
-    public final ConfigKey appLockKey;
+    public final Key appLockKey;
 
     public final PreferenceFlow bleScanModeFlow;
 
@@ -46,12 +46,12 @@ public final class PreferencesRepository {
         this.dataStore = preferencesDataStore;
         // These strings name the stored entries. Changing one leaves values saved under the old
         // name unread.
-        this.bleScanModeKey = new ConfigKey("ble_scan_mode");
-        this.nearbyDoorCountKey = new ConfigKey("nearby_amount_of_doors");
-        this.nearbyRefreshIntervalKey = new ConfigKey("nearby_refresh_interval");
-        this.accessPointFilterTypeKey = new ConfigKey("access_point_filter_type");
-        this.bottomBarSelectedIndexKey = new ConfigKey("bottom_bar_selected_index");
-        this.appLockKey = new ConfigKey("app_lock");
+        this.bleScanModeKey = new Key("ble_scan_mode");
+        this.nearbyDoorCountKey = new Key("nearby_amount_of_doors");
+        this.nearbyRefreshIntervalKey = new Key("nearby_refresh_interval");
+        this.accessPointFilterTypeKey = new Key("access_point_filter_type");
+        this.bottomBarSelectedIndexKey = new Key("bottom_bar_selected_index");
+        this.appLockKey = new Key("app_lock");
         // Each flow gets its own data() result and a distinct index from 0 to 5. PreferenceFlow
         // treats any index above 4 as 5.
         final Flow data = preferencesDataStore.data();

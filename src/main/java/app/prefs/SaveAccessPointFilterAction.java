@@ -1,19 +1,19 @@
 package app.prefs;
 
 import app.model.FilterType;
-import F7.Function2;
-import V1.MutablePreferences;
-import r7.Unit;
-import v7.Continuation;
-import w7.CoroutineSingletons;
-import x7.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import io.sentry.instrumentation.file.FileInstrumentationHelper;
 
 /**
  * Edit block that stores the filter as its enum name, for example FilterType.ALL as "ALL".
  * Renaming a constant leaves earlier stored values under the old name.
  */
-public final class SaveAccessPointFilterAction extends SuspendLambda implements Function2 {
+public final class SaveAccessPointFilterAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 

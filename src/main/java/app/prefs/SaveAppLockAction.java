@@ -1,18 +1,18 @@
 package app.prefs;
 
-import F7.Function2;
-import V1.MutablePreferences;
-import r7.Unit;
-import v7.Continuation;
-import w7.CoroutineSingletons;
-import x7.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import io.sentry.instrumentation.file.FileInstrumentationHelper;
 
 /**
  * Edit block that writes the locked flag under appLockKey. Arity 2 matches the preferences and
  * completion arguments.
  */
-public final class SaveAppLockAction extends SuspendLambda implements Function2 {
+public final class SaveAppLockAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean locked;
     public final PreferencesRepository repository;

@@ -1,20 +1,20 @@
 package app.prefs;
 
 import app.work.wrapper.WorkKeys;
-import F7.Function2;
-import V1.ConfigKey;
-import V1.MutablePreferences;
-import r7.Unit;
-import v7.Continuation;
-import w7.CoroutineSingletons;
-import x7.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import io.sentry.instrumentation.file.FileInstrumentationHelper;
 
 /**
  * Edit block that writes a long under keys.firstKey. Arity 2 matches the preferences and
  * completion arguments.
  */
-public final class SaveBleScanModeAction extends SuspendLambda implements Function2 {
+public final class SaveBleScanModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
@@ -49,7 +49,7 @@ public final class SaveBleScanModeAction extends SuspendLambda implements Functi
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A throw here comes before set, so no key is written.
         FileInstrumentationHelper.throwIfFailed(result);
-        ((MutablePreferences) this.preferences).set((ConfigKey) this.keys.firstKey, this.value);
+        ((MutablePreferences) this.preferences).set((Key) this.keys.firstKey, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.prefs;
 
 import io.sentry.internal.debugmeta.DebugMetaPropertiesLoader;
-import F7.Function2;
-import V1.ConfigKey;
-import V1.MutablePreferences;
-import r7.Unit;
-import v7.Continuation;
-import w7.CoroutineSingletons;
-import x7.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import io.sentry.instrumentation.file.FileInstrumentationHelper;
 
 /**
  * Edit block that writes a long under store.holder. Arity 2 matches the preferences and completion
  * arguments.
  */
-public final class SaveDebugMetaLongAction extends SuspendLambda implements Function2 {
+public final class SaveDebugMetaLongAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final DebugMetaPropertiesLoader store;
     public final long value;
@@ -46,7 +46,7 @@ public final class SaveDebugMetaLongAction extends SuspendLambda implements Func
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A throw here comes before set, so the preferences are left unchanged.
         FileInstrumentationHelper.throwIfFailed(result);
-        ((MutablePreferences) this.preferences).set((ConfigKey) this.store.holder, this.value);
+        ((MutablePreferences) this.preferences).set((Key) this.store.holder, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package app.prefs;
 
 import io.sentry.FlagSettings;
 import io.sentry.instrumentation.file.FileInstrumentationHelper;
-import V1.ConfigKey;
-import V1.MutablePreferences;
-import F7.Function2;
-import r7.Unit;
-import v7.Continuation;
-import w7.CoroutineSingletons;
-import x7.SuspendLambda;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit block that writes one boolean under options.enabledKey. Arity 2 matches the preferences and
  * completion arguments.
  */
-public final class SyncSentryEnabledAction extends SuspendLambda implements Function2 {
+public final class SyncSentryEnabledAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final FlagSettings options;
     public final boolean enabled;
@@ -46,7 +46,7 @@ public final class SyncSentryEnabledAction extends SuspendLambda implements Func
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A throw here comes before set, so the preferences are left unchanged.
         FileInstrumentationHelper.throwIfFailed(result);
-        ((MutablePreferences) this.preferences).set((ConfigKey) options.enabledKey, this.enabled);
+        ((MutablePreferences) this.preferences).set((Key) options.enabledKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

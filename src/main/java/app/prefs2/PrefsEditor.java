@@ -1,6 +1,6 @@
 package app.prefs2;
 
-import internal.Checks;
+import runtime.Checks;
 
 import ui.ExecutorProperty;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import tasks.KeyChangeTask;
 
-import dispatch.Dispatcher;
+import okhttp3.Dispatcher;
 
 import app.support2.QueryCallable;
 

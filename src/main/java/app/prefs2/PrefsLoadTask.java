@@ -1,10 +1,10 @@
 package app.prefs2;
 
-import internal.Checks;
+import runtime.Checks;
 
-import internal.LambdaBase;
+import runtime.LambdaBase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.work.wrapper.TypedHolder;
 
@@ -17,7 +17,7 @@ import java.io.InputStreamReader;
 
 import org.json.JSONObject;
 
-import core.Unit;
+import kotlin.Unit;
 
 import timber.log.Timber;
 

@@ -4,21 +4,21 @@ import app.scroll.ScrollAnimator;
 
 import app.animation.ScrollMotion;
 
-import app.internal.Checks;
+import runtime.Checks;
 import app.internal.FloatState;
-import app.internal.LambdaBase;
+import runtime.LambdaBase;
 
 import app.functions.Callback;
 
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScopeHolder;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.runtime.ItemsState;
 import app.runtime.LambdaFactory;
 
 import app.focus.FocusState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.bringintoview.BringIntoViewRequesters;
 
@@ -50,7 +50,7 @@ public final class FocusScrollEffect extends LambdaBase implements Callback {
         this.$realTarget = $interruptionDetector;
     }
 
-    public FocusScrollEffect(CoroutineScopeHolder $scope, BringIntoViewRequesters $requesters, ItemsState $realTarget, float $bottomInset, int i) {
+    public FocusScrollEffect(CoroutineScope $scope, BringIntoViewRequesters $requesters, ItemsState $realTarget, float $bottomInset, int i) {
         super(1);
         this.$id = i;
         this.$container = $scope;
@@ -74,7 +74,7 @@ public final class FocusScrollEffect extends LambdaBase implements Callback {
                 BringIntoViewRequesters containerSize = (BringIntoViewRequesters) this.$event;
                 // Ids 0 and 1 differ only in the task launched with the same arguments.
                 ViewportDelayAction body = new ViewportDelayAction(containerSize, itemsState, adjustedBottomInset, null);
-                CoroutineLauncher.launch((CoroutineScopeHolder) this.$container, null, null, body, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.$container, null, null, body, 3);
                 return Unit.INSTANCE;
             case 1:
                 FocusState focusState2 = (FocusState) obj;
@@ -86,7 +86,7 @@ public final class FocusScrollEffect extends LambdaBase implements Callback {
                 float adjustedBottomInset2 = this.$bottomInset;
                 BringIntoViewRequesters containerSize2 = (BringIntoViewRequesters) this.$event;
                 ReplayFrameTask body2 = new ReplayFrameTask(containerSize2, itemsState2, adjustedBottomInset2, null);
-                CoroutineLauncher.launch((CoroutineScopeHolder) this.$container, null, null, body2, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.$container, null, null, body2, 3);
                 return Unit.INSTANCE;
             default:
                 float adjustedBottomInset3;

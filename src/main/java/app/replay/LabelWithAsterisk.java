@@ -7,11 +7,11 @@ import app.material.TopBar;
 import app.runtime.Composer;
 import app.runtime.ToStringHelper;
 
-import app.internal.LambdaBase;
+import runtime.LambdaBase;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the label only when $showAsterisk is set, and $isRequired then decides whether "*" is

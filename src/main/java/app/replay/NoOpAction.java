@@ -1,10 +1,10 @@
 package app.replay;
 
-import app.internal.LambdaBase;
+import runtime.LambdaBase;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Every id returns Unit and does nothing. The four shared instances are distinct objects that

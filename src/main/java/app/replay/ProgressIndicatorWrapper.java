@@ -7,11 +7,11 @@ import app.ui.compose4.ComposeSupport;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
-import app.internal.LambdaBase;
+import runtime.LambdaBase;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda. Id 0 calls showContent again and any other id calls CenteredTitle, both with the

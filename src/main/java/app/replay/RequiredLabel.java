@@ -11,11 +11,11 @@ import app.material.TopBar;
 import app.runtime.Composer;
 import app.runtime.ToStringHelper;
 
-import app.internal.LambdaBase;
+import runtime.LambdaBase;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Label body chosen by $id. Id 0 appends "*" to the text when required. Any other id draws a

@@ -11,11 +11,11 @@ import app.material.TopBar;
 
 import app.runtime.Composer;
 
-import app.internal.LambdaBase;
+import runtime.LambdaBase;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared composable bodies chosen by $id. Id 0 draws a plain title, id 1 a title in the palette's

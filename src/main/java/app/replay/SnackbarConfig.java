@@ -2,11 +2,11 @@ package app.replay;
 
 import java.util.List;
 
-import app.lists.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.internal.Checks;
+import runtime.Checks;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SnackbarConfig {
     public final int messageResource;

@@ -1,7 +1,7 @@
 package app.replay;
 
-import app.internal.Checks;
-import app.internal.LambdaBase;
+import runtime.Checks;
+import runtime.LambdaBase;
 
 import app.functions.Callback;
 

@@ -10,12 +10,12 @@ import app.focus.Modifier;
 
 import app.bringintoview.BringIntoViewRequesters;
 
-import app.internal.LambdaBase;
+import runtime.LambdaBase;
 
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda. It calls the text field composable again with every captured argument and the

@@ -18,12 +18,12 @@ import app.collections.ComposableLambdas;
 
 import app.sync4.Transitions;
 
-import app.internal.LambdaBase;
+import runtime.LambdaBase;
 
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Trailing icon slot. It shows an error-tinted icon when $hasError is set. Otherwise it shows

@@ -1,6 +1,6 @@
 package app.result;
 
-import static internal.Checks.checkNotNullParameter;
+import static runtime.Checks.checkNotNullParameter;
 
 import api.ApiRequest;
 

@@ -2,15 +2,15 @@ package app.scope;
 
 import app.core.services.AppServices;
 import app.coroutines.AppCoroutineContext;
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.CoroutineScopeImpl;
 
-import app.kotlin.internal.Checks;
+import runtime.Checks;
 
-import data.adapter.CombinedElement;
-import data.adapter.ContextElement;
-import data.adapter.ContextKey;
-import data.adapter.CoroutineContextData;
+import com.apollographql.apollo3.api.CombinedExecutionContext;
+import com.apollographql.apollo3.api.ExecutionContext;
+import com.apollographql.apollo3.api.ExecutionContext;
+import com.apollographql.apollo3.api.ExecutionContext;
 import data.adapter.EmptyContext;
 
 import app.ui.accesspoint.AccessPointUiKt;
@@ -19,40 +19,40 @@ import app.ui.accesspoint.AccessPointUiKt;
  * Context element stored under the shared KEY. Adding it to a context replaces any element already
  * held under that key.
  */
-public final class ErrorHandlerContext implements ContextElement {
+public final class ErrorHandlerContext implements ExecutionContext.Element {
 
     @Override
-    public final CoroutineContextData minusKey(ContextKey coroutineContext) {
+    public final ExecutionContext minusKey(ExecutionContext.Key coroutineContext) {
         return AccessPointUiKt.minusKeyElement(ErrorHandlerContext.this, coroutineContext);
     }
 
     @Override
-    public final ContextElement get(ContextKey coroutineContext) {
+    public final ExecutionContext.Element get(ExecutionContext.Key coroutineContext) {
         return AccessPointUiKt.getElement(ErrorHandlerContext.this, coroutineContext);
     }
 
     @Override
     public final Object fold(Object obj) {
-        CoroutineContextData context = (CoroutineContextData) obj;
+        ExecutionContext context = (ExecutionContext) obj;
         Checks.requireParameter("acc", context);
         // Removing KEY first means an earlier element under the same key is replaced, not kept
         // twice.
-        CoroutineContextData n = context.minusKey(KEY);
+        ExecutionContext n = context.minusKey(KEY);
         // If nothing else is left, this element alone is the context. Otherwise it is combined
         // after the remaining elements.
-        return n == EmptyContext.INSTANCE ? ErrorHandlerContext.this : new CombinedElement(n, ErrorHandlerContext.this);
+        return n == EmptyContext.INSTANCE ? ErrorHandlerContext.this : new CombinedExecutionContext(n, ErrorHandlerContext.this);
     }
 
     @Override
-    public final CoroutineContextData plus(CoroutineContextData context) {
+    public final ExecutionContext plus(ExecutionContext context) {
         Checks.requireParameter("context", context);
         // Adding an empty context leaves just this element. Otherwise the other context's fold
         // merges its elements onto this one.
-        return context == EmptyContext.INSTANCE ? ErrorHandlerContext.this : (CoroutineContextData) context.fold(ErrorHandlerContext.this);
+        return context == EmptyContext.INSTANCE ? ErrorHandlerContext.this : (ExecutionContext) context.fold(ErrorHandlerContext.this);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final ExecutionContext.Key getKey() {
         return KEY;
     }
 
@@ -62,7 +62,7 @@ public final class ErrorHandlerContext implements ContextElement {
         this.scopeHolder = scopeHolder;
     }
 
-    public final CoroutineScopeHolder scopeHolder;
+    public final CoroutineScope scopeHolder;
 
     /**
      * One key shared by every instance, so at most one such element sits in a combined context.

@@ -2,13 +2,13 @@ package app.scope;
 
 import app.connect.Connector;
 import app.coroutines.AppCoroutineContext;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.dalronor.dispatch.DefaultRequestDispatcher;
 import streams.Defaults;
 import app.support2.OrganisationHolder;
 
-import data.adapter.CoroutineContextData;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ExecutionContext;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.QueryDescriptor;
 
 import java.io.Closeable;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class ScopeHolder implements Closeable {
 
-    public ScopeHolder(Connector coroutineContext, CustomScalarAdapters callback, Connector coroutineExceptionHandler, ArrayList dispatcher, CoroutineContextData apolloRequest, AppCoroutineContext cacheHeaders, int isForced, List aliveJob, Boolean httpMethod, Boolean proxyCoroutineDispatcher, Boolean httpServerFilter, ErrorListener httpServer) {
+    public ScopeHolder(Connector coroutineContext, CustomScalarAdapters callback, Connector coroutineExceptionHandler, ArrayList dispatcher, ExecutionContext apolloRequest, AppCoroutineContext cacheHeaders, int isForced, List aliveJob, Boolean httpMethod, Boolean proxyCoroutineDispatcher, Boolean httpServerFilter, ErrorListener httpServer) {
         this.ioCloseable = coroutineContext;
         this.dispatcherHolder = callback;
         this.resultCloseable = coroutineExceptionHandler;
@@ -73,7 +73,7 @@ public final class ScopeHolder implements Closeable {
 
     public final List entries;
 
-    public final CoroutineContextData contextData;
+    public final ExecutionContext contextData;
 
     public final int maxRetries;
 

@@ -438,7 +438,7 @@ object AppUtils {
             val codeVerifier = io.sentry.config.a_2.S()
             val verifierCache = auth.h
             val settings = verifierCache.b as J.t_2
-            G_2.J(settings.b as Z8.A_2, S3.c_2(settings, verifierCache.a as String, codeVerifier, null))
+            kotlinx.coroutines.withContext(settings.b as kotlinx.coroutines.CoroutineDispatcher, S3.c_2(settings, verifierCache.a as String, codeVerifier, null))
             codeChallenge = io.sentry.config.a_2.R(codeVerifier)
         }
         // Any provider other than these throws J0.e_2, after the verifier, if any, has been saved.
@@ -604,7 +604,7 @@ object AppUtils {
         modelClass: Class<*>,
         owner: p0_2,
         factory: u6.f?,
-        extras: g2.b_2,
+        extras: androidx.lifecycle.viewmodel.CreationExtras,
         composer: U.q_2,
     ): k0_2 {
         composer.W(-1566358618)
@@ -625,7 +625,7 @@ object AppUtils {
                 } else {
                     i2.b_2.a
                 }
-                val defaultExtras: g2.b_2 = if (hasDefaults) {
+                val defaultExtras: androidx.lifecycle.viewmodel.CreationExtras = if (hasDefaults) {
                     (owner as androidx.lifecycle.p_2).e()
                 } else {
                     g2.a_2.b
@@ -899,7 +899,7 @@ object AppUtils {
 
     fun ShowSnackbarMessage(
         message: UiMessage?,
-        scope: Z8.E_2,
+        scope: kotlinx.coroutines.CoroutineScope,
         snackbarHostState: r2_2,
         viewModel: SearchViewModel,
         composer: U.q_2,
@@ -1659,7 +1659,7 @@ object AppUtils {
      * arguments must match the parameter count.
      */
     fun createType(
-        classifier: M7.c_2,
+        classifier: kotlin.reflect.KClass<*>,
         arguments: List<*>,
         nullable: Boolean,
         annotations: List<*>,
@@ -1684,7 +1684,7 @@ object AppUtils {
                 val typeParameters = constructor.t()
                 val projections = ArrayList<L8.G_2>(arguments.size)
                 arguments.forEachIndexed { index, item ->
-                    val projection = item as M7.w_2
+                    val projection = item as kotlin.reflect.KTypeProjection
                     val projectedType = projection.b as P7.p0_2?
                     val type = projectedType?.a
                     val variance = projection.a

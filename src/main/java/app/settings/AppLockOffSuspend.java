@@ -2,9 +2,9 @@ package app.settings;
 
 import app.core.VoidValue;
 import app.coroutinebase.SuspendBlock;
-import app.coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.functions.TwoArgFunction;
-import app.suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.sentry.instrumentation.file.e_2;
 
 /**
@@ -13,7 +13,7 @@ import io.sentry.instrumentation.file.e_2;
 public final class AppLockOffSuspend extends SuspendBlock implements TwoArgFunction {
     public boolean value;
 
-    public AppLockOffSuspend(int i, ContinuationHandle continuation) {
+    public AppLockOffSuspend(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -23,11 +23,11 @@ public final class AppLockOffSuspend extends SuspendBlock implements TwoArgFunct
         // Unboxing throws on a null argument.
         flag.booleanValue();
         // Each call goes through create, so every call carries its own flag.
-        return ((AppLockOffSuspend) create(flag, (ContinuationHandle) obj2)).invokeSuspend(VoidValue.INSTANCE);
+        return ((AppLockOffSuspend) create(flag, (Continuation) obj2)).invokeSuspend(VoidValue.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AppLockOffSuspend appLockOffSuspend = new AppLockOffSuspend(2, continuation);
         appLockOffSuspend.value = ((Boolean) obj).booleanValue();
         return appLockOffSuspend;
@@ -35,7 +35,7 @@ public final class AppLockOffSuspend extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.E(obj);
         // The result is the inverse of the flag passed to create.
         return Boolean.valueOf(!this.value);

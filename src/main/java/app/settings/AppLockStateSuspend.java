@@ -2,10 +2,10 @@ package app.settings;
 
 import app.core.VoidValue;
 import app.coroutinebase.SuspendBlock;
-import app.coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.encryption.AccountRepository;
 import app.functions.TwoArgFunction;
-import app.suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.sentry.instrumentation.file.e_2;
 
 /**
@@ -15,7 +15,7 @@ import io.sentry.instrumentation.file.e_2;
 public final class AppLockStateSuspend extends SuspendBlock implements TwoArgFunction {
     public final AccountRepository settingsSource;
 
-    public AppLockStateSuspend(AccountRepository accountRepository, ContinuationHandle continuation) {
+    public AppLockStateSuspend(AccountRepository accountRepository, Continuation continuation) {
         super(2, continuation);
         this.settingsSource = accountRepository;
     }
@@ -25,18 +25,18 @@ public final class AppLockStateSuspend extends SuspendBlock implements TwoArgFun
         Boolean flag = (Boolean) obj;
         // Unboxing still rejects a null argument, even though the value is not used.
         flag.booleanValue();
-        return ((AppLockStateSuspend) create(flag, (ContinuationHandle) obj2)).invokeSuspend(VoidValue.INSTANCE);
+        return ((AppLockStateSuspend) create(flag, (Continuation) obj2)).invokeSuspend(VoidValue.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The argument is dropped, and the new instance only carries the repository.
         return new AppLockStateSuspend(this.settingsSource, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.E(obj);
         return this.settingsSource.observeState();
     }

@@ -2,7 +2,7 @@ package app.settings
 
 import app.settings.ShowSettingsViewModel
 import app.common.ErrorReason
-import app.coroutine.CoroutineLauncher
+import kotlinx.coroutines.withContext
 import app.ble.StaleConnectionCheck
 import app.event.MessageEvent
 import app.ui.ChooserScreen
@@ -13,7 +13,7 @@ class CheckResultTask(private val owner: ShowSettingsViewModel) {
     suspend fun invokeSuspend(o: Any?) {
         // Runs the stale-connection check on the use case's context; a non-Boolean result fails
         // the cast.
-        val success = CoroutineLauncher.withContext(
+        val success = withContext(
             owner.appUseCase.coroutineContext,
             StaleConnectionCheck(owner.appUseCase, null),
         ) as Boolean

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.continuation.FlowCollectorWrapper;
 import app.coroutinebase.ContinuationFrame;
-import app.coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for flow.collect. It keeps the label and the last result across suspension.
@@ -12,7 +12,7 @@ public final class CollectContinuation extends ContinuationFrame {
     public int label;
     public Object result;
 
-    public CollectContinuation(FlowCollectorWrapper flowCollectorWrapper, ContinuationHandle continuation) {
+    public CollectContinuation(FlowCollectorWrapper flowCollectorWrapper, Continuation continuation) {
         super(continuation);
         this.flow = flowCollectorWrapper;
     }

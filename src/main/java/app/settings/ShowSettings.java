@@ -3,7 +3,7 @@ package app.settings;
 import app.model.BleScanMode;
 import app.model.FAQUrls;
 import app.model2.ActiveOrganisationLocation;
-import app.checks.Checks;
+import runtime.Checks;
 import app.hashing.HashUtils;
 import app.collections.NoElementsList;
 

@@ -10,17 +10,17 @@ import app.ble.AccessPointLookupJob;
 import app.ble.DebugMetaConfig;
 import app.ble.DiagnosticsReporter;
 
-import app.checks.Checks;
+import runtime.Checks;
 
 import app.common.RoomDatabaseHandle;
 import app.common.RoomFlows;
 import app.common.RoomStatement;
 
 import app.continuation.CoroutineFlow;
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
-import app.continuation.SharingPolicy;
-import app.continuation.StateStream;
+import streams.SharingPolicy;
+import kotlinx.coroutines.flow.StateFlow;
 import app.continuation.SuspendRunner;
 import app.continuation.ValueFlow;
 
@@ -50,16 +50,16 @@ import app.tasks.EncryptedPayloadEnvelope;
 public final class ShowSettingsViewModel extends ViewModel {
     public final EncryptedPayloadEnvelope dataSource;
     public final DiagnosticsReporter appUseCase;
-    public final GateOwner appLockFlow;
-    public final StateStream uiState;
-    public final GateOwner faqVisibleFlow;
-    public final GateOwner faqVisibleState;
-    public final GateOwner lockPendingFlow;
-    public final StateStream lockPendingState;
-    public final GateOwner selectedOrgFlow;
-    public final StateStream selectedOrgState;
-    public final GateOwner bleEnabledFlow;
-    public final StateStream bleEnabledState;
+    public final MutableStateFlow appLockFlow;
+    public final StateFlow uiState;
+    public final MutableStateFlow faqVisibleFlow;
+    public final MutableStateFlow faqVisibleState;
+    public final MutableStateFlow lockPendingFlow;
+    public final StateFlow lockPendingState;
+    public final MutableStateFlow selectedOrgFlow;
+    public final StateFlow selectedOrgState;
+    public final MutableStateFlow bleEnabledFlow;
+    public final StateFlow bleEnabledState;
 
     public ShowSettingsViewModel(AccountRepository accountRepository, LocationDao locationDao, DebugMetaConfig debugMetaConfig, EncryptedPayloadEnvelope encryptedPayloadEnvelope, DiagnosticsReporter diagnosticsReporter) {
         // debugMetaConfig must not be null because it backs the FAQ URL job.
@@ -89,7 +89,7 @@ public final class ShowSettingsViewModel extends ViewModel {
         // Combines the negated appLockFlow value with the repository state.
         ValueFlow appLockCombined = GateTarget.combine(new SuspendRunner(this.appLockFlow, adapted, 1), new AppLockStateSuspend(accountRepository, null));
         // Starts from a default ShowSettings, so collectors get a value before any source emits.
-        StateStream appLockIsOn = GateTarget.stateIn(new StateMachineFlow(appLockCombined, 22), e0_2.j(this), SharingPolicy.of(5000L, 2), new ShowSettings());
+        StateFlow appLockIsOn = GateTarget.stateIn(new StateMachineFlow(appLockCombined, 22), e0_2.j(this), SharingPolicy.of(5000L, 2), new ShowSettings());
         AccessPointLookupJob faqUrlJob = new AccessPointLookupJob(debugMetaConfig, null);
         CoroutineFlow faqUrlFlow = new CoroutineFlow(2, faqUrlJob);
         // The order of these sources is the order CombinedFlow receives them, so reordering them

@@ -19,13 +19,13 @@ import app.ui.compose3.DispatchingContentLambda;
 import actions.ModelRestartLambda;
 import actions.OpenDoorLambda;
 
-import checks.Checks;
+import runtime.Checks;
 
 import composable.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 

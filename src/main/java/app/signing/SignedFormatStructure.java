@@ -3,7 +3,7 @@ package app.signing;
 import app.lambdas.MultiLambda;
 import collections.ArraysExt;
 import collections.CollectionsExt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import formatting.FieldFormatter;
 import io.sentry.android.replay.x_2;
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ import U3.p_2
 import V7.U_2
 import X8.j
 import X8.q_2
-import Z8.A_2
+import kotlinx.coroutines.CoroutineDispatcher as A_2
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -578,7 +578,7 @@ abstract class CommonUtils {
             val pairs = s7.n_2.Y0(arguments, parameters)
             val newArguments = ArrayList<Q_2>(s7.p_2.X(pairs, 10))
             for (pair in pairs) {
-                pair as r7.l_2
+                pair as kotlin.Pair
                 var projection = pair.a as Q_2
                 val parameter = pair.b as U_2
                 if (projection.a() != d0_2.INVARIANT) {
@@ -745,10 +745,10 @@ abstract class CommonUtils {
             // Before API 31, BLUETOOTH_CONNECT and BLUETOOTH_SCAN do not exist, so the older pair
             // plus fine location is requested.
             return if (isBelowAndroid12())
-                o_2.Q(arrayOf("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN",
+                s7.o_2.Q(arrayOf("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN",
                     "android.permission.ACCESS_FINE_LOCATION"))
             else
-                o_2.Q(arrayOf("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"))
+                s7.o_2.Q(arrayOf("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"))
         }
 
         @JvmStatic
@@ -905,7 +905,7 @@ abstract class CommonUtils {
                 val pattern = "(?=" + Pattern.quote(highlight) + ")"
                 // Pattern.quote makes the term literal, so characters like . or * match only
                 // themselves.
-                val regex = X8.g_2(Pattern.compile(pattern, Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE))
+                val regex = kotlin.text.Regex(Pattern.compile(pattern, Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE))
                 val matches = n0_2(regex, text, 0)
                 val starts = W8.l_2.u0(W8.l_2.s0(C7.g_2(matches, X8.f.x), X5.t_2.b))
                 val builder = N0.c_2()
@@ -938,7 +938,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun javaField(property: M7.s_2): Field? {
+        fun javaField(property: kotlin.reflect.KProperty<*>): Field? {
             val propertyImpl = z0_2.c(property)
             return if (propertyImpl != null) propertyImpl.g.value as Field? else null
         }
@@ -986,7 +986,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun getValue(holder: K8.l_2, property: M7.s_2): Any? {
+        fun getValue(holder: K8.l_2, property: kotlin.reflect.KProperty<*>): Any? {
             return holder.a()
         }
 
@@ -1743,7 +1743,7 @@ abstract class CommonUtils {
                     composer.W(1729797275)
                     // Creation extras come from the owner when it is a p_2; otherwise g2.a_2.b is
                     // used.
-                    val extras: g2.b_2 = if (storeOwner is androidx.lifecycle.p_2) storeOwner.e() else g2.a_2.b
+                    val extras: androidx.lifecycle.viewmodel.CreationExtras = if (storeOwner is androidx.lifecycle.p_2) storeOwner.e() else g2.a_2.b
                     val created = O3.c_2.R(V4.j::class.java, storeOwner, koinScope, extras, composer)
                     // The two r(false) calls close the groups opened by W(1890788296) and
                     // W(1729797275), innermost first.
@@ -1768,7 +1768,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun writer(scope: Z8.E_2, coroutineContext: v7.i_2, autoFlush: Boolean, block: F7.n_2): io.ktor.utils.io.t_2 {
+        fun writer(scope: kotlinx.coroutines.CoroutineScope, coroutineContext: kotlin.coroutines.CoroutineContext, autoFlush: Boolean, block: F7.n_2): io.ktor.utils.io.t_2 {
             return launchChannel(scope, coroutineContext, io.ktor.utils.io.k(autoFlush), true, block)
         }
 
@@ -1842,7 +1842,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun cancelConsumed(channel: b9.w_2, cause: Throwable?) {
+        fun cancelConsumed(channel: kotlinx.coroutines.channels.ReceiveChannel<*>, cause: Throwable?) {
             var exception: CancellationException? = null
             // A null cause passes null, a CancellationException passes as is, and any other cause
             // is wrapped so the channel always gets a CancellationException.
@@ -1852,7 +1852,7 @@ abstract class CommonUtils {
                     exception = Z8.G_2.a("Channel was consumed, consumer had failed", cause)
                 }
             }
-            channel.k(exception)
+            channel.cancel(exception)
         }
 
         @JvmStatic
@@ -1926,9 +1926,9 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun launchChannel(
-            scope: Z8.E_2, context: v7.i_2, channel: io.ktor.utils.io.k, attachJob: Boolean, block: F7.n_2
+            scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext, channel: io.ktor.utils.io.k, attachJob: Boolean, block: F7.n_2
         ): io.ktor.utils.io.t_2 {
-            val dispatcher = scope.d().v0(A_2.b) as A_2?
+            val dispatcher = scope.coroutineContext[A_2.Key] as A_2?
             val job = Z8.G_2.A(scope, context, null, io.ktor.utils.io.v_2(attachJob, channel, block, dispatcher, null), 2)
             job.u0(io.ktor.utils.io.j(channel, 2))
             return io.ktor.utils.io.t_2(job, channel)

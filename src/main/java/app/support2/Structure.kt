@@ -32,12 +32,12 @@ import app.unit.FlingVelocity
 import app.util.AppUtils
 import app.viewmodel.PasswordResetViewModel
 import app.viewstate.ViewStateArray
-import data.adapter.ContextElement
-import data.adapter.EmptyRequestContext
+import com.apollographql.apollo3.api.ExecutionContext.Element as ContextElement
+import com.apollographql.apollo3.api.EmptyExecutionContext as EmptyRequestContext
 import data.adapter.OperationDescriptor
-import data.adapter.OperationRequest
-import data.adapter.RequestContext
-import data.client.GraphClient
+import com.apollographql.apollo3.api.ApolloRequest as OperationRequest
+import com.apollographql.apollo3.api.ExecutionContext as RequestContext
+import com.apollographql.apollo3.ApolloClient as GraphClient
 import io.sentry.L1_2
 import io.sentry.O0_2
 import io.sentry.Q_2

@@ -469,7 +469,7 @@ class TaggedHolder {
         }
     }
 
-    fun postDispatch(event: androidx.lifecycle.t_2) {
+    fun postDispatch(event: androidx.lifecycle.Lifecycle.Event) {
         val pending = extra as j0_2?
         pending?.run()
         val runnable = j0_2(primary as D_2, event)

@@ -1,11 +1,11 @@
 package app.support2;
 
 import storage.ByteArrayKey;
-import functions.Function0;
-import intrinsics.Checks;
+import kotlin.jvm.functions.Function0;
+import runtime.Checks;
 import config.Settings;
 import reflection.PropertyRef;
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 import app.auth.mapper.DataSourceHolder;
 import app.common.AppDatabase;
 import app.serialization.DefaultTypeAdapter;

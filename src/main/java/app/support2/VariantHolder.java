@@ -2,15 +2,15 @@ package app.support2;
 
 import app.lambdas.ComposeLayoutHelper;
 
-import http.Headers;
-import http.HttpUrl;
-import http.Response;
+import io.ktor.http.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.accesspoints.StateMachineFlow;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 import items.ItemList;
 
@@ -28,10 +28,10 @@ import app.work.wrapper.AtomicAdapterBinding;
 import text.TextOps;
 import app.text.StringUtils;
 
-import app.continuation.StateSink;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.continuation.GateTarget;
 import app.continuation.SuspendRunner;
-import app.continuation.Flow;
+import kotlinx.coroutines.flow.Flow;
 import continuation.StateFlowSource;
 
 import app.auth.flow.SuspendDispatch;
@@ -57,7 +57,7 @@ import common.DatabaseHandle;
 import io.sentry.H_2;
 import io.sentry.M1_2;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.ResultWrapper;
 
 import values.ResultValue;
@@ -66,7 +66,7 @@ import collections.EmptyValue;
 import collections.CollectionUtils;
 
 import caching.ArgKey;
-import caching.ViewModel;
+import androidx.lifecycle.ViewModel;
 import caching.Invoker;
 
 import store.BoundedStore;
@@ -80,10 +80,10 @@ import emoji.InitCallbackListener;
 
 import emojicompat.EmojiCompat;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import ranges.IntProgressionImpl;
 
-import connection.Call;
+import okhttp3.Call;
 import connection.Exchange;
 import connection.Streams;
 
@@ -190,7 +190,7 @@ public final class VariantHolder implements Invoker {
         Checks.checkNotNullParameter("graphQlDataSource", graphQlClient);
         Checks.checkNotNullParameter("buildConfigContract", userDataFlows);
         this.target = userDataFlows;
-        StateSink inbox = graphQlClient.channel;
+        MutableSharedFlow inbox = graphQlClient.channel;
         StateMachineFlow captureStageStart = new StateMachineFlow(inbox, 15);
         StateFlowSource combine = GateTarget.combine((SuspendDispatch) pairHolder.first, (SuspendRunner) pairHolder.second);
         Flow prevTxnAfterSend = GateTarget.asFlow(new StateMachineFlow(combine, 19));

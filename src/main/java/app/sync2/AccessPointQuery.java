@@ -5,18 +5,18 @@ import android.database.Cursor;
 import app.common.Database;
 import app.common.SqlQuery;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.dispatch.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.entity.AccessPointEntity;
 import app.entity.BlueIdOpeningRequestEntity;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.model.AccessPointType;
 import app.model.BatteryLevelStatus;
@@ -26,7 +26,7 @@ import app.status.OpeningStatus;
 
 import app.support2.AccessPointDao;
 
-import app.suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.work.wrapper.Holder;
 
@@ -37,7 +37,7 @@ import io.sentry.Q_2;
  * Looks up the stored access point for secureObjectId and builds an opening-request record from
  * it. Returns null when no row exists.
  */
-public final class AccessPointQuery extends SuspendLambda implements Function2 {
+public final class AccessPointQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean success;
     public final long timestamp;
     public final String secureObjectId;
@@ -59,7 +59,7 @@ public final class AccessPointQuery extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AccessPointQuery) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AccessPointQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class AccessPointQuery extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(obj);
         AccessPointDao accessPointDao = (AccessPointDao) this.database.value;
         // A span is created only when parentSpan is non-null. Otherwise span stays null and the

@@ -4,17 +4,17 @@ import app.blueid.BlueIdClient;
 
 import app.config.BlueIdConfig;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.dispatch.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import net.solmedex.sdk.api.BlueIDMobileDevice;
 
@@ -24,7 +24,7 @@ import timber.log.Timber;
  * Initializes the mobile device SDK with the configured API key and trust center host, returning
  * its result string.
  */
-public final class SdkInitializer extends SuspendLambda implements Function2 {
+public final class SdkInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BlueIdSyncManager sdkHolder;
 
    public final BlueIdConfig config;
@@ -36,7 +36,7 @@ public final class SdkInitializer extends SuspendLambda implements Function2 {
    }
 
    public final Object invoke(Object p1, Object p2) {
-      return ((SdkInitializer)this.create((CoroutineScopeHolder)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((SdkInitializer)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Continuation create(Object p1, Continuation p2) {
@@ -44,7 +44,7 @@ public final class SdkInitializer extends SuspendLambda implements Function2 {
    }
 
    public final Object invokeSuspend(Object $result) {
-      SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
       io.sentry.instrumentation.file.e_2.E($result);
       // Stays null unless every step of the builder chain succeeds.
       String initResult = null;

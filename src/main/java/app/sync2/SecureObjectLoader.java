@@ -4,25 +4,25 @@ import app.blueid.BlueIdResult;
 import app.blueid.ErrorResult;
 import app.blueid.OpenCommand;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.dispatch.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.result.LoadFailure;
 import app.result.LoadSuccess;
 
-import app.suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads one secured object and wraps the outcome as success or failure.
  */
-public final class SecureObjectLoader extends SuspendLambda implements Function2 {
+public final class SecureObjectLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BlueIdSyncManager repository;
 
    public final String securedObjectId;
@@ -34,7 +34,7 @@ public final class SecureObjectLoader extends SuspendLambda implements Function2
    }
 
    public final Object invoke(Object p1, Object p2) {
-      return ((SecureObjectLoader)this.create((CoroutineScopeHolder)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((SecureObjectLoader)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Continuation create(Object p1, Continuation p2) {
@@ -42,7 +42,7 @@ public final class SecureObjectLoader extends SuspendLambda implements Function2
    }
 
    public final Object invokeSuspend(Object $result) {
-      SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
       io.sentry.instrumentation.file.e_2.E($result);
       // Runs the load in this call with the default open command.
       BlueIdResult result = this.repository.blueIdManager.loadSecuredObject(this.securedObjectId, OpenCommand.DEFAULT);

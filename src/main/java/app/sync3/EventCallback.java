@@ -2,7 +2,7 @@ package app.sync3;
 
 import app.session.SessionFlushTask;
 
-import app.util.Checks;
+import runtime.Checks;
 
 import app.common.RsaKeyPairRepository;
 

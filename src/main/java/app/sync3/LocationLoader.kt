@@ -7,7 +7,7 @@ import app.model2.ActiveOrganisationLocation
 import app.support2.LocationDao
 import app.support2.UserCallable
 import app.accesspoints.StateMachineFlow
-import app.continuation.FlowTerminals
+import kotlinx.coroutines.flow.firstOrNull
 import app.session.AuthRepository
 import io.sentry.O0_2
 
@@ -29,7 +29,7 @@ class LocationLoader(private val db: LocationDao) {
         )
         // Null when no row matches; the update below then carries null for both organisation and
         // location.
-        val active = FlowTerminals.firstOrNull(StateMachineFlow(entry, 8)) as ActiveOrganisationLocation?
+        val active = StateMachineFlow(entry, 8).firstOrNull() as ActiveOrganisationLocation?
 
         O0_2.d().s(LocationScopeUpdate(active?.organisation, 0, active?.location))
     }

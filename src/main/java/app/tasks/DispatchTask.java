@@ -327,7 +327,7 @@ public final class DispatchTask implements Runnable {
             }
             case 21 -> {
                 io.sentry.cache.f target = (io.sentry.cache.f) this.target;
-                io.sentry.protocol.t_2 payload = (io.sentry.protocol.t_2) this.payload;
+                io.sentry.protocol.SentryId payload = (io.sentry.protocol.SentryId) this.payload;
 
                 target.k("replay.json", payload);
             }

@@ -3,7 +3,7 @@ package app.theme;
 import palette.ColorPalette;
 import palette.ColorSchemeFactory;
 
-import app.graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import theme.ExtendedColorScheme;
 

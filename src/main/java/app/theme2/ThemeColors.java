@@ -3,7 +3,7 @@ package app.theme2;
 import material.ColorPalette;
 import material.ColorSchemeFactory;
 
-import app.graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import theme.ExtendedColorScheme;
 

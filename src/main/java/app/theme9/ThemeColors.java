@@ -4,7 +4,7 @@ import theme.ExtendedColorScheme;
 import material.ColorPalette;
 import material.ColorSchemeFactory;
 
-import app.graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 public abstract class ThemeColors {
 

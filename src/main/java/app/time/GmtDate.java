@@ -2,7 +2,7 @@ package app.time;
 
 import app.lambdas.ComposeLayoutHelper;
 
-import app.util.Checks;
+import runtime.Checks;
 
 import app.enums.EnumSupport;
 

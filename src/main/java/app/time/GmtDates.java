@@ -1,6 +1,6 @@
 package app.time;
 
-import app.util.Checks;
+import runtime.Checks;
 
 import java.util.Calendar;
 import java.util.Locale;

@@ -11,12 +11,12 @@ import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.BorderModifierNodeElement
 import app.align.TextAlignment
 import app.buffer.SegmentBuffer
-import app.collections.MapOps
+import collections.MapOps
 import app.collections.Maps
 import app.color.ColorValues
 import app.color.SolidFill
-import app.coroutines.CoroutineLauncher
-import app.coroutines.CoroutineScopeHolder
+import coroutines.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 import app.dao.AccessPointInsertAdapter
 import app.support2.LocationDao
 import app.dao.LocationUpsertStatement
@@ -99,7 +99,7 @@ import app.styled.RangeItem
 import app.styled.SelectionRange
 import app.styled.StyledText
 import app.styled.TextRangeUtils
-import app.support.Checks
+import runtime.Checks
 import app.support.OverrideResolver
 import app.symbols.ClassSymbol
 import app.symbols.TypeParameterSymbol
@@ -118,7 +118,7 @@ import app.ui.compose4.EmptyMarker
 import app.ui.compose4.UiComposer
 import app.vector.NodeVector
 import app.viewmodel.DescriptorTransform
-import app.viewmodel.ViewModel
+import androidx.lifecycle.ViewModel
 import app.window.WindowApi30
 import app.work.Logger
 import app.work.wrapper.Conversions

@@ -12,10 +12,10 @@ import core.LazyValue;
 
 import collections.EmptyCollections;
 
-import coroutines.ContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import dispatch.Dispatcher;
+import okhttp3.Dispatcher;
 
 import lambdas.IndexedLambda;
 
@@ -40,7 +40,7 @@ public abstract class AndroidEngineBase implements ClientEngine {
     public final void close() {
         // Only the first caller flips closed from 0 to 1; later or concurrent calls do nothing.
         if (closedUpdater.compareAndSet(this, 0, 1)) {
-            ContextElement jobElement = getCoroutineContext().get(JobElement.KEY);
+            CoroutineContext.Element jobElement = getCoroutineContext().get(JobElement.KEY);
             Object obj = jobElement instanceof CompletableJob ? (CompletableJob) jobElement : null;
             // Without a completable job in the context there is nothing to complete, so the engine
             // is only marked closed.

@@ -1,12 +1,12 @@
 package client.engine;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Checks;
+import runtime.Checks;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import io.sentry.transport.q_2;
 
@@ -16,7 +16,7 @@ import shape.JsonAdapterFactory;
  * Coroutine context element carrying the call context. It is keyed by the shared companionKey, so
  * a context holds at most one.
  */
-public final class CallContextElement implements ContextElement {
+public final class CallContextElement implements CoroutineContext.Element {
     public static final JsonAdapterFactory companionKey = new JsonAdapterFactory();
     public final CoroutineContext callContext;
 
@@ -32,7 +32,7 @@ public final class CallContextElement implements ContextElement {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return q_2.g(this, key);
     }
 
@@ -44,12 +44,12 @@ public final class CallContextElement implements ContextElement {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return q_2.m(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return companionKey;
     }
 }

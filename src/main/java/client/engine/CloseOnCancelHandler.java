@@ -2,11 +2,11 @@ package client.engine;
 
 import functions.Callback;
 
-import jvm.LambdaBase;
+import runtime.LambdaBase;
 
 import jobs.Disposable;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback that disposes the handle whatever Throwable it receives, null included;

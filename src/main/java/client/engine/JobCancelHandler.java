@@ -2,14 +2,14 @@ package client.engine;
 
 import functions.Callback;
 
-import jvm.LambdaBase;
+import runtime.LambdaBase;
 
 import jobs.Cancellable;
 import jobs.CancellableJob;
 
 import java.util.concurrent.CancellationException;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback that cancels the held job; kind selects how the Throwable is handled.

@@ -2,7 +2,7 @@ package data.adapter;
 
 import app.storage.PrefsCacheWrapper;
 
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Describes an operation: its id, document, name, variables and adapter.

@@ -9,8 +9,8 @@ import net.solmedex.sdk.metrics.AndroidSdkMetrics;
 
 public class BleScanner extends BaseScanner {
 
-  no.nordicsemi.android.support.v18.scanner.o_2 settings;
-  no.nordicsemi.android.support.v18.scanner.i_2 callback;
+  no.nordicsemi.android.support.v18.scanner.ScanSettings settings;
+  no.nordicsemi.android.support.v18.scanner.ScanCallback callback;
 
   /**
    * Each call replaces the stored callback, so stopScan stops only the most recently started scan.
@@ -32,7 +32,7 @@ public class BleScanner extends BaseScanner {
             null,
             null));
     callback =
-        new no.nordicsemi.android.support.v18.scanner.i_2() {
+        new no.nordicsemi.android.support.v18.scanner.ScanCallback() {
 
           @Override
           public void onScanResult(

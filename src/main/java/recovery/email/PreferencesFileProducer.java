@@ -1,6 +1,6 @@
 package recovery.email;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Checks;
 import runtime.LambdaBase;
@@ -11,7 +11,7 @@ import app.text.StringUtils;
 
 import java.io.File;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Invokes the wrapped block. For index 2 the block must return a preferences file with the

@@ -2,7 +2,7 @@ package recovery.email;
 
 import runtime.Checks;
 
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.ValueHolder;
 
 import errors.UiError;
@@ -15,7 +15,7 @@ public final class RecoveryEmailSent implements RecoveryEmailState {
     public final UiError error;
     public final ValueHolder resendTimer;
 
-    public RecoveryEmailSent(String email, UiError error, GateOwner resendTimer) {
+    public RecoveryEmailSent(String email, UiError error, MutableStateFlow resendTimer) {
         Checks.checkNotNullParameter("email", email);
         Checks.checkNotNullParameter("resendTimer", resendTimer);
         this.email = email;

@@ -3,7 +3,7 @@ package recovery.email;
 import runtime.Checks;
 
 import app.ble.ScanStateHolder;
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
 import app.encryption.AccountRepository;
 
@@ -17,9 +17,9 @@ public final class RecoveryEmailViewModel extends ViewModel {
     public final ScanStateHolder useCase;
     public final AccountRepository tracker;
     public final String email;
-    public final GateOwner stateFlow;
-    public final GateOwner uiStateFlow;
-    public final GateOwner errorFlow;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow errorFlow;
 
     public RecoveryEmailViewModel(SavedStateHandle savedStateHandle, c_2 repository, ScanStateHolder recoveryEmailUseCase, AccountRepository tracker2) {
         super();
@@ -40,7 +40,7 @@ public final class RecoveryEmailViewModel extends ViewModel {
         RecoveryEmailSent recoveryEmailSent = new RecoveryEmailSent(email, null, recoveryEmailUseCase.currentState);
         // Both fields refer to the same state holder, so a write through either is seen by both.
         // It starts as the sent state with no error.
-        GateOwner stateFlow = GateTarget.createState(recoveryEmailSent);
+        MutableStateFlow stateFlow = GateTarget.createState(recoveryEmailSent);
         this.uiStateFlow = stateFlow;
         this.stateFlow = stateFlow;
     }

@@ -1,7 +1,7 @@
 package recovery.email;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.SnackbarHostState;
 
@@ -9,29 +9,29 @@ import app.replay.SnackbarConfig;
 
 import app.util.AppUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Shows a snackbar for the recovery email screen and hands it a callback that clears the view
  * model's error once the snackbar is done.
  */
-public final class SubmitRecoveryEmailCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitRecoveryEmailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String email;
-    public final CoroutineScopeHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SnackbarHostState state;
     public final String token;
     public final SnackbarConfig snackbarParams;
     public final RecoveryEmailViewModel viewModel;
 
-    public SubmitRecoveryEmailCoroutine(String str, CoroutineScopeHolder coroutineScopeHolder, SnackbarHostState snackbarHostState, String str2, SnackbarConfig snackbarParams, RecoveryEmailViewModel viewModel, Continuation completion) {
+    public SubmitRecoveryEmailCoroutine(String str, CoroutineScope coroutineScopeHolder, SnackbarHostState snackbarHostState, String str2, SnackbarConfig snackbarParams, RecoveryEmailViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.email = str;
         this.coroutineScope = coroutineScopeHolder;
@@ -43,7 +43,7 @@ public final class SubmitRecoveryEmailCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(result);
         Function0 objA = snackbarParams.action;
         // The trailing 3 selects ViewModelActionFunction kind 3, which sets errorFlow to null. The
@@ -57,7 +57,7 @@ public final class SubmitRecoveryEmailCoroutine extends SuspendLambda implements
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create with the same captured fields, then
         // runs it directly. The call never suspends here and always returns Unit.
-        SubmitRecoveryEmailCoroutine suspendLambda = (SubmitRecoveryEmailCoroutine) create((CoroutineScopeHolder) obj,
+        SubmitRecoveryEmailCoroutine suspendLambda = (SubmitRecoveryEmailCoroutine) create((CoroutineScope) obj,
                 (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         suspendLambda.invokeSuspend(unit);

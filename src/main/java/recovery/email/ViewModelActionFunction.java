@@ -2,7 +2,7 @@ package recovery.email;
 
 import runtime.FunctionReference;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import codes.ChooserScreen;
 import codes.ErrorReason;
@@ -15,7 +15,7 @@ import app.tasks.UiHelpers;
 
 import app.replay.SnackbarConfig;
 
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.ValueHolder;
 
 import app.organisation.EmitNullLambda;
@@ -44,7 +44,7 @@ import verification.VerificationViewModel;
 
 import errors.TextError;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Bound function reference that runs one of several view model actions, selected by its kind.
@@ -127,7 +127,7 @@ public final class ViewModelActionFunction extends FunctionReference implements 
                     // SIGN_UP, code "0003".
                     TextError uiError = new TextError(UiHelpers.buildKeyString(ErrorReason.NO_NETWORK, ChooserScreen.SIGN_UP, "0003"));
                     SignupEmailSent signupEmailSent = new SignupEmailSent(signupEmailViewModel.email, uiError, signupEmailViewModel.useCase.currentState);
-                    GateOwner stateFlow = signupEmailViewModel.stateFlow;
+                    MutableStateFlow stateFlow = signupEmailViewModel.stateFlow;
                     stateFlow.setValue(signupEmailSent);
                     return Unit.INSTANCE;
                 }
@@ -136,8 +136,8 @@ public final class ViewModelActionFunction extends FunctionReference implements 
                 return Unit.INSTANCE;
             case 9:
                 SignupEmailViewModel signupEmailViewModel2 = (SignupEmailViewModel) this.receiver;
-                GateOwner stateFlow2 = signupEmailViewModel2.stateFlow;
-                GateOwner currentState = signupEmailViewModel2.useCase.currentState;
+                MutableStateFlow stateFlow2 = signupEmailViewModel2.stateFlow;
+                MutableStateFlow currentState = signupEmailViewModel2.useCase.currentState;
                 String email = signupEmailViewModel2.email;
                 // This clears the error whatever the current state is, unlike kind 2, which checks
                 // first.
@@ -160,7 +160,7 @@ public final class ViewModelActionFunction extends FunctionReference implements 
                 }
                 return Unit.INSTANCE;
             case 12:
-                GateOwner valueHolder = ((SignupWithPasswordViewModel) this.receiver).formState;
+                MutableStateFlow valueHolder = ((SignupWithPasswordViewModel) this.receiver).formState;
                 // Only an InputState is reset to no error. Loading and other form states are left
                 // untouched.
                 if (((SignupInput) valueHolder.getValue()) instanceof InputState) {

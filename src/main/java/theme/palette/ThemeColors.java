@@ -4,7 +4,7 @@ import material.ColorPalette;
 
 import material.ColorSchemeFactory;
 
-import app.graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import theme.ExtendedColorScheme;
 

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Observer that either forwards non-null values to a callback (kind 0) or, once a lifecycle

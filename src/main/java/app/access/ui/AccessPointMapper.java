@@ -1,6 +1,6 @@
 package app.access.ui;
 
-import util.Checks;
+import runtime.Checks;
 
 import app.model.AccessPoint;
 import app.model.AccessPointType;

@@ -1,6 +1,6 @@
 package app.access.ui;
 
-import util.Checks;
+import runtime.Checks;
 
 /**
  * Pairs an access point with the name of its zone. zoneName must be non-null.

@@ -1,6 +1,6 @@
 package app.access.ui;
 
-import util.Checks;
+import runtime.Checks;
 
 /**
  * Same shape as AccessPointWithZoneNameUiModel but a separate type, so instances of the two never

@@ -2,7 +2,7 @@ package app.access.ui;
 
 import app.lambdas.ComposeLayoutHelper;
 
-import util.Checks;
+import runtime.Checks;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.access.ui;
 
 import io.sentry.android.replay.x_2;
 
-import util.Checks;
+import runtime.Checks;
 
 import collections.Lists;
 import collections.MutableCollections;

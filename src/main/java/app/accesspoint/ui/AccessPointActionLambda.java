@@ -9,8 +9,8 @@ import core.UnitValue;
 
 import functions.Callback;
 
-import internal.Checks;
-import internal.LambdaBase;
+import runtime.Checks;
+import runtime.LambdaBase;
 
 /**
  * Both kinds behave the same: cancel the running scan, if any, then pass the chosen access point

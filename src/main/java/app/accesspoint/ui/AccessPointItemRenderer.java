@@ -15,10 +15,10 @@ import app.ui.compose3.AccessPointScreens;
 import composition.Composer;
 import composition.ComposerSentinels;
 import composition.ToStringHelper;
-import core.Unit;
-import coroutines.CoroutineScopeHolder;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import lazylist.LazyListItemScope;
 import lazylist.SheetState;
 import platform.ResourceHandle;
@@ -64,7 +64,7 @@ public final class AccessPointItemRenderer extends LambdaBase implements Functio
      * items, state the CoroutineScopeHolder, badgeCounts the ScreenConfig, scope the SheetState
      * and onInfoClick the extra list. The default body reads them back in that same pairing.
      */
-    public AccessPointItemRenderer(List filterItems, CoroutineScopeHolder scopeHolder, Callback onItemClick, ScreenConfig screenConfig, SheetState sheetState, List extraList) {
+    public AccessPointItemRenderer(List filterItems, CoroutineScope scopeHolder, Callback onItemClick, ScreenConfig screenConfig, SheetState sheetState, List extraList) {
         super(4);
         this.branch = 2;
         this.favorites = filterItems;
@@ -200,7 +200,7 @@ public final class AccessPointItemRenderer extends LambdaBase implements Functio
                         String label = ToStringHelper.concat(itemName, itemsCount > 0 ? ToStringHelper.formatCount(itemsCount, " (", ")") : "");
                         Callback onItemClickCb = this.onItemClick;
                         ScreenConfig screenConfig = (ScreenConfig) this.badgeCounts;
-                        CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.state;
+                        CoroutineScope scopeHolder = (CoroutineScope) this.state;
                         SheetState sheetState = (SheetState) this.scope;
                         List extraList = (List) this.onInfoClick;
                         // The index is handed to the content so it knows which filter position it

@@ -11,7 +11,7 @@ import platform.ResourceHandle;
 import functions.Callback;
 import runtime.Checks;
 import runtime.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

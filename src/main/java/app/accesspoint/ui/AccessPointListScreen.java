@@ -5,9 +5,9 @@ import composition.Composer;
 import composition.ComposerKt;
 import platform.ResourceHandle;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

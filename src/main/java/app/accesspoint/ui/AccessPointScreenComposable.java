@@ -24,7 +24,7 @@ import app.scan.ScanHandle;
 
 import app.ble.ViewMode;
 
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,8 +41,8 @@ import functions.Callback;
 import functions.Callback2;
 import functions.Callback3;
 
-import internal.Checks;
-import internal.LambdaBase;
+import runtime.Checks;
+import runtime.LambdaBase;
 
 import lines.LayoutLine;
 
@@ -98,7 +98,7 @@ public final class AccessPointScreenComposable extends LambdaBase implements Cal
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object mode = this.mode;
         FunctionType callback = this.callback;
         Object action = this.action;
@@ -224,7 +224,7 @@ public final class AccessPointScreenComposable extends LambdaBase implements Cal
                         boolean changed1 = composer2.changed(modalState) | composer2.changed(stringResource2);
                         Action onDismiss = (Action) handle;
                         boolean changed2 = changed1 | composer2.changed(onDismiss) | composer2.changed(stringResource3);
-                        CoroutineScopeHolder scope = (CoroutineScopeHolder) action;
+                        CoroutineScope scope = (CoroutineScope) action;
                         boolean changed3 = changed2 | composer2.changedInstance(scope) | composer2.changed(stringResource);
                         Object semanticsBlock = composer2.rememberedValue();
                         // SemanticsBlock is rebuilt when any of the six inputs change or on first

@@ -16,24 +16,24 @@ import app.ble.BlueIdSyncManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.continuation.SharedFlow;
-import app.continuation.StateFlow;
-import app.continuation.StateSink;
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
 import app.continuation.SharingStarts;
-import app.continuation.SharingStarted;
-import app.continuation.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
 import app.continuation.FlowSource;
 
 import app.work.wrapper.AccessPointDbRepository;
 import app.work.wrapper.SearchRepository;
 
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import closeable.CloseableScope;
 
-import internal.Checks;
+import runtime.Checks;
 
 import lists.EmptyItems;
 
@@ -55,13 +55,13 @@ public final class AccessPointSearchViewModel extends ViewModel {
     public final BlueIdSyncManager blueIdSyncUseCase;
     public final SharedFlow scanUiState;
     public final StateFlow accessPointUiStates;
-    public final GateOwner viewMode;
+    public final MutableStateFlow viewMode;
     public final Flow locationState;
     public final StateFlow searchState;
     public final JsonAdapterFactory jsonAdapterFactory;
     public final SearchRepository searchRepository;
     public final StateFlow searchData;
-    public final GateOwner searchQuery;
+    public final MutableStateFlow searchQuery;
 
     public AccessPointSearchViewModel(AccessPointDbRepository accessPointDbRepository, JsonAdapterFactory jsonAdapterFactory, SearchRepository searchRepository, BleScanManager bleScannerUseCase, BleScanViewModel accessPointStateUseCase, ListModeState accessPointViewModeUseCase, AccessPointViewModel activeLocationUseCase, BlueIdSyncManager blueIdSyncUseCase) {
         Checks.checkNotNullParameter("accessPointDbRepository", accessPointDbRepository);
@@ -90,7 +90,7 @@ public final class AccessPointSearchViewModel extends ViewModel {
         SharingStarted started = SharingStarts.whileSubscribed(5000L, 2);
         EmptyItems empty = EmptyItems.INSTANCE;
         this.searchData = GateTarget.stateIn(activeLocationUseCase.scanFlow, scope, started, empty);
-        StateSink sharedFlow = accessPointStateUseCase.uiEvents;
+        MutableSharedFlow sharedFlow = accessPointStateUseCase.uiEvents;
         // SuspendDispatch receives these six flows as one array, so keep their order in step with
         // how it reads them.
         Flow[] flows = {this.searchQuery, (FlowSource) searchRepository.searchResults, this.locationState, activeLocationUseCase.zones, accessPointStateUseCase.accessPointStates, sessionFlow};

@@ -2,9 +2,9 @@ package app.accesspoint.ui;
 
 import platform.ResourceCallbacks;
 import platform.ResourceHandle;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps an action with resource calls. The constructor argument order picks the order: (resource,

@@ -1,8 +1,8 @@
 package app.accesspoint.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Four shared do-nothing actions, each returning Unit. The branch only tells the instances apart,

@@ -1,6 +1,6 @@
 package app.accesspoint.ui;
 
-import internal.Checks;
+import runtime.Checks;
 
 /**
  * Ready state carrying the current searchData. Equality and hashing follow searchData alone, so

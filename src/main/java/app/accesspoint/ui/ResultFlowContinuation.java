@@ -3,14 +3,14 @@ package app.accesspoint.ui;
 import app.auth.flow.SessionCollector;
 
 import continuations.ContinuationBase;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 public final class ResultFlowContinuation extends ContinuationBase {
     public final SessionCollector owner;
     public Object result;
     public int label;
 
-    public ResultFlowContinuation(SessionCollector owner, ContinuationHandle continuation) {
+    public ResultFlowContinuation(SessionCollector owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

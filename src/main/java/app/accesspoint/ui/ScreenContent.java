@@ -4,12 +4,12 @@ import app.ble.ScreenActions;
 import app.serialization.ScreenLayout;
 import text.SearchQuery;
 import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
 import composition.Composer;
 import composition.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

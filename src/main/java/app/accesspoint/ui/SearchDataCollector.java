@@ -13,8 +13,8 @@ import core.UnitValue;
 import functions.Action;
 import functions.Callback;
 
-import internal.Checks;
-import internal.LambdaBase;
+import runtime.Checks;
+import runtime.LambdaBase;
 
 /**
  * Opens the favorite sheet for query, and both kinds do the same. When a favorite entry matches,

@@ -4,12 +4,12 @@ import app.accesspoints.SuspendStage;
 
 import app.auth.flow.SessionCollector;
 
-import app.continuation.Flow;
-import app.continuation.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import core.UnitValue;
-import coroutines.ContinuationHandle;
-import suspension.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps an upstream flow with a collector chosen by kind. Kind 0 routes items through a
@@ -27,22 +27,22 @@ public final class SearchFlowTransform implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, ContinuationHandle continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 SessionCollector sessionCollector = new SessionCollector(collector, 4, this.viewModel);
                 Object outcome = this.upstream.collect(sessionCollector, continuation);
                 // A suspended outcome is handed back unchanged so the caller waits. Any other
                 // outcome means upstream finished, and collect reports UnitValue.
-                if (outcome != SuspendState.COROUTINE_SUSPENDED) {
+                if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }
                 return outcome;
             default:
                 SuspendStage stage = new SuspendStage(collector, this.viewModel, 9);
                 Object stageOutcome = this.upstream.collect(stage, continuation);
-                if (stageOutcome != SuspendState.COROUTINE_SUSPENDED) {
+                if (stageOutcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }
                 return stageOutcome;

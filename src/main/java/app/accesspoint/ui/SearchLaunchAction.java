@@ -14,10 +14,10 @@ public final class SearchLaunchAction extends G7.o_2 implements F7.a_2 {
      */
     public final int $r8$classId;
     public final O0_2 $theme;
-    public final Z8.E_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final F7.a_2 $viewModel;
 
-    public SearchLaunchAction(O0_2 theme, Z8.E_2 scope, F7.a_2 viewModel, int classId) {
+    public SearchLaunchAction(O0_2 theme, kotlinx.coroutines.CoroutineScope scope, F7.a_2 viewModel, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$theme = theme;
@@ -29,7 +29,7 @@ public final class SearchLaunchAction extends G7.o_2 implements F7.a_2 {
      * Takes the same values as the first constructor in a different parameter order; both leave
      * the instance in the same state.
      */
-    public SearchLaunchAction(Z8.E_2 scope, O0_2 theme, F7.a_2 viewModel, int classId) {
+    public SearchLaunchAction(kotlinx.coroutines.CoroutineScope scope, O0_2 theme, F7.a_2 viewModel, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$scope = scope;

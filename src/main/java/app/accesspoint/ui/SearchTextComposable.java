@@ -9,7 +9,7 @@ import core.UnitValue;
 import functions.Action;
 import functions.Callback2;
 
-import internal.LambdaBase;
+import runtime.LambdaBase;
 
 import runtime.RecomposeContext;
 import runtime.RuntimeHelpers;

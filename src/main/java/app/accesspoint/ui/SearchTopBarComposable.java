@@ -15,7 +15,7 @@ import core.UnitValue;
 
 import functions.Callback2;
 
-import internal.LambdaBase;
+import runtime.LambdaBase;
 
 import runtime.RecomposeContext;
 
@@ -37,7 +37,7 @@ public final class SearchTopBarComposable extends LambdaBase implements Callback
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 RecomposeContext composer = (RecomposeContext) composerValue;

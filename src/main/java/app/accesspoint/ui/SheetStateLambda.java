@@ -6,8 +6,8 @@ import core.UnitValue;
 
 import functions.Callback;
 
-import internal.Checks;
-import internal.LambdaBase;
+import runtime.Checks;
+import runtime.LambdaBase;
 
 import textinput.EditableText;
 

@@ -3,14 +3,14 @@ package app.accesspoint.ui;
 import app.accesspoints.SuspendStage;
 
 import continuations.ContinuationBase;
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 public final class StateFlowContinuation extends ContinuationBase {
     public final SuspendStage owner;
     public Object result;
     public int label;
 
-    public StateFlowContinuation(SuspendStage owner, ContinuationHandle continuation) {
+    public StateFlowContinuation(SuspendStage owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -6,7 +6,7 @@ import app.access.ui.AccessPointUiModel;
 import functions.Callback;
 import runtime.Checks;
 import runtime.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument handler bound to the search view model. Branch 0 publishes a search query; any

@@ -251,7 +251,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                         }
                     }
                 }
-                r7.l_2(possibleValuesId, targetValueId)
+                kotlin.Pair(possibleValuesId, targetValueId)
             }
             3 -> {
                 val p = p1 as n0.p_2
@@ -450,17 +450,17 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
             }
             20 -> {
                 val count = (p1 as Number).toInt()
-                val p = p2 as v7.g_2
+                val p = p2 as kotlin.coroutines.CoroutineContext.Element
                 val contextKey = p.key
                 val contextElement = (captured as d9.E_2).e.v0(contextKey)
                 if (contextKey === Z8.B_2.b) {
                     // The emitting job's parent chain is walked up to the first job that is either
                     // the collector's job or not an e9.v_2. A different result means the emission
                     // came from another coroutine, and it throws.
-                    val collectJob = contextElement as Z8.k0_2?
+                    val collectJob = contextElement as kotlinx.coroutines.Job?
                     // Nearest ancestor of the emitting job that is the collector's job or not a scope coroutine.
-                    var emissionParent: Z8.k0_2? = null
-                    var job = p as Z8.k0_2?
+                    var emissionParent: kotlinx.coroutines.Job? = null
+                    var job = p as kotlinx.coroutines.Job?
                     while (job != null) {
                         if (job === collectJob || job !is e9.v_2) {
                             emissionParent = job
@@ -654,7 +654,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                         target = expanded
                     }
                 }
-                r7.l_2(anchors, target)
+                kotlin.Pair(anchors, target)
             }
             11 -> {
                 var a = (p1 as Number).toFloat()

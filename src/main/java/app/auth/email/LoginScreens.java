@@ -37,7 +37,7 @@ import U.m0_2;
 import U.q_2;
 import U.x_2;
 
-import Z8.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -65,7 +65,7 @@ public abstract class LoginScreens {
      * parameter owns three bits of changed (masks 14, 112, 896). In a slot, 4 means changed, 2
      * unchanged, and 6 is set for a defaulted parameter.
      */
-    public static final void LoginSheet(boolean dismissible, F7.a_2 onDismiss, n_2 content, q_2 composer, int changed, int defaults) {
+    public static final void LoginSheet(boolean dismissible, F7.a_2 onDismiss, kotlin.jvm.functions.Function2 content, q_2 composer, int changed, int defaults) {
         int dirty;
         F7.a_2 onDismissValue;
         N1_2 sheetState;
@@ -216,7 +216,7 @@ public abstract class LoginScreens {
             if (scopeHolder == empty) {
                 scopeHolder = i_2.c(U.c_2.C(composer), composer);
             }
-            E_2 scope = ((x_2) scopeHolder).a;
+            CoroutineScope scope = ((x_2) scopeHolder).a;
             composer.V(-1479612697);
             // Buttons height, starting at zero. It is remembered here, so this function owns it
             // rather than the caller.
@@ -389,7 +389,7 @@ public abstract class LoginScreens {
                 }
             }
             composer.s();
-            C_2 unit = C_2.a;
+            kotlin.Unit unit = C_2.a;
             composer.V(1036628443);
             // (slot ^ 6) > 4 holds for 0 and 8 to 14 but not for 2, 4 or 6. Only then does f
             // compare delay; slot 4 counts as changed by itself.

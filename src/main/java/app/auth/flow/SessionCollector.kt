@@ -3,9 +3,9 @@ package app.auth.flow
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import anim.AnimatedValue
-import app.auth.client.AuthClient
-import app.auth.client.AuthStatus
-import app.auth.client.SignedIn
+import io.github.jan.supabase.gotrue.Auth as AuthClient
+import io.github.jan.supabase.gotrue.SessionStatus as AuthStatus
+import io.github.jan.supabase.gotrue.SessionStatus.Authenticated as SignedIn
 import app.auth.emailinput.EmailInputUIState
 import app.auth.emailinput.EmailInputViewModel
 import app.auth.emailinput.EmptyEmail

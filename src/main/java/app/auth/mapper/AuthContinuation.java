@@ -2,9 +2,9 @@ package app.auth.mapper;
 
 import service.SyncService;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jvmcoroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link SyncService#submitSyncRequest}.

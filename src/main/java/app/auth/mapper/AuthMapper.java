@@ -2,8 +2,8 @@ package app.auth.mapper;
 
 import functions.Callback;
 
-import jvm.Checks;
-import jvm.LambdaBase;
+import runtime.Checks;
+import runtime.LambdaBase;
 
 import model.AccessPoint;
 import app.model.FAQUrls;
@@ -60,11 +60,11 @@ import sites.LocationDetails;
 import app.text.TokenParser;
 
 import core.Structure;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionHelpers;
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapBuilders;
 
 import timber.log.Timber;
@@ -229,20 +229,20 @@ public final class AuthMapper extends LambdaBase implements Callback {
                                         mappedAccessPoints.add(r_2.s(accessPointResponse));
                                     }
                                 } else {
-                                    accessPoints = EmptyList.instance;
+                                    accessPoints = EmptyList.INSTANCE;
                                 }
                                 mappedZones.add(new Zone(zoneId, zoneResponse.name, accessPoints));
                             }
                         } else {
-                            zones = EmptyList.instance;
+                            zones = EmptyList.INSTANCE;
                         }
                         mappedFloors.add(new Floor(floorId, floorResponse.name, zones));
                     }
                 } else {
-                    floors = EmptyList.instance;
+                    floors = EmptyList.INSTANCE;
                 }
                 Location location = new Location(locationResponse.id, locationResponse.name, floors);
-                List locatedAccessPoints = EmptyList.instance;
+                List locatedAccessPoints = EmptyList.INSTANCE;
                 // flattens every zone's access points, each tagged with its zone id
                 if (floorResponses != null) {
                     // This pass walks floorResponses again and calls r_2.s on each access point a
@@ -267,14 +267,14 @@ public final class AuthMapper extends LambdaBase implements Callback {
                                         mappedAccessPoints.add(new LocatedAccessPoint(accessPoint, zoneId, externalId));
                                     }
                                 } else {
-                                    zoneAccessPoints = EmptyList.instance;
+                                    zoneAccessPoints = EmptyList.INSTANCE;
                                 }
                                 // Each zone's list is appended in turn, so the order follows
                                 // floors, then zones, then access points.
                                 CollectionHelpers.addAll(floorAccessPoints, (Iterable) zoneAccessPoints);
                             }
                         } else {
-                            floorAccessPoints = EmptyList.instance;
+                            floorAccessPoints = EmptyList.INSTANCE;
                         }
                         CollectionHelpers.addAll(allAccessPoints, (Iterable) floorAccessPoints);
                     }
@@ -299,7 +299,7 @@ public final class AuthMapper extends LambdaBase implements Callback {
                 } else {
                     Timber.a.b("OTP/MagicLink Email sending failed");
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 14:
                 SendPasswordResetLinkData sendPasswordResetLinkData = (SendPasswordResetLinkData) obj;
                 // Same rule as the magic link case: the outcome is only logged, and Unit is
@@ -309,7 +309,7 @@ public final class AuthMapper extends LambdaBase implements Callback {
                 } else {
                     Timber.a.b("Recovery Email to reset password failed");
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 GetCurrentUsersTenantsData tenantsData = (GetCurrentUsersTenantsData) obj;
                 // The response must not be null, but tenants itself is iterated without a check.
@@ -327,11 +327,11 @@ public final class AuthMapper extends LambdaBase implements Callback {
                         for (LocationSummary locationSummary : (Iterable<LocationSummary>) locationSummaries) {
                             // Tenant locations are only summaries, so each Location gets an empty
                             // floor list.
-                            mappedLocations.add(new Location(locationSummary.id, locationSummary.name, EmptyList.instance));
+                            mappedLocations.add(new Location(locationSummary.id, locationSummary.name, EmptyList.INSTANCE));
                         }
                         locations = mappedLocations;
                     } else {
-                        locations = EmptyList.instance;
+                        locations = EmptyList.INSTANCE;
                     }
                     // The fourth Organisation argument is always null here.
                     organisations.add(new Organisation(
@@ -369,7 +369,7 @@ public final class AuthMapper extends LambdaBase implements Callback {
                 // with Unit, and anything else gives Failure, including a null response.
                 if (signUpWithMagicLinkData != null && signUpWithMagicLinkData.signUpWithMagicLink) {
                     Timber.a.e("OTP/MagicLink signup Email sent successfully");
-                    signUpResult = new Success(Unit.instance);
+                    signUpResult = new Success(Unit.INSTANCE);
                 } else {
                     Timber.a.b("OTP/MagicLink signup Email sending failed");
                     signUpResult = new Failure(3, null, null);

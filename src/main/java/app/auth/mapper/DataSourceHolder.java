@@ -1,6 +1,6 @@
 package app.auth.mapper;
 
-import jvm.Checks;
+import runtime.Checks;
 
 import app.network2.GraphQlClient;
 

@@ -2,9 +2,9 @@ package app.auth.mapper;
 
 import io.sentry.internal.debugmeta.c_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jvmcoroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DebugMetaContinuation extends ContinuationImpl {
     public final c_2 client;

@@ -4,13 +4,13 @@ import compose.Composer;
 
 import compose.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.LambdaBase;
+import runtime.LambdaBase;
 
 import no.nordicsemi.android.support.v18.scanner.b_2;
 

@@ -1,25 +1,25 @@
 package app.auth.password;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.sentry.instrumentation.file.e_2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs callback once when enabled is true; it never suspends, so each run finishes in one step.
  */
-public final class ConditionalActionEffect extends SuspendLambda implements Function2 {
+public final class ConditionalActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public final boolean enabled;
 
@@ -34,7 +34,7 @@ public final class ConditionalActionEffect extends SuspendLambda implements Func
         // Each call gets a fresh copy through create, so this instance's fields are never changed
         // by a run.
         ConditionalActionEffect conditionalActionEffect = (ConditionalActionEffect) 
-create((CoroutineScopeHolder) obj, (Continuation) obj2);
+create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
 
         // The result is discarded; invoke always returns Unit.

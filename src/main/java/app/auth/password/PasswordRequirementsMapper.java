@@ -2,17 +2,17 @@ package app.auth.password;
 
 import collections.CollectionsKt;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ErrorMessage;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import io.sentry.instrumentation.file.e_2;
 
@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 
 import java.util.Map;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.model.AccessPoint;
 
@@ -42,7 +42,7 @@ import states.SessionState;
 
 import app.support.CommonUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.model2.User;
 
@@ -50,7 +50,7 @@ import app.model2.User;
  * Two mappers share one class: opCode 0 builds the reset screen state, any other opCode builds an
  * access-point map.
  */
-public final class PasswordRequirementsMapper extends SuspendLambda implements Function5 {
+public final class PasswordRequirementsMapper extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean forceSuccess;
     /**
      * The four fields are reused by both modes; their names fit opCode 0 only, and opCode 1 stores

@@ -2,7 +2,7 @@ package app.auth.password;
 
 import errors.ErrorMessage;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 import app.replay.PasswordRules;
 

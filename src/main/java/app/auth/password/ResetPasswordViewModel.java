@@ -10,19 +10,19 @@ import coroutines.CoroutineLauncher;
 
 import app.auth.flow.SuspendDispatch;
 
-import app.continuation.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.continuation.GateTarget;
 
 import flows.LambdaFactory;
 
-import flows.SharingPolicy;
+import streams.SharingPolicy;
 
 import app.tasks.UiHelpers;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 import io.sentry.internal.debugmeta.c_2;
 
@@ -39,13 +39,13 @@ public final class ResetPasswordViewModel extends ViewModel {
     public final String resetPasswordRoute;
     public final AccountRepository resetter;
     public final c_2 debugMetaProvider;
-    public final GateOwner emailText;
-    public final GateOwner email;
-    public final GateOwner passwordRequirements;
-    public final GateOwner submitting;
-    public final GateOwner error;
-    public final GateOwner resetSent;
-    public final GateOwner resetSentState;
+    public final MutableStateFlow emailText;
+    public final MutableStateFlow email;
+    public final MutableStateFlow passwordRequirements;
+    public final MutableStateFlow submitting;
+    public final MutableStateFlow error;
+    public final MutableStateFlow resetSent;
+    public final MutableStateFlow resetSentState;
 
     public ResetPasswordViewModel(c_2 debugMetaProvider,
                                   AccountRepository resetter,
@@ -62,7 +62,7 @@ public final class ResetPasswordViewModel extends ViewModel {
         );
 
         Flow sessionFlow = userManager.sessionFlow();
-        GateOwner submitting = GateTarget.createState(Boolean.FALSE);
+        MutableStateFlow submitting = GateTarget.createState(Boolean.FALSE);
         this.submitting = submitting;
         this.error = GateTarget.createState(null);
 

@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 import app.model2.User;
 

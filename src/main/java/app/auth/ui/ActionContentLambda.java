@@ -2,8 +2,8 @@ package app.auth.ui;
 
 import app.ui.accesspoint.AccessPointUiKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 
@@ -11,7 +11,7 @@ import composition.Composer;
 
 import status.UiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two content bodies. A nonzero variant calls o on a_2 and zero calls
@@ -34,7 +34,7 @@ public final class ActionContentLambda extends LambdaBase implements Function2 {
         this.$containerColor = function02;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         if (this.variant != 0) {
             Composer composer = (Composer) p1;

@@ -2,8 +2,8 @@ package app.auth.ui;
 
 import app.ui.accesspoint.AccessPointUiKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 
@@ -12,7 +12,7 @@ import composition.ComposerKt;
 
 import status.UiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the button again with the stored changed flags. A nonzero variant targets o on a_2 and
@@ -37,7 +37,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         if (this.variant != 0) {
             Composer composer = (Composer) p1;

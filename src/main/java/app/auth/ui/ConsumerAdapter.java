@@ -1,14 +1,14 @@
 package app.auth.ui;
 
-import app.continuation.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import events.UiEvent;
 
 import functions.Callback;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards each collected value to the callback; which cast is applied depends on variant.
@@ -17,14 +17,14 @@ public final class ConsumerAdapter implements FlowCollector {
 
     // selects which value type is forwarded to the callback
     public final int variant;
-    public final Callback target;
+    public final kotlin.jvm.functions.Function1 target;
 
-    public ConsumerAdapter(int variant, Callback target) {
+    public ConsumerAdapter(int variant, kotlin.jvm.functions.Function1 target) {
         this.variant = variant;
         this.target = target;
     }
 
-    @Override // app.continuation.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object accept(Object obj, Continuation continuation) {
         // Any nonzero variant casts to UiEvent and zero casts to String, so a value of the other
         // type fails the cast.

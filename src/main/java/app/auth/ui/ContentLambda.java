@@ -5,8 +5,8 @@ import app.ui.accesspoint.AccessPointUiKt;
 import platform.Typography;
 
 import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 
@@ -18,7 +18,7 @@ import styles.TextStyle;
 
 import status.UiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that captures its arguments at construction and passes them to
@@ -49,7 +49,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         this.$xBackButton = function0;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The second argument is an int of change flags. When its bits under mask 11 equal 2 and

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Checks;
 import runtime.LambdaBase;
@@ -19,7 +19,7 @@ import status.ErrorStatus;
 import status.UiState;
 import status.WarningStatus;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows a status text in the palette's onSurface colour. The two variant branches run identical
@@ -36,7 +36,7 @@ public final class StatusIconLambda extends LambdaBase implements Function2 {
         this.$appIcons = uiState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         if (this.variant != 0) {
             Composer composer = (Composer) p1;

@@ -3,13 +3,13 @@ package app.auth.ui;
 import platform.Typography;
 
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Checks;
 import runtime.LambdaBase;
 
-import scope.CoroutineLauncher;
-import scope.CoroutineScopeHolder;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
 import status.UiState;
 
@@ -17,21 +17,21 @@ import styles.Shape;
 
 import submit.SubmitJob;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that starts a coroutine in the captured scope holder each time it receives a string.
  */
 public final class SubmitHandler extends LambdaBase implements Callback {
     public final int variant;
-    public final CoroutineScopeHolder $focusManager;
+    public final CoroutineScope $focusManager;
     public final Shape $onMessageClick;
     public final UiState $buttonState;
     public final Function0 $code;
     public final String $resetState;
     public final Typography $callback;
 
-    public SubmitHandler(CoroutineScopeHolder coroutineScopeHolder, Shape shape, UiState uiState, Function0 function0, String str, Typography typography, int i) {
+    public SubmitHandler(CoroutineScope coroutineScopeHolder, Shape shape, UiState uiState, Function0 function0, String str, Typography typography, int i) {
         super(1);
         this.variant = i;
         this.$focusManager = coroutineScopeHolder;
@@ -47,7 +47,7 @@ public final class SubmitHandler extends LambdaBase implements Callback {
         // The argument must be a non-null String. It is only checked and is never passed to the
         // launched job.
         Checks.checkNotNull("it", (String) obj);
-        CoroutineScopeHolder coroutineScopeHolder = this.$focusManager;
+        CoroutineScope coroutineScopeHolder = this.$focusManager;
         Shape shape = this.$onMessageClick;
         UiState uiState = this.$buttonState;
         Function0 function0 = this.$code;

@@ -9,19 +9,19 @@ import app.ble.ScanStateHolder;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
-import app.continuation.StateSink;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class VerificationViewModel extends ViewModel {
-    public final GateOwner _error;
-    public final GateOwner _otp;
+    public final MutableStateFlow _error;
+    public final MutableStateFlow _otp;
     public final io.sentry.internal.debugmeta.c_2 debugMetaRepository;
-    public final GateOwner email;
-    public final StateSink _events;
-    public final StateSink events;
-    public final GateOwner error;
-    public final GateOwner otpState;
+    public final MutableStateFlow email;
+    public final MutableSharedFlow _events;
+    public final MutableSharedFlow events;
+    public final MutableStateFlow error;
+    public final MutableStateFlow otpState;
     public final ScanJobHolder otpUseCase;
     public final ScanStateHolder recoveryEmailUseCase;
     public final ScanJobController signUpUseCase;
@@ -44,14 +44,14 @@ public final class VerificationViewModel extends ViewModel {
         this.email = GateTarget.stateOf(savedEmail == null ? "" : savedEmail);
         // _otp and otpState, like _error and error, share one state object, so writes through the
         // underscored field are seen through the public one.
-        GateOwner otp = GateTarget.stateOf(null);
+        MutableStateFlow otp = GateTarget.stateOf(null);
         this._otp = otp;
         this.otpState = otp;
-        GateOwner errorState = GateTarget.stateOf(null);
+        MutableStateFlow errorState = GateTarget.stateOf(null);
         this._error = errorState;
         this.error = errorState;
         // _events and events also refer to the same sink.
-        StateSink sink = GateTarget.sinkOf(0, 0, null, 7);
+        MutableSharedFlow sink = GateTarget.sinkOf(0, 0, null, 7);
         this._events = sink;
         this.events = sink;
     }

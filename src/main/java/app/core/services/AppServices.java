@@ -12,7 +12,7 @@ import collections.ArraysKt;
 
 import crypto.EngineFactory;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import helpers.NOPLogger;
 
@@ -53,7 +53,7 @@ import org.slf4j.ILoggerFactory;
 
 import settings.ComponentEnabledState;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import transform.MetadataMapper;
 

@@ -1,14 +1,14 @@
 package app.crypto.prefs;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import store.ConfigKey;
 import store.PreferenceEditor;
@@ -20,7 +20,7 @@ import no.nordicsemi.android.support.v18.scanner.b_2;
 /**
  * Suspend block that blanks UDI_KEY in a preference editor. It completes without suspending.
  */
-public final class ClearUdiKeyJob extends SuspendLambda implements Function2 {
+public final class ClearUdiKeyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     @Override

@@ -7,7 +7,7 @@ import crypto.Registry;
 import aead.AeadInit;
 import aead.ConfigEntry;
 
-import util.Checks;
+import runtime.Checks;
 
 import registration.PrimitiveRegistration;
 import registration.TinkVersion;

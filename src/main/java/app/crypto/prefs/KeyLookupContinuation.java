@@ -3,9 +3,9 @@ package app.crypto.prefs;
 import store.ConfigKey;
 import store.PreferenceEditor;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class KeyLookupContinuation extends ContinuationImpl {
     public final UdiStore owner;

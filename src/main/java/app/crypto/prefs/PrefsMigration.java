@@ -8,9 +8,9 @@ import migration.MigrationStep;
 
 import android.content.SharedPreferences;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Migrates entries out of a legacy SharedPreferences file. Mode 0 handles the two time-difference

@@ -2,9 +2,9 @@ package app.crypto.prefs;
 
 import app.auth.flow.SessionCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreCallContinuation extends ContinuationImpl {
     public final SessionCollector store;

@@ -8,13 +8,13 @@ import coroutines.AppCoroutineContext;
 
 import data.adapter.OperationAdapter;
 import data.adapter.OperationDescriptor;
-import data.adapter.OperationRequest;
+import com.apollographql.apollo3.api.ApolloRequest;
 import data.adapter.QueryDescriptor;
 
-import app.continuation.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.continuation.GateTarget;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 /**
  * Sends every request through the first connector and runs the resulting flow on the injected
@@ -33,7 +33,7 @@ public final class DefaultRequestDispatcher implements RequestDispatcher {
     }
 
     @Override // app.dalronor.dispatch.RequestDispatcher
-    public final Flow dispatch(OperationRequest operationRequest, EncryptedPayloadEnvelope encryptedPayloadEnvelope) {
+    public final Flow dispatch(ApolloRequest operationRequest, EncryptedPayloadEnvelope encryptedPayloadEnvelope) {
         OperationDescriptor descriptor = operationRequest.descriptor;
         boolean z = descriptor instanceof QueryDescriptor;
         Connector connector = this.delegate;

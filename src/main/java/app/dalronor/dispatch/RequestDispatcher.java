@@ -2,13 +2,13 @@ package app.dalronor.dispatch;
 
 import app.ui.compose.EncryptedPayloadEnvelope;
 
-import data.adapter.OperationRequest;
+import com.apollographql.apollo3.api.ApolloRequest;
 
-import app.continuation.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Turns an operation request and its encrypted payload envelope into a flow of results.
  */
 public interface RequestDispatcher {
-    Flow dispatch(OperationRequest operationRequest, EncryptedPayloadEnvelope encryptedPayloadEnvelope);
+    Flow dispatch(ApolloRequest operationRequest, EncryptedPayloadEnvelope encryptedPayloadEnvelope);
 }

@@ -1,8 +1,8 @@
 package app.database.migrations;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import room.Migration;
+import androidx.room.migration.Migration;
 
 /**
  * One Room migration whose SQL is picked by step, separately from the version pair given to Room.

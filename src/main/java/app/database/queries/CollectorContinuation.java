@@ -1,10 +1,10 @@
 package app.database.queries;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for LocationResultCollector.emit; flow keeps the collector across the

@@ -1,8 +1,8 @@
 package app.database.queries;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for TimestampCollector.emit; result receives the value the frame resumes with.

@@ -5,26 +5,26 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Checks;
+import runtime.Checks;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.entity.LocationEntity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.CollectionsKt;
+import collections.CollectionsKt;
 
 /**
  * Turns a List of LocationEntity into display items, one item per entity, in the same order.
  */
-public final class ItemsMapper extends SuspendLambda implements Function2 {
+public final class ItemsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     @Override

@@ -2,17 +2,17 @@ package app.database.queries;
 
 import app.accesspoints.StateMachineFlow;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.Flow;
-import app.continuation.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import internal.ErrorHolder;
 import internal.LaunchGate;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that wraps upstream. Every collect builds a new LocationResultCollector around the

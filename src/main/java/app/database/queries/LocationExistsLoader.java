@@ -1,28 +1,28 @@
 package app.database.queries;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Answers whether any row exists for locationId. The lambda is recreated by create with the same
  * repository and id.
  */
-public final class LocationExistsLoader extends SuspendLambda implements Function2 {
+public final class LocationExistsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $locationId;
     public final LocationRepository this$0;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LocationExistsLoader) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LocationExistsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public LocationExistsLoader(LocationRepository locationRepository, String str, Continuation continuation) {

@@ -2,9 +2,9 @@ package app.database.queries;
 
 import app.accesspoint.ui.ActivityLogHandler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ActivityLogHandler.invoke; result receives the value delivered when the

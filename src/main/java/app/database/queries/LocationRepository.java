@@ -16,7 +16,7 @@ import scope.AppCoroutineContext;
 
 import app.auth.mapper.DataSourceHolder;
 
-import sql.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.LinkedHashMap;
 

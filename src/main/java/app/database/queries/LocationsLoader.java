@@ -2,18 +2,18 @@ package app.database.queries;
 
 import android.database.Cursor;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dao.LocationDao;
 
 import app.entity.AccessPointEntity;
 import app.entity.LocationWithFloorsZonesAccessPoints;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.sentry.L1_2;
 import io.sentry.O0_2;
@@ -22,12 +22,12 @@ import io.sentry.Q_2;
 import model.AccessPointType;
 import model.BatteryLevelStatus;
 
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import sql.RoomDatabase;
+import androidx.room.RoomDatabase;
 import sql.RoomSqlQuery;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
@@ -35,13 +35,13 @@ import java.util.ArrayList;
  * Returns true when locationId is null or the joined query yields no rows for it, and false as
  * soon as at least one row maps.
  */
-public final class LocationsLoader extends SuspendLambda implements Function2 {
+public final class LocationsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $locationId;
     public final LocationRepository this$0;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LocationsLoader) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LocationsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public LocationsLoader(LocationRepository locationRepository, String str, Continuation continuation) {

@@ -2,11 +2,11 @@ package app.database.queries;
 
 import android.database.Cursor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.support2.OrganisationHolder;
 import app.support2.OrganisationRepository;
@@ -14,9 +14,9 @@ import app.support2.OrganisationRepository;
 import app.entity.OrganisationEntity;
 import app.entity.OrganisationWithLocationEntity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.sentry.L1_2;
 import io.sentry.O0_2;
@@ -24,12 +24,12 @@ import io.sentry.Q_2;
 
 import maps.IndexedMap;
 
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import sql.RoomDatabase;
+import androidx.room.RoomDatabase;
 import sql.RoomSqlQuery;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
@@ -37,12 +37,12 @@ import java.util.ArrayList;
  * Loads the registered organisations of the first users row, each with its locations, and maps
  * them to display items.
  */
-public final class OrganisationsLoader extends SuspendLambda implements Function2 {
+public final class OrganisationsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrganisationRepository this$0;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OrganisationsLoader) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OrganisationsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public OrganisationsLoader(OrganisationRepository organisationRepository, Continuation continuation) {

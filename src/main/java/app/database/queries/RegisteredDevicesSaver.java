@@ -1,17 +1,17 @@
 package app.database.queries;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.support2.OrganisationHolder;
 import app.support2.OrganisationRepository;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.sentry.L1_2;
 import io.sentry.O0_2;
@@ -20,11 +20,11 @@ import io.sentry.Q_2;
 import app.model2.Organisation;
 import app.model2.RegisteredMobileDevice;
 
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import sql.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Map;
 import java.util.Set;
@@ -32,13 +32,13 @@ import java.util.Set;
 /**
  * Stores the mobile device id of each organisation in the map, all in one transaction.
  */
-public final class RegisteredDevicesSaver extends SuspendLambda implements Function2 {
+public final class RegisteredDevicesSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrganisationRepository this$0;
     public final Map $registeredMobileDeviceMap;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RegisteredDevicesSaver registeredDevicesSaver = (RegisteredDevicesSaver) create((CoroutineScopeHolder) obj, (Continuation) obj2);
+        RegisteredDevicesSaver registeredDevicesSaver = (RegisteredDevicesSaver) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit returned, since the save never yields a
         // value.

@@ -2,41 +2,41 @@ package app.database.queries;
 
 import android.database.Cursor;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.support2.OrganisationHolder;
 import app.support2.OrganisationRepository;
 
 import app.entity.OrganisationRegistrationEntity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.sentry.O0_2;
 import io.sentry.Q_2;
 
 import app.model.OrganisationRegistration;
 
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import sql.RoomDatabase;
+import androidx.room.RoomDatabase;
 import sql.RoomSqlQuery;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads the registration of the selected organisation for the first users row, or null when there
  * is none.
  */
-public final class RegisteredOrganisationLoader extends SuspendLambda implements Function2 {
+public final class RegisteredOrganisationLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrganisationRepository this$0;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegisteredOrganisationLoader) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisteredOrganisationLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public RegisteredOrganisationLoader(OrganisationRepository organisationRepository, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.database.queries;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 
 public abstract class Timeouts {

@@ -2,9 +2,9 @@ package app.database.queries;
 
 import app.accesspoints.SuspendStage;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for SuspendStage.invoke; result receives the value the frame resumes with.

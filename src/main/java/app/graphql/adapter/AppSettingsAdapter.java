@@ -5,11 +5,11 @@ import app.storage.PrefsCacheWrapper;
 import collections.ListUtils;
 import data.adapter.BuiltInAdapters;
 import data.adapter.CollectionAdapter;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
 import data.adapter.ScalarAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Checks;
 
 import java.util.List;

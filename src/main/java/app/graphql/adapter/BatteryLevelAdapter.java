@@ -6,12 +6,12 @@ import java.util.List;
 import app.graphql.api.BatteryLevel;
 import collections.ListFactory;
 import data.adapter.Adapters;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import scalar.DateAdapter;
-import util.Checks;
+import runtime.Checks;
 
 /**
  * Maps a BatteryLevel object; only securedObjectId is required, while batteryLevel and

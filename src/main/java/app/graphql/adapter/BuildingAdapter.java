@@ -4,14 +4,14 @@ import app.graphql.api.Location;
 import app.storage.PrefsCacheWrapper;
 import collections.Lists;
 import data.adapter.CollectionAdapter;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.DefaultAdapters;
 import data.adapter.ResponseAdapter;
 import data.adapter.ScalarAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import util.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import runtime.Checks;
 
 /** @noinspection all*/
 public final class BuildingAdapter implements ResponseAdapter {

@@ -3,15 +3,15 @@ package app.graphql.adapter;
 import app.graphql.api.AuthUserCheck;
 import app.graphql.api.CheckAuthUserData;
 import app.storage.PrefsCacheWrapper;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.DefaultAdapters;
 import data.adapter.ResponseAdapter;
 import data.adapter.ScalarAdapter;
 import io.sentry.android.replay.SingletonLists;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import util.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import runtime.Checks;
 
 /** @noinspection all*/
 public final class CheckUserExistsAdapter implements ResponseAdapter {

@@ -5,12 +5,12 @@ import java.util.List;
 import app.graphql.api.ActuatorActingRequestResponse;
 import app.graphql.api.CreateActuatorActingRequest;
 import data.adapter.Adapters;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
 import data.adapter.StringAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import util.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import runtime.Checks;
 import wrapper.WrappedAdapter;
 
 /**

@@ -2,16 +2,16 @@ package app.graphql.adapter;
 
 import app.graphql.api.GetCurrentUsersTenantsData;
 import app.storage.PrefsCacheWrapper;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.DefaultAdapters;
 import data.adapter.ResponseAdapter;
 import data.adapter.ScalarAdapter;
 import io.sentry.android.replay.SingletonLists;
 import java.util.ArrayList;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import util.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import runtime.Checks;
 
 /** @noinspection all*/
 public final class CurrentUsersTenantsAdapter implements ResponseAdapter {

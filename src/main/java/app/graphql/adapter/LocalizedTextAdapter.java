@@ -2,14 +2,14 @@ package app.graphql.adapter;
 
 import app.graphql.api.FaqUrls;
 import collections.Lists;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.DefaultAdapters;
 import data.adapter.ResponseAdapter;
 import data.adapter.ScalarAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import util.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import runtime.Checks;
 
 /** @noinspection all*/
 public final class LocalizedTextAdapter implements ResponseAdapter {

@@ -2,11 +2,11 @@ package app.graphql.adapter;
 
 import app.graphql.api.RegisterMobileDevice;
 import data.adapter.BuiltInAdapters;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
 import io.sentry.android.replay.ReplayUiKt;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Checks;
 
 import java.util.List;

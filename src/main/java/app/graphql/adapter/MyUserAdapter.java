@@ -4,12 +4,12 @@ import app.graphql.api.UserDataResponse;
 import app.graphql.api.MyUser;
 import app.storage.PrefsCacheWrapper;
 import data.adapter.BuiltInAdapters;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
 import data.adapter.ScalarAdapter;
 import io.sentry.android.replay.ReplayUiKt;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Checks;
 
 import java.util.List;

@@ -3,11 +3,11 @@ package app.graphql.adapter;
 import app.graphql.api.LocationSummary;
 import collections.ListUtils;
 import data.adapter.BuiltInAdapters;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
 import data.adapter.ScalarAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Checks;
 
 import java.util.List;

@@ -3,13 +3,13 @@ package app.graphql.adapter;
 import app.graphql.api.RegisterMobileDeviceResponse;
 import app.graphql.api.RegisterMobileDevice;
 import app.storage.PrefsCacheWrapper;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
 import data.adapter.ScalarAdapter;
 import data.adapter.BuiltInAdapters;
 import io.sentry.android.replay.ReplayUiKt;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Checks;
 
 import java.util.List;

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.graphql.api.SendConfirmationLinkResponse;
 import data.adapter.Adapters;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import util.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import runtime.Checks;
 
 /**
  * Maps the boolean sendConfirmationLinkToAuthUser field of the response to and from

@@ -1,12 +1,12 @@
 package app.graphql.api;
 
 import runtime.Checks;
-import data.adapter.OperationData;
+import com.apollographql.apollo3.api.Operation.Data;
 
 /**
  * Data of sendBlueIdOpeningRequestReport.
  */
-public final class ActuatorActingRequestResponse implements OperationData {
+public final class ActuatorActingRequestResponse implements Data {
     public final CreateActuatorActingRequest createActuatorActingRequest;
 
     public ActuatorActingRequestResponse(CreateActuatorActingRequest createActuatorActingRequest) {

@@ -1,6 +1,6 @@
 package app.graphql.api;
 
-import static util.Checks.area;
+import static runtime.Checks.area;
 
 import app.lambdas.ComposeLayoutHelper;
 import java.util.Date;

@@ -1,7 +1,7 @@
 package app.graphql.api;
 
-import static util.Checks.area;
-import static util.Checks.checkNotNullParameter;
+import static runtime.Checks.area;
+import static runtime.Checks.checkNotNullParameter;
 
 import java.util.Date;
 

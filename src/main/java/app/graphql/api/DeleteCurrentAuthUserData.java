@@ -1,12 +1,12 @@
 package app.graphql.api;
 
-import data.adapter.OperationData;
+import com.apollographql.apollo3.api.Operation.Data;
 
 /**
  * Result of deleteCurrentUser. The deleteCurrentAuthUser flag alone decides equality and hash.
  * toString uses the generic "Data" label.
  */
-public final class DeleteCurrentAuthUserData implements OperationData {
+public final class DeleteCurrentAuthUserData implements Data {
   public final boolean deleteCurrentAuthUser;
 
   public DeleteCurrentAuthUserData(boolean deleteCurrentAuthUser) {

@@ -1,12 +1,12 @@
 package app.graphql.api;
 
-import static util.Checks.checkNotNullParameter;
+import static runtime.Checks.checkNotNullParameter;
 
 import app.graphql.adapter.DeleteCurrentAuthUserAdapter;
 import app.storage.PrefsCacheWrapper;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.OperationAdapter;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import util.Reflection;
 
 /**

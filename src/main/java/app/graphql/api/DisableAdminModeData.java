@@ -1,12 +1,12 @@
 package app.graphql.api;
 
-import data.adapter.OperationData;
+import com.apollographql.apollo3.api.Operation.Data;
 
 /**
  * Result of disableBlueIdAdminMode. The disableAdminMode flag alone decides equality and hash.
  * toString uses the generic "Data" label.
  */
-public final class DisableAdminModeData implements OperationData {
+public final class DisableAdminModeData implements Data {
   public final boolean disableAdminMode;
 
   public DisableAdminModeData(boolean disableAdminMode) {

@@ -1,12 +1,12 @@
 package app.graphql.api;
 
-import data.adapter.OperationData;
+import com.apollographql.apollo3.api.Operation.Data;
 
 /**
  * Result of the enableAdminMode field. This one flag alone decides equality and hash. toString
  * uses the generic "Data" label.
  */
-public final class EnableAdminModeData implements OperationData {
+public final class EnableAdminModeData implements Data {
   public final boolean enableAdminMode;
 
   public EnableAdminModeData(boolean enableAdminMode) {

@@ -3,9 +3,9 @@ package app.graphql.api;
 import runtime.Checks;
 import java.util.ArrayList;
 import java.util.List;
-import data.adapter.OperationData;
+import com.apollographql.apollo3.api.Operation.Data;
 
-public final class GetCurrentUsersTenantsData implements OperationData {
+public final class GetCurrentUsersTenantsData implements Data {
     public final List tenants;
 
     /**

@@ -2,29 +2,29 @@ package app.graphql.api;
 
 import runtime.Checks;
 import util.ToStringHelper;
-import data.input.OptionalInput;
+import com.apollographql.apollo3.api.Optional;
 import app.graphql.adapter.LocationAdapter;
 import app.storage.PrefsCacheWrapper;
 import data.adapter.AdapterRegistry;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.PresentValue;
 import data.adapter.QueryDescriptor;
 import data.adapter.ResponseAdapterCache;
-import data.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Fetches one location with its full floor, zone and access point tree. after and first are passed
  * through to the location field.
  */
 public final class GetLocationForIdQuery implements QueryDescriptor {
-    public final OptionalInput after;
-    public final OptionalInput first;
+    public final Optional after;
+    public final Optional first;
     public final String id;
 
     /**
      * The argument stored as first is always a PresentValue, while after may be any OptionalInput.
      */
-    public GetLocationForIdQuery(OptionalInput optionalInput, PresentValue presentValue, String id) {
+    public GetLocationForIdQuery(Optional optionalInput, PresentValue presentValue, String id) {
         this.after = optionalInput;
         this.first = presentValue;
         this.id = id;

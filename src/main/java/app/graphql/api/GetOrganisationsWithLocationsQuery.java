@@ -5,10 +5,10 @@ import runtime.ClassRegistry;
 import app.graphql.adapter.CurrentUsersTenantsAdapter;
 import app.storage.PrefsCacheWrapper;
 import data.adapter.AdapterRegistry;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.QueryDescriptor;
 import data.adapter.ResponseAdapterCache;
-import data.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Fetches the current user's tenants, each with id, name, url, theme and the id and name of its

@@ -5,10 +5,10 @@ import runtime.ClassRegistry;
 import app.graphql.adapter.MyUserAdapter;
 import app.storage.PrefsCacheWrapper;
 import data.adapter.AdapterRegistry;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.QueryDescriptor;
 import data.adapter.ResponseAdapterCache;
-import data.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Queries myUser for id, name and email; it sends no variables.

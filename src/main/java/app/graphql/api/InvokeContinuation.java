@@ -1,8 +1,8 @@
 package app.graphql.api;
 
 import app.ui.compose.Transport;
-import continuations.Continuation;
-import continuations.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import model.Result;
 
 public final class InvokeContinuation extends ContinuationImpl {

@@ -1,12 +1,12 @@
 package app.graphql.api;
 
-import adapter.ResponseModel;
+import com.apollographql.apollo3.api.Operation.Data;
 
 /**
  * Holds one location. Equality and hash use only that field, so two instances with equal locations
  * are interchangeable.
  */
-public final class LocationData implements ResponseModel {
+public final class LocationData implements Data {
     public final Location location;
 
     public LocationData(Location location) {

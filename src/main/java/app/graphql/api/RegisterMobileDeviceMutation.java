@@ -6,11 +6,11 @@ import app.graphql.type.RegisteredMobileDeviceInput;
 import adapters2.TypeAdapter;
 import app.storage.PrefsCacheWrapper;
 import data.adapter.AdapterRegistry;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.OperationAdapter;
 import data.adapter.ResponseAdapter;
 import data.adapter.ResponseAdapterCache;
-import data.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Registers a device from one input object; the response selects only the device id.

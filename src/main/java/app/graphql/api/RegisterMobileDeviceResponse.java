@@ -1,12 +1,12 @@
 package app.graphql.api;
 
 import runtime.Checks;
-import data.adapter.OperationData;
+import com.apollographql.apollo3.api.Operation.Data;
 
 /**
  * Data of registerMobileDevice: only the returned id.
  */
-public final class RegisterMobileDeviceResponse implements OperationData {
+public final class RegisterMobileDeviceResponse implements Data {
     public final RegisterMobileDevice registerMobileDevice;
 
     public RegisterMobileDeviceResponse(RegisterMobileDevice registerMobileDevice) {

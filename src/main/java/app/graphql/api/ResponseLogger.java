@@ -1,13 +1,13 @@
 package app.graphql.api;
 
-import static util.Checks.area;
+import static runtime.Checks.area;
 
-import continuations.Continuation;
-import continuations.impl.SuspendLambda;
-import core.Unit;
-import data.adapter.Request;
-import data.adapter.Response;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import com.apollographql.apollo3.api.ApolloRequest;
+import com.apollographql.apollo3.api.ApolloResponse;
+import kotlin.jvm.functions.Function2;
 import logging.Level;
 import logging.Log;
 import logging.LoggerConfig;
@@ -17,11 +17,11 @@ import text.Strings;
  * Logs each response of one request at Info level. The request is fixed, and the response is bound
  * separately for each run.
  */
-public final class ResponseLogger extends SuspendLambda implements Function2 {
-  public final Request request;
+public final class ResponseLogger extends SuspendLambda implements Function2<Object, Object, Object> {
+  public final ApolloRequest request;
   public Object response;
 
-  public ResponseLogger(Request request, Continuation completion) {
+  public ResponseLogger(ApolloRequest request, Continuation completion) {
     super(2, completion);
     this.request = request;
   }
@@ -29,7 +29,7 @@ public final class ResponseLogger extends SuspendLambda implements Function2 {
   @Override
   public Object invoke(Object p1, Object p2) {
     // A fresh instance is made for each call, so separate runs never share the response field.
-    return ((ResponseLogger) create((Response) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    return ((ResponseLogger) create((ApolloResponse) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class ResponseLogger extends SuspendLambda implements Function2 {
   @Override
   public Object invokeSuspend(Object result) {
     io.sentry.instrumentation.file.e_2.E(result);
-    final var response = (Response) this.response;
+    final var response = (ApolloResponse) this.response;
 
     var logger = Log.DEFAULT;
     var message = "Received response for ".concat(request.operation.getOperationName());

@@ -6,10 +6,10 @@ import app.graphql.adapter.CreateActuatorActingRequestAdapter;
 import app.lambdas.ComposeLayoutHelper;
 import app.storage.PrefsCacheWrapper;
 import data.adapter.AdapterRegistry;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.OperationAdapter;
 import data.adapter.ResponseAdapterCache;
-import data.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import io.sentry.instrumentation.file.FileInstrumentationHelper;
 import java.util.Date;
 

@@ -1,11 +1,11 @@
 package app.graphql.api;
 
-import data.adapter.OperationData;
+import com.apollographql.apollo3.api.Operation.Data;
 
 /**
  * Data of a mutation whose result is a single flag.
  */
-public final class SendConfirmationLinkResponse implements OperationData {
+public final class SendConfirmationLinkResponse implements Data {
     public final boolean sendConfirmationLinkToAuthUser;
 
     public SendConfirmationLinkResponse(boolean sent) {

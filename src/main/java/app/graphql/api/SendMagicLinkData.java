@@ -1,12 +1,12 @@
 package app.graphql.api;
 
-import data.adapter.OperationData;
+import com.apollographql.apollo3.api.Operation.Data;
 
 /**
  * Result of SendMagicLinkOrOTP. The sendMagicLinkToAuthUser flag alone decides equality and hash.
  * toString prints "Data" rather than the class name.
  */
-public final class SendMagicLinkData implements OperationData {
+public final class SendMagicLinkData implements Data {
   public final boolean sendMagicLinkToAuthUser;
 
   public SendMagicLinkData(boolean sendMagicLinkToAuthUser) {

@@ -1,14 +1,14 @@
 package app.graphql.api;
 
-import static util.Checks.area;
-import static util.Checks.checkNotNullParameter;
+import static runtime.Checks.area;
+import static runtime.Checks.checkNotNullParameter;
 
 import app.graphql.adapter.SendMagicLinkAdapter;
 import app.storage.PrefsCacheWrapper;
 import data.adapter.Adapters;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.QueryDescriptor;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query that asks for a magic link. The operation name differs from the root field it selects,

@@ -1,12 +1,12 @@
 package app.graphql.api;
 
-import data.adapter.OperationData;
+import com.apollographql.apollo3.api.Operation.Data;
 
 /**
  * Result of SendPasswordResetLink. The sendPasswordResetLinkToAuthUser flag alone decides equality
  * and hash. toString uses the generic "Data" label rather than the class name.
  */
-public final class SendPasswordResetLinkData implements OperationData {
+public final class SendPasswordResetLinkData implements Data {
   public final boolean sendPasswordResetLinkToAuthUser;
 
   public SendPasswordResetLinkData(boolean sendPasswordResetLinkToAuthUser) {

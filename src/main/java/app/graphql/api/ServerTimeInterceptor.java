@@ -1,15 +1,15 @@
 package app.graphql.api;
 
 import app.continuation.GateTarget;
-import app.continuation.StateSink;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.support2.LocationDao;
 import app.ui.compose.Chain;
 import app.work.wrapper.Client;
-import http.HttpResponse;
-import http.Interceptor;
+import io.ktor.client.statement.HttpResponse;
+import okhttp3.Interceptor;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
-import launcher.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import schedulers.SuspendContinuation;
 import scopes.Scope;
 import timber.log.Timber;
@@ -22,7 +22,7 @@ public final class ServerTimeInterceptor implements Interceptor {
   public final Client client;
   public final DateTimeFormatter dateFormatter = DateTimeFormatter.RFC_1123_DATE_TIME;
   public final Scope scope;
-  public final StateSink skewChannel;
+  public final MutableSharedFlow skewChannel;
   public long lastSkewMillis;
 
   public ServerTimeInterceptor(Client client, SuspendContinuation dispatchers) {

@@ -1,14 +1,14 @@
 package app.graphql.api;
 
-import static util.Checks.area;
+import static runtime.Checks.area;
 
-import data.adapter.OperationData;
+import com.apollographql.apollo3.api.Operation.Data;
 
 /**
  * Result of setBatteryLevel. Equality and hash depend only on the wrapped BatteryLevel. toString
  * keeps the server field name setBatteryLevel.
  */
-public final class SetBatteryLevelData implements OperationData {
+public final class SetBatteryLevelData implements Data {
   public final BatteryLevel batteryLevel;
 
   public SetBatteryLevelData(BatteryLevel batteryLevel) {

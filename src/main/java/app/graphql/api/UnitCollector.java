@@ -1,8 +1,8 @@
 package app.graphql.api;
 
-import app.continuation.FlowCollector;
-import continuations.Continuation;
-import core.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Shared collector that ignores every emitted value and returns Unit.

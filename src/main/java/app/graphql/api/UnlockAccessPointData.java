@@ -1,12 +1,12 @@
 package app.graphql.api;
 
-import data.adapter.OperationData;
+import com.apollographql.apollo3.api.Operation.Data;
 
 /**
  * Result of setAccessPointOpen. The unlockAccessPointByID flag alone decides equality and hash.
  * toString uses the generic "Data" label.
  */
-public final class UnlockAccessPointData implements OperationData {
+public final class UnlockAccessPointData implements Data {
   public final boolean unlockAccessPointByID;
 
   public UnlockAccessPointData(boolean unlockAccessPointByID) {

@@ -1,9 +1,9 @@
 package app.graphql.api;
 
 import runtime.Checks;
-import data.adapter.OperationData;
+import com.apollographql.apollo3.api.Operation.Data;
 
-public final class UserDataResponse implements OperationData {
+public final class UserDataResponse implements Data {
     public final MyUser myUser;
 
     public UserDataResponse(MyUser myUser) {

@@ -1,9 +1,9 @@
 package app.graphql.api;
 
 import runtime.Checks;
-import data.adapter.OperationData;
+import com.apollographql.apollo3.api.Operation.Data;
 
-public final class VersionData implements OperationData {
+public final class VersionData implements Data {
     public final Version version;
 
     public VersionData(Version version) {

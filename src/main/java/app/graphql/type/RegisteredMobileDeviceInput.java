@@ -6,40 +6,40 @@ import G7.m_2;
 
 import data.adapter.AbsentValue;
 import data.adapter.PresentValue;
-import data.input.Input;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Input for registering a mobile device. Only publicRsaKey is a plain String; every other field is
  * an Input wrapper.
  */
 public final class RegisteredMobileDeviceInput {
-    public final Input aesEncryptionMode;
+    public final Optional aesEncryptionMode;
 
-    public final Input appVersion;
+    public final Optional appVersion;
 
-    public final Input blueIdIdentifier;
+    public final Optional blueIdIdentifier;
 
-    public final Input deviceName;
+    public final Optional deviceName;
 
-    public final Input manufacturer;
+    public final Optional manufacturer;
 
-    public final Input oauthClientId;
+    public final Optional oauthClientId;
 
-    public final Input operatingSystem;
+    public final Optional operatingSystem;
 
-    public final Input operatingSystemVersion;
+    public final Optional operatingSystemVersion;
 
     public final String publicRsaKey;
 
-    public final Input pushNotificationToken;
+    public final Optional pushNotificationToken;
 
-    public final Input uniqueDeviceIdentifier;
+    public final Optional uniqueDeviceIdentifier;
 
     /**
      * The constructor takes no oauthClientId or pushNotificationToken; both are always set to
      * AbsentValue.INSTANCE.
      */
-    public RegisteredMobileDeviceInput(PresentValue aesEncryptionMode, PresentValue appVersion, Input blueIdIdentifier, PresentValue deviceName, PresentValue manufacturer, PresentValue operatingSystem, PresentValue operatingSystemVersion, String publicRsaKey, Input uniqueDeviceIdentifier) {
+    public RegisteredMobileDeviceInput(PresentValue aesEncryptionMode, PresentValue appVersion, Optional blueIdIdentifier, PresentValue deviceName, PresentValue manufacturer, PresentValue operatingSystem, PresentValue operatingSystemVersion, String publicRsaKey, Optional uniqueDeviceIdentifier) {
         AbsentValue oauthClientId = AbsentValue.INSTANCE;
         m_2.f("publicRsaKey", publicRsaKey);
         this.aesEncryptionMode = aesEncryptionMode;

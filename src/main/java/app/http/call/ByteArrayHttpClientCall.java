@@ -2,7 +2,7 @@ package app.http.call;
 
 import runtime.Checks;
 
-import client.HttpClient;
+import io.ktor.client.HttpClient;
 
 import httpdata.HttpResponseData;
 

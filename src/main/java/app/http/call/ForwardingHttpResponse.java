@@ -12,7 +12,7 @@ import http.TokenRequest;
 
 import content.RequestBodyData;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards every getter to delegate. kind records which constructor ran (0 for a call, 1 for a

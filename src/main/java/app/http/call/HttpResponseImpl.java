@@ -6,12 +6,12 @@ import httpdata.HttpResponseConfig;
 
 import response.HttpResponse;
 
-import http.HttpStatusCode;
+import io.ktor.http.HttpStatusCode;
 import http.ItemViews;
 import http.Structure;
 
-import jobs.CoroutineLauncher;
-import jobs.Job;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.Job;
 
 import app.support2.ComposeHelpers;
 
@@ -21,7 +21,7 @@ import io.ktor.utils.io.k;
 import io.ktor.utils.io.o_2;
 import io.ktor.utils.io.p_2;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * kind 0 copies metadata from an existing response and serves the given bytes as its body. kind 1

@@ -2,9 +2,9 @@ package app.http.call;
 
 import state.CoroutineState;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReceiveContinuation extends ContinuationImpl {
     public StructureSpec call;

@@ -2,9 +2,9 @@ package app.http.call;
 
 import app.util.AppUtils;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RequestContinuation extends ContinuationImpl {
     public StructureSpec call;

@@ -1,7 +1,7 @@
 package app.nav.host;
 
 import U.P0_2;
-import Z8.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import k2.F_2;
 import r7.C_2;
 
@@ -13,12 +13,12 @@ import java.util.Set;
  * One-shot pass over the active entries. j builds a copy through s and runs u at once; u never
  * suspends, so unit is returned directly.
  */
-public final class ActiveRouteSyncCoroutine extends x7.i_2 implements F7.n_2 {
+public final class ActiveRouteSyncCoroutine extends x7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final P0_2 activeEntries;
     public final e0.o_2 keepRoutes;
     public final DialogNavigator navigator;
 
-    public ActiveRouteSyncCoroutine(P0_2 activeEntries, DialogNavigator dialogNavigator, e0.o_2 keepRoutes, v7.d_2 continuation) {
+    public ActiveRouteSyncCoroutine(P0_2 activeEntries, DialogNavigator dialogNavigator, e0.o_2 keepRoutes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activeEntries = activeEntries;
         this.navigator = dialogNavigator;
@@ -27,14 +27,14 @@ public final class ActiveRouteSyncCoroutine extends x7.i_2 implements F7.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ActiveRouteSyncCoroutine coroutine = (ActiveRouteSyncCoroutine) s((E_2) scope, (v7.d_2) continuation);
-        C_2 unit = C_2.a;
+        ActiveRouteSyncCoroutine coroutine = (ActiveRouteSyncCoroutine) s((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = C_2.a;
         coroutine.u(unit);
         return unit;
     }
 
     @Override
-    public final v7.d_2 s(Object value, v7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object value, kotlin.coroutines.Continuation continuation) {
         DialogNavigator dialogNavigator = this.navigator;
         // The scope value is ignored; the copy shares the same entries, navigator and keep set.
         return new ActiveRouteSyncCoroutine(this.activeEntries, dialogNavigator, this.keepRoutes, continuation);
@@ -42,7 +42,7 @@ public final class ActiveRouteSyncCoroutine extends x7.i_2 implements F7.n_2 {
 
     @Override
     public final Object u(Object result) {
-        w7.a_2 suspended = w7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(result);
         // Drop entries that are neither on the back stack nor kept explicitly
         Iterator it = ((Set) this.activeEntries.getValue()).iterator();

@@ -22,7 +22,7 @@ public final class NavigationActionLambda extends G7.o_2 implements F7.a_2 {
 
     @Override
     public final Object a() {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         x_2 navController = this.navController;
         switch (this.classId) {
             case 0:

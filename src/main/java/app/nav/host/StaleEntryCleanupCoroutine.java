@@ -3,7 +3,7 @@ package app.nav.host;
 import G7.m_2;
 import U.P0_2;
 import U.f0_2;
-import Z8.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import r7.C_2;
 import u.j0_2;
 
@@ -16,13 +16,13 @@ import java.util.Set;
 /**
  * One-shot cleanup: j builds a copy through s and runs u, which never suspends.
  */
-public final class StaleEntryCleanupCoroutine extends x7.i_2 implements F7.n_2 {
+public final class StaleEntryCleanupCoroutine extends x7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Map entries;
     public final ComposableNavigator navigator;
     public final P0_2 selectedFlow;
     public final j0_2 stateHolder;
 
-    public StaleEntryCleanupCoroutine(j0_2 selectionState, Map map, P0_2 selectedFlow, ComposableNavigator composableNavigator, v7.d_2 continuation) {
+    public StaleEntryCleanupCoroutine(j0_2 selectionState, Map map, P0_2 selectedFlow, ComposableNavigator composableNavigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = selectionState;
         this.entries = map;
@@ -32,14 +32,14 @@ public final class StaleEntryCleanupCoroutine extends x7.i_2 implements F7.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        StaleEntryCleanupCoroutine coroutine = (StaleEntryCleanupCoroutine) s((E_2) scope, (v7.d_2) continuation);
-        C_2 unit = C_2.a;
+        StaleEntryCleanupCoroutine coroutine = (StaleEntryCleanupCoroutine) s((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = C_2.a;
         coroutine.u(unit);
         return unit;
     }
 
     @Override
-    public final v7.d_2 s(Object value, v7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object value, kotlin.coroutines.Continuation continuation) {
         P0_2 selectedFlow = this.selectedFlow;
         ComposableNavigator composableNavigator = this.navigator;
         return new StaleEntryCleanupCoroutine(this.stateHolder, this.entries, selectedFlow, composableNavigator, continuation);
@@ -47,7 +47,7 @@ public final class StaleEntryCleanupCoroutine extends x7.i_2 implements F7.n_2 {
 
     @Override
     public final Object u(Object result) {
-        w7.a_2 suspended = w7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(result);
         j0_2 selectionState = this.stateHolder;
         Object current = selectionState.c();

@@ -1,8 +1,8 @@
 package app.supabase.plugin;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import exceptions.AppException;
 

@@ -2,9 +2,9 @@ package app.supabase.plugin;
 
 import app.api.AccessTokenInterceptor;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for AccessTokenInterceptor.executeWithRetry. L$0 keeps the interceptor across

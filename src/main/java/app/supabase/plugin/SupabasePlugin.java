@@ -1,14 +1,14 @@
 package app.supabase.plugin;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import headers.HeaderBuilder;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import pipeline.PipelineContext;
+import io.ktor.util.pipeline.PipelineContext;
 import pipeline.RequestContext;
 
 import app.text.StringUtils;

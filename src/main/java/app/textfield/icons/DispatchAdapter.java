@@ -6,7 +6,7 @@ import platform.PlatformHandle;
 
 import android.os.SystemClock;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 import animation.Easing;
 import app.ui.accesspoint.PasswordFieldsKt;
@@ -122,7 +122,7 @@ public final class DispatchAdapter implements MessageEncryptorContinuation, Plat
                 break;
             case 14:
                 Checks.checkParameter("it", scope);
-                scope.b(io.sentry.protocol.t_2.b);
+                scope.b(io.sentry.protocol.SentryId.b);
                 break;
             default:
                 scope.f(new TaggedCallback(15, scope));

@@ -4,7 +4,7 @@ import app.accessibility.TouchExplorationListenerWrapper;
 import app.compose.HostView;
 import app.compose.TokenRequest;
 
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.menu.CascadingPopup;
 import app.menu.SimplePopup;

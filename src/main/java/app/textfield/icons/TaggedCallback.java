@@ -2,14 +2,14 @@ package app.textfield.icons;
 
 import app.ble.DiagnosticsReporter;
 import app.callback.OpenHelperCallback;
-import app.collections.Lists;
+import collections.Lists;
 import app.config.OpenHelperConfig;
 import app.support2.LocationDao;
 import app.support2.UserDao;
 import app.feedback.FeedbackException;
 import app.framework.FrameworkOpenHelper;
 import app.function.Callback;
-import app.function.Observer;
+import androidx.lifecycle.Observer;
 import app.reflect.Property;
 import app.result.ResultCallback;
 import app.runtime.ItemsFlow;
@@ -18,8 +18,8 @@ import app.sqlite.OpenHelper;
 import app.sqlite.OpenHelperFactory;
 import app.strings.Charsets;
 import app.strings.Strings;
-import app.util.Checks;
-import app.util.Reflection;
+import runtime.Checks;
+import util.Reflection;
 
 import android.content.Context;
 
@@ -76,7 +76,7 @@ public final class TaggedCallback implements OpenHelperFactory, ResultCallback, 
       value = new UserDao(5);
       G0 scope = (G0)this.target;
       scope.s = value;
-      I1_2 session = new I1_2((io.sentry.protocol.t_2)value.traceId, (K1_2)value.spanId, "default", null, null);
+      I1_2 session = new I1_2((io.sentry.protocol.SentryId)value.traceId, (K1_2)value.spanId, "default", null, null);
       session.w = "auto";
 
       // Every observer from getScopeObservers gets the newly built session together with the

@@ -1,6 +1,6 @@
 package app.theme.colors;
 
-import app.graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import material.ColorPalette;
 import material.ColorSchemeFactory;

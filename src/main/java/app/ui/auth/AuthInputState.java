@@ -4,7 +4,7 @@ import errors.EmailFieldError;
 import errors.FieldError;
 import errors.UiError;
 
-import jvm.Checks;
+import runtime.Checks;
 
 /**
  * Immutable auth screen state holding the bottom sheet, an optional email field error and an

@@ -1,8 +1,8 @@
 package app.ui.auth;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import runtime.LambdaBase;
 
 import material.ColorPalette;
 import material.ColorSchemeFactory;
@@ -12,7 +12,7 @@ import composition.Composer;
 
 import resources.ComposeResources;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Shared composable bodies taking a Composer and changed flags. kind chooses the body, and any

@@ -1,7 +1,7 @@
 package app.ui.auth;
 
-import continuation.Continuation;
-import continuationimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmailLoginContinuation extends ContinuationImpl {
     public OtpViewModel state;

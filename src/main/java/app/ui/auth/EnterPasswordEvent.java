@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import jvm.Checks;
+import runtime.Checks;
 
 import composition.ToStringHelper;
 

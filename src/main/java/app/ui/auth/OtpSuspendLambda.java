@@ -2,19 +2,19 @@ package app.ui.auth;
 
 import functions.Callback;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class for two one-argument suspend lambdas chosen by kind: 0 reads the OtpViewModel's otp
  * state, and any other kind returns the captured string.
  */
-public final class OtpSuspendLambda extends SuspendLambda implements Callback {
+public final class OtpSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -35,12 +35,12 @@ public final class OtpSuspendLambda extends SuspendLambda implements Callback {
         Object obj = this.value;
         switch (this.kind) {
             case 0:
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.sentry.instrumentation.file.e_2.E(result);
                 // Wraps the otpState value current at the time of the call, cast to String.
                 return new OtpState((String) ((OtpViewModel) obj).otpState.getValue());
             default:
-                SuspendMarker defaultMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons defaultMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 io.sentry.instrumentation.file.e_2.E(result);
                 String str = (String) obj;
                 return str;

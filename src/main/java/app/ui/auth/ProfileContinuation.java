@@ -2,8 +2,8 @@ package app.ui.auth;
 
 import app.auth.flow.SessionCollector;
 
-import continuation.Continuation;
-import continuationimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProfileContinuation extends ContinuationImpl {
     public Object result;

@@ -19,7 +19,7 @@ import animationcontent.EnterSpec;
 import animationcontent.ExitSpec;
 import animationcontent.VisibilityModifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ValueCallback;
 
@@ -33,15 +33,15 @@ import composition.StateValue;
 import focus.FocusHandle;
 
 import functions.Callback;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Checks;
-import jvm.LambdaBase;
+import runtime.Checks;
+import runtime.LambdaBase;
 
-import listutil.Lists;
+import collections.Lists;
 
 import modifier.EmptyModifier;
 import modifier.UiModifier;

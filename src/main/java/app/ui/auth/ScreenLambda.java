@@ -3,15 +3,15 @@ package app.ui.auth;
 import platform.KeyboardController;
 
 import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import runtime.LambdaBase;
 
 import composition.Composer;
 import composition.RecomposeHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import focus.FocusHandle;
 

@@ -1,22 +1,22 @@
 package app.ui.auth;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuationimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes the email of a SentOtpToCreateAccount, together with true, to onAction, then resets the
  * view model.
  */
-public final class SetFlagTrueEffect extends SuspendLambda implements Function2 {
+public final class SetFlagTrueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemViews event;
     public final Function2 onAction;
     public final OtpViewModel state;
@@ -31,7 +31,7 @@ public final class SetFlagTrueEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Each call makes a fresh copy through create and runs it at once, returning Unit.
-        SetFlagTrueEffect effect = (SetFlagTrueEffect) create((CoroutineScopeHolder) p0, (Continuation) p1);
+        SetFlagTrueEffect effect = (SetFlagTrueEffect) create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

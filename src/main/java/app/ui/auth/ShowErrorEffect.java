@@ -1,22 +1,22 @@
 package app.ui.auth;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuationimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes the email of an EnterPasswordEvent to event, then resets the view model.
  */
-public final class ShowErrorEffect extends SuspendLambda implements Function2 {
+public final class ShowErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Callback event;
     public final ItemViews onAction;
     public final OtpViewModel state;
@@ -32,7 +32,7 @@ public final class ShowErrorEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Builds a fresh copy bound to the given continuation and runs it at once; the result is
         // always Unit.
-        ShowErrorEffect effect = (ShowErrorEffect) create((CoroutineScopeHolder) p0, (Continuation) p1);
+        ShowErrorEffect effect = (ShowErrorEffect) create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -2,17 +2,17 @@ package app.ui.auth;
 
 import app.accesspoint.ui.ActivityLogHandler;
 
-import app.continuation.GateOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of ActivityLogHandler.handleResult between resumptions.
  */
 public final class StateContinuation extends ContinuationImpl {
-    public GateOwner continuation;
+    public MutableStateFlow continuation;
     public final ActivityLogHandler function;
     public int label;
     public Object result;

@@ -2,10 +2,10 @@ package app.ui.auth;
 
 import app.lambdas.MenuScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Checks;
-import jvm.LambdaBase;
+import runtime.Checks;
+import runtime.LambdaBase;
 
 import material.ThemeTypography;
 
@@ -13,7 +13,7 @@ import composition.Composer;
 
 import resources.ComposeResources;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class TextButtonContentLambda extends LambdaBase implements Function3 {
     public static final TextButtonContentLambda INSTANCE = new TextButtonContentLambda(3);

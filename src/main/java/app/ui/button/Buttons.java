@@ -7,7 +7,7 @@ import app.flow.ComposedModifiers;
 import app.flow.ModifierFactory;
 import app.flow.SessionFlushTask;
 import app.graphics.ColorOps;
-import app.graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 import app.lambdas.Arrangements;
 import app.lambdas.ColumnLayout;
 import app.lambdas.LabelButtonLambda;
@@ -24,15 +24,15 @@ import composable.ComposableLambdas;
 import constraints.ConstraintScope;
 import constraints.Measurer;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.UnhandledButtonType;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import interaction.MutableFlag;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 import material.ButtonColors;
 import material.ButtonStyles;
@@ -74,7 +74,7 @@ import state.StateFactory;
 
 import support.MeasurerSemantics;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -156,7 +156,7 @@ public abstract class Buttons {
             EmptyState empty = ComposerDefaults.empty;
             // The coroutine scope is created on first composition and reused afterwards, so clicks
             // issued across recompositions share one scope.
-            CoroutineScopeHolder coroutineScope = ((ScopeHolder) (rememberedScope == empty ? ScopeFactory.createScope(ComposerKt.coroutineContext(composer), composer) : rememberedScope)).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty ? ScopeFactory.createScope(ComposerKt.coroutineContext(composer), composer) : rememberedScope)).scope;
             composer.startReplaceGroup(1154249036);
             Object rememberedInteraction = composer.rememberedValue();
             // The interaction source is remembered inside its own replace group so it survives
@@ -237,7 +237,7 @@ public abstract class Buttons {
         Density density = (Density) composer.consume(CompositionLocals.localDensity);
         Object rememberedScope = composer.rememberedValue();
         EmptyState empty = ComposerDefaults.empty;
-        CoroutineScopeHolder coroutineScope = ((ScopeHolder) (rememberedScope == empty ? ScopeFactory.createScope(ComposerKt.coroutineContext(composer), composer) : rememberedScope)).scope;
+        CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty ? ScopeFactory.createScope(ComposerKt.coroutineContext(composer), composer) : rememberedScope)).scope;
         composer.startReplaceGroup(-1181266488);
         Object rememberedInteraction = composer.rememberedValue();
         MutableFlag interactionFlow = (MutableFlag) (rememberedInteraction == empty ? StateFactory.rememberInteraction(composer) : rememberedInteraction);
@@ -540,7 +540,7 @@ public abstract class Buttons {
         Density density = (Density) composer.consume(CompositionLocals.localDensity);
         Object rememberedScope = composer.rememberedValue();
         EmptyState empty = ComposerDefaults.empty;
-        CoroutineScopeHolder coroutineScope = ((ScopeHolder) (rememberedScope == empty ? ScopeFactory.createScope(ComposerKt.coroutineContext(composer), composer) : rememberedScope)).scope;
+        CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty ? ScopeFactory.createScope(ComposerKt.coroutineContext(composer), composer) : rememberedScope)).scope;
         composer.startReplaceGroup(642779808);
         Object rememberedInteraction = composer.rememberedValue();
         MutableFlag interactionFlow = (MutableFlag) (rememberedInteraction == empty ? StateFactory.rememberInteraction(composer) : rememberedInteraction);
@@ -732,8 +732,8 @@ public abstract class Buttons {
             // Returns the measure policy and a callback. Both are consumed within this
             // composition.
             Pair policyPair = ConfigHelper.rememberConstraintPolicy(constraintScope, (MutableValue) rememberedState, measurer, composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
-            Function0 onHelpersChanged = (Function0) policyPair.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+            Function0 onHelpersChanged = (Function0) policyPair.getSecond();
             Layouts.layout(ModifierBuilders.semantics(fillWidth, false, new MeasurerSemantics(measurer, 4)),
                     ComposableLambdas.lambdaInstance(-819894182, new ChipLambda(constraintScope, onHelpersChanged, icon, labelId, flags, composer, enabled), composer),
                     measurePolicy, composer, 48, 0);

@@ -4,8 +4,8 @@ import textfield.SessionStateHandler;
 
 import app.flow.Composer;
 
-import kotlinfunctions.Function2;
-import kotlinjvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument for one render call so it can run later as a two-argument function of

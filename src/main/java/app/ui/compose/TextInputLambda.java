@@ -46,8 +46,8 @@ import material.DisplayItem;
 import app.flow.ItemsFlow;
 import app.flow.ItemsState;
 
-import kotlinfunctions.Function0;
-import kotlinjvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -115,7 +115,7 @@ public final class TextInputLambda extends Lambda implements Function0 {
                     // TRUE is returned either way.
                     if ((Boolean) ((kotlinfunctions.Function1) sheetState.swipeState.confirmChange).invoke(SheetValue.PartiallyExpanded)) {
                         ExpandTask task = new ExpandTask(sheetState, null);
-                        coroutines.CoroutineLauncher.launch((coroutines.CoroutineScope) this.receiver, null, null, task, 3);
+                        coroutines.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, task, 3);
                     }
                     return Boolean.TRUE;
                 }
@@ -546,7 +546,7 @@ public final class TextInputLambda extends Lambda implements Function0 {
                 {
                     kotlinfunctions.Function1 action = (kotlinfunctions.Function1) this.receiver;
                     launchtasks.InvokeTask task = new launchtasks.InvokeTask(action, null);
-                    coroutines.CoroutineLauncher.launch((coroutines.CoroutineScope) this.captured, null, null, task, 3);
+                    coroutines.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) this.captured, null, null, task, 3);
                     return kotlincore.Unit.INSTANCE;
                 }
             case 7:

@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.button.Buttons;
 import app.ui.compose2.ComposableLambdas;
-import functions.Function0;
-import functions.Function2;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.LambdaBase;
 import app.collections.ComposableKey;
 import material.ClickableSurface;
 import app.organisation.OrganisationComposableSingletons;

@@ -9,14 +9,14 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import elements.Element;
 import elements.WrappedElement;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import runtime.LambdaBase;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a Function0 by caseIndex. Most cases run it and return Unit; a few reshape its result.

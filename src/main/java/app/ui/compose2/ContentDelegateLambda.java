@@ -4,12 +4,12 @@ import app.ble.ScreenActions;
 
 import app.continuation.ValueHolder;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.LambdaBase;
+import runtime.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

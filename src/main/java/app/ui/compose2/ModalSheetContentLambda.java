@@ -15,11 +15,11 @@ import node.NodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetters;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Checks;
-import intrinsics.LambdaBase;
+import runtime.Checks;
+import runtime.LambdaBase;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -28,7 +28,7 @@ import runtime.CompositionLocalMap;
 
 import structure.StructureSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 runs content inside a top app bar scope. Any other value wraps content in a layout

@@ -2,11 +2,11 @@ package app.ui.compose2;
 
 import runtime.ItemsState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import runtime.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Pairs an action with clearing a flag; caseIndex decides which happens first.

@@ -22,17 +22,17 @@ import recovery.email.ViewModelActionFunction;
 import actions.IndexedAction;
 
 import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.LambdaBase;
+import runtime.LambdaBase;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.SlotMarkers;
 
 import core.FunctionType;
-import core.Unit;
+import kotlin.Unit;
 
 // Composable lambda shared by several screens; case 2 shows either the inline reset-password form or the link screen.
 public final class ResetPasswordLambda extends LambdaBase implements Function2 {

@@ -4,16 +4,16 @@ import app.ble.ScreenActions;
 
 import components.ComponentEnabledState;
 
-import intrinsics.LambdaBase;
+import runtime.LambdaBase;
 
 import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls AccessPointStatus again with the arguments captured at

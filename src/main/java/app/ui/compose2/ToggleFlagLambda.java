@@ -5,11 +5,11 @@ import runtime.ItemsState;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import runtime.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each caseIndex is a fixed action on one state holder: flip, set true, set false, clear, invoke

@@ -6,7 +6,7 @@ import app.ble.ScanState;
 
 import app.access.ui.OrganisationUiModel;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 import structure.StructureSpec;
 

@@ -289,7 +289,7 @@ public abstract class AccessPointComposables {
             }
             u.c_2 animatedBorderColor = (u.c_2) remembered;
             composer.r(false);
-            r7.C_2 unit = r7.C_2.a;
+            kotlin.Unit unit = r7.C_2.a;
             // Animates the border between its color and the faded color.
             U.c_2.f(new ActionLambda(animatedBorderColor, borderColor, fadedBorderColor, null), composer, unit);
             composer.r(false);
@@ -533,7 +533,7 @@ public abstract class AccessPointComposables {
             composer.r(false);
             P0_2 isPressed = io.sentry.android.replay.r_2.g(interactionSource, composer);
             Object rememberedScope = composer.K();
-            Z8.E_2 coroutineScope = ((U.x_2) (rememberedScope == empty ? u.i_2.c(U.c_2.C(composer), composer) : rememberedScope)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) (rememberedScope == empty ? u.i_2.c(U.c_2.C(composer), composer) : rememberedScope)).a;
             composer.V(-764175733);
             Object rememberedRequester = composer.K();
             if (rememberedRequester == empty) {
@@ -633,7 +633,7 @@ public abstract class AccessPointComposables {
         } else {
             Object rememberedScope = composer.K();
             S_2 empty = U.l_2.a;
-            Z8.E_2 coroutineScope = ((U.x_2) (rememberedScope == empty ? u.i_2.c(U.c_2.C(composer), composer) : rememberedScope)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) (rememberedScope == empty ? u.i_2.c(U.c_2.C(composer), composer) : rememberedScope)).a;
             composer.V(-1989498438);
             Object rememberedRequester = composer.K();
             if (rememberedRequester == empty) {

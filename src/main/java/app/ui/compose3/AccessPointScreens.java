@@ -19,7 +19,7 @@ import app.border.Border;
 import app.color.ColorValue;
 
 import app.common.SurfaceRestartLambda;
-import app.common.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import app.composable.ComposableLambdas;
 import app.composable.RestartableLambda;
@@ -27,7 +27,7 @@ import app.composable.RestartableLambda;
 import app.constraint.LayoutScope;
 import app.constraint.Measurer;
 
-import app.core.UnitValue;
+import core.UnitValue;
 import app.core.ValuePair;
 
 import app.graphics.Painters;
@@ -35,8 +35,8 @@ import app.graphics.Painters;
 import app.helpers.ComposeHelpers;
 
 import app.lambdas.Callback;
-import app.lambdas.Function0;
-import app.lambdas.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.Arrangements;
 import app.lambdas.ComposeLayoutFactory;
@@ -88,7 +88,7 @@ import app.shape.Shapes;
 
 import app.status.AccessPointStatusMapper;
 
-import app.support.Checks;
+import runtime.Checks;
 
 import app.theme.ThemeColors;
 
@@ -930,7 +930,7 @@ public abstract class AccessPointScreens {
         }
         AnimatedValue animatable = (AnimatedValue) animatableValue;
         composer.end(false);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The effect is keyed on the constant unit value, which is the same in every composition.
         RuntimeSupport.launchedEffect(new ColorPulseEffect(animatable, color, fadedColor, null), composer, unit);
         long current = ((ColorValue) animatable.current()).value;

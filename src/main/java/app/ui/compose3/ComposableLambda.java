@@ -141,7 +141,7 @@ public final class ComposableLambda extends G7.o_2 implements F7.n_2 {
                 U.q_2 composer5 = (U.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed5 = U.c_2.b0(changedFlags | 1);
-                ConfigSerializer.SnackbarContent((SnackbarConfig) arg0, (Z8.E_2) arg2, (r2_2) arg1, (AccessPointSearchViewModel) arg3, composer5, changed5);
+                ConfigSerializer.SnackbarContent((SnackbarConfig) arg0, (kotlinx.coroutines.CoroutineScope) arg2, (r2_2) arg1, (AccessPointSearchViewModel) arg3, composer5, changed5);
                 return r7.C_2.a;
             case 5:
                 U.q_2 composer6 = (U.q_2) composerArg;

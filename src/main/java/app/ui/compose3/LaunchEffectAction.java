@@ -8,12 +8,12 @@ import U.X_2;
  */
 public final class LaunchEffectAction extends G7.o_2 implements F7.a_2 {
     public final int kind;
-    public final Z8.E_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final E.c_2 listState;
     public final X_2 stateHolder;
     public final F7.a_2 onDismiss;
 
-    public LaunchEffectAction(Z8.E_2 scope, E.c_2 listState, X_2 stateHolder, F7.a_2 onDismiss) {
+    public LaunchEffectAction(kotlinx.coroutines.CoroutineScope scope, E.c_2 listState, X_2 stateHolder, F7.a_2 onDismiss) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -22,7 +22,7 @@ public final class LaunchEffectAction extends G7.o_2 implements F7.a_2 {
         this.onDismiss = onDismiss;
     }
 
-    public LaunchEffectAction(Z8.E_2 scope, F7.a_2 onDismiss, E.c_2 listState, X_2 stateHolder) {
+    public LaunchEffectAction(kotlinx.coroutines.CoroutineScope scope, F7.a_2 onDismiss, E.c_2 listState, X_2 stateHolder) {
         super(0);
         this.kind = 1;
         this.scope = scope;

@@ -28,7 +28,7 @@ public final class StateUpdater extends G7.o_2 implements F7.k {
 
     @Override
     public final Object k(Object value) {
-        r7.C_2 unit = r7.C_2.a;
+        kotlin.Unit unit = r7.C_2.a;
         X_2 itemsState = this.state;
         switch (this.kind) {
             case 0:

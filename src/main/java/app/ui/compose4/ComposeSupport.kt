@@ -382,13 +382,13 @@ abstract class ComposeSupport {
             } catch (e: ClassNotFoundException) {
                 // A class that does not exist is expected and logged at DEBUG only. Every failure
                 // path returns null.
-                logger?.v(io.sentry.h1_2.DEBUG, "Class not available:$className", e)
+                logger?.v(io.sentry.SentryLevel.DEBUG, "Class not available:$className", e)
             } catch (e: UnsatisfiedLinkError) {
                 // UnsatisfiedLinkError is caught before the general Throwable so it gets its own
                 // ERROR message.
-                logger?.v(io.sentry.h1_2.ERROR, "Failed to load (UnsatisfiedLinkError) $className", e)
+                logger?.v(io.sentry.SentryLevel.ERROR, "Failed to load (UnsatisfiedLinkError) $className", e)
             } catch (e: Throwable) {
-                logger?.v(io.sentry.h1_2.ERROR, "Failed to initialize $className", e)
+                logger?.v(io.sentry.SentryLevel.ERROR, "Failed to initialize $className", e)
             }
             return null
         }

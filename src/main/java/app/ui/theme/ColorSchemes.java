@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import material.ColorPalette;
 

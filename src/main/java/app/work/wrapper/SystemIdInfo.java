@@ -1,6 +1,6 @@
 package app.work.wrapper;
 
-import checks.Checks;
+import runtime.Checks;
 
 import text.ToStringHelper;
 

@@ -10,7 +10,7 @@ import delivery.ResultRunnable;
 import function.BinaryFunction;
 import function.Callback;
 
-import checks.Checks;
+import runtime.Checks;
 
 import prefstore.PrefStore;
 
@@ -55,7 +55,7 @@ import marker.Marker;
 import persistence.Database;
 import persistence.ItemViews;
 
-import strings.StringUtil;
+import androidx.room.util.StringUtil;
 
 import reader.ReadContext;
 import reader.ValueReader;
@@ -83,7 +83,7 @@ import app.auth.flow.SuspendDispatch;
 
 import app.util.AppUtils;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import collection.ReferenceTable;
 
@@ -493,7 +493,7 @@ public final class TypedHolder implements ValueReader, ResolverCache {
         FieldSource fieldSource = (FieldSource) this.mInner;
         TransactionBlock transactionBlock = new TransactionBlock(fieldSource, z, null);
         Object objExecuteRequest = AppUtils.executeRequest((PrefStore) fieldSource.store, transactionBlock, continuation);
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         VoidResult unit = VoidResult.INSTANCE;
         // Only the suspension marker passes through; any other result is reported as the unit
         // value.

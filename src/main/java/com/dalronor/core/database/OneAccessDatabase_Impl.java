@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.common.q_2;
+import androidx.room.InvalidationTracker;
 
 import u2.c_2;
 
@@ -75,13 +75,13 @@ public final class OneAccessDatabase_Impl extends OneAccessDatabase {
 	}
 
 	@Override
-	public final q_2 f() {
+	public final InvalidationTracker f() {
 		// Both maps stay empty, so no shadow tables and no views are declared.
 		HashMap shadowTablesMap = new HashMap(0);
 		HashMap viewTablesMap = new HashMap(0);
 		// Thirteen table names; some, such as activity_log and favorite_access_points, have no DAO
 		// accessor in this class.
-		return new q_2(this, shadowTablesMap, viewTablesMap, "users", "access_points", "zones", "floors", "locations", "remote_config",
+		return new InvalidationTracker(this, shadowTablesMap, viewTablesMap, "users", "access_points", "zones", "floors", "locations", "remote_config",
 				"search_history", "favorite_access_points", "organisations", "registered_organisations",
 				"blueId_battery_status", "blueId_opening_requests", "activity_log");
 	}
@@ -89,7 +89,7 @@ public final class OneAccessDatabase_Impl extends OneAccessDatabase {
 	@Override
 	public final c_2 g(p2.h_2 config) {
 		// Both strings are passed through unchanged; nothing in this class derives or checks them.
-		h8.e_2 configuration = new h8.e_2(config, new DatabaseOpenDelegate(this), "2b76c7a462b705e852816b464ec422ed",
+		androidx.room.RoomOpenHelper configuration = new androidx.room.RoomOpenHelper(config, new DatabaseOpenDelegate(this), "2b76c7a462b705e852816b464ec422ed",
 				"051d367503054066ed3e891df3744b7f");
 		Context context = config.a;
 		m_2.f("context", context);

@@ -675,7 +675,7 @@ abstract class x_2 {
         val value = doorCount.toFloat()
         // The door count is edited within 1 to 5. It is passed as a Float and shown truncated by
         // i.
-        val range = L7.d_2(1.0F, 5.0F)
+        val range = 1.0F..5.0F
         composer.V(-1560888039)
         val callbackChanged = (dirty and 0x70) == 32
         var remembered = composer.K()
@@ -786,7 +786,7 @@ abstract class x_2 {
     }
 
     @JvmStatic
-    fun i(value: Float, steps: Int, range: L7.d_2, onValueChange: F7.k, composer: U.q_2, changed: Int) {
+    fun i(value: Float, steps: Int, range: kotlin.ranges.ClosedFloatingPointRange<Float>, onValueChange: F7.k, composer: U.q_2, changed: Int) {
       composer.X(1669944755)
       var dirty = if ((changed and 0xe) == 0) {
         (if (composer.d(value)) 4 else 2) or changed
@@ -988,7 +988,7 @@ abstract class x_2 {
         c0_2.r(2131166007, composer, modifierCompanion, composer)
         val value = refreshInterval.toFloat()
         // The refresh interval is edited within 2 to 30.
-        val range = L7.d_2(2.0F, 30.0F)
+        val range = 2.0F..30.0F
         composer.V(1231278647)
         val callbackChanged = (dirty and 0x70) == 32
         var remembered = composer.K()
@@ -1053,12 +1053,10 @@ abstract class x_2 {
     }
 
     @JvmStatic
-    fun n(builder: t7.b_2<*>): t7.b_2<*> {
-      builder.s()
-      builder.c = true
+    fun n(builder: MutableList<*>): List<*> {
       // A builder with no entries is replaced by the shared t7.b_2.d instance. builder.c is set to
       // true either way.
-      return if (builder.b <= 0) t7.b_2.d else builder
+      return t7.b_2.build(builder)
     }
 
     @JvmStatic
@@ -1119,7 +1117,7 @@ abstract class x_2 {
     }
 
     @JvmStatic
-    fun q(): t7.b_2<Any?> = t7.b_2(10)
+    fun q(): MutableList<Any?> = t7.b_2.createListBuilder(10)
 
     @JvmStatic
     fun r(a: FloatArray, b: FloatArray): Float {

@@ -2,7 +2,7 @@ package io.sentry.instrumentation.file;
 
 import adapters.Adapters;
 import adapters.CompiledType;
-import data.adapter.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
 
 import android.app.AppOpsManager;
@@ -24,7 +24,7 @@ import builtins.ClassTypeProvider;
 
 import candidates.WrapCandidate;
 
-import color.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import com.dalronor.encryptor.EncryptorDb;
 
@@ -67,7 +67,7 @@ import app.dispatch2.ValueParameterDescriptor;
 
 import input.ReadableBuffer;
 
-import intrinsics.Checks;
+import runtime.Checks;
 
 import io.sentry.ISpan;
 import io.sentry.Sentry;
@@ -91,7 +91,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.locks.Lock;
 
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import jvm.JvmMethodSignature;
 import jvm.JvmPropertySignature;
@@ -101,7 +101,7 @@ import kinds.FunctionKinds;
 
 import layout.PaddingScheme;
 import layout.StructureSpec;
-import layout.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import memory.ByteArrayUtils;
 

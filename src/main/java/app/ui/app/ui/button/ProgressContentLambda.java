@@ -4,13 +4,13 @@ import app.ui.ComposeUtils;
 
 import compose.NodeUpdates;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Checks;
-import internal.LambdaBase;
+import runtime.Checks;
+import runtime.LambdaBase;
 
 import layout.Arrangement;
 import app.lambdas.ColumnLayout;

@@ -1,11 +1,11 @@
 package app.ui.button;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import runtime.LambdaBase;
 
 import runtime.Composer;
 import runtime.ComposerKt;

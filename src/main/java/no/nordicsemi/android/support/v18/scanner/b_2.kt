@@ -1140,7 +1140,7 @@ abstract class b_2 {
             // context must stay on one thread.
             val qualifiers = lazy(LazyThreadSafetyMode.NONE, LazyInitializer(context, 18, containingDeclaration))
             val resolver = if (owner != null) {
-                h8.e_2(context, containingDeclaration, owner, 0)
+                androidx.room.RoomOpenHelper(context, containingDeclaration, owner, 0)
             } else {
                 context.c as h8.f
             }

@@ -1,0 +1,108 @@
+// Stand-in for a renamed Kotlin-runtime name: app.continuation.GateTarget is the R8-merged kotlinx.coroutines.flow facade (StateFlowKt, SharedFlowKt, FlowKt). A (Flow, 3-argument lambda) pair is transformLatest (what inlined flatMapLatest calls), a (Flow, 2-argument lambda) pair is mapLatest.
+package app.continuation;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class GateTarget {
+    private GateTarget() {
+    }
+
+    public static MutableStateFlow create(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow createState(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow stateOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow of(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow mutableStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow fromValue(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    // MutableSharedFlow with the $default mask (bits 1, 2, 4: replay, extraBufferCapacity, onBufferOverflow).
+    public static MutableSharedFlow sinkOf(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        if ((mask & 1) != 0) {
+            replay = 0;
+        }
+        if ((mask & 2) != 0) {
+            extraBufferCapacity = 0;
+        }
+        if ((mask & 4) != 0) {
+            onBufferOverflow = BufferOverflow.SUSPEND;
+        }
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    public static MutableSharedFlow createChannel(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return sinkOf(replay, extraBufferCapacity, onBufferOverflow, mask);
+    }
+
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static SharedFlow shareIn(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
+        return FlowKt.shareIn(flow, scope, started, replay);
+    }
+
+    public static Flow flowOn(Flow flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
+
+    public static Flow merge(Flow... flows) {
+        return FlowKt.merge(flows);
+    }
+
+    public static Flow flatMapLatest(Flow flow, Function2 transform) {
+        return FlowKt.flatMapLatest(flow, transform);
+    }
+
+    public static Flow mapLatest(Flow flow, Function2 transform) {
+        return FlowKt.mapLatest(flow, transform);
+    }
+
+    public static Flow mapLatest(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
+    public static Flow combine(Flow flow, Function2 transform) {
+        return FlowKt.mapLatest(flow, transform);
+    }
+
+    public static Flow combine(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
+    public static Flow transform(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a renamed Kotlin-runtime name: collections.MapBuilders is the kotlin.collections.MapsKt facade (mapOf(vararg Pair)).
+package collections;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapBuilders {
+    private MapBuilders() {
+    }
+
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed Kotlin-runtime name: platform.FunctionReferenceImpl is a bound kotlin.jvm.internal.FunctionReferenceImpl that is also a kotlin.jvm.functions.Function0 (as F7.a_2).
+package platform;
+
+public final class FunctionReferenceImpl extends references.BoundReference implements F7.a_2 {
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object a() {
+        return callTarget();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed Kotlin-runtime name: references.OneArgReference is a bound kotlin.jvm.internal.FunctionReferenceImpl that is also a kotlin.jvm.functions.Function1 (as F7.k).
+package references;
+
+public final class OneArgReference extends BoundReference implements F7.k {
+    public OneArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object k(Object p1) {
+        return callTarget(p1);
+    }
+}
