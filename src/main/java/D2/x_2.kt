@@ -1,5 +1,7 @@
 package D2
 
+import androidx.compose.runtime.Composer
+
 import android.bluetooth.BluetoothGatt
 import android.content.Context
 import android.content.res.Resources
@@ -253,7 +255,7 @@ abstract class x_2 : L_2 {
             }
         }
 
-        suspend fun D0(channel: io.ktor.utils.io.s_2, bytes: ByteArray) {
+        suspend fun D0(channel: io.ktor.utils.io.ByteWriteChannel, bytes: ByteArray) {
             (channel as io.ktor.utils.io.k).N(bytes, bytes.size)
         }
 
@@ -492,7 +494,7 @@ abstract class x_2 : L_2 {
                 // one even with no arguments. Three arguments give one Int; twelve give two.
                 val changedParamCount = if (argTypes.isEmpty()) 1 else ceil(argTypes.size / 10.0).toInt()
                 val changedTypes = (0 until changedParamCount).map { Int::class.javaPrimitiveType!! }.toTypedArray()
-                Q(composableClass.declaredMethods, methodName, *argTypes, U.q_2::class.java, *changedTypes)
+                Q(composableClass.declaredMethods, methodName, *argTypes, Composer::class.java, *changedTypes)
             } catch (e: ReflectiveOperationException) {
                 // Any lookup failure falls back to the first declared method with a matching name,
                 // whatever its parameters. The result is null only when no name matches.
@@ -694,8 +696,8 @@ abstract class x_2 : L_2 {
                 val span = Sentry.getSpan()?.startChild("db.sql.room", "com.dalronor.core.database.dao.OrganisationDao")
                 val database = dao.database
                 database.b()
-                val organisationInsert: F3.e_2 = dao.organisationInsert
-                val statement = organisationInsert.a()
+                val organisationInsert: androidx.room.SharedSQLiteStatement = dao.organisationInsert
+                val statement = organisationInsert.acquire()
                 if (id == null) statement.R(1) else statement.y(1, id)
                 val name = organisation.name
                 if (name == null) statement.R(2) else statement.y(2, name)
@@ -719,7 +721,7 @@ abstract class x_2 : L_2 {
                         span?.finish()
                     }
                 } finally {
-                    organisationInsert.i(statement)
+                    organisationInsert.release(statement)
                 }
                 // Units come after their organisation and refer to it through organisation.id in
                 // column 3, bound as null when that id is null.
@@ -727,8 +729,8 @@ abstract class x_2 : L_2 {
                     val unitId = unit.id
                     val unitSpan = Sentry.getSpan()?.startChild("db.sql.room", "com.dalronor.core.database.dao.OrganisationDao")
                     database.b()
-                    val unitInsert: F3.e_2 = dao.unitInsert
-                    val unitStatement = unitInsert.a()
+                    val unitInsert: androidx.room.SharedSQLiteStatement = dao.unitInsert
+                    val unitStatement = unitInsert.acquire()
                     if (unitId == null) unitStatement.R(1) else unitStatement.y(1, unitId)
                     val unitName = unit.name
                     if (unitName == null) unitStatement.R(2) else unitStatement.y(2, unitName)
@@ -745,7 +747,7 @@ abstract class x_2 : L_2 {
                             unitSpan?.finish()
                         }
                     } finally {
-                        unitInsert.i(unitStatement)
+                        unitInsert.release(unitStatement)
                     }
                 }
             }
@@ -787,7 +789,7 @@ abstract class x_2 : L_2 {
             SettingsObservers(observeSettings, onBluetoothSettingsChanged, onLocationSettingsChanged)
         }
 
-        fun j0(className: String, methodName: String, composer: U.q_2, vararg args: Any?) {
+        fun j0(className: String, methodName: String, composer: Composer, vararg args: Any?) {
             try {
                 val composableClass = Class.forName(className)
                 val method = R(composableClass, methodName, *args)
@@ -825,11 +827,11 @@ abstract class x_2 : L_2 {
          * 2 and changedParams = ceil((1 + 2) / 10) = 1. That makes changedStart = 3, defaultStart
          * = 4, totalParams = 5 and defaultParams = ceil(2 / 31) = 1, so the check passes.
          */
-        fun k0(m: Method, activityClass: Any?, composer: U.q_2, vararg args: Any?) {
+        fun k0(m: Method, activityClass: Any?, composer: Composer, vararg args: Any?) {
             val parameterTypes = m.parameterTypes
             // indexOfLast is used, so an earlier parameter of the composer type is filled as an
             // ordinary argument.
-            val composerIndex = parameterTypes.indexOfLast { it == U.q_2::class.java }
+            val composerIndex = parameterTypes.indexOfLast { it == Composer::class.java }
             val changedParams = if (composerIndex == 0) {
                 1
             } else {
@@ -1251,13 +1253,13 @@ abstract class x_2 : L_2 {
                                         parser.b(pathArray.changingConfigurations)
                                         pathArray.recycle()
                                         val fillShader = fillColor.c as Shader?
-                                        val fillBrush: n0.n_2? = if (fillShader != null || fillColor.b != 0) {
+                                        val fillBrush: androidx.compose.ui.graphics.Brush? = if (fillShader != null || fillColor.b != 0) {
                                             if (fillShader != null) n0.o_2(fillShader) else app.graphics.N(app.graphics.G_2.c(fillColor.b))
                                         } else {
                                             null
                                         }
                                         val strokeShader = strokeColor.c as Shader?
-                                        val strokeBrush: n0.n_2? = if (strokeShader != null || strokeColor.b != 0) {
+                                        val strokeBrush: androidx.compose.ui.graphics.Brush? = if (strokeShader != null || strokeColor.b != 0) {
                                             if (strokeShader != null) n0.o_2(strokeShader) else app.graphics.N(app.graphics.G_2.c(strokeColor.b))
                                         } else {
                                             null
@@ -1535,11 +1537,11 @@ abstract class x_2 : L_2 {
             // The save key is the composite key hash in base 36, so it depends on the call
             // position; a hash of 1295 gives "zz".
             val finalKey = currentCompositeKeyHash.toString(36)
-            val registry = d0.k.a.current as d0.i_2?
+            val registry = d0.k.a.current as androidx.compose.runtime.saveable.SaveableStateRegistry?
             val holder = remember {
                 // The registry is read only when the holder is first created. A restored value
                 // passes through saver.d before use.
-                val restored = registry?.d(finalKey)?.let { (saver.d as (Any?) -> Any?).invoke(it) }
+                val restored = registry?.consumeRestored(finalKey)?.let { (saver.d as (Any?) -> Any?).invoke(it) }
                 d0.a_2(saver, registry, finalKey, restored ?: init(), inputs)
             }
             // init() runs again if inputs no longer match those stored in the holder, or the
@@ -1589,7 +1591,7 @@ abstract class x_2 : L_2 {
 
         @Composable
         fun BluetoothEnableRequest(onBluetoothSettingsChanged: (Boolean) -> Unit) {
-            val contract = a2.C_2(3)
+            val contract = androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
             // Keyed on the callback, so a new callback gets a new handler.
             val onResult = remember(onBluetoothSettingsChanged) { ActivityResultHandler(0, onBluetoothSettingsChanged) }
             val launcher = rememberLauncherForActivityResult(contract, onResult)
@@ -1645,7 +1647,7 @@ abstract class x_2 : L_2 {
 
         @Composable
         fun LocationEnableRequest(onLocationSettingsChanged: (Boolean) -> Unit) {
-            val contract = a2.C_2(3)
+            val contract = androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
             val onResult = remember(onLocationSettingsChanged) { ActivityResultHandler(1, onLocationSettingsChanged) }
             val launcher = rememberLauncherForActivityResult(contract, onResult)
             SideEffect(LaunchRequestEffect(launcher, 1))

@@ -4,11 +4,11 @@ import runtime.Checks;
 
 import T2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import T2.PresentValue;
 import T2.ResponseAdapter;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 import com.apollographql.apollo3.api.Optional;
 
@@ -35,7 +35,7 @@ public final class TypeAdapter implements ResponseAdapter {
     }
 
     @Override // T2.ResponseAdapter
-    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         switch (this.mode) {
             case 0:
                 AesEncryptionMode encryptionMode = (AesEncryptionMode) value;
@@ -62,69 +62,69 @@ public final class TypeAdapter implements ResponseAdapter {
                 Checks.checkNotNullParameter("value", input);
                 // Optional fields are only written when a value is present
                 Optional aesEncryptionMode = input.aesEncryptionMode;
-                if (aesEncryptionMode instanceof PresentValue) {
+                if (aesEncryptionMode instanceof Optional.Present) {
                     writer.name("aesEncryptionMode");
                     // The nullable wrapper lets a present value that holds null still write the
                     // key with a null value, so absent and explicit null stay different on the
                     // wire.
-                    Adapters.present(Adapters.nullable(enumAdapterFirst)).writePresent(writer, customScalarAdapters, (PresentValue) aesEncryptionMode);
+                    Adapters.present(Adapters.nullable(enumAdapterFirst)).writePresent(writer, customScalarAdapters, (Optional.Present) aesEncryptionMode);
                 }
                 Optional appVersion = input.appVersion;
-                if (appVersion instanceof PresentValue) {
+                if (appVersion instanceof Optional.Present) {
                     writer.name("appVersion");
-                    Adapters.present(Adapters.plainStringAdapter).writePresent(writer, customScalarAdapters, (PresentValue) appVersion);
+                    Adapters.present(Adapters.plainStringAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) appVersion);
                 }
                 Optional blueIdIdentifier = input.blueIdIdentifier;
-                if (blueIdIdentifier instanceof PresentValue) {
+                if (blueIdIdentifier instanceof Optional.Present) {
                     writer.name("blueIdIdentifier");
-                    Adapters.present(Adapters.plainStringAdapter).writePresent(writer, customScalarAdapters, (PresentValue) blueIdIdentifier);
+                    Adapters.present(Adapters.plainStringAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) blueIdIdentifier);
                 }
                 Optional deviceName = input.deviceName;
-                if (deviceName instanceof PresentValue) {
+                if (deviceName instanceof Optional.Present) {
                     writer.name("deviceName");
-                    Adapters.present(Adapters.plainStringAdapter).writePresent(writer, customScalarAdapters, (PresentValue) deviceName);
+                    Adapters.present(Adapters.plainStringAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) deviceName);
                 }
                 Optional manufacturer = input.manufacturer;
-                if (manufacturer instanceof PresentValue) {
+                if (manufacturer instanceof Optional.Present) {
                     writer.name("manufacturer");
-                    Adapters.present(Adapters.plainStringAdapter).writePresent(writer, customScalarAdapters, (PresentValue) manufacturer);
+                    Adapters.present(Adapters.plainStringAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) manufacturer);
                 }
                 Optional oauthClientId = input.oauthClientId;
-                if (oauthClientId instanceof PresentValue) {
+                if (oauthClientId instanceof Optional.Present) {
                     writer.name("oauthClientId");
-                    Adapters.present(Adapters.plainStringAdapter).writePresent(writer, customScalarAdapters, (PresentValue) oauthClientId);
+                    Adapters.present(Adapters.plainStringAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) oauthClientId);
                 }
                 Optional operatingSystem = input.operatingSystem;
-                if (operatingSystem instanceof PresentValue) {
+                if (operatingSystem instanceof Optional.Present) {
                     writer.name("operatingSystem");
                     // The nullable wrapper serves the same purpose here as for aesEncryptionMode.
-                    Adapters.present(Adapters.nullable(enumAdapterSecond)).writePresent(writer, customScalarAdapters, (PresentValue) operatingSystem);
+                    Adapters.present(Adapters.nullable(enumAdapterSecond)).writePresent(writer, customScalarAdapters, (Optional.Present) operatingSystem);
                 }
                 Optional operatingSystemVersion = input.operatingSystemVersion;
-                if (operatingSystemVersion instanceof PresentValue) {
+                if (operatingSystemVersion instanceof Optional.Present) {
                     writer.name("operatingSystemVersion");
-                    Adapters.present(Adapters.plainStringAdapter).writePresent(writer, customScalarAdapters, (PresentValue) operatingSystemVersion);
+                    Adapters.present(Adapters.plainStringAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) operatingSystemVersion);
                 }
                 // publicRsaKey is the only field written unconditionally, through the non-optional
                 // string adapter, so it must be set on every input.
                 writer.name("publicRsaKey");
                 Adapters.stringAdapter.write(writer, customScalarAdapters, input.publicRsaKey);
                 Optional pushNotificationToken = input.pushNotificationToken;
-                if (pushNotificationToken instanceof PresentValue) {
+                if (pushNotificationToken instanceof Optional.Present) {
                     writer.name("pushNotificationToken");
-                    Adapters.present(Adapters.plainStringAdapter).writePresent(writer, customScalarAdapters, (PresentValue) pushNotificationToken);
+                    Adapters.present(Adapters.plainStringAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) pushNotificationToken);
                 }
                 Optional uniqueDeviceIdentifier = input.uniqueDeviceIdentifier;
-                if (uniqueDeviceIdentifier instanceof PresentValue) {
+                if (uniqueDeviceIdentifier instanceof Optional.Present) {
                     writer.name("uniqueDeviceIdentifier");
-                    Adapters.present(Adapters.plainStringAdapter).writePresent(writer, customScalarAdapters, (PresentValue) uniqueDeviceIdentifier);
+                    Adapters.present(Adapters.plainStringAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) uniqueDeviceIdentifier);
                 }
                 return;
         }
     }
 
     @Override // T2.ResponseAdapter
-    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Object obj;
         AesEncryptionMode aesEncryptionMode;
         OperatingSystem operatingSystem;

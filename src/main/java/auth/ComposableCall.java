@@ -17,8 +17,8 @@ import app.ui.accesspoint.PasswordFieldsKt;
 import app.ui.error.ErrorState;
 import app.ui.material.BottomSheetKt;
 import app.ui.material.ButtonStyle;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import app.ui.style.ShapeHolder;
 import app.ui.style.TextStyleHolder;
 

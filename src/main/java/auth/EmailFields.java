@@ -6,7 +6,7 @@ import app.auth.email.model.EmailSource;
 import app.storage.PrefsCacheWrapper;
 import app.storage.StorageBuilder;
 
-import io.sentry.android.replay.ReplayUiKt;
+import io.sentry.android.replay.SingletonLists;
 
 import java.util.List;
 
@@ -25,6 +25,6 @@ public abstract class EmailFields {
         boolean ignoreToolbar = wrapper.fallThrough;
         EmailEntry emailEntry = new EmailEntry("email", new EmailSettings(email, ignoreToolbar));
         // A one-element list holding only the email entry.
-        EMAIL_FIELDS = ReplayUiKt.wrapInList(emailEntry);
+        EMAIL_FIELDS = SingletonLists.wrapInList(emailEntry);
     }
 }

@@ -20,8 +20,8 @@ import app.tasks.UiHelpers;
 import app.ui.ComposeUtils;
 import app.ui.accesspoint.AccessPointUiKt;
 import app.ui.compose.TextInputLambda;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 
 import android.net.Uri;
 
@@ -81,7 +81,7 @@ public final class MagicLinkContent extends LambdaBase implements Function2 {
                 // When the changed flags masked with 11 equal 2 and the composer allows skipping,
                 // the previous output is kept.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 } else {
                     Boolean bool = Boolean.TRUE;
                     Uri uri = (Uri) this.$errorText;
@@ -102,7 +102,7 @@ public final class MagicLinkContent extends LambdaBase implements Function2 {
                         if (Checks.areEqual(requestState, requestIdle)) {
                             composer.startReplaceGroup(781389672);
                             ComposeUtils.ProgressWithLabel(null, 0L, composer, 0, 3);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (requestState instanceof RequestError) {
                             composer.startReplaceGroup(781391032);
                             Callback function1 = (Callback) this.$onTextChanged;
@@ -110,37 +110,37 @@ public final class MagicLinkContent extends LambdaBase implements Function2 {
                             // The error is wrapped together with the Callback held in
                             // $onTextChanged.
                             LoginScreens.DelayedLoginSuccess(0L, new TextInputLambda(function1, 26, requestError), composer, 0, 1);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (requestState instanceof RequestSuccess) {
                             composer.startReplaceGroup(781393987);
                             AccessPointUiKt.EmailConfirmationScreen(this.$onNavigateToLogin, this.$onSubmitForm, AuthMethod.MAGIC_LINK, magicLinkViewModel.magicLinkUrl, null, composer, 384, 16);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1546391126);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the outer group opened for the login-flow branch.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Without the login flow, the confirmation screen is shown directly.
                         composer.startReplaceGroup(-1546375843);
                         AccessPointUiKt.EmailConfirmationScreen(this.$onNavigateToLogin, this.$onSubmitForm, AuthMethod.MAGIC_LINK, magicLinkViewModel.magicLinkUrl, null, composer, 384, 16);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnding();
+                    composer2.skipToGroupEnd();
                 } else if (this.$loginFlowFlag) {
                     composer2.startReplaceGroup(-360109864);
                     CommonUtils.observeUiState((NavigationSource) this.$nfcHandler, this.$onNavigateToLogin, composer2, 8);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-359995567);
                     CommonUtils.renderSignupContent((NavigationSource) this.$nfcHandler, this.$onNavigateToLogin, (Function0) this.$onTextChanged, (Function0) this.$errorText, this.$onSubmitForm, composer2, 8);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package flows
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.sync.GestureObserver
 import input.ClickTracker
-import io.sentry.util.e_2
+import androidx.compose.foundation.gestures.awaitEachGesture
 import nodes.Nodes
 import observers.PreciseInputObserver
 
@@ -17,6 +17,6 @@ class InputScanner(private val ruleSet: PreciseInputObserver, private val store:
             store
         )
 
-        e_2.e(scanInput, evaluator)
+        scanInput.awaitEachGesture(evaluator::invoke)
     }
 }

@@ -1,6 +1,6 @@
 package injection;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 
 import io.sentry.android.replay.x_2;
 
@@ -10,7 +10,7 @@ import app.viewmodel2.CloseableRegistry;
 
 import app.di.ComponentHolderLogic;
 
-public final class ComponentViewModel extends k0_2 {
+public final class ComponentViewModel extends ViewModel {
 
     public final ComponentHolderLogic componentHolder;
     public final SingletonProvider lazyProvider;
@@ -25,7 +25,7 @@ public final class ComponentViewModel extends k0_2 {
      * called on everything registered in it.
      */
     @Override // androidx.lifecycle.k0_2
-    public final void d() {
+    public final void onCleared() {
         ComponentHolderLogic unwrapComponent = (ComponentHolderLogic) x_2.t(this.componentHolder, ViewModelEntryPoint.class);
         ((CloseableRegistry) unwrapComponent.providerField.get()).closeAll();
     }

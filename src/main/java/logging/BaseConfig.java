@@ -2,7 +2,7 @@ package logging;
 
 import runtime.Checks;
 import app.config.ConfigBase;
-import io.sentry.android.replay.ReplayUiKt;
+import io.sentry.android.replay.SingletonLists;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class BaseConfig extends ConfigBase {
     static {
         DefaultConfig defaultConfig;
         // The default config logs only through a single AndroidLogger handler.
-        List logList = ReplayUiKt.wrapInList(new AndroidLogger());
+        List logList = SingletonLists.wrapInList(new AndroidLogger());
         LoggerConfig config = new LoggerConfig();
         config.level = LogDefaults.LOG_LEVEL_DEFAULT;
         config.handlers = logList;

@@ -2,11 +2,11 @@ package streams;
 
 import app.dispatch.DispatcherDefaults;
 
-import app.scheduling.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class Defaults {
     /**
      * One shared background scheduler that every caller of the default receives.
      */
-    public static final Scheduler defaultDispatcher = DispatcherDefaults.background;
+    public static final CoroutineDispatcher defaultDispatcher = DispatcherDefaults.background;
 }

@@ -6,9 +6,9 @@ import app.core.services.AppServices;
 
 import app.io.Buffer;
 import app.io.ByteSource;
-import app.io.ByteString;
-import app.io.ByteStringOptions;
-import app.io.MessageEncryptorContinuation;
+import okio.ByteString;
+import okio.Options;
+import okio.Segment;
 import app.io.OptionsFactory;
 
 import app.segment.SegmentMatcher;
@@ -22,7 +22,7 @@ public final class MultipartReader implements Closeable {
     public final ByteSource source;
     public final ByteString dashDashBoundary;
     public final ByteString crlfDashDashBoundary;
-    public final ByteStringOptions headerOptions;
+    public final Options headerOptions;
     public boolean closed;
     public PartSource currentPart;
     public boolean noMoreParts;
@@ -58,7 +58,7 @@ public final class MultipartReader implements Closeable {
         if (crlfDashDashBoundary.size() <= 0) {
             throw new IllegalArgumentException("bytes is empty".toString());
         }
-        MessageEncryptorContinuation segment = buffer.head;
+        Segment segment = buffer.head;
         long index;
         if (segment != null) {
             long offset = buffer.size;
@@ -67,7 +67,7 @@ public final class MultipartReader implements Closeable {
                     segment = segment.prev;
                     Checks.checkNotNull(segment);
                 }
-                byte[] bytes = crlfDashDashBoundary.internalArray();
+                byte[] bytes = crlfDashDashBoundary.internalArray$okio();
                 byte firstByte = bytes[0];
                 int bytesSize = crlfDashDashBoundary.size();
                 // Exclusive limit on match start positions: with 20 buffered bytes and a 7-byte
@@ -103,7 +103,7 @@ public final class MultipartReader implements Closeable {
                     Checks.checkNotNull(segment);
                     segmentOffset = nextSegmentOffset;
                 }
-                byte[] bytes = crlfDashDashBoundary.internalArray();
+                byte[] bytes = crlfDashDashBoundary.internalArray$okio();
                 byte firstByte = bytes[0];
                 int bytesSize = crlfDashDashBoundary.size();
                 long resultLimit = buffer.size - bytesSize + 1L;

@@ -6,7 +6,7 @@ import app.accesspoints.ComposeLambda;
 
 import colors.AppTheme;
 
-import composables.ComposableLambdas;
+import app.collections.ComposableLambdas;
 
 import errors.UnexpectedCaseException;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Checks;
 
-import runtime.CompositionKey;
-import runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import io.sentry.android.core.internal.util.SystemTheme;
 
@@ -26,7 +26,7 @@ public abstract class AppThemes {
      * Key under which ThemedSurface provides the resolved scheme. It is built with
      * ThemeSupplier.INSTANCE, which yields firsttheme's light palette.
      */
-    public static final CompositionKey LocalExtendedColors = new CompositionKey(ThemeSupplier.INSTANCE);
+    public static final ProvidableCompositionLocal LocalExtendedColors = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(ThemeSupplier.INSTANCE);
 
     /**
      * Applies theme and darkTheme to content. In defaults, bit 1 means theme was omitted and
@@ -92,11 +92,11 @@ public abstract class AppThemes {
             // CompositionLocals.provide together with the LocalExtendedColors binding.
             CompositionLocals.provide(LocalExtendedColors.provides(scheme), ComposableLambdas.composableLambda(-1837596210, new ComposeBlockLambda(scheme, 21, content), composer), composer, 56);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures theme and darkTheme after defaults were applied, plus
             // the original changed and defaults. A rerun therefore repeats the same default rules.
-            scope.block = new ComposeLambda(theme, darkTheme, content, changed, defaults, 2);
+            scope.updateScope(new ComposeLambda(theme, darkTheme, content, changed, defaults, 2));
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class AppThemes {
                     throw new UnexpectedCaseException(0);
             }
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         return extendedColorScheme;
     }
 

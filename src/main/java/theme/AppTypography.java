@@ -6,7 +6,7 @@ import io.sentry.config.TextUnits;
 
 import material.ThemeInfo;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Typography built once in the static initializer. Sizes and line heights are in sp, letter

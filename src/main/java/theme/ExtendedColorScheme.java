@@ -1,6 +1,6 @@
 package theme;
 
-import androidx.core.graphics.ColorUtils;
+import app.graphics.ColorUtils;
 import graphics.ColorValue;
 
 import hashing.HashHelper;

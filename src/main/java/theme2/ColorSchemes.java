@@ -5,7 +5,7 @@ import R.ColorSchemeFactory;
 
 import theme.ExtendedColorScheme;
 
-import androidx.core.graphics.ColorUtils;
+import app.graphics.ColorUtils;
 
 /**
  * This class holds two fixed colour schemes that are built once when the class is loaded; it has

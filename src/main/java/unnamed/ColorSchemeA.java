@@ -38,7 +38,7 @@ public abstract class ColorSchemeA {
         // Every P_2.f argument is positional, so a color's role comes from its slot, not its
         // variable name. Only the light call passes the trailing int; the dark P_2.c call takes
         // one argument fewer.
-        N lightPalette = P_2.f(
+        androidx.compose.material3.ColorScheme lightPalette = P_2.f(
                 G_2.d(4284499462L), lightColor11, G_2.d(4294431870L), lightColor12, lightColor6, G_2.d(4286278993L),
                 lightColor13, G_2.d(4292333505L), lightColor14, lightColor2, lightColor8, lightColor1, lightColor15,
                 G_2.d(4293453539L), lightColor16, lightColor7, lightColor5, lightColor3, lightColor9, lightColor4,
@@ -78,7 +78,7 @@ public abstract class ColorSchemeA {
         long darkColor16 = G_2.d(4292268748L);
         long darkColor17 = G_2.d(4289570201L);
         long darkColor18 = G_2.d(4283780676L);
-        N darkPalette = P_2.c(
+        androidx.compose.material3.ColorScheme darkPalette = P_2.c(
                 G_2.d(4294566569L), darkColor11, G_2.d(4284499462L), darkColor12, darkColor6, G_2.d(4292333505L),
                 darkColor13, G_2.d(4284240445L), darkColor14, darkColor2, darkColor8, darkColor1, darkColor15,
                 G_2.d(4283780676L), darkColor16, darkColor7, darkColor5, darkColor3, darkColor9, darkColor4,

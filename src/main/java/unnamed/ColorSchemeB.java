@@ -37,7 +37,7 @@ public abstract class ColorSchemeB {
         long lightColor18 = G_2.d(4291414735L);
         // The palette arguments are positional, and only P_2.f takes the trailing int. Keep this
         // list in step with the slot order used by the other schemes so roles line up.
-        N lightPalette = P_2.f(
+        androidx.compose.material3.ColorScheme lightPalette = P_2.f(
                 G_2.d(4279641440L), lightColor11, G_2.d(4289509868L), lightColor12, lightColor6, G_2.d(4279180631L),
                 lightColor13, G_2.d(4289246960L), lightColor14, lightColor2, lightColor8, lightColor1, lightColor15,
                 G_2.d(4293190887L), lightColor16, lightColor7, lightColor5, lightColor3, lightColor9, lightColor4,
@@ -77,7 +77,7 @@ public abstract class ColorSchemeB {
         long darkColor16 = G_2.d(4291414735L);
         long darkColor17 = G_2.d(4287927710L);
         long darkColor18 = G_2.d(4282992976L);
-        N darkPalette = P_2.c(
+        androidx.compose.material3.ColorScheme darkPalette = P_2.c(
                 G_2.d(4289509868L), darkColor11, G_2.d(4279641440L), darkColor12, darkColor6, G_2.d(4286419688L),
                 darkColor13, G_2.d(4279180631L), darkColor14, darkColor2, darkColor8, darkColor1, darkColor15,
                 G_2.d(4282992976L), darkColor16, darkColor7, darkColor5, darkColor3, darkColor9, darkColor4,

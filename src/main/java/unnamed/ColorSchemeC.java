@@ -37,7 +37,7 @@ public abstract class ColorSchemeC {
         long lightColor18 = G_2.d(4291546826L);
         // Positional arguments again: a color's role is its position. The light palette passes the
         // trailing int through P_2.f; the dark one through P_2.c does not.
-        N lightPalette = P_2.f(
+        androidx.compose.material3.ColorScheme lightPalette = P_2.f(
                 G_2.d(4281480242L), lightColor11, G_2.d(4289836209L), lightColor12, lightColor6, G_2.d(4281702197L),
                 lightColor13, G_2.d(4287551374L), lightColor14, lightColor2, lightColor8, lightColor1, lightColor15,
                 G_2.d(4293257188L), lightColor16, lightColor7, lightColor5, lightColor3, lightColor9, lightColor4,
@@ -77,7 +77,7 @@ public abstract class ColorSchemeC {
         long darkColor16 = G_2.d(4291546826L);
         long darkColor17 = G_2.d(4288192148L);
         long darkColor18 = G_2.d(4283125833L);
-        N darkPalette = P_2.c(
+        androidx.compose.material3.ColorScheme darkPalette = P_2.c(
                 G_2.d(4291546571L), darkColor11, G_2.d(4281480242L), darkColor12, darkColor6, G_2.d(4290045108L),
                 darkColor13, G_2.d(4280840488L), darkColor14, darkColor2, darkColor8, darkColor1, darkColor15,
                 G_2.d(4283125833L), darkColor16, darkColor7, darkColor5, darkColor3, darkColor9, darkColor4,

@@ -3,13 +3,13 @@ package v;
 import x.N0_2;
 
 public final class ItemListState implements N0_2 {
-    public final U.c0_2 currentSize;
-    public final U.c0_2 offset;
+    public final androidx.compose.runtime.MutableIntState currentSize;
+    public final androidx.compose.runtime.MutableIntState offset;
     public final z.m_2 tracker;
-    public final U.c0_2 limit;
+    public final androidx.compose.runtime.MutableIntState limit;
     public final x.I_2 pager;
-    public final U.C_2 hasRoom;
-    public final U.C_2 hasItems;
+    public final androidx.compose.runtime.State hasRoom;
+    public final androidx.compose.runtime.State hasItems;
     public float progress;
 
     public static final L2.e_2 ITEM_SPEC;
@@ -67,7 +67,7 @@ public final class ItemListState implements N0_2 {
     }
 
     public final int getCurrentSize() {
-        return this.currentSize.d();
+        return this.currentSize.getIntValue();
     }
 
     static {

@@ -5,12 +5,12 @@ package v;
  */
 public abstract class ShapeDefaults {
     public static final float defaultElevation;
-    public static final g0.o_2 startShape;
-    public static final g0.o_2 endShape;
+    public static final androidx.compose.ui.Modifier startShape;
+    public static final androidx.compose.ui.Modifier endShape;
 
     static {
         defaultElevation = 30;
-        g0.l_2 shapeKey = g0.l_2.b;
+        androidx.compose.ui.Modifier shapeKey = g0.l_2.b;
         w0_2 getter = new w0_2(4);
         startShape = io.sentry.android.core.internal.util.f.h(shapeKey, getter);
         w0_2 getter1 = new w0_2(5);

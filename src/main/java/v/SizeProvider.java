@@ -17,10 +17,10 @@ public final class SizeProvider extends G7.o_2 implements F7.a_2 {
             case 0:
                 return (float) owner.state.getCurrentSize();
             default:
-                U.c0_2 limit1 = owner.state.limit;
+                androidx.compose.runtime.MutableIntState limit1 = owner.state.limit;
                 // The limit starts at Integer.MAX_VALUE, and as a float it rounds up: 2147483647
                 // becomes 2147483648.0.
-                return (float) limit1.d();
+                return (float) limit1.getIntValue();
         }
     }
 }

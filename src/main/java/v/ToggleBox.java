@@ -11,7 +11,7 @@ public final class ToggleBox extends g0.n_2 implements E0.p0_2 {
         // otherwise.
         L0.s_2.f(node);
         // Both providers read the state lazily, so the entry reports live current size and limit.
-        L0.h_2 pointer = new L0.h_2(new SizeProvider(this, 0), new SizeProvider(this, 1), selected);
+        androidx.compose.ui.semantics.ScrollAxisRange pointer = new androidx.compose.ui.semantics.ScrollAxisRange(new SizeProvider(this, 0), new SizeProvider(this, 1), selected);
         if (focused) {
             L0.t_2 key = L0.q_2.q;
             kotlin.reflect.KProperty prop = L0.s_2.a[11];

@@ -1,12 +1,13 @@
 package app.accesspoint;
 
+import androidx.compose.runtime.Applier;
 import app.lambdas.Arrangements;
 import app.lambdas.ColumnLayout;
 import app.lambdas.ColumnScopeImpl;
 import app.lambdas.ComposeLayoutFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.ComposeLayoutHelper;
-import app.lambdas.ComposeLayoutNode;
-import app.lambdas.LayoutMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.MenuScope;
 import app.lambdas.MultiLambda;
 import app.lambdas.Spacers;
@@ -32,11 +33,11 @@ import app.model.OpeningResult;
 
 import app.ui.ComposeUtils;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.ColorPalette;
 import material.ContentColors;
-import material.IconViews;
+import material.TextComponent;
 import material.LocalColors;
 import material.LocalThemeInfo;
 import material.Scaffold;
@@ -44,31 +45,27 @@ import material.SnackbarHostState;
 import material.TextViews;
 import material.ThemeInfo;
 
-import runtime.Applier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionReference;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyState;
-import runtime.ItemsState;
-import runtime.ScopeUpdate;
-import runtime.ScopedCoroutineHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 import modifiers.VerticalAlignment;
 
 import composition.CompositeKeys;
-import composable.ComposableLambdas;
-import graphics.Painter;
+import app.collections.ComposableLambdas;
+import androidx.compose.ui.graphics.painter.Painter;
 import style.TextAlign;
 import errors.UnexpectedValueException;
 import kit.WidgetKit;
@@ -142,9 +139,9 @@ public abstract class EventScreens {
 
       // endRestartGroup returns null when the runtime has nothing to restart. Otherwise the
       // arguments and the original $changed are stored for a later re-run.
-      ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new LabelUpdate(label, $changed, 0);
+         scopeUpdate.updateScope(new LabelUpdate(label, $changed, 0));
       }
 
    }
@@ -156,9 +153,9 @@ public abstract class EventScreens {
    public static final void showEntries(Map entries, Composer composer2, int $changed) {
       composer2.startRestartGroup(-1832143771);
       WidgetKit.lazyColumn(null, null, null, false, null, null, null, false, new EncryptedPayload(12, entries), composer2, 0, 255);
-      ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new UpdateBlock(entries, $changed, 5);
+         scopeUpdate.updateScope(new UpdateBlock(entries, $changed, 5));
       }
 
    }
@@ -223,8 +220,8 @@ public abstract class EventScreens {
             // other owner gets empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             ViewModel created = ViewModels.viewModel(AccessPointViewModel.class, owner, factory, extras, composer2);
-            composer2.end(false);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             currentViewModel = (AccessPointViewModel) created;
             $dirty &= -897;
          } else {
@@ -242,13 +239,13 @@ public abstract class EventScreens {
             // remembered holds either a stored coroutine holder or the empty marker. In the empty
             // case a new scope is built from this composition's context.
             Object remembered = composer2.rememberedValue();
-            Snackbars.show(message, ((ScopedCoroutineHolder) (remembered == ComposerCompanion.empty ? ScopeFactory.create(ComposeRuntime.compositionContext(composer2), composer2) : remembered)).scope, snackbarHostState, actionLabel, new ItemViews(13, currentViewModel), new MethodReference(0, currentViewModel, AccessPointViewModel.class, "resetSnackbar", "resetSnackbar()V", 0, 5));
+            Snackbars.show(message, ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (remembered == ComposerCompanion.empty ? ScopeFactory.create(ComposeRuntime.compositionContext(composer2), composer2) : remembered)).getCoroutineScope(), snackbarHostState, actionLabel, new ItemViews(13, currentViewModel), new MethodReference(0, currentViewModel, AccessPointViewModel.class, "resetSnackbar", "resetSnackbar()V", 0, 5));
          }
       }
 
-      ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new ActionLambda(snackbarHostState, onBackClicked, currentViewModel, $changed, $default, 7);
+         scopeUpdate.updateScope(new ActionLambda(snackbarHostState, onBackClicked, currentViewModel, $changed, $default, 7));
       }
 
    }
@@ -271,50 +268,50 @@ public abstract class EventScreens {
       if (($dirty & 91) == 18 && composer2.getSkipping()) {
          composer2.skipToGroupEnd();
       } else {
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier modifier = ModifierCompanion.INSTANCE;
          VerticalArrangement arrangement = Arrangements.top;
          HorizontalAlignment alignment = Alignments.start;
-         LayoutMeasure measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer2, 0);
-         int keyHash = composer2.compoundKeyHash;
-         CompositionReference locals = composer2.currentCompositionLocalMap();
+         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer2, 0);
+         int keyHash = composer2.getCompoundKeyHash();
+         CompositionLocalMap locals = composer2.currentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
-         NodeFactory.INSTANCE.getClass();
-         NodeConstructor constructor = NodeSetters.constructor;
+         node.NodeFactory.INSTANCE.getClass();
+         Function0 constructor = NodeSetters.constructor;
          // Nodes can only be emitted through an Applier of the expected kind. Any other applier
          // aborts composition before a node is created.
-         boolean validApplier = composer2.applier instanceof Applier;
+         boolean validApplier = composer2.getApplier() instanceof Applier;
          if (!validApplier) {
             ComposeRuntime.invalidApplier();
             throw null;
          }
 
          composer2.startReusableNode();
-         if (composer2.inserting) {
+         if (composer2.getInserting()) {
             composer2.createNode(constructor);
          } else {
             composer2.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
          ComposeRuntime.set(setMeasurePolicy, composer2, measurePolicy);
-         NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+         Function2 setLocals = NodeSetters.setCompositionLocalMap;
          ComposeRuntime.set(setLocals, composer2, locals);
-         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
          // The key hash is written only on insert or when it differs from the remembered one, so
          // an unchanged node is not updated on every recomposition.
-         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
             CompositeKeys.update(keyHash, composer2, keyHash, setKeyHash);
          }
 
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = NodeSetters.setModifier;
          ComposeRuntime.set(setModifier, composer2, materialized);
          // $dirty & 112 passes onBackClicked's slot through unchanged, since it sits in the same
          // position (bits 4 to 6) in showFilterSheet.
          showFilterSheet(state.getFilters(), onBackClicked, composer2, $dirty & 112 | 8);
          Modifier paddedModifier = PaddingKt.padding(modifier, WidgetKit.dimension(2131166028, composer2));
-         LayoutMeasure innerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer2, 0);
-         int innerKeyHash = composer2.compoundKeyHash;
-         CompositionReference innerLocals = composer2.currentCompositionLocalMap();
+         MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer2, 0);
+         int innerKeyHash = composer2.getCompoundKeyHash();
+         CompositionLocalMap innerLocals = composer2.currentCompositionLocalMap();
          Modifier innerMaterialized = ModifierMaterializer.materialize(composer2, paddedModifier);
          if (!validApplier) {
             ComposeRuntime.invalidApplier();
@@ -322,7 +319,7 @@ public abstract class EventScreens {
          }
 
          composer2.startReusableNode();
-         if (composer2.inserting) {
+         if (composer2.getInserting()) {
             composer2.createNode(constructor);
          } else {
             composer2.useNode();
@@ -330,7 +327,7 @@ public abstract class EventScreens {
 
          ComposeRuntime.set(setMeasurePolicy, composer2, innerPolicy);
          ComposeRuntime.set(setLocals, composer2, innerLocals);
-         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
+         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
             CompositeKeys.update(innerKeyHash, composer2, innerKeyHash, setKeyHash);
          }
 
@@ -343,7 +340,7 @@ public abstract class EventScreens {
          if (state instanceof LoadingState) {
             composer2.startReplaceGroup(-588330448);
             ComposeUtils.progressIndicator(null, 0L, composer2, 0, 3);
-            composer2.end(false);
+            composer2.endReplaceGroup();
          } else if (state instanceof EventFilterOptionsState) {
             composer2.startReplaceGroup(-1058314934);
             Map entries = ((EventFilterOptionsState) state).entries;
@@ -352,28 +349,28 @@ public abstract class EventScreens {
             if (entries.isEmpty()) {
                composer2.startReplaceGroup(-1058094555);
                showEmptyState(columnScope, composer2, 6);
-               composer2.end(false);
+               composer2.endReplaceGroup();
             } else {
                composer2.startReplaceGroup(-1058059494);
                showEntries(entries, composer2, 8);
-               composer2.end(false);
+               composer2.endReplaceGroup();
             }
 
-            composer2.end(false);
+            composer2.endReplaceGroup();
          } else {
             composer2.startReplaceGroup(-1058010142);
-            composer2.end(false);
+            composer2.endReplaceGroup();
          }
 
          // The first end closes the padded inner column and the second closes the outer column.
          // Both must match the two startReusableNode calls above.
-         composer2.end(true);
-         composer2.end(true);
+         composer2.endNode();
+         composer2.endNode();
       }
 
-      ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new ContentUpdate(state, onBackClicked, onFilterChanged, $changed, 6);
+         scopeUpdate.updateScope(new ContentUpdate(state, onBackClicked, onFilterChanged, $changed, 6));
       }
 
    }
@@ -396,13 +393,13 @@ public abstract class EventScreens {
          String text = ComposeUtils.stringResource(2131755086, composer2);
          TextStyle bodyStyle = ((ThemeInfo) composer2.consume(LocalThemeInfo.key)).bodyLarge;
          long textColor = ((ColorPalette) composer2.consume(LocalColors.key)).onSurfaceVariant;
-         TextViews.text(text, SizeKt.FillWholeMaxWidth, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65016);
+         TextViews.text(text, SizeKt.FillWholeMaxWidth, textColor, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65016);
          Spacers.spacer(composer2, ColumnScopeImpl.weighted(columnScope));
       }
 
-      ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new UpdateBlock(columnScope, $changed, 7);
+         scopeUpdate.updateScope(new UpdateBlock(columnScope, $changed, 7));
       }
 
    }
@@ -465,12 +462,12 @@ public abstract class EventScreens {
          long tint = statusColor(result, composer2);
          // The icon is sized at 32 on top of the caller's modifier, and its content description
          // reuses the status label text.
-         IconViews.icon(painter, contentDescription, SizeKt.size(currentModifier, 32), tint, composer2, 8, 0);
+         TextComponent.icon(painter, contentDescription, SizeKt.size(currentModifier, 32), tint, composer2, 8, 0);
       }
 
-      ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new StatusUpdate(result, currentModifier, $changed, $default, 0);
+         scopeUpdate.updateScope(new StatusUpdate(result, currentModifier, $changed, $default, 0));
       }
 
    }
@@ -508,9 +505,9 @@ public abstract class EventScreens {
          TextViews.text(text, currentModifier, statusColor(result, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer2.consume(LocalThemeInfo.key)).labelLarge, composer2, $dirty & 112, 0, 65528);
       }
 
-      ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new StatusUpdate(result, currentModifier, $changed, $default, 1);
+         scopeUpdate.updateScope(new StatusUpdate(result, currentModifier, $changed, $default, 1));
       }
 
    }
@@ -531,17 +528,17 @@ public abstract class EventScreens {
          composer2.updateRememberedValue(remembered);
       }
 
-      ItemsState showSheet = (ItemsState) remembered;
-      composer2.end(false);
+      MutableState showSheet = (MutableState) remembered;
+      composer2.endReplaceGroup();
       ContentColors colors = AppBarColors.colors(composer2);
       Scaffold.show(TitleContent.INSTANCE, null, ComposableLambdas.create(-996273334, new AccessPointLambda(2, onBackClicked), composer2), ComposableLambdas.create(-1380524863, new SheetToggle(showSheet, 0), composer2), 0.0F, null, colors, composer2, 3462, 178);
       if ((Boolean) showSheet.getValue()) {
          ComposeUtils.bottomSheet(showSheet, ComposableLambdas.create(1435549484, new MultiLambda(5, filters), composer2), composer2, 54);
       }
 
-      ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new ListUpdate($changed, filters, onBackClicked, 3);
+         scopeUpdate.updateScope(new ListUpdate($changed, filters, onBackClicked, 3));
       }
 
    }
@@ -552,21 +549,21 @@ public abstract class EventScreens {
       // which formatter is used below.
       boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext));
       VerticalAlignment centerVertically = Alignments.centerVertically;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier modifier = ModifierCompanion.INSTANCE;
       Modifier rowModifier = PaddingKt.paddingDefault(SizeKt.FillWholeMaxWidth, 0.0F, WidgetKit.dimension(2131166028, composer2), 1);
-      ComposeLayoutNode measurePolicy = ComposeLayoutFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
-      int keyHash = composer2.compoundKeyHash;
-      CompositionReference locals = composer2.currentCompositionLocalMap();
+      MeasurePolicy measurePolicy = ComposeLayoutFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
+      int keyHash = composer2.getCompoundKeyHash();
+      CompositionLocalMap locals = composer2.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
-      NodeFactory.INSTANCE.getClass();
-      NodeConstructor constructor = NodeSetters.constructor;
-      if (!(composer2.applier instanceof Applier)) {
+      node.NodeFactory.INSTANCE.getClass();
+      Function0 constructor = NodeSetters.constructor;
+      if (!(composer2.getApplier() instanceof Applier)) {
          ComposeRuntime.invalidApplier();
          throw null;
       }
 
       composer2.startReusableNode();
-      if (composer2.inserting) {
+      if (composer2.getInserting()) {
          composer2.createNode(constructor);
       } else {
          composer2.useNode();
@@ -574,8 +571,8 @@ public abstract class EventScreens {
 
       ComposeRuntime.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
       ComposeRuntime.set(NodeSetters.setCompositionLocalMap, composer2, locals);
-      NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-      if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+      Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+      if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
          CompositeKeys.update(keyHash, composer2, keyHash, setKeyHash);
       }
 
@@ -593,10 +590,10 @@ public abstract class EventScreens {
       Intrinsics.checkNotNullExpressionValue("format(...)", time);
       // The time is tinted with the same status color as the icon and the label.
       TextViews.text(time, null, statusColor(result, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer2.consume(LocalThemeInfo.key)).labelLarge, composer2, 0, 0, 65530);
-      composer2.end(true);
-      ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+      composer2.endNode();
+      ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new UpdateBlock(event, $changed, 6);
+         scopeUpdate.updateScope(new UpdateBlock(event, $changed, 6));
       }
 
    }
@@ -618,9 +615,9 @@ public abstract class EventScreens {
          TextViews.text(text, null, ((ColorPalette) composer2.consume(LocalColors.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer2.consume(LocalThemeInfo.key)).labelLarge, composer2, 0, 0, 65530);
       }
 
-      ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new LabelUpdate(label, $changed, 1);
+         scopeUpdate.updateScope(new LabelUpdate(label, $changed, 1));
       }
 
    }
@@ -631,23 +628,23 @@ public abstract class EventScreens {
     */
    public static final void showItemList(List items, Composer composer2, int $changed) {
       composer2.startRestartGroup(1756274299);
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier modifier = ModifierCompanion.INSTANCE;
       VerticalArrangement arrangement = Arrangements.top;
       HorizontalAlignment alignment = Alignments.start;
-      LayoutMeasure columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer2, 0);
-      int keyHash = composer2.compoundKeyHash;
-      CompositionReference locals = composer2.currentCompositionLocalMap();
+      MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer2, 0);
+      int keyHash = composer2.getCompoundKeyHash();
+      CompositionLocalMap locals = composer2.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
-      NodeFactory.INSTANCE.getClass();
-      NodeConstructor constructor = NodeSetters.constructor;
-      boolean validApplier = composer2.applier instanceof Applier;
+      node.NodeFactory.INSTANCE.getClass();
+      Function0 constructor = NodeSetters.constructor;
+      boolean validApplier = composer2.getApplier() instanceof Applier;
       if (!validApplier) {
          ComposeRuntime.invalidApplier();
          throw null;
       }
 
       composer2.startReusableNode();
-      if (composer2.inserting) {
+      if (composer2.getInserting()) {
          composer2.createNode(constructor);
       } else {
          composer2.useNode();
@@ -655,8 +652,8 @@ public abstract class EventScreens {
 
       ComposeRuntime.set(NodeSetters.setMeasurePolicy, composer2, columnPolicy);
       ComposeRuntime.set(NodeSetters.setCompositionLocalMap, composer2, locals);
-      NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-      if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+      Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+      if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
          CompositeKeys.update(keyHash, composer2, keyHash, setKeyHash);
       }
 
@@ -664,42 +661,42 @@ public abstract class EventScreens {
       // Every element must be an OpeningResult, because the unchecked cast fails on any other
       // type.
       for (OpeningResult item : (List<OpeningResult>) items) {
-         ComposeLayoutNode rowPolicy = ComposeLayoutFactory.rowMeasurePolicy(Arrangements.start, Alignments.top, composer2, 0);
-         int rowKeyHash = composer2.compoundKeyHash;
-         CompositionReference rowLocals = composer2.currentCompositionLocalMap();
+         MeasurePolicy rowPolicy = ComposeLayoutFactory.rowMeasurePolicy(Arrangements.start, Alignments.top, composer2, 0);
+         int rowKeyHash = composer2.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, modifier);
-         NodeFactory.INSTANCE.getClass();
-         NodeConstructor rowConstructor = NodeSetters.constructor;
+         node.NodeFactory.INSTANCE.getClass();
+         Function0 rowConstructor = NodeSetters.constructor;
          if (!validApplier) {
             ComposeRuntime.invalidApplier();
             throw null;
          }
 
          composer2.startReusableNode();
-         if (composer2.inserting) {
+         if (composer2.getInserting()) {
             composer2.createNode(rowConstructor);
          } else {
             composer2.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
          ComposeRuntime.set(setMeasurePolicy, composer2, rowPolicy);
-         NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+         Function2 setLocals = NodeSetters.setCompositionLocalMap;
          ComposeRuntime.set(setLocals, composer2, rowLocals);
-         NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
-         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+         Function2 rowSetKeyHash = NodeSetters.setCompositeKeyHash;
+         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
             CompositeKeys.update(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
          }
 
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = NodeSetters.setModifier;
          ComposeRuntime.set(setModifier, composer2, rowMaterialized);
          // $default 0 here, so the explicit modifiers passed to the icon and the label are used as
          // given.
          showStatusIcon(item, new VerticalAlignElement(), composer2, 0, 0);
          Spacers.spacer(composer2, SizeKt.width(WidgetKit.dimension(2131166028, composer2)));
-         LayoutMeasure innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composer2, 0);
-         int innerKeyHash = composer2.compoundKeyHash;
-         CompositionReference innerLocals = composer2.currentCompositionLocalMap();
+         MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composer2, 0);
+         int innerKeyHash = composer2.getCompoundKeyHash();
+         CompositionLocalMap innerLocals = composer2.currentCompositionLocalMap();
          Modifier innerMaterialized = ModifierMaterializer.materialize(composer2, modifier);
          if (!validApplier) {
             ComposeRuntime.invalidApplier();
@@ -707,7 +704,7 @@ public abstract class EventScreens {
          }
 
          composer2.startReusableNode();
-         if (composer2.inserting) {
+         if (composer2.getInserting()) {
             composer2.createNode(rowConstructor);
          } else {
             composer2.useNode();
@@ -715,7 +712,7 @@ public abstract class EventScreens {
 
          ComposeRuntime.set(setMeasurePolicy, composer2, innerPolicy);
          ComposeRuntime.set(setLocals, composer2, innerLocals);
-         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
+         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
             CompositeKeys.update(innerKeyHash, composer2, innerKeyHash, rowSetKeyHash);
          }
 
@@ -746,16 +743,16 @@ public abstract class EventScreens {
          TextViews.text(description, null, ((ColorPalette) composer2.consume(LocalColors.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
          // These two ends close the inner column and then the row. They must stay before the
          // trailing spacer so that the gap is a sibling of the row.
-         composer2.end(true);
-         composer2.end(true);
+         composer2.endNode();
+         composer2.endNode();
          Spacers.spacer(composer2, SizeKt.height(modifier, WidgetKit.dimension(2131166026, composer2)));
       }
 
       // This closes the outer column opened before the loop.
-      composer2.end(true);
-      ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+      composer2.endNode();
+      ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new UpdateBlock(items, $changed, 8);
+         scopeUpdate.updateScope(new UpdateBlock(items, $changed, 8));
       }
 
    }
@@ -772,27 +769,27 @@ public abstract class EventScreens {
       case 0:
          composer2.startReplaceGroup(-564366157);
          color = AppComposables.extendedColors(composer2).positive;
-         composer2.end(false);
+         composer2.endReplaceGroup();
          break;
       case 1:
          composer2.startReplaceGroup(-564361668);
          color = ((ColorPalette) composer2.consume(LocalColors.key)).onSurfaceVariant;
-         composer2.end(false);
+         composer2.endReplaceGroup();
          break;
       case 2:
       case 3:
          composer2.startReplaceGroup(-564363567);
          color = ((ColorPalette) composer2.consume(LocalColors.key)).error;
-         composer2.end(false);
+         composer2.endReplaceGroup();
          break;
       default:
          // An unknown ordinal still opens and closes a group before throwing.
          composer2.startReplaceGroup(-564757780);
-         composer2.end(false);
+         composer2.endReplaceGroup();
          throw new UnexpectedValueException(0);
       }
 
-      composer2.end(false);
+      composer2.endReplaceGroup();
       return color;
    }
 

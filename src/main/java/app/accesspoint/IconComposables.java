@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shared.SharedComposables;
 
@@ -39,7 +39,7 @@ public final class IconComposables extends LambdaBase implements Function2 {
             Composer composer = (Composer)first;
             // When the changed flags masked with 11 equal 2 and the composer allows skipping, the
             // group is skipped instead of being emitted again.
-            if ((((Number)second).intValue() & 11) == 2 && composer.isSkipping()) {
+            if ((((Number)second).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                SharedComposables.resourceText(2131755640, composer, 0);
@@ -49,7 +49,7 @@ public final class IconComposables extends LambdaBase implements Function2 {
       case 1:
          {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 11) == 2 && composer.isSkipping()) {
+            if ((((Number)second).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                SharedComposables.infoContent(0, composer);
@@ -59,7 +59,7 @@ public final class IconComposables extends LambdaBase implements Function2 {
       default:
          {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 11) == 2 && composer.isSkipping()) {
+            if ((((Number)second).intValue() & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The palette is read from the current composition, so a palette change recomposes

@@ -60,7 +60,7 @@ public final class AccessPointListLambda extends G7.o_2 implements F7.k {
                     GridSpanLambda headerSpan = GridSpanLambda.sectionHeaderSpan;
                     // Each zone header gets the floor and zone totals plus both indices.
                     SectionHeaderLambda header = new SectionHeaderLambda(floor, item, floorCount, zoneCount, floorIndex, zoneIndex, 0);
-                    C.k.R0(key, headerSpan, new c0.a_2(1675097014, true, header), 5);
+                    C.k.R0(key, headerSpan, new androidx.compose.runtime.internal.ComposableLambdaImpl(1675097014, true, header), 5);
                     // A zone on the floor named "FAVORITES" with no access points gets an extra
                     // placeholder entry after its header.
                     if (G7.m_2.a(floor.name, "FAVORITES") && item.accessPoints.isEmpty()) {
@@ -74,7 +74,7 @@ public final class AccessPointListLambda extends G7.o_2 implements F7.k {
                 // this.sections fills the favorites slot and the zone fills the onFavoriteToggle
                 // slot.
                 ItemContentLambda itemContent = new ItemContentLambda(accessPoints, this.sections, filterData, this.uiStates, this.onItemClick, item, this.onFavoriteClick, 0);
-                c0.a_2 content = new c0.a_2(1229287273, true, itemContent);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, itemContent);
                 C.h_2 interval = new C.h_2(null, C.i_2.c, contentType, content);
                 // Items are appended straight to key.e rather than through R0.
                 key.e.a(pointCount, interval);
@@ -116,7 +116,7 @@ public final class AccessPointListLambda extends G7.o_2 implements F7.k {
                 if (rangeFilter != FilterType.IN_RANGE) {
                     // Mirrors the grid case. ItemContentLambda case 1 renders list rows.
                     SectionHeaderLambda header = new SectionHeaderLambda(floor, item, floorCount, zoneCount, floorIndex, zoneIndex, 1);
-                    B.j.S0(key, new c0.a_2(1959071770, true, header));
+                    B.j.S0(key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1959071770, true, header));
                     if (G7.m_2.a(floor.name, "FAVORITES") && item.accessPoints.isEmpty()) {
                         B.j.S0(key, AccessPointListSingletons.columnEmptyFavorites);
                     }
@@ -126,7 +126,7 @@ public final class AccessPointListLambda extends G7.o_2 implements F7.k {
                 C0.X_2 contentType = new C0.X_2(2, accessPoints);
                 ItemContentLambda itemContent = new ItemContentLambda(accessPoints, this.sections, filterData, this.uiStates, this.onItemClick, item, this.onFavoriteClick, 1);
                 // Like the grid items, list rows get a null key.
-                key.T0(pointCount, null, contentType, new c0.a_2(-1091073711, true, itemContent));
+                key.T0(pointCount, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 zoneIndex = nextZoneIndex;
             }
             floorIndex = nextFloorIndex;

@@ -41,7 +41,7 @@ public final class ComposeArgsLambda extends G7.o_2 implements F7.n_2 {
     @Override public Object j(Object a, Object b) {
         switch (caseId) {
             case 0: {
-                U.q_2 composer = (U.q_2) a; ((Number) b).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a; ((Number) b).intValue();
                 // Bit 0 is set on the stored flags, so 4 becomes 5.
                 int changedValue = U.c_2.b0(changedFlags | 1);
                 F7.k clickHandler = this.onItemClick;
@@ -50,7 +50,7 @@ public final class ComposeArgsLambda extends G7.o_2 implements F7.n_2 {
                 return r7.C_2.a;
             }
             case 1: {
-                U.q_2 composer = (U.q_2) a; ((Number) b).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a; ((Number) b).intValue();
                 int changedValue = U.c_2.b0(changedFlags | 1);
                 F7.k clickHandler = this.onItemClick;
                 F7.k favoriteHandler = this.onFavoriteClick;
@@ -58,7 +58,7 @@ public final class ComposeArgsLambda extends G7.o_2 implements F7.n_2 {
                 return r7.C_2.a;
             }
             default: {
-                U.q_2 composer = (U.q_2) a; ((Number) b).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a; ((Number) b).intValue();
                 int changedValue = U.c_2.b0(changedFlags | 1);
                 F7.n_2 content = (F7.n_2) this.stateOrContent;
                 F7.k favoriteHandler = this.onFavoriteClick;

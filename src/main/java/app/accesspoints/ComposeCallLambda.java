@@ -9,16 +9,16 @@ public final class ComposeCallLambda extends G7.o_2 implements F7.n_2 {
      * calls.
      */
     public final int caseId;
-    public final U.X_2 modifierState;
+    public final androidx.compose.runtime.MutableState modifierState;
     public final int changedFlags;
 
-    public ComposeCallLambda(U.X_2 modifier, int flags, int _caseId) { super(2);caseId=_caseId;this.modifierState=modifier; this.changedFlags = flags; }
+    public ComposeCallLambda(androidx.compose.runtime.MutableState modifier, int flags, int _caseId) { super(2);caseId=_caseId;this.modifierState=modifier; this.changedFlags = flags; }
 
     @Override
     public Object j(Object b, Object c) {
         int caseId = this.caseId;
         // The second argument is read and ignored; only the stored flags are passed on.
-        U.q_2 composer = (U.q_2) b; ((Number)c).intValue();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b; ((Number)c).intValue();
         switch (caseId) {
             case 0: {
                 // Bit 0 is set before U.c_2.b0, so stored 6 becomes 7.

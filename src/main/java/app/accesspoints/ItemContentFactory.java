@@ -7,7 +7,7 @@ import app.lambdas.ItemDivider;
 import runtime.Checks;
 import runtime.LambdaBase;
 import app.layout.BoxScope;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.compose.ItemScope;
 
 /**

@@ -46,18 +46,18 @@ public final class ItemContentLambda extends G7.o_2 implements F7.p_2 {
 
     private Object invokeListItem(Object scope, Object index, Object composerArg, Object dirty) {
         B.c_2 items = (B.c_2) scope;
-        int i=((Number)index).intValue(); U.q_2 u=(U.q_2)composerArg; int flags=((Number)dirty).intValue();
+        int i=((Number)index).intValue(); androidx.compose.runtime.Composer u=(androidx.compose.runtime.Composer)composerArg; int flags=((Number)dirty).intValue();
         // Bits 1-2 describe the scope: 4 when changed, 2 when not. Bits 4-5 describe the index: 32
         // when changed, 16 when not. They are set only when the caller left them empty.
-        if ((flags & 0x6)==0)flags|=u.g(items)?4:2;
+        if ((flags & 0x6)==0)flags|=u.changed(items)?4:2;
         // Mask 0x93 keeps bits 0, 1, 4 and 7. The skip test needs 146 = 2 + 16 + 128: scope and
         // index unchanged, bit 0 clear.
-        if ((flags & 0x30)==0)flags|=u.e(i)?32:16;
+        if ((flags & 0x30)==0)flags|=u.changed(i)?32:16;
         // Skip when nothing changed and the composer allows skipping.
-        if ((flags & 0x93)==146 && u.A()) u.P();
+        if ((flags & 0x93)==146 && u.getSkipping()) u.skipToGroupEnd();
         else {
             AccessPoint item = (AccessPoint) this.accessPoints.get(i);
-            u.V(1295442264);
+            u.startReplaceGroup(1295442264);
             String id = item.id;
             // favorites is matched against item ids.
             boolean isFav = this.favorites.contains(id);
@@ -72,21 +72,21 @@ public final class ItemContentLambda extends G7.o_2 implements F7.p_2 {
             AccessPointRows.accessPointRow(item, isFav, uiState, last, onAccessPointClick, actions, u, 0x200);
             // List rows make one more call after the row; grid cards do not.
             A.e_2.b(u, androidx.compose.foundation.layout.d_2.d(g0.l_2.b, I7.a_2.z(2131166018, u)));
-            u.r(false);
+            u.endReplaceGroup();
         }
         return r7.C_2.a;
     }
 
     private Object invokeGridItem(Object scope, Object index, Object composerArg, Object dirty) {
         C.n_2 items = (C.n_2) scope;
-        int i=((Number)index).intValue(); U.q_2 u=(U.q_2)composerArg; int flags=((Number)dirty).intValue();
-        if ((flags & 0x6)==0)flags|=u.g(items)?4:2;
-        if ((flags & 0x30)==0)flags|=u.e(i)?32:16;
+        int i=((Number)index).intValue(); androidx.compose.runtime.Composer u=(androidx.compose.runtime.Composer)composerArg; int flags=((Number)dirty).intValue();
+        if ((flags & 0x6)==0)flags|=u.changed(items)?4:2;
+        if ((flags & 0x30)==0)flags|=u.changed(i)?32:16;
         // Skip when nothing changed and the composer allows skipping.
-        if ((flags & 0x93)==146 && u.A()) u.P();
+        if ((flags & 0x93)==146 && u.getSkipping()) u.skipToGroupEnd();
         else {
             AccessPoint item = (AccessPoint) this.accessPoints.get(i);
-            u.V(1654163143);
+            u.startReplaceGroup(1654163143);
             String id = item.id;
             boolean isFav = this.favorites.contains(id);
             LocationFilteredData fd = this.filterData;
@@ -96,7 +96,7 @@ public final class ItemContentLambda extends G7.o_2 implements F7.p_2 {
             Integer last = (Integer)this.uiStates.get(itemId);
             AccessPointActionLambda actions = new AccessPointActionLambda(fd, item, onFavoriteToggle, onDetailsClick, 0);
             AccessPointCards.accessPointCard(item, isFav, uiState, last, onAccessPointClick, actions, u, 0x200);
-            u.r(false);
+            u.endReplaceGroup();
         }
         return r7.C_2.a;
     }

@@ -1,9 +1,9 @@
 package app.accesspoints;
 
 import app.ble.ScreenActions;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ItemsFlow;
-import app.compose.runtime.ItemsState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.Callback;
 import kotlin.jvm.functions.Function2;
@@ -22,18 +22,18 @@ import kotlin.Unit;
  */
 public final class ListContentLambda extends LambdaBase implements Function2 {
     public final ScreenActions actions;
-    public final ItemsState config;
+    public final MutableState config;
     public final ThemeConfig extras;
     public final Callback items;
     public final ScreenConfig itemsState;
     public final Map navigator;
-    public final ItemsFlow repository;
+    public final State repository;
     public final CoroutineScope scope;
     public final SheetState sheetState;
     public final FilterType theme;
     public final SuccessData viewModel;
 
-    public ListContentLambda(SuccessData successData, FilterType filterType, ScreenActions screenActions, Map map, ScreenConfig screenConfig, SheetState sheetState, Callback callback, ItemsState itemsState2, ItemsState itemsState3, CoroutineScope coroutineScopeHolder, ThemeConfig themeConfig) {
+    public ListContentLambda(SuccessData successData, FilterType filterType, ScreenActions screenActions, Map map, ScreenConfig screenConfig, SheetState sheetState, Callback callback, MutableState itemsState2, MutableState itemsState3, CoroutineScope coroutineScopeHolder, ThemeConfig themeConfig) {
         super(2);
         this.viewModel = successData;
         this.theme = filterType;

@@ -5,7 +5,7 @@ import F0.T0_2;
 import H.D0_2;
 import H.G0;
 
-import U.P0_2;
+import androidx.compose.runtime.State;
 
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -71,7 +71,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
         C0.X_2 keyFactory = new C0.X_2(3, items);
         C0.X_2 contentTypeFactory = new C0.X_2(4, items);
         OverviewItemLambda itemContent = new OverviewItemLambda(items, (kotlinx.coroutines.CoroutineScope) this.dataState, (F7.k) this.callbackState, (C.D_2) this.filterState, (B.F_2) this.extraState, items);
-        lazyList.T0(size, keyFactory, contentTypeFactory, new c0.a_2(-1091073711, true, itemContent));
+        lazyList.T0(size, keyFactory, contentTypeFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
         return r7.C_2.a;
     }
 
@@ -100,7 +100,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
             float x = M7.D_2.z(M7.D_2.A(cursorRect.a + halfWidth, m0.f.d(drawScope.a.d()) - halfWidth), halfWidth);
             long start = io.sentry.android.replay.r_2.e(x, cursorRect.b);
             long end = io.sentry.android.replay.r_2.e(x, cursorRect.d);
-            drawScope.e((n0.n_2) this.extraState, start, end, strokeWidth, 0, alpha, null, 3);
+            drawScope.e((androidx.compose.ui.graphics.Brush) this.extraState, start, end, strokeWidth, 0, alpha, null, 3);
         }
         return r7.C_2.a;
     }
@@ -116,7 +116,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
         } else {
             baseStyle = null;
         }
-        boolean focused = (Boolean) ((P0_2) this.callbackState).getValue();
+        boolean focused = (Boolean) ((State) this.callbackState).getValue();
         Object annotation = range.a;
         N0.G_2 focusedStyles;
         N0.B_2 focusedStyle;
@@ -137,7 +137,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
         }
         N0.G_2 hoveredStyles;
         N0.B_2 hoveredStyle;
-        if ((Boolean) ((P0_2) this.filterState).getValue() && (hoveredStyles = ((N0.l_2) annotation).a()) != null) {
+        if ((Boolean) ((State) this.filterState).getValue() && (hoveredStyles = ((N0.l_2) annotation).a()) != null) {
             hoveredStyle = hoveredStyles.c;
         } else {
             hoveredStyle = null;
@@ -149,7 +149,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
             }
         }
         N0.B_2 pressedStyle = null;
-        if ((Boolean) ((P0_2) this.extraState).getValue()) {
+        if ((Boolean) ((State) this.extraState).getValue()) {
             N0.G_2 pressedStyles = ((N0.l_2) annotation).a();
             if (pressedStyles != null) {
                 pressedStyle = pressedStyles.d;
@@ -187,7 +187,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
 
     private Object invokeRegisterLauncher(Object a) {
         U.F_2 effectScope = (U.F_2) a;
-        C3.k resultCallback = new C3.k(4, (P0_2) this.extraState);
+        C3.k resultCallback = new C3.k(4, (State) this.extraState);
         e4.m_2 contract = (e4.m_2) this.filterState;
         e.e_2 launcher = ((b.k) this.dataState).c((String) this.callbackState, contract, resultCallback);
         c.a_2 launcherHolder = (c.a_2) this.listOrState;
@@ -240,7 +240,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
         t.r_2 transform;
         // Only transitions whose a() entry is in the extraState list get a computed z-index. All
         // others use a fixed transform at 0.
-        if (((List) ((P0_2) this.extraState).getValue()).contains(transition.a())) {
+        if (((List) ((State) this.extraState).getValue()).contains(transition.a())) {
             String targetId = ((k2.g_2) transition.a()).f;
             Map zIndices = (Map) this.listOrState;
             Float saved = (Float) zIndices.get(targetId);

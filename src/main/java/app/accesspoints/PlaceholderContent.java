@@ -3,7 +3,7 @@ package app.accesspoints;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared composable body that draws PlaceholderText.
@@ -18,7 +18,7 @@ public final class PlaceholderContent extends LambdaBase implements Function2 {
 		int composerFlag = ((Number)arg2).intValue();
 		// It skips only when the masked flags equal 2 and the composer reports it can skip.
 		// Otherwise it always draws.
-		if ((0xb & composerFlag) == 0x2 && arg1_composer.isSkipping()) {
+		if ((0xb & composerFlag) == 0x2 && arg1_composer.getSkipping()) {
 			arg1_composer.skipToGroupEnd();
 		} else {
 			AccessPointsScreenKt

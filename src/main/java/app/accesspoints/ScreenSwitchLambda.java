@@ -1,8 +1,8 @@
 package app.accesspoints;
 
 import app.ble.ScreenActions;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.Callback;
 import kotlin.jvm.functions.Function2;

@@ -1,12 +1,12 @@
 package app.accesspoints;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
-import app.compose.runtime.CompositionKey;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.debug.DebugRoutes;
 import app.design.ColorPalette;
 import app.design.ColorSchemeFactory;
@@ -14,21 +14,21 @@ import app.design.TextComponents;
 import app.design.ThemeLocal;
 import app.design.ThemeTypography;
 import app.flow.Alignments;
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.flow.ModifierFactory;
 import kotlin.jvm.functions.Function2;
 import app.keys.CompositeKeys;
 import app.lambdas.ColorSchemes;
 import app.lambdas.ComposeLayoutFactory;
-import app.lambdas.ComposeLayoutNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.LayoutKey;
 import app.node.NodeConstructor;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.settings2.SettingsRoutes;
 import app.text.StringUtils;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.ComposeUtils;
 import runtime.Checks;
 import runtime.LambdaBase;
@@ -95,44 +95,44 @@ public final class ScreenTitleLambda extends LambdaBase implements Function2 {
                 }
                 LayoutKey layoutKey = ColorSchemes.layoutKey;
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                ComposeLayoutNode measurePolicy = ComposeLayoutFactory.measurePolicy(layoutKey, Alignments.topStart, composer, 6);
-                int currentCompositeKeyHash = composer.compoundKeyHash;
+                MeasurePolicy measurePolicy = ComposeLayoutFactory.measurePolicy(layoutKey, Alignments.topStart, composer, 6);
+                int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ModifierFactory.materialize(composer, fillElement);
                 UiNode.companion.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;
                 // If invalidApplier returns instead of throwing, the throw null raises a
                 // NullPointerException, so this branch never continues.
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 // A node is created only on first insertion. Later passes reuse the existing node.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposerKt.setValue(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                 ComposerKt.setValue(UiNodeSetters.setLocalMap, composer, currentCompositionLocalMap);
-                NodeSetter setBlock = UiNodeSetters.setCompositeKeyHash;
+                Function2 setBlock = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the remembered value differs
                 // from the current one.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     CompositeKeys.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
                 }
                 ComposerKt.setValue(UiNodeSetters.setModifier, composer, materialize);
                 String stringResource = ComposeUtils.stringResource(2131755315, composer);
-                CompositionKey colorKey = ColorSchemeFactory.localColorScheme;
+                ProvidableCompositionLocal colorKey = ColorSchemeFactory.localColorScheme;
                 long subtleText = ((ColorPalette) composer.consume(colorKey)).subtleText;
-                CompositionKey typographyKey = ThemeLocal.typography;
+                ProvidableCompositionLocal typographyKey = ThemeLocal.typography;
                 TextComponents.Text(stringResource, null, subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 65530);
                 // Shows the route's character count. For example, a 42-character string displays
                 // "42/1000". Nothing here limits the length.
                 TextComponents.Text(str.length() + "/1000", null, ((ColorPalette) composer.consume(colorKey)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 65530);
                 // Closes the node opened by startReusableNode. It must stay paired with that call.
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             case 5:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -190,11 +190,11 @@ public final class ScreenTitleLambda extends LambdaBase implements Function2 {
                 if (str != null && StringUtils.startsWith(str, "send_bug_report_route", false)) {
                     composer.startReplaceGroup(-913609736);
                     WorkerScreens.BugReportNavigationIcon(0, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-913573063);
                     WorkerScreens.DefaultNavigationIcon(0, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

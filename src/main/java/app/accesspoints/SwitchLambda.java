@@ -1,7 +1,7 @@
 package app.accesspoints;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import app.controls.ControlComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

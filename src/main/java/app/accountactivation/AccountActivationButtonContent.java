@@ -4,8 +4,8 @@ import app.auth.email.LoginScreens;
 import app.continuation.ValueHolder;
 import app.ui.compose2.ActionInvokeLambda;
 
-import composition.Composer;
-import composition.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposerEmpty;
 
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class AccountActivationButtonContent extends LambdaBase implements 
                     Function0 onClick = (Function0) remembered;
                     // This must pair with startReplaceableGroup before the dialog is emitted, or
                     // the group structure goes out of balance.
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     LoginScreens.EmailOpenErrorDialog(this.primaryAction, onClick, this.state, composer, 0x200, 0);
                 }
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class AccountActivationButtonContent extends LambdaBase implements 
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     LoginScreens.EmailOpenErrorDialog(this.primaryAction, onClick, this.state, composer, 0x200, 0);
                 }
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class AccountActivationButtonContent extends LambdaBase implements 
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     LoginScreens.EmailOpenErrorDialog(this.primaryAction, onClick, this.state, composer, 0x200, 0);
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.ui.compose4.ComposeSupport;
 import app.work.wrapper.AccountScreens;
 
 import composition.ComposeFlags;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -1,9 +1,9 @@
 package app.api
 
-import app.auth.resolveAccessToken
+import io.github.jan.supabase.gotrue.auth
 import app.common.BaseApi
 import io.github.jan.supabase.SupabaseClient
-import app.supabase.SupabaseClientImpl
+import io.github.jan.supabase.SupabaseClientImpl
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 
@@ -29,7 +29,7 @@ class AccessTokenInterceptor(
         block: HttpRequestBuilder.() -> Unit,
     ): HttpResponse {
         // With no token the call fails here, before any request is sent.
-        val accessToken = supabaseClient.resolveAccessToken(this.accessToken, true)
+        val accessToken = (this.accessToken ?: supabaseClient.auth.currentAccessTokenOrNull() ?: supabaseClient.supabaseKey)
             ?: throw IllegalStateException("No access token available")
 
         val request = TokenRequest(accessToken, block, this)
@@ -47,10 +47,10 @@ class AccessTokenInterceptor(
         // Requires the client to be a SupabaseClientImpl; any other implementation throws
         // ClassCastException.
         val response = (supabaseClient as SupabaseClientImpl)
-            .engine
-            .send(
-                path = path,
-                block = request,
+            .httpClient
+            .request(
+                path,
+                request,
             )
 
         // Non-2xx responses are turned into an exception when an error handler is set

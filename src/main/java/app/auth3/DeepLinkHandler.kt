@@ -5,7 +5,7 @@ import android.net.Uri
 import app.api.AuthPlugin
 import io.github.jan.supabase.gotrue.FlowType
 import app.logging.Log
-import app.plugin.requireAuthPlugin
+import io.github.jan.supabase.gotrue.auth
 import app.session.SessionInfo
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.channels.ProducerScope
@@ -34,10 +34,10 @@ class DeepLinkHandler(
             // Links whose scheme or host differ from the auth config are ignored, though handle
             // still waits in awaitClose.
             if (scheme != null && host != null) {
-                if (scheme == s.requireAuthPlugin().config.scheme &&
-                    host == s.requireAuthPlugin().config.host
+                if (scheme == s.auth.config.scheme &&
+                    host == s.auth.config.host
                 ) {
-                    when (s.requireAuthPlugin().config.flowType) {
+                    when (s.auth.config.flowType) {
                         FlowType.IMPLICIT -> {
                             uri.fragment?.let { fragment ->
                                 AuthPlugin.logger.log(Log.DEBUG) { "Parsing deeplink fragment $fragment" }
@@ -72,7 +72,7 @@ class DeepLinkHandler(
                                                     ?: throw IllegalArgumentException("No expires in found"),
                                             )
                                     )
-                                val auth = s.requireAuthPlugin()
+                                val auth = s.auth
                                 // The plugin imports first; loginSuccess then passes the session
                                 // to SessionRepository.importSession as well.
                                 auth.authScope.launch {
@@ -86,8 +86,8 @@ class DeepLinkHandler(
                         FlowType.PKCE -> {
                             // PKCE links without a code parameter are ignored.
                             uri.getQueryParameter("code")?.let { code ->
-                                s.requireAuthPlugin().authScope.launch {
-                                    val session = s.requireAuthPlugin().exchangeCodeForSession(code)
+                                s.auth.authScope.launch {
+                                    val session = s.auth.exchangeCodeForSession(code)
                                     loginSuccess(session)
                                 }
                             }

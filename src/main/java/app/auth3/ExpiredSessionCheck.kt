@@ -1,7 +1,7 @@
 package app.auth3
 
 import io.github.jan.supabase.gotrue.Auth as SessionHolder
-import app.plugin.requireAuthPlugin
+import io.github.jan.supabase.gotrue.auth
 import app.support.getDataOrNull
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.datetime.Clock
@@ -9,7 +9,7 @@ import kotlinx.datetime.Instant
 import timber.log.Timber
 
 internal suspend fun SessionRepository.checkExpiredSession(): String? {
-    val session = (supabaseClient.requireAuthPlugin() as SessionHolder).currentSessionOrNull()
+    val session = (supabaseClient.auth as SessionHolder).currentSessionOrNull()
     // Example: expiresIn 3600 gives 720, moving expiry 12 minutes early; with no in-memory session
     // this is 0.
     val startSecondsBefore = (((session?.expiresIn ?: 0L) * 0.2).toInt())

@@ -3,7 +3,7 @@ package app.auth3
 import io.github.jan.supabase.gotrue.SessionStatus.Authenticated as AuthenticatedState
 import app.error.ApiError
 import app.events.AuthErrorEvent
-import app.plugin.requireAuthPlugin
+import io.github.jan.supabase.gotrue.auth
 import timber.log.Timber
 
 internal suspend fun SessionRepository.refreshSession(refreshToken: String?): Boolean {
@@ -12,12 +12,12 @@ internal suspend fun SessionRepository.refreshSession(refreshToken: String?): Bo
         // A null or blank token falls back to the in-memory refresh token, or empty when not
         // authenticated.
         if (refreshToken == null || refreshToken.isNullOrBlank()) {
-            val sessionToken = client.requireAuthPlugin().sessionStatus.state.value.let { it as? AuthenticatedState }?.session?.refreshToken ?: ""
+            val sessionToken = client.auth.sessionStatus.state.value.let { it as? AuthenticatedState }?.session?.refreshToken ?: ""
             Timber.e("LogoutIssue: Refreshing session with in-memory refresh token")
-            client.requireAuthPlugin().refreshSession(sessionToken)
+            client.auth.refreshSession(sessionToken)
         } else {
             Timber.e("LogoutIssue: Refreshing session with provided refresh token")
-            client.requireAuthPlugin().refreshSession(refreshToken)
+            client.auth.refreshSession(refreshToken)
         }
     }.onSuccess {
         Timber.e("LogoutIssue: Session refreshed")

@@ -1,7 +1,7 @@
 package app.auth3
 
 import io.github.jan.supabase.gotrue.Auth as SessionHolder
-import app.plugin.requireAuthPlugin
+import io.github.jan.supabase.gotrue.auth
 import timber.log.Timber
 
 /**
@@ -9,7 +9,7 @@ import timber.log.Timber
  * rethrown.
  */
 internal suspend fun SessionRepository.deleteSessionStorage(): Boolean {
-    val result = runCatching {  (supabaseClient.requireAuthPlugin() as SessionHolder).sessionManager.deleteSession() }.onSuccess { Timber.e("LogoutIssue: Session storage deleted: ${(supabaseClient.requireAuthPlugin() as SessionHolder).currentSessionOrNull()}") }
+    val result = runCatching {  (supabaseClient.auth as SessionHolder).sessionManager.deleteSession() }.onSuccess { Timber.e("LogoutIssue: Session storage deleted: ${(supabaseClient.auth as SessionHolder).currentSessionOrNull()}") }
     result.onFailure {
         Timber.d(it, "LogoutIssue: Failed to delete session storage")
     }

@@ -22,7 +22,6 @@ import compat.SystemServices;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import dispatchers.DispatcherContext;
-import logging.LogTree;
 import runtime.Checks;
 import scopes.AppScope;
 import timber.log.Timber;
@@ -145,9 +144,9 @@ public final class BleScanManager {
             bluetoothLeScanner = null;
         }
         if (bluetoothLeScanner != null) {
-            LogTree logTree = Timber.a;
+            Timber.Tree logTree = Timber.Forest;
             MutableStateFlow gateOwner = bluetoothScannerManager.precisionFlow;
-            logTree.e("BLE_ScanManager: Start Listener in Mode: " + gateOwner.getValue());
+            logTree.i("BLE_ScanManager: Start Listener in Mode: " + gateOwner.getValue());
             ArrayList scanFilters = bluetoothScannerManager.scanFilters;
             // The scan mode is read from precisionFlow at start, so a later mode change only
             // applies after a new startScan.

@@ -52,10 +52,10 @@ class DiagnosticsReporter(
     }
 
     suspend fun captureLogEvent(name: String, message: String, category: String?) {
-        val sentryEvent = io.sentry.U1_2(io.sentry.protocol.SentryId(name), null, null, null).apply {
-            d = message
+        val sentryEvent = io.sentry.UserFeedback(io.sentry.protocol.SentryId(name), null, null, null).apply {
+            comments = message
             // Without an explicit category the current user's name is used
-            this.c = category ?: userManager.runInScope()?.userName
+            this.email = category ?: userManager.runInScope()?.userName
         }
         io.sentry.O0_2.b(sentryEvent)
     }
@@ -68,16 +68,15 @@ class DiagnosticsReporter(
             return ErrorResult(2, null, ScanException())
         }
         // A null name gives "debug-logs.txt"; the body is the full device report encoded as UTF-8.
-        val attachment = io.sentry.a_2(
-            "${name ?: "debug-logs"}.txt",
-            null,
+        val attachment = io.sentry.Attachment(
             buildDeviceReport().toByteArray(Charsets.UTF_8),
+            "${name ?: "debug-logs"}.txt",
         )
         // The export is recorded before the send, so it still counts if the send throws.
         logStore.preferences.onLogsExported()
         val envelope = LogReport()
-        val hint = io.sentry.u_2()
-        hint.b.add(attachment)
+        val hint = io.sentry.Hint()
+        hint.addAttachment(attachment)
         return SuccessResult(io.sentry.O0_2.a(envelope, hint).toString())
     }
 }

@@ -1,7 +1,7 @@
 package app.ble
 
 import io.github.jan.supabase.gotrue.SessionStatus.Authenticated as AuthenticatedState
-import app.api.SessionState
+import io.github.jan.supabase.gotrue.SessionStatus as SessionState
 import app.auth3.AuthState
 import app.auth3.Authenticated
 import app.auth3.SessionRepository
@@ -50,9 +50,9 @@ class SessionStatusCollector(
                             )
                         }
                     }
-                    SessionState.SignedOut -> AuthState.SignedOut
-                    SessionState.Loading -> AuthState.Loading
-                    is SessionState.Pending -> when (val stored = sessionRepository.loadSessionFromStorage()) {
+                    is SessionState.NotAuthenticated -> AuthState.SignedOut
+                    SessionState.LoadingFromStorage -> AuthState.Loading
+                    is SessionState.NetworkError -> when (val stored = sessionRepository.loadSessionFromStorage()) {
                         is RequestState.Empty -> AuthState.Unauthenticated
                         RequestState.Loading -> AuthState.SignedOut
                         is RequestState.Success -> {

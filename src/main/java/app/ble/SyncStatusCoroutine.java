@@ -81,10 +81,10 @@ public final class SyncStatusCoroutine extends SuspendLambda implements Function
                 BlueIdState blueIdState = (BlueIdState) this.input;
                 NetworkState networkState = (NetworkState) this.network;
                 boolean z = syncState instanceof SyncSuccess;
-                Y9.a_2 tree = Timber.a;
-                tree.a("syncStatus location is Success: " + z);
-                tree.a("syncStatus blueId: " + blueIdState);
-                tree.a("syncStatus network: " + networkState);
+                Timber.Tree tree = Timber.Forest;
+                tree.d("syncStatus location is Success: " + z);
+                tree.d("syncStatus blueId: " + blueIdState);
+                tree.d("syncStatus network: " + networkState);
                 // The order of these checks decides precedence. Loading on either side wins even
                 // over a failure, and Completed needs both a location Success and BlueIdReady.
                 if ((syncState instanceof SyncLoading) || (blueIdState instanceof BlueIdLoading)) {

@@ -44,8 +44,8 @@ public final class BlueIdClient {
         if (device == null) {
             throw new NullPointerException("BlueId SDK instance is null");
         }
-        Y9.a_2 log = Timber.a;
-        log.a("executeCommand: " + command);
+        Timber.Tree log = Timber.Forest;
+        log.d("executeCommand: " + command);
         BlueIDMobileDevice blueIDMobileDevice = this.device;
         SecuredObject securedObjectById = blueIDMobileDevice != null ? blueIDMobileDevice.getSecuredObjectById(str) : null;
         if (securedObjectById == null) {

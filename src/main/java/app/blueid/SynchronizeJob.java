@@ -52,7 +52,7 @@ public final class SynchronizeJob extends x7.i_2 implements kotlin.jvm.functions
             }
             long elapsed = Y8.e_2.a(mark);
             Timber.a.a("blueid synchronization in worker took (" + Y8.a_2.d(elapsed) + "ms)");
-            result = new Success(C2.i_2.c);
+            result = new Success(androidx.work.Data.EMPTY);
         } catch (Exception e) {
             Timber.a.a("blueid synchronization in worker failed: " + e);
             result = new androidx.work.ListenableWorker.Result.Failure();

@@ -1,9 +1,8 @@
 package app.bugreport;
 
-import A.B_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import A.c0_2;
 import A.e0_2;
-import A.g0_2;
 import A.h0_2;
 import A.z_2;
 
@@ -13,7 +12,7 @@ import C.r_2;
 
 import E4.m_2;
 
-import F0.O0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import F0.m0_2;
 
 import F4.k0_2;
@@ -25,7 +24,7 @@ import M.N;
 
 import M7.D_2;
 
-import N0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import R.H2_2;
 import R.P2_2;
@@ -34,21 +33,20 @@ import R.W2;
 import R.X2_2;
 import R.k1_2;
 
-import U.P0_2;
-import U.Q0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import U.S_2;
-import U.X_2;
-import U.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import U.l_2;
-import U.q_2;
-import U.x_2;
+import androidx.compose.runtime.Composer;
 
 import X5.n_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import error.AppError;
 
@@ -65,32 +63,32 @@ public abstract class BugReportScreenKt {
      * it are built only when the slot reads the empty marker l_2.a, then stored with f0, so later
      * calls reuse them.
      */
-    public static final void messageField(final String message, final F7.k onMessageChanged, final E.c_2 scrollJob, final X_2 aboveComposable, q_2 composer, final int changed) {
-        composer.X(781661529);
-        Object cached = composer.K();
-        S_2 empty = l_2.a;
-        CoroutineScope coroutineScope = ((x_2) (cached == empty ? u.i_2.c(U.c_2.C(composer), composer) : cached)).a;
-        composer.V(1790361620);
-        Object sizeCached = composer.K();
+    public static final void messageField(final String message, final F7.k onMessageChanged, final E.c_2 scrollJob, final MutableState aboveComposable, Composer composer, final int changed) {
+        composer.startRestartGroup(781661529);
+        Object cached = composer.rememberedValue();
+        Object empty = l_2.a;
+        CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (cached == empty ? u.i_2.c(U.c_2.C(composer), composer) : cached)).getCoroutineScope();
+        composer.startReplaceGroup(1790361620);
+        Object sizeCached = composer.rememberedValue();
         if (sizeCached == empty) {
             sizeCached = U.c_2.Q(new a1.j(0L), S_2.f);
-            composer.f0(sizeCached);
+            composer.updateRememberedValue(sizeCached);
         }
-        final X_2 sizeState = (X_2) sizeCached;
-        composer.r(false);
+        final MutableState sizeState = (MutableState) sizeCached;
+        composer.endReplaceGroup();
         // Recomputed on every call, so it follows changes to the state that bugReportContent owns.
-        final float aboveHeight = ((a1.b_2) composer.l(m0_2.f)).D(((a1.e_2) aboveComposable.getValue()).a);
+        final float aboveHeight = ((a1.b_2) composer.consume(m0_2.f)).D(((a1.e_2) aboveComposable.getValue()).a);
         final a0_2 keyboardOptions = new a0_2(1, 1, 115);
         o_2 modifier = androidx.compose.foundation.relocation.a_2.a(
                 androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, fieldWidth), scrollJob);
-        composer.V(1790394989);
-        Object sizeCallback = composer.K();
+        composer.startReplaceGroup(1790394989);
+        Object sizeCallback = composer.rememberedValue();
         if (sizeCallback == empty) {
             sizeCallback = new E4.i_2(sizeState, 13);
-            composer.f0(sizeCallback);
+            composer.updateRememberedValue(sizeCallback);
         }
         F7.k onSizeChanged = (F7.k) sizeCallback;
-        composer.r(false);
+        composer.endReplaceGroup();
         // Only message (slot 0, mask 0xE) and onMessageChanged (slot 1, mask 0x70) carry their
         // bits on from changed; the other bits are fixed.
         k1_2.b(
@@ -103,9 +101,9 @@ public abstract class BugReportScreenKt {
         );
         // The stored lambda re-runs this function with the same arguments and the original
         // changed.
-        final U.m0_2 scope = composer.t();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m_2(message, onMessageChanged, scrollJob, aboveComposable, changed, 12);
+            scope.updateScope(new m_2(message, onMessageChanged, scrollJob, aboveComposable, changed, 12));
         }
     }
 
@@ -115,9 +113,9 @@ public abstract class BugReportScreenKt {
      * ViewModelStoreOwner, and an IllegalStateException is thrown when none exists.
      * onBugReportSent runs only from an effect built while bugReportSent is true.
      */
-    public static final void bugReportScreen(final F7.a_2 onBugReportSent, BugReportViewModel viewModel, q_2 composer, final int changed, final int defaults) {
+    public static final void bugReportScreen(final F7.a_2 onBugReportSent, BugReportViewModel viewModel, Composer composer, final int changed, final int defaults) {
         G7.m_2.f("onBugReportSent", onBugReportSent);
-        composer.X(236130281);
+        composer.startRestartGroup(236130281);
         int dirty;
         if ((defaults & 0x1) != 0x0) {
             // Bit 0x1 of defaults sets slot 0 to 6 directly, so composer.i is not called for
@@ -125,7 +123,7 @@ public abstract class BugReportScreenKt {
             dirty = changed | 0x6;
         }
         else if ((changed & 0xE) == 0x0) {
-            dirty = changed | (composer.i(onBugReportSent) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onBugReportSent) ? 4 : 2);
         }
         else {
             dirty = changed;
@@ -139,14 +137,14 @@ public abstract class BugReportScreenKt {
         BugReportViewModel currentViewModel;
         // Skipping is tried only when viewModel was defaulted. A passed view model always leads to
         // the full body.
-        if (viewModelDefault == 0x2 && (dirty & 0x5B) == 0x12 && composer.A()) {
-            composer.P();
+        if (viewModelDefault == 0x2 && (dirty & 0x5B) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         }
         else {
-            composer.R();
-            if ((changed & 0x1) != 0x0 && !composer.z()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 0x1) != 0x0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (viewModelDefault != 0x0) {
                     dirty &= ~0x70;
                 }
@@ -154,20 +152,20 @@ public abstract class BugReportScreenKt {
             }
             else if (viewModelDefault != 0x0) {
                 // no view model passed: obtain it from the local ViewModelStoreOwner
-                composer.W(1890788296);
-                final p0_2 owner = h2.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                final ViewModelStoreOwner owner = h2.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                     );
                 }
                 final u6.f factory = X9.d_2.m(owner, composer);
-                composer.W(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners that implement p_2 supply their own extras; all others get g2.a_2.b.
-                final androidx.lifecycle.viewmodel.CreationExtras extras = (owner instanceof p_2) ? ((p_2) owner).e() : g2.a_2.b;
-                final androidx.lifecycle.k0_2 created = O3.c_2.R(BugReportViewModel.class, owner, factory, extras, composer);
-                composer.r(false);
-                composer.r(false);
+                final androidx.lifecycle.viewmodel.CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g2.a_2.b;
+                final androidx.lifecycle.ViewModel created = O3.c_2.R(BugReportViewModel.class, owner, factory, extras, composer);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 currentViewModel = (BugReportViewModel) created;
                 // Slot 1 is cleared once the defaulted view model has been resolved.
                 dirty &= ~0x70;
@@ -175,7 +173,7 @@ public abstract class BugReportScreenKt {
             else {
                 currentViewModel = viewModel;
             }
-            composer.s();
+            composer.endDefaults();
             final AppError error = (AppError) D2.x_2.J(currentViewModel.error, composer).getValue();
             final Boolean sent = (Boolean) D2.x_2.J(currentViewModel.bugReportSent, composer).getValue();
             // Unboxing throws NullPointerException if bugReportSent holds null. emailValid below
@@ -197,18 +195,18 @@ public abstract class BugReportScreenKt {
                             1, currentViewModel, BugReportViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 29
                     ), new Y7.e_2(18, currentViewModel), composer, 0
             );
-            composer.V(1972453219);
+            composer.startReplaceGroup(1972453219);
             // The stored effect is replaced when h returns true for sentValue or when slot 0 of
             // dirty reads 4. Otherwise the stored effect is reused, so it always carries the
             // current flag and callback.
-            final boolean invalid = composer.h(sentValue) | ((dirty & 0xE) == 0x4);
-            Object effectCached = composer.K();
+            final boolean invalid = composer.changed(sentValue) | ((dirty & 0xE) == 0x4);
+            Object effectCached = composer.rememberedValue();
             if (invalid || effectCached == l_2.a) {
                 effectCached = new BugReportSentCallback(sentValue, onBugReportSent, null);
-                composer.f0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             final kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCached;
-            composer.r(false);
+            composer.endReplaceGroup();
             U.c_2.f(effect, composer, sent);
             // The error dialog is shown only while error is non-null, and it is wired to
             // dismissError.
@@ -221,10 +219,10 @@ public abstract class BugReportScreenKt {
                 );
             }
         }
-        final U.m0_2 scope = composer.t();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The re-run gets currentViewModel together with the original changed and defaults.
-            scope.d = new B.l_2(onBugReportSent, currentViewModel, changed, defaults, 9);
+            scope.updateScope(new B.l_2(onBugReportSent, currentViewModel, changed, defaults, 9));
         }
     }
 
@@ -235,138 +233,138 @@ public abstract class BugReportScreenKt {
      * parameters has a 3-bit slot starting at bit 1: value 4 when the check returns true, 2 when
      * it returns false.
      */
-    public static final void bugReportForm(final String email, final boolean emailValid, final String message, final boolean sendEnabled, final F7.k onMessageChanged, final F7.k onEmailChanged, final F7.a_2 onSend, final X_2 aboveComposable, q_2 composer, final int changed) {
-        composer.X(-279482528);
+    public static final void bugReportForm(final String email, final boolean emailValid, final String message, final boolean sendEnabled, final F7.k onMessageChanged, final F7.k onEmailChanged, final F7.a_2 onSend, final MutableState aboveComposable, Composer composer, final int changed) {
+        composer.startRestartGroup(-279482528);
         int dirty;
         if ((changed & 0xE) == 0x0) {
-            dirty = (composer.g(email) ? 4 : 2) | changed;
+            dirty = (composer.changed(email) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0x0) {
-            dirty |= (composer.h(emailValid) ? 32 : 16);
+            dirty |= (composer.changed(emailValid) ? 32 : 16);
         }
         if ((changed & 0x380) == 0x0) {
-            dirty |= (composer.g(message) ? 256 : 128);
+            dirty |= (composer.changed(message) ? 256 : 128);
         }
         if ((changed & 0x1C00) == 0x0) {
-            dirty |= (composer.h(sendEnabled) ? 2048 : 1024);
+            dirty |= (composer.changed(sendEnabled) ? 2048 : 1024);
         }
         if ((changed & 0xE000) == 0x0) {
-            dirty |= (composer.i(onMessageChanged) ? 16384 : 8192);
+            dirty |= (composer.changedInstance(onMessageChanged) ? 16384 : 8192);
         }
         if ((changed & 0x70000) == 0x0) {
-            dirty |= (composer.i(onEmailChanged) ? 131072 : 65536);
+            dirty |= (composer.changedInstance(onEmailChanged) ? 131072 : 65536);
         }
         if ((changed & 0x380000) == 0x0) {
-            dirty |= (composer.i(onSend) ? 1048576 : 524288);
+            dirty |= (composer.changedInstance(onSend) ? 1048576 : 524288);
         }
         // Slot 7 belongs to aboveComposable: 8388608 = 4<<21 and 4194304 = 2<<21.
-        final int fullDirty = (0x1C00000 & changed) == 0x0 ? dirty | (composer.g(aboveComposable) ? 8388608 : 4194304) : dirty;
+        final int fullDirty = (0x1C00000 & changed) == 0x0 ? dirty | (composer.changed(aboveComposable) ? 8388608 : 4194304) : dirty;
         // The body is skipped only when every slot reads 2, that is 0x492492 = the sum of 2<<3i
         // for i = 0..7, and A() also returns true.
-        if ((0x16DB6DB & fullDirty) == 0x492492 && composer.A()) {
-            composer.P();
+        if ((0x16DB6DB & fullDirty) == 0x492492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            composer.V(356322293);
-            Object dialogCached = composer.K();
-            final S_2 empty = l_2.a;
+            composer.startReplaceGroup(356322293);
+            Object dialogCached = composer.rememberedValue();
+            final Object empty = l_2.a;
             if (dialogCached == empty) {
                 dialogCached = U.c_2.Q(Boolean.FALSE, S_2.f);
-                composer.f0(dialogCached);
+                composer.updateRememberedValue(dialogCached);
             }
             // visibility of the info dialog
-            final X_2 showInfoDialog = (X_2) dialogCached;
+            final MutableState showInfoDialog = (MutableState) dialogCached;
             // Each field gets its own E.c_2, created once and reused on later calls.
             Object messageScrollCached = o1.c_2.e(356324632, composer, false);
             if (messageScrollCached == empty) {
                 messageScrollCached = new E.c_2();
-                composer.f0(messageScrollCached);
+                composer.updateRememberedValue(messageScrollCached);
             }
             final E.c_2 messageScrollJob = (E.c_2) messageScrollCached;
             Object emailScrollCached = o1.c_2.e(356326968, composer, false);
             if (emailScrollCached == empty) {
                 emailScrollCached = new E.c_2();
-                composer.f0(emailScrollCached);
+                composer.updateRememberedValue(emailScrollCached);
             }
             final E.c_2 emailScrollJob = (E.c_2) emailScrollCached;
-            composer.r(false);
-            final g0.l_2 modifier = g0.l_2.b;
+            composer.endReplaceGroup();
+            final androidx.compose.ui.Modifier modifier = g0.l_2.b;
             final o_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, I7.a_2.z(2131166028, composer));
-            final B_2 columnPolicy = z_2.a(A.l_2.c, g0.b_2.A, composer, 0);
-            final int columnKeyHash = composer.P;
-            final i0_2 columnLocals = composer.n();
+            final MeasurePolicy columnPolicy = z_2.a(A.l_2.c, g0.b_2.A, composer, 0);
+            final int columnKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final o_2 columnModifier = g0.a_2.d(composer, padded);
             E0.j.j.getClass();
-            final E0.n_2 nodeFactory = E0.i_2.b;
-            final boolean hasApplier = composer.a instanceof U.d_2;
+            final kotlin.jvm.functions.Function0 nodeFactory = E0.i_2.b;
+            final boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 U.c_2.L();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.i0();
+                composer.useNode();
             }
-            final E0.h_2 setMeasurePolicy = E0.i_2.e;
+            final kotlin.jvm.functions.Function2 setMeasurePolicy = E0.i_2.e;
             U.c_2.X(setMeasurePolicy, composer, columnPolicy);
-            final E0.h_2 setLocals = E0.i_2.d;
+            final kotlin.jvm.functions.Function2 setLocals = E0.i_2.d;
             U.c_2.X(setLocals, composer, columnLocals);
-            final E0.h_2 setKeyHash = E0.i_2.f;
+            final kotlin.jvm.functions.Function2 setKeyHash = E0.i_2.f;
             // The key hash is written only for a new node or when the stored hash differs.
-            if (composer.O || !G7.m_2.a(composer.K(), columnKeyHash)) {
+            if (composer.getInserting() || !G7.m_2.a(composer.rememberedValue(), columnKeyHash)) {
                 o1.c_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            final E0.h_2 setModifier = E0.i_2.c;
+            final kotlin.jvm.functions.Function2 setModifier = E0.i_2.c;
             U.c_2.X(setModifier, composer, columnModifier);
-            final g0_2 rowPolicy = e0_2.a(A.l_2.a, g0.b_2.x, composer, 0);
-            final int rowKeyHash = composer.P;
-            final i0_2 rowLocals = composer.n();
+            final MeasurePolicy rowPolicy = e0_2.a(A.l_2.a, g0.b_2.x, composer, 0);
+            final int rowKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final o_2 rowModifier = g0.a_2.d(composer, modifier);
             if (!hasApplier) {
                 U.c_2.L();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.i0();
+                composer.useNode();
             }
             U.c_2.X(setMeasurePolicy, composer, rowPolicy);
             U.c_2.X(setLocals, composer, rowLocals);
-            if (composer.O || !G7.m_2.a(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !G7.m_2.a(composer.rememberedValue(), rowKeyHash)) {
                 o1.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             U.c_2.X(setModifier, composer, rowModifier);
             final h0_2 rowScope = h0_2.a;
             final String intro = D_2.H0(2131755562, composer);
-            final Q0_2 typographyLocal = X2_2.a;
-            final I_2 introStyle = ((W2) composer.l(typographyLocal)).j;
-            final Q0_2 colorSchemeLocal = P_2.a;
-            final long textColor = ((R.N) composer.l(colorSchemeLocal)).s;
+            final ProvidableCompositionLocal typographyLocal = X2_2.a;
+            final TextStyle introStyle = W2.j(composer.consume(typographyLocal));
+            final ProvidableCompositionLocal colorSchemeLocal = P_2.a;
+            final long textColor = R.N.s(composer.consume(colorSchemeLocal));
             P2_2.b(
                     intro, h0_2.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, introStyle, composer, 0, 0, 65528
             );
             A.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(I7.a_2.z(2131166018, composer)));
-            composer.V(-1750766953);
-            Object showInfoCached = composer.K();
+            composer.startReplaceGroup(-1750766953);
+            Object showInfoCached = composer.rememberedValue();
             if (showInfoCached == empty) {
                 // Created once, because it only refers to showInfoDialog, which is itself stored.
                 showInfoCached = new D4.f(showInfoDialog, 19);
-                composer.f0(showInfoCached);
+                composer.updateRememberedValue(showInfoCached);
             }
             final F7.a_2 onShowInfo = (F7.a_2) showInfoCached;
-            composer.r(false);
+            composer.endReplaceGroup();
             D_2.h(null, onShowInfo, composer, 48, 1);
-            composer.r(true);
+            composer.endNode();
             A.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, I7.a_2.z(2131166028, composer)));
             // Slots are moved into messageField's layout: message goes from slot 2 to 0 (>>6),
             // onMessageChanged from 4 to 1 (>>9), and aboveComposable from 7 to 3 (>>12).
@@ -387,21 +385,21 @@ public abstract class BugReportScreenKt {
             );
             c0_2.r(2131166028, composer, modifier, composer);
             final String description = D_2.H0(2131755439, composer);
-            final I_2 descriptionStyle = ((W2) composer.l(typographyLocal)).k;
+            final TextStyle descriptionStyle = W2.k(composer.consume(typographyLocal));
             P2_2.b(
-                    description, null, ((R.N) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
+                    description, null, R.N.s(composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530
             );
-            composer.r(true);
+            composer.endNode();
             if ((Boolean) showInfoDialog.getValue()) {
                 D_2.q(showInfoDialog, BugReportStyles.primaryStyle, composer, 54);
             }
         }
-        final U.m0_2 scope = composer.t();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u_2(
+            scope.updateScope(new u_2(
                     email, emailValid, message, sendEnabled, onMessageChanged, onEmailChanged, onSend, aboveComposable, changed
-            );
+            ));
         }
     }
 
@@ -409,94 +407,94 @@ public abstract class BugReportScreenKt {
      * Owns aboveComposable, a state starting at a1.e_2(0) that is created once. It is passed both
      * to the form block and to a_2.c directly.
      */
-    public static final void bugReportContent(final String email, final boolean emailValid, final String message, final boolean sendEnabled, final F7.k onMessageChanged, final F7.k onEmailChanged, final F7.a_2 onSend, q_2 composer, final int changed) {
-        composer.X(70513898);
+    public static final void bugReportContent(final String email, final boolean emailValid, final String message, final boolean sendEnabled, final F7.k onMessageChanged, final F7.k onEmailChanged, final F7.a_2 onSend, Composer composer, final int changed) {
+        composer.startRestartGroup(70513898);
         int dirty;
         if ((changed & 0xE) == 0x0) {
-            dirty = (composer.g(email) ? 4 : 2) | changed;
+            dirty = (composer.changed(email) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0x0) {
-            dirty |= (composer.h(emailValid) ? 32 : 16);
+            dirty |= (composer.changed(emailValid) ? 32 : 16);
         }
         if ((changed & 0x380) == 0x0) {
-            dirty |= (composer.g(message) ? 256 : 128);
+            dirty |= (composer.changed(message) ? 256 : 128);
         }
         if ((changed & 0x1C00) == 0x0) {
-            dirty |= (composer.h(sendEnabled) ? 2048 : 1024);
+            dirty |= (composer.changed(sendEnabled) ? 2048 : 1024);
         }
         if ((changed & 0xE000) == 0x0) {
-            dirty |= (composer.i(onMessageChanged) ? 16384 : 8192);
+            dirty |= (composer.changedInstance(onMessageChanged) ? 16384 : 8192);
         }
         if ((changed & 0x70000) == 0x0) {
-            dirty |= (composer.i(onEmailChanged) ? 131072 : 65536);
+            dirty |= (composer.changedInstance(onEmailChanged) ? 131072 : 65536);
         }
         // Seven slots here. The body is skipped only when all of them read 2, which is 0x92492
         // under mask 0x2DB6DB.
-        if ((((changed & 0x380000) == 0x0 ? dirty | (composer.i(onSend) ? 1048576 : 524288) : dirty) & 0x2DB6DB) == 0x92492 && composer.A()) {
-            composer.P();
+        if ((((changed & 0x380000) == 0x0 ? dirty | (composer.changedInstance(onSend) ? 1048576 : 524288) : dirty) & 0x2DB6DB) == 0x92492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            composer.V(596061799);
-            Object heightCached = composer.K();
+            composer.startReplaceGroup(596061799);
+            Object heightCached = composer.rememberedValue();
             if (heightCached == l_2.a) {
                 heightCached = U.c_2.Q(new a1.e_2(0), S_2.f);
-                composer.f0(heightCached);
+                composer.updateRememberedValue(heightCached);
             }
-            final X_2 aboveComposable = (X_2) heightCached;
-            composer.r(false);
+            final MutableState aboveComposable = (MutableState) heightCached;
+            composer.endReplaceGroup();
             io.sentry.config.a_2.c(
                     c0.b_2.c(-1239376321, new r_2(email, emailValid, message, sendEnabled, onMessageChanged, onEmailChanged, onSend, aboveComposable), composer),
                     c0.b_2.c(-1673340002, new d5.l_2(sendEnabled, onSend, 3), composer), aboveComposable, composer,
                     438
             );
         }
-        final U.m0_2 scope = composer.t();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new H2_2(
+            scope.updateScope(new H2_2(
                     email, emailValid, message, sendEnabled, onMessageChanged, onEmailChanged, onSend, changed, 2
-            );
+            ));
         }
     }
 
-    public static final void emailField(final String email, final boolean emailValid, final F7.k onEmailChanged, final boolean sendEnabled, final F7.a_2 onSend, final E.c_2 scrollJob, final X_2 aboveComposable, q_2 composer, final int changed) {
-        composer.X(-1835724031);
-        final Q0_2 keyboardLocal = m0_2.n;
-        final O0_2 keyboardController = (O0_2) composer.l(keyboardLocal);
-        final Object cached = composer.K();
-        final S_2 empty = l_2.a;
-        final CoroutineScope coroutineScope = ((x_2) (cached == empty ? u.i_2.c(U.c_2.C(composer), composer) : cached)).a;
-        final P0_2 fieldState = no.nordicsemi.android.support.v18.scanner.b_2.U(composer);
+    public static final void emailField(final String email, final boolean emailValid, final F7.k onEmailChanged, final boolean sendEnabled, final F7.a_2 onSend, final E.c_2 scrollJob, final MutableState aboveComposable, Composer composer, final int changed) {
+        composer.startRestartGroup(-1835724031);
+        final ProvidableCompositionLocal keyboardLocal = m0_2.n;
+        final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(keyboardLocal);
+        final Object cached = composer.rememberedValue();
+        final Object empty = l_2.a;
+        final CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (cached == empty ? u.i_2.c(U.c_2.C(composer), composer) : cached)).getCoroutineScope();
+        final State fieldState = no.nordicsemi.android.support.v18.scanner.b_2.U(composer);
         // error only once something was typed that is not valid
         final boolean showError = !X8.j.I0(email) && !emailValid;
-        composer.V(-1268883148);
-        Object focusCached = composer.K();
+        composer.startReplaceGroup(-1268883148);
+        Object focusCached = composer.rememberedValue();
         if (focusCached == empty) {
             // Created once and reused, so the field keeps the same focus requester across calls.
-            focusCached = new l0.o_2();
-            composer.f0(focusCached);
+            focusCached = new androidx.compose.ui.focus.FocusRequester();
+            composer.updateRememberedValue(focusCached);
         }
-        final l0.o_2 focusRequester = (l0.o_2) focusCached;
-        composer.r(false);
+        final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusCached;
+        composer.endReplaceGroup();
         final n_2 fieldValue = (n_2) fieldState.getValue();
         // Each changed word holds 10 slots. email goes from slot 0 to 2 (<<6) and onEmailChanged
         // from 2 to 3 (<<3). aboveComposable is argument index 10, so it moves from slot 6 to slot
         // 0 of the second word (>>18).
         io.sentry.config.a_2.k(
-                scrollJob, focusRequester, email, onEmailChanged, showError, (O0_2) composer.l(keyboardLocal),
+                scrollJob, focusRequester, email, onEmailChanged, showError, (SoftwareKeyboardController) composer.consume(keyboardLocal),
                 new L.f(sendEnabled, onSend, coroutineScope, keyboardController),
                 c0.b_2.c(1260435775, new N(email, emailValid, 5), composer),
                 true, false, aboveComposable, fieldValue, composer,
                 changed << 6 & 0x380 | 0x36C00038 | changed << 3 & 0x1C00, changed >> 18 & 0xE | 0x40, 0
         );
-        final U.m0_2 scope = composer.t();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new H2_2(
+            scope.updateScope(new H2_2(
                     email, emailValid, onEmailChanged, sendEnabled, onSend, scrollJob, aboveComposable, changed,
                     1
-            );
+            ));
         }
     }
 }

@@ -5,13 +5,13 @@ package app.bugreport;
  * required-field label.
  */
 public abstract class BugReportStyles {
-    public static final c0.a_2 secondaryStyle;
-    public static final c0.a_2 primaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryStyle;
 
     static {
         BugReportLambda contentInstance = BugReportLambda.contentInstance;
         BugReportLambda headerInstance = BugReportLambda.headerInstance;
-        primaryStyle = new c0.a_2(1052299524, false, contentInstance);
-        secondaryStyle = new c0.a_2(-1206117889, false, headerInstance);
+        primaryStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1052299524, false, contentInstance);
+        secondaryStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1206117889, false, headerInstance);
     }
 }

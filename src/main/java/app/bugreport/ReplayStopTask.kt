@@ -1,10 +1,10 @@
 package app.bugreport
 
-import F0.O0_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.CoroutineScope
-import no.nordicsemi.android.support.v18.scanner.S
+import no.nordicsemi.android.support.v18.scanner.b_2.Companion.S
 
-class ReplayStopTask(private val state: O0_2) {
+class ReplayStopTask(private val state: SoftwareKeyboardController) {
 
     /**
      * Passes the held state to S; the scope argument is not used.

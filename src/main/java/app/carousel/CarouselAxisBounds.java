@@ -2,7 +2,7 @@ package app.carousel;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
-import sqlite.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Reads the layout manager's measurements for one axis; axis 0 takes the first branch of every
@@ -74,22 +74,22 @@ public final class CarouselAxisBounds extends CarouselBounds {
 
     // The database callbacks of the shared base class are not used by the carousel axis
     @Override
-    public void onCreate(SqliteDatabase database) {
+    public void onCreate(SupportSQLiteDatabase database) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void onDowngrade(SqliteDatabase database) {
+    public void onDowngrade(SupportSQLiteDatabase database) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void onOpen(SqliteDatabase database) {
+    public void onOpen(SupportSQLiteDatabase database) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void onUpgrade(SqliteDatabase database) {
+    public void onUpgrade(SupportSQLiteDatabase database) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@ package app.carousel;
 
 import io.sentry.android.core.x_2;
 
-import sqlite.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Base for carousel axis bounds; orientation is fixed at construction and the five int getters are
@@ -25,24 +25,24 @@ public abstract class CarouselBounds {
 
     public abstract int g();
 
-    public abstract void onCreate(SqliteDatabase database);
+    public abstract void onCreate(SupportSQLiteDatabase database);
 
-    public abstract void onDowngrade(SqliteDatabase database);
+    public abstract void onDowngrade(SupportSQLiteDatabase database);
 
-    public abstract void onOpen(SqliteDatabase database);
+    public abstract void onOpen(SupportSQLiteDatabase database);
 
     /**
      * Both migration hooks do nothing unless overridden.
      */
-    public void onPostMigrate(SqliteDatabase database) {
+    public void onPostMigrate(SupportSQLiteDatabase database) {
     }
 
-    public void onPreMigrate(SqliteDatabase database) {
+    public void onPreMigrate(SupportSQLiteDatabase database) {
     }
 
-    public abstract void onUpgrade(SqliteDatabase database);
+    public abstract void onUpgrade(SupportSQLiteDatabase database);
 
-    public void validateMigration(SqliteDatabase database) {
+    public void validateMigration(SupportSQLiteDatabase database) {
         throw new UnsupportedOperationException("validateMigration is deprecated");
     }
 
@@ -50,7 +50,7 @@ public abstract class CarouselBounds {
      * validateMigration runs first and its default throws, so the x_2 result is reached only when
      * a subclass overrides validateMigration to return normally.
      */
-    public x_2 validateMigrationResult(SqliteDatabase database) {
+    public x_2 validateMigrationResult(SupportSQLiteDatabase database) {
         validateMigration(database);
         return new x_2(null, true);
     }

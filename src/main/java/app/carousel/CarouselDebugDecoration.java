@@ -13,13 +13,13 @@ import java.util.Collections;
 import java.util.List;
 
 import graphics.ColorMath;
-import recycler.ItemDecorationBase;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
 
 /**
  * Draws one line per entry of items, using the layout manager's q bounds as the extent of each
  * line.
  */
-public final class CarouselDebugDecoration extends ItemDecorationBase {
+public final class CarouselDebugDecoration extends ItemDecoration {
     public final Paint linePaint = new Paint();
     /**
      * Read-only view over its list; adding through this field throws

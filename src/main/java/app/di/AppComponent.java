@@ -28,7 +28,7 @@ import app.prefs.PreferencesRepository;
 import providers.ProviderCreator;
 import ref.ValueRef;
 import satisfaction.SatisfactionRepository;
-import okhttp3.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scope.ScopeMarker;
 import app.serialization.JsonMapper;
 import app.core.services.AppServices;
@@ -158,7 +158,7 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, C
         final RemoteConfigDao remoteConfigDao = database.remoteConfigDao();
         b_2.k(remoteConfigDao);
         final VariantHolder variantHolder = this.database();
-        final Dispatcher dispatcher = BlueIdResponseHandler.instance;
+        final CoroutineDispatcher dispatcher = BlueIdResponseHandler.instance;
         b_2.k(dispatcher);
         return new BleDatabaseDao(databaseHelper, blueIdClient, remoteConfigDao, variantHolder, dispatcher);
     }
@@ -167,7 +167,7 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, C
      * Static so it can be called with the component passed in explicitly.
      */
     public static LocationUseCase provideLocationUseCase(final AppComponent appComponent) {
-        final Dispatcher dispatcher = BlueIdResponseHandler.instance;
+        final CoroutineDispatcher dispatcher = BlueIdResponseHandler.instance;
         b_2.k(dispatcher);
         final VariantHolder database = appComponent.database();
         return new LocationUseCase(dispatcher, database);
@@ -177,7 +177,7 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, C
      * Wraps the settings DataStore in a new SatisfactionRepository on each call.
      */
     public static TypedHolder provideUserUseCase(final AppComponent appComponent) {
-        final Dispatcher dispatcher = BlueIdResponseHandler.instance;
+        final CoroutineDispatcher dispatcher = BlueIdResponseHandler.instance;
         b_2.k(dispatcher);
         final DataStore dataStore = (DataStore)appComponent.settingsDataStoreProvider.get();
         final SatisfactionRepository satisfactionRepository = new SatisfactionRepository(dataStore);
@@ -189,7 +189,7 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, C
      * key, session and client providers.
      */
     public static AccountRepository provideUserRepository(final AppComponent appComponent) {
-        final Dispatcher dispatcher = BlueIdResponseHandler.instance;
+        final CoroutineDispatcher dispatcher = BlueIdResponseHandler.instance;
         b_2.k(dispatcher);
         final Context context = appComponent.contextModule.context;
         b_2.k(context);
@@ -211,7 +211,7 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, C
     public final LogDataSource logDataSource() {
         final Context context = this.contextModule.context;
         b_2.k(context);
-        final Dispatcher dispatcher = BlueIdResponseHandler.instance;
+        final CoroutineDispatcher dispatcher = BlueIdResponseHandler.instance;
         b_2.k(dispatcher);
         final LogSource logSource = (LogSource)this.logSourceProvider.get();
         final AuthRepository authRepository = (AuthRepository)this.authRepositoryProvider.get();
@@ -235,7 +235,7 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, C
         Checks.checkNotNullParameter("database", database);
         final OrganisationRepository organisationRepository = database.organisationDao();
         b_2.k(organisationRepository);
-        final Dispatcher dispatcher = BlueIdResponseHandler.instance;
+        final CoroutineDispatcher dispatcher = BlueIdResponseHandler.instance;
         b_2.k(dispatcher);
         return new DeviceRepository(databaseHelper, variantHolder, organisationRepository, dispatcher);
     }
@@ -258,7 +258,7 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, C
                 "encryptor_sw-backend-encryptor.db").build();
         ((EncryptorHolder)holderRef.value).getClass();
         final EncryptorImpl encryptor = new EncryptorImpl(applicationContext, db);
-        final Dispatcher dispatcher = BlueIdResponseHandler.instance;
+        final CoroutineDispatcher dispatcher = BlueIdResponseHandler.instance;
         b_2.k(dispatcher);
         final EncryptorFactory encryptorFactory = new EncryptorFactory(encryptor, dispatcher);
         return new EncryptorFactory(0, encryptorFactory);
@@ -273,7 +273,7 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, C
         final OrganisationHolder organisationHolder = this.locationDatabaseDao();
         final UserDao eventRepository = this.eventRepository();
         final AuthRepository authRepository = (AuthRepository)this.authRepositoryProvider.get();
-        final Dispatcher dispatcher = BlueIdResponseHandler.instance;
+        final CoroutineDispatcher dispatcher = BlueIdResponseHandler.instance;
         b_2.k(dispatcher);
         return new LocationDao(debugMetaProvider, helperDao, organisationHolder, eventRepository, authRepository, dispatcher);
     }
@@ -309,8 +309,8 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, C
     /**
      * Every dispatcher in this component is the same static BlueIdResponseHandler.instance.
      */
-    private Dispatcher dispatcher() {
-        final Dispatcher dispatcher = BlueIdResponseHandler.instance;
+    private CoroutineDispatcher dispatcher() {
+        final CoroutineDispatcher dispatcher = BlueIdResponseHandler.instance;
         b_2.k(dispatcher);
         return dispatcher;
     }
@@ -359,7 +359,7 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, C
     public static c_2 deviceInfo(final AppComponent appComponent) {
         final Context context = appComponent.contextModule.context;
         b_2.k(context);
-        final Dispatcher dispatcher = BlueIdResponseHandler.instance;
+        final CoroutineDispatcher dispatcher = BlueIdResponseHandler.instance;
         b_2.k(dispatcher);
         return new c_2(context, dispatcher);
     }

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 import app.blueid.BlueIdClient;
 import dispatch.BlueIdResponseHandler;
 import io.sentry.util.b_2;
-import okhttp3.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import support.BleDatabaseDao;
 import worker.BaseWorker;
 import wrapper.DeviceRepository;
@@ -37,14 +37,14 @@ public final class WorkerFactory {
             case 0: {
                 Object companion = BlueIdBatteryStatusWorker.Companion;
                 BleDatabaseDao bleDatabaseDao = this.component.component.provideBleWebDao();
-                Dispatcher dispatcher = BlueIdResponseHandler.instance;
+                CoroutineDispatcher dispatcher = BlueIdResponseHandler.instance;
                 b_2.k(dispatcher);
                 return new BlueIdBatteryStatusWorker(context, params, bleDatabaseDao, dispatcher);
             }
             case 1: {
                 Object companion = BlueIdOpeningRequestReportWorker.Companion;
                 DeviceRepository deviceRepository = this.component.component.deviceRepository();
-                Dispatcher dispatcher = BlueIdResponseHandler.instance;
+                CoroutineDispatcher dispatcher = BlueIdResponseHandler.instance;
                 b_2.k(dispatcher);
                 return new BlueIdOpeningRequestReportWorker(context, params, deviceRepository, dispatcher);
             }
@@ -52,7 +52,7 @@ public final class WorkerFactory {
             default: {
                 Object companion = BlueIdWorker.Companion;
                 BlueIdClient blueIdClient = (BlueIdClient)this.component.component.blueIdClientProvider.get();
-                Dispatcher dispatcher = BlueIdResponseHandler.instance;
+                CoroutineDispatcher dispatcher = BlueIdResponseHandler.instance;
                 b_2.k(dispatcher);
                 return new BlueIdWorker(context, params, blueIdClient, dispatcher);
             }

@@ -9,9 +9,9 @@ import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import androidx.lifecycle.e0_2
 import androidx.lifecycle.h0_2
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.ViewModelStoreOwner as p0_2
 import io.sentry.SentryLevel
-import io.sentry.v1_2
+import io.sentry.SentryOptions as v1_2
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import kotlin.jvm.internal.Lambda

@@ -4,7 +4,7 @@ import app.lambdas.ComposeLayoutHelper;
 
 import runtime.Checks;
 
-import serialinternal.SerializerNotFound;
+import serialization.SerializerNotFound;
 
 import kotlinx.serialization.Serializable;
 

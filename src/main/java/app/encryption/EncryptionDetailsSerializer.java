@@ -12,9 +12,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.CacheValue;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 
 /**
  * Serializer for EncryptionDetails as a structure of three string elements: iv at index 0, key at
@@ -39,7 +39,7 @@ public final class EncryptionDetailsSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        CacheValue cacheValue = CacheValue.INSTANCE;
+        StringSerializer cacheValue = StringSerializer.INSTANCE;
         // One string serializer per element, in element index order.
         return new KSerializer[]{cacheValue, cacheValue, cacheValue};
     }
@@ -67,14 +67,14 @@ public final class EncryptionDetailsSerializer implements GeneratedSerializer {
                             // Any index outside 0..2 stops decoding with an error.
                             throw new UnknownFieldException(e);
                         }
-                        str3 = reader.decodeString(desc, 2);
+                        str3 = reader.decodeStringElement(desc, 2);
                         i |= 4;
                     } else {
-                        str2 = reader.decodeString(desc, 1);
+                        str2 = reader.decodeStringElement(desc, 1);
                         i |= 2;
                     }
                 } else {
-                    str = reader.decodeString(desc, 0);
+                    str = reader.decodeStringElement(desc, 0);
                     i |= 1;
                 }
             }
@@ -97,9 +97,9 @@ public final class EncryptionDetailsSerializer implements GeneratedSerializer {
         Checks.checkNotNullParam("value", encryptionDetails);
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
-        writer.encodeString(desc, 0, encryptionDetails.initialisationVector);
-        writer.encodeString(desc, 1, encryptionDetails.key);
-        writer.encodeString(desc, 2, encryptionDetails.tag);
+        writer.encodeStringElement(desc, 0, encryptionDetails.initialisationVector);
+        writer.encodeStringElement(desc, 1, encryptionDetails.key);
+        writer.encodeStringElement(desc, 2, encryptionDetails.tag);
         writer.endStructure(desc);
     }
 }

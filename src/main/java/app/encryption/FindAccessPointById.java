@@ -3,7 +3,7 @@ package app.encryption;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import app.common.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.entity.AccessPointEntity;
 
@@ -68,7 +68,7 @@ public final class FindAccessPointById extends SuspendLambda implements Function
         }
         // The query has one bind argument. It is released in the finally block, after the cursor
         // is closed.
-        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM access_points WHERE accessPointId = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM access_points WHERE accessPointId = ?", 1);
         String str = this.accessPointId;
         // A null id binds SQL NULL. Since "accessPointId = NULL" never matches, the result is then
         // null.

@@ -1,13 +1,13 @@
 package app.encryptor;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.N;
 import androidx.lifecycle.f;
 
 import java.util.concurrent.Executor;
 
-import app.common.BoundQuery;
-import app.common.QueryDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
 import app.support2.EncryptedMessageDao;
 
@@ -22,7 +22,7 @@ import tasks.SwitchRunnable;
 /**
  * Publishes a Boolean telling whether a stored message exists for alias btkey.
  */
-public final class EncryptedMessageLiveData extends J_2 implements N {
+public final class EncryptedMessageLiveData extends LiveData implements N {
     public final EncryptedMessageDao dao;
     public final f liveData;
     public final Executor executor;
@@ -36,9 +36,9 @@ public final class EncryptedMessageLiveData extends J_2 implements N {
         this.alias = "btkey";
         this.dao = dao;
         // The query binds the same literal as alias, so change both together.
-        BoundQuery query = BoundQuery.acquire(1, "SELECT * FROM encrypted_messages WHERE alias = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM encrypted_messages WHERE alias = ?", 1);
         query.bindString(1, "btkey");
-        Executor queryExecutor = ((QueryDatabase) this.dao.database).internalQueryExecutor;
+        Executor queryExecutor = ((RoomDatabase) this.dao.database).getQueryExecutor();
         if (queryExecutor == null) {
             // Construction fails if the database's internal query executor is not yet set.
             Checks.throwUninitialized("internalQueryExecutor");
@@ -51,25 +51,25 @@ public final class EncryptedMessageLiveData extends J_2 implements N {
     public final void a(Object obj) {
         EncryptedMessage encryptedMessage = (EncryptedMessage) obj;
         boolean hasMessage = encryptedMessage != null;
-        Object current = this.e;
+        Object current = getValue();
         // J_2.k counts as no value, so the first result always publishes. Repeats of the same
         // Boolean are dropped.
-        if (!Checks.isEqual(Boolean.valueOf(hasMessage), current == J_2.k ? null : current)) {
-            k(Boolean.valueOf(hasMessage));
+        if (!Checks.isEqual(Boolean.valueOf(hasMessage), current)) {
+            setValue(Boolean.valueOf(hasMessage));
         }
     }
 
     @Override // androidx.lifecycle.J_2
-    public final void g() {
+    public final void onActive() {
         this.executor.execute(new SwitchRunnable(22, this));
         this.liveData.f(this);
     }
 
     @Override // androidx.lifecycle.J_2
-    public final void h() {
+    public final void onInactive() {
         this.liveData.j(this);
         // Resetting to null makes the next activation publish again, even if the answer is
         // unchanged.
-        k(null);
+        setValue(null);
     }
 }

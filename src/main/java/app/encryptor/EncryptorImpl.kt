@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import app.io.JsonFile
 import app.prefs.JsonSharedPreferences
 import app.support2.OrganisationRepository
-import app.threading.SerialExecutor
+import androidx.work.impl.utils.SerialExecutorImpl as SerialExecutor
 import app.threading.ThreadPoolHolder
 import com.dalronor.encryptor.EncryptorDb
 import java.io.File

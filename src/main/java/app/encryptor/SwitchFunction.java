@@ -21,7 +21,7 @@ import timber.log.Timber;
 import gestures.GestureNode;
 import gestures.ScrollLogic;
 
-import kotlinx.serialization.json.JsonEncoder;
+import encoding.TreeEncoder;
 
 import app.pointer.PendingRequest;
 
@@ -29,7 +29,7 @@ import functions.Callback;
 
 import builtins.PrimitiveType;
 
-import androidx.activity.Cancellable;
+import kotlinx.coroutines.CancellableContinuation;
 
 import geometry.PackedOffset;
 
@@ -37,7 +37,6 @@ import items.ItemCollection;
 
 import collections.Lists;
 
-import logging.LogDispatcher;
 
 /**
  * One lambda class shared by several call sites. kind picks the branch, and captured must have the
@@ -67,8 +66,8 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                 wrapper.m(wrapper.keySource);
                 String message = wrapper.logTag + "(" + wrapper.hashCode() + "):" + "secret key received, adding DB source";
                 Object[] args = new Object[0];
-                LogDispatcher logger = Timber.a;
-                logger.log(message, args);
+                Timber.Tree logger = Timber.Forest;
+                logger.d(message, args);
                 Object object = KeyWrapper.LOCK;
                 // LOCK is shared with DatabaseObserver, so the pending check and the post cannot
                 // interleave with a database change being handled.
@@ -112,7 +111,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
             case 4: {
                 ClaimValue claimValue = (ClaimValue) arg;
                 Checks.ensureNotNullParameter("node", claimValue);
-                JsonEncoder encoder = (JsonEncoder) this.captured;
+                TreeEncoder encoder = (TreeEncoder) this.captured;
                 // The key for the current element is the last entry of tagStack.
                 String key = (String) Lists.last(encoder.tagStack);
                 encoder.putElement(key, claimValue);
@@ -122,7 +121,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
             case 5: {
                 Throwable error = (Throwable) arg;
                 PendingRequest pending = (PendingRequest) this.captured;
-                Cancellable job = pending.continuation;
+                CancellableContinuation job = pending.continuation;
                 if (job != null) {
                     job.cancel(error);
                 }

@@ -1,6 +1,6 @@
 package app.json;
 
-import io.ktor.utils.io.s_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import java.nio.charset.Charset;
 
@@ -16,7 +16,7 @@ public final class JsonSerializeContinuation extends x7.c_2 {
     public Object input;
     public r9.a_2 context;
     public Charset charset;
-    public s_2 channel;
+    public ByteWriteChannel channel;
     public JsonSeparators separators;
     public Object result;
     public int label;

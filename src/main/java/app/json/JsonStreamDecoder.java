@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.support2.ComposeHelpers;
 
-import io.ktor.utils.io.p_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.util.Iterator;
 
@@ -26,11 +26,11 @@ import x9.r_2;
  * either a JSON array or whitespace-separated values.
  */
 public final class JsonStreamDecoder extends x7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final p_2 channel;
+    public final ByteReadChannel channel;
     public final j7.a_2 typeInfo;
     public final w9.d_2 json;
 
-    public JsonStreamDecoder(p_2 channel, j7.a_2 typeInfo, w9.d_2 json, kotlin.coroutines.Continuation continuation) {
+    public JsonStreamDecoder(ByteReadChannel channel, j7.a_2 typeInfo, w9.d_2 json, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
         this.typeInfo = typeInfo;
@@ -54,7 +54,7 @@ public final class JsonStreamDecoder extends x7.i_2 implements kotlin.jvm.functi
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(obj);
         Lazy lazyValue = io.ktor.utils.io.jvm.javaio.d_2.a;
-        p_2 channel = this.channel;
+        ByteReadChannel channel = this.channel;
         m_2.f("<this>", channel);
         io.ktor.utils.io.jvm.javaio.h_2 inputStream = new io.ktor.utils.io.jvm.javaio.h_2(null, channel);
         j7.a_2 kotlinType = io.sentry.config.a_2.x(this.typeInfo);

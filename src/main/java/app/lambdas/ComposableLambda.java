@@ -6,8 +6,8 @@ import material.ThemeTypography;
 import material.ThemeInfo;
 import material.ThemeLocal;
 
-import runtime.ItemsFlow;
-import runtime.CompositionKey;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -40,7 +40,7 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         collections.EmptyMaps emptyMap = collections.EmptyMaps.INSTANCE;
-        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
         crypto.EncryptedData result = null;
         // Used as the font synthesis value when a style sets none.
         int defaultValue = 1;
@@ -51,7 +51,7 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
         switch (index) {
             case 0:
                 {
-                    ui.ModifierChain receiver = (ui.ModifierChain) first;
+                    androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) first;
                     runtime.GroupComposer composer = (runtime.GroupComposer) second;
                     ((Number) third).intValue();
                     // Every startReplaceGroup here must be closed by composer.end(false) before
@@ -73,7 +73,7 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                 }
             case 1:
                 {
-                    ui.ModifierChain receiver = (ui.ModifierChain) first;
+                    androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) first;
                     runtime.GroupComposer composer = (runtime.GroupComposer) second;
                     ((Number) third).intValue();
                     composer.startReplaceGroup(-1415685722);
@@ -97,11 +97,11 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                     int keyHash = composer.compoundKeyHash;
                     // The modifier is materialized against the outer composer but written into the
                     // node through the updater's composer.
-                    ui.ModifierChain materialized = ui.ComposedModifiers.materialize(composer, (ui.ModifierChain) captured);
+                    androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, (androidx.compose.ui.Modifier) captured);
                     updaterComposer.startReplaceableGroup(509942095);
                     node.UiNode.companion.getClass();
                     runtime.RuntimeHelpers.set(node.NodeSetters.setModifier, updaterComposer, materialized);
-                    node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
+                    kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
                     // The key hash is written on insertion, or when the remembered value differs
                     // from the current hash. Otherwise the write is skipped.
                     if (updaterComposer.inserting || !runtime.Checks.areEqual(updaterComposer.rememberedValue(), keyHash)) {
@@ -126,7 +126,7 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                         // every option must supply both.
                         painter.ImagePainter icon = resources.PainterLoader.loadPainter(extensions.ResourceExtensions.iconRes(option), composer, 0);
                         String label = app.support.CommonUtils.stringResource(extensions.ResourceExtensions.labelRes(option), composer);
-                        CompositionKey colorsKey = material.ThemeCompositionLocals.colors;
+                        ProvidableCompositionLocal colorsKey = material.ThemeCompositionLocals.colors;
                         long tint = ((material.ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
                         material.IconView.icon(icon, label,
                                 androidx.compose.foundation.layout.a_2.n(ui.ModifierCompanion.INSTANCE, 0.0F, 0.0F, extensions.ResourceExtensions.dimension(2131166007, composer),
@@ -145,17 +145,17 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                     if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.ModifierChain background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a,
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a,
                                 ((material.ThemeColors) composer.consume(material.ThemeCompositionLocals.colors)).background, graphics.ShapeConstants.DEFAULT);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, ui.Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.LocalsMap localsMap = composer.currentLocals();
-                        ui.ModifierChain materialized = ui.ComposedModifiers.materialize(composer, background);
+                        androidx.compose.runtime.CompositionLocalMap localsMap = composer.currentLocals();
+                        androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, background);
                         node.UiNode.companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.constructor;
+                        kotlin.jvm.functions.Function0 factory = node.NodeSetters.constructor;
                         // Only this applier type can host the node. Any other applier fails before
                         // a node is started.
-                        if (!(composer.applier instanceof runtime.ApplierBase)) {
+                        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                             runtime.RuntimeHelpers.invalidApplier();
                             throw null;
                         }
@@ -169,7 +169,7 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                         }
                         runtime.RuntimeHelpers.set(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
                         runtime.RuntimeHelpers.set(node.NodeSetters.setLocals, composer, localsMap);
-                        node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
+                        kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
                         if (composer.inserting || !runtime.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
@@ -236,7 +236,7 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                 }
             case 6:
                 {
-                    ui.ModifierChain receiver = (ui.ModifierChain) first;
+                    androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) first;
                     runtime.GroupComposer composer = (runtime.GroupComposer) second;
                     ((Number) third).intValue();
                     // The rememberedValue calls below use slots in a fixed order: resolved style,
@@ -273,7 +273,7 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                         typefaceValue = ((fonts.FontResolverImpl) fontLoader).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
                         composer.updateRememberedValue(typefaceValue);
                     }
-                    ItemsFlow typefaceState = (ItemsFlow) typefaceValue;
+                    State typefaceState = (State) typefaceValue;
                     Object sizeHolder = composer.rememberedValue();
                     // The holder is created once and then updated in place, so its identity
                     // survives recompositions.
@@ -310,13 +310,13 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                         measureLambda = new ComposableLambda(5, textSize);
                         composer.updateRememberedValue(measureLambda);
                     }
-                    ui.ModifierChain layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, (kotlin.jvm.functions.Function3) measureLambda);
+                    androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, (kotlin.jvm.functions.Function3) measureLambda);
                     composer.end(false);
                     return layoutModifier;
                 }
             case 7:
                 {
-                    ui.ModifierChain receiver = (ui.ModifierChain) first;
+                    androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) first;
                     runtime.GroupComposer composer = (runtime.GroupComposer) second;
                     ((Number) third).intValue();
                     composer.startReplaceGroup(1980580247);
@@ -328,7 +328,7 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                         sizeState = runtime.RuntimeHelpers.mutableStateOf(new geometry.PackedSize(0L), runtime.Marker.equalityPolicy);
                         composer.updateRememberedValue(sizeState);
                     }
-                    runtime.MutableValue size = (runtime.MutableValue) sizeState;
+                    androidx.compose.runtime.MutableState size = (androidx.compose.runtime.MutableState) sizeState;
                     textselect.SelectionController controller = (textselect.SelectionController) captured;
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object offsetLambda = composer.rememberedValue();
@@ -348,7 +348,7 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                     }
                     functions.Callback sizeUpdater = (functions.Callback) sizeLambda;
                     anim.MotionSpec spec = textselect.MagnifierDefaults.spec;
-                    ui.ModifierChain composed = ui.ComposedModifiers.composed(receiver, new modifiers.ModifierFactoryLambda(offsetProvider, 3, sizeUpdater));
+                    androidx.compose.ui.Modifier composed = ui.ComposedModifiers.composed(receiver, new modifiers.ModifierFactoryLambda(offsetProvider, 3, sizeUpdater));
                     composer.end(false);
                     return composed;
                 }
@@ -383,7 +383,7 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                     if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.ModifierChain padded = androidx.compose.foundation.layout.a_2.n(ui.ModifierCompanion.INSTANCE, 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(ui.ModifierCompanion.INSTANCE, 0.0F, 0.0F,
                                 extensions.ResourceExtensions.dimension(2131166007, composer), 0.0F, 11);
                         composer.startReplaceGroup(-1875664310);
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) captured;
@@ -414,25 +414,25 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                     if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(boxScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.HorizontalAlignment horizontal = ui.Alignments.centerHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal horizontal = ui.Alignments.centerHorizontally;
                         VerticalArrangement vertical = Arrangements.center;
-                        ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+                        androidx.compose.ui.Modifier companion = ui.ModifierCompanion.INSTANCE;
                         long constraints = boxScope.b;
                         // An unbounded maximum becomes positive infinity, so the column is then
                         // unlimited on that axis.
                         int minHeight = geometry.SizeConstraints.minHeight(constraints);
                         geometry.ScreenDensity density = boxScope.a;
                         // the column is limited to the box's incoming constraints
-                        ui.ModifierChain sized = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.e(companion,
+                        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.e(companion,
                                 density.toDp(minHeight), geometry.SizeConstraints.hasBoundedHeight(constraints) ? density.toDp(geometry.SizeConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY),
                                 density.toDp(geometry.SizeConstraints.minWidth(constraints)), geometry.SizeConstraints.hasBoundedWidth(constraints) ? density.toDp(geometry.SizeConstraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.LocalsMap localsMap = composer.currentLocals();
-                        ui.ModifierChain materialized = ui.ComposedModifiers.materialize(composer, sized);
+                        androidx.compose.runtime.CompositionLocalMap localsMap = composer.currentLocals();
+                        androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, sized);
                         node.UiNode.companion.getClass();
-                        node.NodeFactory factory = node.NodeSetters.constructor;
-                        if (!(composer.applier instanceof runtime.ApplierBase)) {
+                        kotlin.jvm.functions.Function0 factory = node.NodeSetters.constructor;
+                        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                             runtime.RuntimeHelpers.invalidApplier();
                             throw null;
                         }
@@ -444,19 +444,19 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                         }
                         runtime.RuntimeHelpers.set(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
                         runtime.RuntimeHelpers.set(node.NodeSetters.setLocals, composer, localsMap);
-                        node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
+                        kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
                         if (composer.inserting || !runtime.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         runtime.RuntimeHelpers.set(node.NodeSetters.setModifier, composer, materialized);
                         String title = app.support.CommonUtils.stringResource(2131755312, composer);
-                        CompositionKey typographyKey = ThemeLocal.typography;
+                        ProvidableCompositionLocal typographyKey = ThemeLocal.typography;
                         textstyle.TextStyleSpec headlineStyle = ((ThemeInfo) composer.consume(typographyKey)).headlineSmall;
                         ThemeTypography.text(title, null, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlignValue(3), 0L, 0, false, 0, 0, null, headlineStyle,
                                 composer, 0, 0, 65022);
                         painter.ImagePainter logo = resources.PainterLoader.loadPainter(2131231149, composer, 0);
                         String logoDescription = app.support.CommonUtils.stringResource(2131755641, composer);
-                        CompositionKey colorsKey = material.ThemeCompositionLocals.colors;
+                        ProvidableCompositionLocal colorsKey = material.ThemeCompositionLocals.colors;
                         long tint = ((material.ThemeColors) composer.consume(colorsKey)).secondary;
                         material.IconView.icon(logo, logoDescription,
                                 androidx.compose.foundation.layout.a_2.n(companion, 0.0F, extensions.ResourceExtensions.dimension(2131166006, composer), 0.0F,
@@ -473,7 +473,7 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                                 bodyStyle, composer, 0, 0, 65022);
                         textstyle.TextStyleSpec linkStyle = ((ThemeInfo) composer.consume(typographyKey)).titleSmall;
                         long linkColor = ((material.ThemeColors) composer.consume(colorsKey)).primary;
-                        ui.ModifierChain linkPadding = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, extensions.ResourceExtensions.dimension(2131166028, composer), 0.0F,
+                        androidx.compose.ui.Modifier linkPadding = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, extensions.ResourceExtensions.dimension(2131166028, composer), 0.0F,
                                 0.0F, 13);
                         // The captured value must be a Context, since the click action is built
                         // from it.

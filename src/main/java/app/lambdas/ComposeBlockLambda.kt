@@ -4,7 +4,7 @@ import accessibility.AccessibilityDefaults
 import app.otp.ActionLambda
 import android.graphics.Bitmap
 import cells.CellStyle
-import composables.TrackedLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl as TrackedLambda
 import composables.TrackedLambdas
 import descriptions.DescriptionLambda
 import drag.DragController
@@ -61,7 +61,7 @@ import runtime.ComposerDefaults
 import runtime.FloatCell
 import runtime.NodeApplier
 import runtime.ObservedState
-import runtime.SlotComposer
+import androidx.compose.runtime.Composer
 import saveable.SaveableHolders
 import screens.ScreenDefaults
 import screens.ScreenInfo
@@ -73,7 +73,7 @@ import subcompose.LayoutPolicy
 import subcompose.LayoutResult
 import subcompose.SlotScope
 import tokens.IndicatorTokens
-import transitions.TransitionScope
+import androidx.compose.animation.AnimatedContentScope as TransitionScope
 import units.PackedConstraints
 import velocity.VelocityTrack
 import widgets.WidgetKit
@@ -105,31 +105,31 @@ class ComposeBlockLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any {
         return when (kind) {
-            0 -> block0(p1 as SlotComposer, (p2 as Number).toInt())
+            0 -> block0(p1 as Composer, (p2 as Number).toInt())
             1 -> block1(p1 as SlotScope, p2 as PackedConstraints)
-            2 -> block2(p1 as SlotComposer, (p2 as Number).toInt())
-            3 -> block3(p1 as SlotComposer, (p2 as Number).toInt())
+            2 -> block2(p1 as Composer, (p2 as Number).toInt())
+            3 -> block3(p1 as Composer, (p2 as Number).toInt())
             4 -> block4(p1 as SlotScope, p2 as PackedConstraints)
-            5 -> block5(p1 as SlotComposer, (p2 as Number).toInt())
-            6 -> block6(p1 as SlotComposer, (p2 as Number).toInt())
+            5 -> block5(p1 as Composer, (p2 as Number).toInt())
+            6 -> block6(p1 as Composer, (p2 as Number).toInt())
             7 -> block7((p1 as Number).toFloat(), (p2 as Number).toFloat())
-            8 -> block8(p1 as SlotComposer, (p2 as Number).toInt())
-            9 -> block9(p1 as SlotComposer, (p2 as Number).toInt())
-            10 -> block10(p1 as SlotComposer, (p2 as Number).toInt())
-            11 -> block11(p1 as SlotComposer, (p2 as Number).toInt())
-            12 -> block12(p1 as SlotComposer, (p2 as Number).toInt())
-            13 -> block13(p1 as SlotComposer, (p2 as Number).toInt())
-            14 -> block14(p1 as SlotComposer, (p2 as Number).toInt())
+            8 -> block8(p1 as Composer, (p2 as Number).toInt())
+            9 -> block9(p1 as Composer, (p2 as Number).toInt())
+            10 -> block10(p1 as Composer, (p2 as Number).toInt())
+            11 -> block11(p1 as Composer, (p2 as Number).toInt())
+            12 -> block12(p1 as Composer, (p2 as Number).toInt())
+            13 -> block13(p1 as Composer, (p2 as Number).toInt())
+            14 -> block14(p1 as Composer, (p2 as Number).toInt())
             15 -> block15((p1 as Number).toFloat(), (p2 as Number).toFloat())
-            16 -> block16(p1 as SlotComposer, (p2 as Number).toInt())
-            17 -> block17(p1 as SlotComposer, (p2 as Number).toInt())
-            18 -> block18(p1 as SlotComposer, (p2 as Number).toInt())
-            19 -> block19(p1 as SlotComposer, (p2 as Number).toInt())
-            20 -> block20(p1 as SlotComposer, (p2 as Number).toInt())
-            21 -> block21(p1 as SlotComposer, (p2 as Number).toInt())
+            16 -> block16(p1 as Composer, (p2 as Number).toInt())
+            17 -> block17(p1 as Composer, (p2 as Number).toInt())
+            18 -> block18(p1 as Composer, (p2 as Number).toInt())
+            19 -> block19(p1 as Composer, (p2 as Number).toInt())
+            20 -> block20(p1 as Composer, (p2 as Number).toInt())
+            21 -> block21(p1 as Composer, (p2 as Number).toInt())
             22 -> block22(p1 as io.sentry.android.replay.i_2, (p2 as Number).toLong())
-            23 -> block23(p1 as SlotComposer, (p2 as Number).toInt())
-            24 -> block24(p1 as SlotComposer, (p2 as Number).toInt())
+            23 -> block23(p1 as Composer, (p2 as Number).toInt())
+            24 -> block24(p1 as Composer, (p2 as Number).toInt())
             25 -> block25((p1 as Number).toFloat(), (p2 as Number).toFloat())
             26 -> block26(p1 as PointerChange, p2 as PackedOffset)
             else -> equals(p1 as Token, p2 as Token)
@@ -137,12 +137,12 @@ class ComposeBlockLambda(
     }
 
     private fun block0(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
         // Skips only when the low two bits of changed equal 2 and the composer allows skipping.
         // For example, changed = 2 skips, while changed = 3 or 1 always runs the body.
-        if ((changed and 3) == 2 && composer.isSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             (owner as Function3<Any?, Any?, Any?, Any?>).invoke(
@@ -170,34 +170,34 @@ class ComposeBlockLambda(
     }
 
     private fun block2(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 3) == 2 && composer.isSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val active = (owner as HostState).active.value as Boolean
             // Same pattern as the item content: slots are kept but deactivated while inactive, and
             // the groups close in reverse order of opening.
             composer.startReusableGroup(active)
-            val activeChanged = composer.changedFlag(active)
+            val activeChanged = composer.changed(active)
             composer.startReplaceGroup(-869707859)
             if (active) {
                 (args as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             } else {
                 composer.deactivateToEndGroup(activeChanged)
             }
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.endReusableGroup()
         }
         return Unit
     }
 
     private fun block3(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 3) == 2 && composer.isSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val itemFactory = owner as ItemFactory
@@ -218,18 +218,18 @@ class ComposeBlockLambda(
             // They are closed in reverse order. Changing that order would unbalance the composer's
             // group stack.
             composer.startReusableGroup(present)
-            val presentChanged = composer.changedFlag(present)
+            val presentChanged = composer.changed(present)
             composer.startReplaceGroup(-869707859)
             if (present) {
                 composer.startReplaceGroup(-2120167269)
                 WidgetKit.itemContent(itemSource, itemFactory.stateHolder, index, cachedContent.key, composer, 0)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 // A missing item deactivates its slots instead of removing them, so the group can
                 // be reused if the key comes back.
                 composer.deactivateToEndGroup(presentChanged)
             }
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.endReusableGroup()
             // The disposable effect is rebuilt only when the cache object itself changes. Its key
             // is the item key, so it is disposed and restarted when the key changes.
@@ -258,10 +258,10 @@ class ComposeBlockLambda(
     }
 
     private fun block5(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 3) == 2 && composer.isSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val holder = SaveableHolders.remember(composer)
@@ -275,12 +275,12 @@ class ComposeBlockLambda(
     }
 
     private fun block6(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
         // This mask is 11 (binary 1011), so bit 3 must also be clear before skipping. changed = 2
         // can skip, but changed = 10 gives 10 and 11 = 10 and always runs.
-        if ((changed and 11) == 2 && composer.isSkipping()) {
+        if ((changed and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val item = owner as StatusItem
@@ -302,10 +302,10 @@ class ComposeBlockLambda(
     }
 
     private fun block8(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 3) == 2 && composer.isSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             (owner as Function3<Any?, Any?, Any?, Any?>).invoke(args as RowScopeInstance, composer, 0)
@@ -314,10 +314,10 @@ class ComposeBlockLambda(
     }
 
     private fun block9(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 3) == 2 && composer.isSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val description = WidgetKit.stringRes(2131755391, composer)
@@ -363,16 +363,16 @@ class ComposeBlockLambda(
             }
             ComposeHelpers.setNodeProperty(NodeSetters.modifier, composer, materialized)
             (args as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-            composer.end(true)
+            composer.endNode()
         }
         return Unit
     }
 
     private fun block10(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 3) == 2 && composer.isSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val modifier = androidx.compose.foundation.layout.a_2.i(
@@ -401,16 +401,16 @@ class ComposeBlockLambda(
             }
             ComposeHelpers.setNodeProperty(NodeSetters.modifier, composer, materialized)
             (owner as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance.instance, composer, 6)
-            composer.end(true)
+            composer.endNode()
         }
         return Unit
     }
 
     private fun block11(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 3) == 2 && composer.isSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             TextStyleProvider.provide((owner as TextStyles).body, args as Function2<Any?, Any?, Any?>, composer, 0)
@@ -419,10 +419,10 @@ class ComposeBlockLambda(
     }
 
     private fun block12(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 3) == 2 && composer.isSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val fill = androidx.compose.foundation.layout.d_2.a
@@ -462,16 +462,16 @@ class ComposeBlockLambda(
             }
             ComposeHelpers.setNodeProperty(NodeSetters.modifier, composer, materialized)
             (owner as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance.instance, composer, 6)
-            composer.end(true)
+            composer.endNode()
         }
         return Unit
     }
 
     private fun block13(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 3) == 2 && composer.isSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // The layout id "indicator" tags this box so a parent layout can find it among its
@@ -495,10 +495,10 @@ class ComposeBlockLambda(
     }
 
     private fun block14(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 3) == 2 && composer.isSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val scope = args as ContentScope?
@@ -519,10 +519,10 @@ class ComposeBlockLambda(
     }
 
     private fun block16(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 11) == 2 && composer.isSkipping()) {
+        if ((changed and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             FormButtons.submit(
@@ -536,10 +536,10 @@ class ComposeBlockLambda(
     }
 
     private fun block17(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 3) == 2 && composer.isSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // The text is rendered with no format arguments.
@@ -550,10 +550,10 @@ class ComposeBlockLambda(
     }
 
     private fun block18(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 3) == 2 && composer.isSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val modifier = SemanticsModifiers.semantics(ModifierRoot.instance, false, PopupSemantics.properties)
@@ -594,16 +594,16 @@ class ComposeBlockLambda(
             }
             ComposeHelpers.setNodeProperty(NodeSetters.modifier, composer, materialized)
             content.invoke(composer, 6)
-            composer.end(true)
+            composer.endNode()
         }
         return Unit
     }
 
     private fun block19(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 11) == 2 && composer.isSkipping()) {
+        if ((changed and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val screenState = owner as ScreenState
@@ -612,7 +612,7 @@ class ComposeBlockLambda(
             if (screenState.status is LoadingStatus) {
                 composer.startReplaceGroup(-545698237)
                 no.nordicsemi.android.support.v18.scanner.b_2.o(0, composer)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-545643956)
                 // Any status other than loading reaches this branch. The busy flag is true only
@@ -620,17 +620,17 @@ class ComposeBlockLambda(
                 val busy = screenState.status is BusyStatus
                 val onAction = args as Function1<Any?, Any?>
                 no.nordicsemi.android.support.v18.scanner.b_2.n(busy, ActionLambda(onAction, 14, screenState), composer, 0)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
         }
         return Unit
     }
 
     private fun block20(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 11) == 2 && composer.isSkipping()) {
+        if ((changed and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
@@ -655,7 +655,7 @@ class ComposeBlockLambda(
             }
             ComposeHelpers.setNodeProperty(NodeSetters.modifier, composer, materialized)
             composer.startReplaceGroup(1799251195)
-            composer.end(false)
+            composer.endReplaceGroup()
             val viewModel = owner as OrganisationsViewModel
             // These are bound references on the view model. The signature string states that
             // onItemSelected takes two ints and returns nothing.
@@ -669,16 +669,16 @@ class ComposeBlockLambda(
             no.nordicsemi.android.support.v18.scanner.b_2.h(
                 args as OrganisationsState, onItemSelected, onReloadOrganisation, composer, 8
             )
-            composer.end(true)
+            composer.endNode()
         }
         return Unit
     }
 
     private fun block21(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 11) == 2 && composer.isSkipping()) {
+        if ((changed and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             TopBar.show(
@@ -723,10 +723,10 @@ class ComposeBlockLambda(
     }
 
     private fun block23(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 11) == 2 && composer.isSkipping()) {
+        if ((changed and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val content = (owner as DialogEntry).content
@@ -736,10 +736,10 @@ class ComposeBlockLambda(
     }
 
     private fun block24(
-        composer: SlotComposer,
+        composer: Composer,
         changed: Int
     ): Any {
-        if ((changed and 11) == 2 && composer.isSkipping()) {
+        if ((changed and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val entry = owner as BackStackItem

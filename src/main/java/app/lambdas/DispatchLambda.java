@@ -2,13 +2,13 @@ package app.lambdas;
 
 import platform.PlatformHandle;
 
-import textfield.LayoutResultProxy;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 import material.CompletionLambda;
 import material.AnimateToJob;
 import material.AnchoredState;
 
-import runtime.ItemsFlow;
+import androidx.compose.runtime.State;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -75,7 +75,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
         first = paddingNode;
     }
 
-    public DispatchLambda(ArrayList list, lazy.MeasuredItem lastItem, boolean option, runtime.ItemsState state) {
+    public DispatchLambda(ArrayList list, lazy.MeasuredItem lastItem, boolean option, androidx.compose.runtime.MutableState state) {
         super(1);
         kind = 3;
         first = list;
@@ -132,8 +132,8 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 app.lifecycle.LifecycleOwnerWrapper wrapper = (app.lifecycle.LifecycleOwnerWrapper) third;
                 functions.Callback callback = (functions.Callback) second;
                 app.lifecycle.LifecycleStateObserver observer = new app.lifecycle.LifecycleStateObserver(wrapper, holder, callback);
-                androidx.lifecycle.B_2 owner = (androidx.lifecycle.B_2) first;
-                owner.h().a(observer);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
+                owner.getLifecycle().addObserver(observer);
                 return new saveable.DisposeCallback(owner, observer, holder, 1);
             }
             case 3: {
@@ -157,7 +157,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 if (lastItem != null) {
                     lastItem.place(placement);
                 }
-                ((runtime.ItemsState) second).getValue();
+                ((androidx.compose.runtime.MutableState) second).getValue();
                 return unit;
             }
             case 4: {
@@ -267,7 +267,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
             case 5: {
                 sheet.SheetItem it = (sheet.SheetItem) input;
                 runtime.Checks.checkParameter("it", it);
-                ((runtime.ItemsState) first).setValue(it);
+                ((androidx.compose.runtime.MutableState) first).setValue(it);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                 runtime.Checks.checkParameter("coroutineScope", scope);
                 bottomsheet.ThemeConfig sheetState = (bottomsheet.ThemeConfig) second;
@@ -365,8 +365,8 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
             }
             case 18: {
                 runtime.EffectScope effectScope = (runtime.EffectScope) input;
-                activity.BackDispatcher backDispatcher = (activity.BackDispatcher) first;
-                androidx.lifecycle.B_2 owner = (androidx.lifecycle.B_2) third;
+                androidx.activity.OnBackPressedDispatcher backDispatcher = (androidx.activity.OnBackPressedDispatcher) first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) third;
                 backcallback.BackCallback callback = (backcallback.BackCallback) second;
                 // The callback is registered against the owner, and the returned action receives
                 // the same callback.
@@ -381,7 +381,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 // While looking ahead, the node is placed at the anchor of the current target
                 // value rather than at the live drag offset.
                 if (lookingAhead) {
-                    offset = anchorsNode.state.anchors().positionOf(((runtime.ValueState) anchorsNode.state.currentValue).getValue());
+                    offset = anchorsNode.state.anchors().positionOf(((androidx.compose.runtime.State) anchorsNode.state.currentValue).getValue());
                 } else {
                     offset = anchorsNode.state.requireOffset();
                 }
@@ -401,7 +401,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 // While looking ahead, the anchor position of the current value is used instead of
                 // the live offset.
                 if (lookingAhead) {
-                    offset = dragNode.state.anchors().positionOf(((runtime.ValueState) dragNode.state.currentValue).getValue());
+                    offset = dragNode.state.anchors().positionOf(((androidx.compose.runtime.State) dragNode.state.currentValue).getValue());
                 } else {
                     offset = dragNode.state.requireOffset();
                 }
@@ -428,18 +428,18 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
             }
             case 11: {
                 graphics.LayerScope layer = (graphics.LayerScope) input;
-                ItemsFlow scale = (ItemsFlow) third;
+                State scale = (State) third;
                 layer.setScaleX(((Number) scale.getValue()).floatValue());
                 // Both axes use the same scale value.
                 layer.setScaleY(((Number) scale.getValue()).floatValue());
-                layer.setAlpha(((Number) ((ItemsFlow) second).getValue()).floatValue());
-                layer.setTransformOrigin(((graphics.PivotOrigin) ((runtime.ItemsState) first).getValue()).packed);
+                layer.setAlpha(((Number) ((State) second).getValue()).floatValue());
+                layer.setTransformOrigin(((graphics.PivotOrigin) ((androidx.compose.runtime.MutableState) first).getValue()).packed);
                 return unit;
             }
             case 6: {
                 textinput.FieldValue value = (textinput.FieldValue) input;
-                ((runtime.ItemsState) third).setValue(value);
-                runtime.ItemsState textState = (runtime.ItemsState) second;
+                ((androidx.compose.runtime.MutableState) third).setValue(value);
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) second;
                 // The change is detected before textState is overwritten. Reversing these steps
                 // would never report a change.
                 boolean changed = !runtime.Checks.areEqual((String) textState.getValue(), value.text.text);
@@ -484,7 +484,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 // Draws the selection or deletion highlight, then the text itself.
                 drawscope.DrawScopeHost drawScope = (drawscope.DrawScopeHost) input;
                 textfield.FieldState fieldState = (textfield.FieldState) first;
-                LayoutResultProxy proxy = fieldState.layoutResult();
+                TextLayoutResultProxy proxy = fieldState.layoutResult();
                 if (proxy != null) {
                     graphics.DrawCanvas canvas = drawScope.drawContext().canvas();
                     long selectionPreview = ((text.TextSelectionRange) fieldState.selectionPreview.getValue()).packed;
@@ -492,7 +492,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                     long highlightColor = fieldState.highlightColor;
                     boolean selectionCollapsed = text.TextSelectionRange.isCollapsed(selectionPreview);
                     textinput.OffsetMap offsetMap = (textinput.OffsetMap) second;
-                    text.LayoutResult layoutResult = proxy.value;
+                    text.LayoutResult layoutResult = proxy.getValue();
                     paint.SelectionPaint highlightPaint = fieldState.highlightPaint;
                     // Only one range is highlighted. The selection preview wins, then the deletion
                     // preview, and the field's own selection is used only when both previews are
@@ -707,13 +707,13 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                         stream = null;
                     }
                 }
-                io.ktor.utils.io.p_2 channel;
+                io.ktor.utils.io.ByteReadChannel channel;
                 // With no body stream, or no writer channel, the response gets the shared channel
                 // from o_2.b.
                 if (stream != null) {
                     iopool.ByteBufferPool pool = iopools.BufferPools.BYTE_POOL;
                     runtime.Checks.checkParameter("pool", pool);
-                    io.ktor.utils.io.l_2 writerChannel = app.support.CommonUtils.createByteReadChannel(coroutines.GlobalScopeHolder.INSTANCE, callContext, true,
+                    io.ktor.utils.io.ByteChannel writerChannel = app.support.CommonUtils.createByteReadChannel(coroutines.GlobalScopeHolder.INSTANCE, callContext, true,
                             new io.ktor.utils.io.jvm.javaio.k(pool, stream, null)).b;
                     if (writerChannel != null) {
                         scopes.ContextScope responseScope = coroutines.CoroutineLauncher.createScope(callContext);
@@ -723,12 +723,12 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                         app.support.CommonUtils.launchChannel(responseScope, dispatcher, byteChannel, false, new httpengine.ChannelCopyJob(writerChannel, byteChannel, null));
                         channel = byteChannel;
                     } else {
-                        io.ktor.utils.io.p_2.a_3.getClass();
-                        channel = (io.ktor.utils.io.p_2) io.ktor.utils.io.o_2.b.getValue();
+                        io.ktor.utils.io.ByteReadChannel.Companion.getClass();
+                        channel = (io.ktor.utils.io.ByteReadChannel) io.ktor.utils.io.o_2.b.getValue();
                     }
                 } else {
-                    io.ktor.utils.io.p_2.a_3.getClass();
-                    channel = (io.ktor.utils.io.p_2) io.ktor.utils.io.o_2.b.getValue();
+                    io.ktor.utils.io.ByteReadChannel.Companion.getClass();
+                    channel = (io.ktor.utils.io.ByteReadChannel) io.ktor.utils.io.o_2.b.getValue();
                 }
                 Map<String, List<String>> headerFields = connection.getHeaderFields();
                 runtime.Checks.checkExpression("current.headerFields", headerFields);
@@ -808,12 +808,12 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
             // origin.
             default: {
                 graphics.LayerScope layer = (graphics.LayerScope) input;
-                ItemsFlow alpha = (ItemsFlow) first;
+                State alpha = (State) first;
                 layer.setAlpha(alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F);
-                ItemsFlow scale = (ItemsFlow) third;
+                State scale = (State) third;
                 layer.setScaleX(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
                 layer.setScaleY(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
-                ItemsFlow origin = (ItemsFlow) second;
+                State origin = (State) second;
                 layer.setTransformOrigin(origin != null ? ((graphics.PivotOrigin) origin.getValue()).packed : graphics.PivotOrigin.CENTER);
                 return unit;
             }

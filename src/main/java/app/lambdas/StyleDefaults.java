@@ -12,7 +12,7 @@ public abstract class StyleDefaults {
     public static final SpanStyleCache defaultStyle;
     public static final DefaultStyleSet defaultShape;
 
-    public static final void ContentLayout(ui.ModifierChain modifier, runtime.GroupComposer composer, int flags) {
+    public static final void ContentLayout(androidx.compose.ui.Modifier modifier, runtime.GroupComposer composer, int flags) {
         composer.startRestartGroup(-211209833);
         // When bits 6 are clear, the modifier is checked here: 4 if changed, 2 if not. After
         // masking with 3, a value of 2 means unchanged, and the body is skipped when the composer
@@ -21,12 +21,12 @@ public abstract class StyleDefaults {
             composer.skipToGroupEnd();
         } else {
             int keyHash = composer.compoundKeyHash;
-            ui.ModifierChain materialized = ui.ComposedModifiers.materialize(composer, modifier);
-            runtime.LocalsMap localsMap = composer.currentLocals();
+            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
+            androidx.compose.runtime.CompositionLocalMap localsMap = composer.currentLocals();
             node.UiNode.companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 factory = node.NodeSetters.constructor;
             // Any other applier fails before a node is started.
-            if (composer.applier instanceof runtime.ApplierBase) {
+            if (composer.applier instanceof androidx.compose.runtime.Applier) {
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -36,7 +36,7 @@ public abstract class StyleDefaults {
                 runtime.RuntimeHelpers.set(node.NodeSetters.setMeasurePolicy, composer, defaultShape);
                 runtime.RuntimeHelpers.set(node.NodeSetters.setLocals, composer, localsMap);
                 runtime.RuntimeHelpers.set(node.NodeSetters.setModifier, composer, materialized);
-                node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
+                kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
                 if (composer.inserting || !runtime.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                     helpers.CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
@@ -48,9 +48,9 @@ public abstract class StyleDefaults {
         }
         // When a restart scope exists, it re-runs this function later with the same modifier and
         // flags.
-        runtime.RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartAction(modifier, flags, 0);
+            scope.updateScope(new RestartAction(modifier, flags, 0));
         }
     }
 
@@ -92,8 +92,8 @@ public abstract class StyleDefaults {
      * Only the nine standard alignments are cached. Any other alignment gets a new instance on
      * every call.
      */
-    public static final measure.LayoutPolicy getStyle(ui.TextStyleGetter alignment, boolean enabled) {
-        measure.LayoutPolicy policy = (measure.LayoutPolicy) (enabled ? enabledStyles : disabledStyles).get(alignment);
+    public static final androidx.compose.ui.layout.MeasurePolicy getStyle(ui.TextStyleGetter alignment, boolean enabled) {
+        androidx.compose.ui.layout.MeasurePolicy policy = (androidx.compose.ui.layout.MeasurePolicy) (enabled ? enabledStyles : disabledStyles).get(alignment);
         return policy == null ? new SpanStyleCache(alignment, enabled) : policy;
     }
 

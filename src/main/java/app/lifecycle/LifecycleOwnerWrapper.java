@@ -1,12 +1,12 @@
 package app.lifecycle;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.D_2;
 
 /**
  * Exposes a fixed lifecycle: h() returns the instance given at construction.
  */
-public final class LifecycleOwnerWrapper implements B_2 {
+public final class LifecycleOwnerWrapper implements LifecycleOwner {
 
 	public final D_2 lifecycle;
 
@@ -15,7 +15,7 @@ public final class LifecycleOwnerWrapper implements B_2 {
 	}
 
 	@Override
-	public final D_2 h() {
+	public final D_2 getLifecycle() {
 		return this.lifecycle;
 	}
 }

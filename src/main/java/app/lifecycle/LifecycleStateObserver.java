@@ -4,8 +4,8 @@ import functions.Callback;
 
 import internal.ErrorHolder;
 
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.z_2;
 
 import app.navigation.NavigationState;
@@ -27,7 +27,7 @@ public final class LifecycleStateObserver implements z_2 {
 	}
 
 	@Override
-	public final void b(B_2 lifecycleOwner, t_2 event) {
+	public final void b(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
 		// Ordinal 1 stores a new result built from the owner, ordinal 4 touches and releases it.
 		switch (event.ordinal()) {
 			case 1:

@@ -2,10 +2,9 @@ package app.lifecycle;
 
 import runtime.Checks;
 
-import compose.CompositionKey;
-import compose.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -24,7 +23,7 @@ public abstract class LocalLifecycleOwnerHolder {
 		try {
 			// Resolved through B_2's class loader; a null loader fails the check below and ends in
 			// the fallback.
-			ClassLoader delegateClassLoader = B_2.class.getClassLoader();
+			ClassLoader delegateClassLoader = LifecycleOwner.class.getClassLoader();
 			Checks.checkNotNull(delegateClassLoader);
 			Method localLifecycleOwnerMethod = delegateClassLoader
 					.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
@@ -53,7 +52,7 @@ public abstract class LocalLifecycleOwnerHolder {
 		// A Failure, or a result that is not a ProvidableCompositionLocal, counts as absent.
 		ProvidableCompositionLocal local = (ProvidableCompositionLocal) (!(companion instanceof Failure) ? companion : null);
 		if (local == null) {
-			local = new CompositionKey(DefaultLocalLifecycleOwner.INSTANCE);
+			local = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(DefaultLocalLifecycleOwner.INSTANCE);
 		}
 		localLifecycleOwner = local;
 	}

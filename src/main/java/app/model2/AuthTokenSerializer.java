@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import serialization.CacheValue;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -32,16 +32,16 @@ public final class AuthTokenSerializer implements GeneratedSerializer {
                 = new PluginGeneratedSerialDescriptor("com.dalronor.core.model.user.AuthToken", instance, 4);
 
         // Each field is added with false, and deserialize requires all four of them to be present.
-        builder.addField("token", false);
-        builder.addField("tokenType", false);
-        builder.addField("refreshToken", false);
-        builder.addField("scope", false);
+        builder.addElement("token", false);
+        builder.addElement("tokenType", false);
+        builder.addElement("refreshToken", false);
+        builder.addElement("scope", false);
 
         descriptor = builder;
     }
 
     @Override
-    public final SerialDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return AuthTokenSerializer.descriptor;
     }
 

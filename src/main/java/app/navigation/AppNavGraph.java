@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.accountactivation.AccountActivationRoute;
 import builders.DeepLinkDsl;
-import compose.ItemsState;
+import androidx.compose.runtime.MutableState;
 import app.collections.ComposableKey;
 import confirmation.ConfirmationRoute;
 import kotlin.Unit;
@@ -38,17 +38,17 @@ import app.di.UserDataFlows;
  * navigates.
  */
 public final class AppNavGraph extends LambdaBase implements Function1 {
-    public final ItemsState $authState;
-    public final ItemsState $uiState;
-    public final ItemsState $settingsState;
+    public final MutableState $authState;
+    public final MutableState $uiState;
+    public final MutableState $settingsState;
     public final NavController $navController;
     public final SnackbarHostState $snackbarHostState;
     public final UserDataFlows $userDataFlows;
-    public final ItemsState $connectivityChecker;
+    public final MutableState $connectivityChecker;
     public final boolean $accessRequestHandler;
 
 
-    public AppNavGraph(ItemsState authState, ItemsState uiState, ItemsState settingsState, NavController navController, SnackbarHostState snackbarHostState, UserDataFlows userDataFlows, ItemsState connectivityChecker, boolean accessRequestHandler) {
+    public AppNavGraph(MutableState authState, MutableState uiState, MutableState settingsState, NavController navController, SnackbarHostState snackbarHostState, UserDataFlows userDataFlows, MutableState connectivityChecker, boolean accessRequestHandler) {
         // Arity 1, because invoke takes only the builder receiver.
         super(1);
         this.$authState = authState;
@@ -70,7 +70,7 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
     public final Object invoke(Object receiver) {
         NavGraphBuilder graph = (NavGraphBuilder) receiver;
         Checks.checkNotNullParameter("$this$NavHost", graph);
-        ItemsState authState = this.$authState;
+        MutableState authState = this.$authState;
         NavController navController = this.$navController;
         RouteComposable startContent = new RouteComposable(authState, navController, 1);
         // Across the e_2.h calls the trailing int follows which optional lists are passed. It is
@@ -79,7 +79,7 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         e_2.h(graph, "start_destination", null, null, new ComposableKey(-1910873307, true, startContent), 126);
         ComposableGraph welcomeContent = new ComposableGraph(navController, 0);
         e_2.h(graph, "welcome_route", null, null, new ComposableKey(-1761955378, true, welcomeContent), 126);
-        ItemsState settingsState = this.$settingsState;
+        MutableState settingsState = this.$settingsState;
         RouteComposable splashContent = new RouteComposable(settingsState, navController, 2);
         e_2.h(graph, "client_splash_route", null, null, new ComposableKey(1565050989, true, splashContent), 126);
         boolean accessRequestHandler = this.$accessRequestHandler;
@@ -121,7 +121,7 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         e_2.h(graph, "email_input_route", null, null, new ComposableKey(1295996237, true, emailInputContent), 126);
         String otpRoute = OtpRoutes.route;
         List otpArguments = OtpRoutes.arguments;
-        ItemsState uiState = this.$uiState;
+        MutableState uiState = this.$uiState;
         ComposableRouteContent otpContent = new ComposableRouteContent(snackbarHostState, authState, uiState, navController, 0);
         e_2.h(graph, otpRoute, otpArguments, null, new ComposableKey(1010722230, true, otpContent), 124);
         String loginRoute = LoginRoute.route;
@@ -168,7 +168,7 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         DeepLinkBuilder confirmationBuilder = (DeepLinkBuilder) confirmationDsl.builder;
         confirmationBuilder.uriPattern = confirmationUri;
         List confirmationDeepLinks = x_2.B(new NavDeepLink(confirmationBuilder.uriPattern, null, null));
-        ItemsState connectivityChecker = this.$connectivityChecker;
+        MutableState connectivityChecker = this.$connectivityChecker;
         // Unlike the other link destinations, this one captures connectivityChecker rather than
         // uiState.
         RouteComposable confirmationContent = new RouteComposable(navController, connectivityChecker, 4);
@@ -208,7 +208,7 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         // entry. Both have the same type, so the compiler will not catch a swap.
         ScreenRouteContent settingsContent = new ScreenRouteContent(snackbarHostState, authState, settingsState, navController, 2);
         ComposableKey settingsLambda = new ComposableKey(-1895267009, true, settingsContent);
-        ItemsState screenUiState = this.$uiState;
+        MutableState screenUiState = this.$uiState;
         x_2.H(graph, settingsUser, screenUiState, settingsStatus, "settings_route", settingsLambda);
         InitialUserData accountSettingsUser = (InitialUserData) authState.getValue();
         ComponentEnabledState accountSettingsStatus = (ComponentEnabledState) settingsState.getValue();

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import compose.Composer;
-import compose.ComposerKt;
-import compose.ItemsState;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
@@ -21,15 +21,15 @@ public final class AppNavHostContent extends LambdaBase implements Function2 {
     public final NavController $navController;
     public final SnackbarHostState $snackbarHostState;
     public final FlowModifier $modifier;
-    public final ItemsState $authState;
-    public final ItemsState $uiState;
-    public final ItemsState $settingsState;
+    public final MutableState $authState;
+    public final MutableState $uiState;
+    public final MutableState $settingsState;
     public final boolean $accessRequestHandler;
     public final int $changed;
     public final int $default;
 
 
-    public AppNavHostContent(UserDataFlows p0, NavController p1, SnackbarHostState p2, FlowModifier p3, ItemsState p4, ItemsState p5, ItemsState p6, boolean p7, int p8, int p9) {
+    public AppNavHostContent(UserDataFlows p0, NavController p1, SnackbarHostState p2, FlowModifier p3, MutableState p4, MutableState p5, MutableState p6, boolean p7, int p8, int p9) {
         super(2);
         this.$userDataFlows = p0;
         this.$navController = p1;
@@ -50,7 +50,7 @@ public final class AppNavHostContent extends LambdaBase implements Function2 {
         // The int passed in is read but ignored. The flags come from $changed with its low bit
         // set, and $default goes through unchanged.
         int changed = ComposerKt.updateChangedFlags(this.$changed | 1);
-        ItemsState settingsState = this.$settingsState;
+        MutableState settingsState = this.$settingsState;
         boolean accessRequestHandler = this.$accessRequestHandler;
         x_2.d(this.$userDataFlows, this.$navController, this.$snackbarHostState, this.$modifier, this.$authState, this.$uiState, settingsState, accessRequestHandler, composer, changed, this.$default);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import app.nav.host.NavigationActionLambda;
 
@@ -48,7 +48,7 @@ public final class ComposableGraph extends LambdaBase implements Callback4 {
             case 0: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 RouteEntry entry = (RouteEntry) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);
@@ -61,7 +61,7 @@ public final class ComposableGraph extends LambdaBase implements Callback4 {
             case 1: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 RouteEntry entry = (RouteEntry) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);
@@ -71,7 +71,7 @@ public final class ComposableGraph extends LambdaBase implements Callback4 {
             case 2: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 RouteEntry entry = (RouteEntry) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);
@@ -85,7 +85,7 @@ public final class ComposableGraph extends LambdaBase implements Callback4 {
             case 3: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 RouteEntry entry = (RouteEntry) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);
@@ -100,7 +100,7 @@ public final class ComposableGraph extends LambdaBase implements Callback4 {
             default: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 RouteEntry entry = (RouteEntry) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.compose.ItemsState;
-import app.compose.ComposeContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.nav.host.NavigationActionLambda;
 
@@ -52,7 +52,7 @@ public final class ComposableRoute extends LambdaBase implements Callback4 {
     /**
      * Always builds variant 1 and takes the controller first, unlike the other constructor.
      */
-    public ComposableRoute(RouteController navController, ItemsState itemsState, ItemsState itemsState2) {
+    public ComposableRoute(RouteController navController, MutableState itemsState, MutableState itemsState2) {
         super(4);
         this.variant = 1;
         this.$navController = navController;
@@ -66,13 +66,13 @@ public final class ComposableRoute extends LambdaBase implements Callback4 {
             case 0: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 RouteEntry entry = (RouteEntry) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);
                 RouteController navController = (RouteController) this.$navController;
-                ItemsState stateHolder = (ItemsState) this.$stateHolder;
-                ItemsState secondState = (ItemsState) this.$snackbarHostState;
+                MutableState stateHolder = (MutableState) this.$stateHolder;
+                MutableState secondState = (MutableState) this.$snackbarHostState;
                 // The action handed to SerializationScreen clears stateHolder and resets
                 // secondState to DEFAULT.
                 SerializationKt.SerializationScreen(new ResetToWelcomeAction(stateHolder, secondState, navController, 1), null, composer, 0, 2);
@@ -81,22 +81,22 @@ public final class ComposableRoute extends LambdaBase implements Callback4 {
             case 1: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 RouteEntry entry = (RouteEntry) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);
                 RouteController navController = (RouteController) this.$navController;
                 NavigationActionLambda action = new NavigationActionLambda(navController, 19);
                 NavCallbackLambda navCallback = new NavCallbackLambda(navController, 8);
-                ItemsState stateHolder = (ItemsState) this.$stateHolder;
-                ItemsState secondState = (ItemsState) this.$snackbarHostState;
+                MutableState stateHolder = (MutableState) this.$stateHolder;
+                MutableState secondState = (MutableState) this.$snackbarHostState;
                 FlowScreens.threeActionScreen(action, navCallback, new NavStateAction(stateHolder, secondState, navController, 1), null, composer, 0, 8);
                 return UnitValue.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 // change flags for the item scope and the index
                 int dirty;
@@ -110,14 +110,14 @@ public final class ComposableRoute extends LambdaBase implements Callback4 {
                 // Bits 0x30 do the same for the index, using 32 or 16. Example: flags 0x80 with
                 // both values unchanged gives 0x92, and 0x92 & 0x93 is 146, so the item is skipped
                 // while the composer is skipping.
-                if ((((flags & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((((flags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index must lie within the list, or get throws IndexOutOfBoundsException.
                     String item = (String) ((List) this.$stateHolder).get(index);
                     composer.startReplaceableGroup(119513649);
                     ScreenComponents.listItem(item, (TitleStyle) this.$snackbarHostState, (Callback) this.$navController, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 return UnitValue.INSTANCE;
             }

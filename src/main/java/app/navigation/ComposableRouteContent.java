@@ -15,14 +15,14 @@ public final class ComposableRouteContent extends G7.o_2 implements F7.p_2 {
     public final int classId;
     public final Object content;
     public final Object navController;
-    public final U.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object sessionState;
 
     /**
      * What the arguments mean depends on i. For 0, obj is R.r2_2 content, obj2 a U.X_2 and obj3 a
      * k2.x_2. Otherwise obj is InitialUserData, obj2 a ComponentEnabledState and obj3 an F7.n_2.
      */
-    public ComposableRouteContent(Object obj, U.X_2 itemsState, Object obj2, Object obj3, int i) {
+    public ComposableRouteContent(Object obj, androidx.compose.runtime.MutableState itemsState, Object obj2, Object obj3, int i) {
         super(4);
         this.classId = i;
         this.content = obj;
@@ -38,14 +38,14 @@ public final class ComposableRouteContent extends G7.o_2 implements F7.p_2 {
             case 0:
                 t.g_2 composableScope = (t.g_2) obj;
                 k2.g_2 navBackStackEntry = (k2.g_2) obj2;
-                U.q_2 composer = (U.q_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 G7.m_2.f("$this$composable", composableScope);
                 G7.m_2.f("it", navBackStackEntry);
                 k2.x_2 navController = (k2.x_2) this.navController;
                 // this.state becomes the handler's userState and sessionState its loadingState.
                 // Swapping these two arguments would store the user in the loading flag.
-                OrganisationsChooserHandler chooserHandler = new OrganisationsChooserHandler(this.state, (U.X_2) this.sessionState, navController, 0);
+                OrganisationsChooserHandler chooserHandler = new OrganisationsChooserHandler(this.state, (androidx.compose.runtime.MutableState) this.sessionState, navController, 0);
                 NavigationActionLambda navigationAction = new NavigationActionLambda(navController, 18);
                 k2.l_2 navControllerAction = new k2.l_2(navController, 7);
                 ComposableRoutesKt.showOrganisationsChooserScreen((R.r2_2) this.content, chooserHandler, navigationAction, navControllerAction, null, composer, 0, 16);
@@ -53,11 +53,11 @@ public final class ComposableRouteContent extends G7.o_2 implements F7.p_2 {
             default:
                 t.g_2 composableScope2 = (t.g_2) obj;
                 k2.g_2 navBackStackEntry2 = (k2.g_2) obj2;
-                U.q_2 composer2 = (U.q_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 G7.m_2.f("$this$composable", composableScope2);
                 G7.m_2.f("it", navBackStackEntry2);
-                c0.a_2 composableLambdaWithKey = c0.b_2.c(2081980737, new ComposeLambdaWrapper((F7.n_2) this.navController, 9), composer2);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaWithKey = c0.b_2.c(2081980737, new ComposeLambdaWrapper((F7.n_2) this.navController, 9), composer2);
                 io.sentry.android.replay.x_2.k((InitialUserData) this.content, this.state, (ComponentEnabledState) this.sessionState, composableLambdaWithKey, composer2, 3080);
                 return unit;
         }

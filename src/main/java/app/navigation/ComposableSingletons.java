@@ -5,13 +5,13 @@ package app.navigation;
  * and keys.
  */
 public abstract class ComposableSingletons {
-    public static final c0.a_2 scannerLambda;
-    public static final c0.a_2 withoutToolbarLambda;
-    public static final c0.a_2 withToolbarLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl scannerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl withoutToolbarLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl withToolbarLambda;
 
     static {
-        scannerLambda = new c0.a_2(1988174569, false, ScannerScreen.INSTANCE);
-        withoutToolbarLambda = new c0.a_2(-1588102073, false, RouteToolbarContent.routeContentWithoutToolbar);
-        withToolbarLambda = new c0.a_2(-826220762, false, RouteToolbarContent.routeContentWithToolbar);
+        scannerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1988174569, false, ScannerScreen.INSTANCE);
+        withoutToolbarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1588102073, false, RouteToolbarContent.routeContentWithoutToolbar);
+        withToolbarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-826220762, false, RouteToolbarContent.routeContentWithToolbar);
     }
 }

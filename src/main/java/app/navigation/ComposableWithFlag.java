@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.compose.ItemsState;
-import app.compose.ComposeContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.routing.RouteController;
 import app.routing.RouteEntry;
@@ -22,11 +22,11 @@ import app.sync4.AnimatedScope;
  * variant 1.
  */
 public final class ComposableWithFlag extends LambdaBase implements Callback4 {
-    public final ItemsState $routeState;
+    public final MutableState $routeState;
     public final boolean $isLoggedIn;
     public final RouteController $navController;
 
-    public ComposableWithFlag(ItemsState itemsState, boolean z, RouteController navController) {
+    public ComposableWithFlag(MutableState itemsState, boolean z, RouteController navController) {
         super(4);
         this.$routeState = itemsState;
         // The flag is fixed at construction, so a changed login state needs a new instance.
@@ -38,7 +38,7 @@ public final class ComposableWithFlag extends LambdaBase implements Callback4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope animatedScope = (AnimatedScope) obj;
         RouteEntry entry = (RouteEntry) obj2;
-        ComposeContext composer = (ComposeContext) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Checks.checkNotNullParameter("$this$composable", animatedScope);
         Checks.checkNotNullParameter("it", entry);

@@ -30,11 +30,11 @@ public final class EmailSubmitHandler extends G7.o_2 implements F7.n_2 {
                 k2.x_2.j(this.navController, route, null, 6);
                 return r7.C_2.a;
             default:
-                U.q_2 composer = (U.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // When the flags masked by 11 equal 2 and composer.A() holds, composer.P()
                 // replaces rendering. Any other flag value renders the fields.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     k2.x_2 navController2 = this.navController;
                     PasswordFieldsKt.showPasswordField(new NavigationActionLambda(navController2, 29), new k2.l_2(navController2, 12), null, composer, 0, 4);

@@ -22,7 +22,7 @@ public final class InitialStateProvider extends G7.o_2 implements F7.a_2 {
         int i = this.kind;
         if (i == 0) {
             int defaultSpacing = U.a_2.b;
-            return new U.d0_2(0L);
+            return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
         }
         if (i == 1) {
             return U.c_2.Q(Boolean.TRUE, U.S_2.f);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.layout.SnackbarState;
 
-import app.compose.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import app.nav.host.NavigationActionLambda;
 
@@ -39,23 +39,23 @@ public final class ListScreenContent extends LambdaBase implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 // Same skip rule as the other bodies: the low change bits equal 2 while the
                 // composer is skipping.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     EventScreens.EventScreen(this.$scanState, new NavigationActionLambda(this.$navController, 11), null, composer, 0, 4);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // SerializationList gets a NavigationActionLambda and a NavCallbackLambda,
                     // whereas EventScreen gets only the action.
                     SerializationKt.SerializationList(this.$scanState, new NavigationActionLambda(this.$navController, 12), new NavCallbackLambda(this.$navController, 4), null, composer2, 0, 8);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

@@ -35,7 +35,7 @@ public final class NavGraphContent extends G7.o_2 implements F7.p_2 {
             case 0:
                 t.g_2 composableScope = (t.g_2) obj;
                 k2.g_2 navBackStackEntry = (k2.g_2) obj2;
-                U.q_2 composer = (U.q_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 G7.m_2.f("$this$composable", composableScope);
                 G7.m_2.f("it", navBackStackEntry);
@@ -44,7 +44,7 @@ public final class NavGraphContent extends G7.o_2 implements F7.p_2 {
             case 1:
                 t.g_2 composableScope2 = (t.g_2) obj;
                 k2.g_2 navBackStackEntry2 = (k2.g_2) obj2;
-                U.q_2 composer2 = (U.q_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 G7.m_2.f("$this$composable", composableScope2);
                 G7.m_2.f("it", navBackStackEntry2);
@@ -54,7 +54,7 @@ public final class NavGraphContent extends G7.o_2 implements F7.p_2 {
             case 2:
                 t.g_2 composableScope3 = (t.g_2) obj;
                 k2.g_2 navBackStackEntry3 = (k2.g_2) obj2;
-                U.q_2 composer3 = (U.q_2) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 G7.m_2.f("$this$composable", composableScope3);
                 G7.m_2.f("it", navBackStackEntry3);
@@ -66,10 +66,10 @@ public final class NavGraphContent extends G7.o_2 implements F7.p_2 {
             default:
                 t.g_2 composableScope4 = (t.g_2) obj;
                 k2.g_2 navBackStackEntry4 = (k2.g_2) obj2;
-                U.q_2 composer4 = (U.q_2) obj3;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 // Find the last entry in the list that equals the current back stack entry
-                List entries = (List) ((U.P0_2) this.navController).getValue();
+                List entries = (List) ((androidx.compose.runtime.State) this.navController).getValue();
                 // The search walks backwards from the end, so the last matching entry wins when
                 // the list holds duplicates. An empty list yields null.
                 ListIterator it = entries.listIterator(entries.size());
@@ -88,7 +88,7 @@ public final class NavGraphContent extends G7.o_2 implements F7.p_2 {
                 k2.g_2 navBackStackEntry5 = (k2.g_2) obj4;
                 // Nothing is composed when the entry is not in the list.
                 if (navBackStackEntry5 != null) {
-                    c0.a_2 composableLambda = c0.b_2.b(-1425390790, new ComposeBlockLambda(navBackStackEntry5, 24, composableScope4), composer4);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = c0.b_2.b(-1425390790, new ComposeBlockLambda(navBackStackEntry5, 24, composableScope4), composer4);
                     io.sentry.util.c_2.d(navBackStackEntry5, (d0.b_2) this.content, composableLambda, composer4, 456);
                 }
                 return unit;

@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.layout.SnackbarState;
 
-import app.compose.ItemsState;
-import app.compose.ComposeContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerEmpty;
 
 import app.appearance.ComponentEnabledState;
@@ -35,11 +35,11 @@ import core.UnitValue;
 public final class NavGraphContent2 extends LambdaBase implements Callback2 {
     public final int variant;
     public final SnackbarState $snackbarHostState;
-    public final ItemsState $stateHolder1;
-    public final ItemsState $stateHolder2;
+    public final MutableState $stateHolder1;
+    public final MutableState $stateHolder2;
     public final RouteController $navController;
 
-    public NavGraphContent2(SnackbarState snackbarState, ItemsState itemsState, ItemsState itemsState2, RouteController navController, int i) {
+    public NavGraphContent2(SnackbarState snackbarState, MutableState itemsState, MutableState itemsState2, RouteController navController, int i) {
         super(2);
         this.variant = i;
         this.$snackbarHostState = snackbarState;
@@ -52,12 +52,12 @@ public final class NavGraphContent2 extends LambdaBase implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 // Skips the body when the low change bits equal 2 and the composer is skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ItemsState stateHolder1 = this.$stateHolder1;
+                    MutableState stateHolder1 = this.$stateHolder1;
                     RouteController navController = this.$navController;
                     // Here stateHolder2 is the value set to null and stateHolder1 the one reset to
                     // DEFAULT.
@@ -74,7 +74,7 @@ public final class NavGraphContent2 extends LambdaBase implements Callback2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Callback stateUpdater = (Callback) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     NavigationActionLambda firstAction = new NavigationActionLambda(navController, 2);
                     NavigationActionLambda secondAction = new NavigationActionLambda(navController, 3);
                     NavCallbackLambda navCallback = new NavCallbackLambda(navController, 2);
@@ -83,9 +83,9 @@ public final class NavGraphContent2 extends LambdaBase implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Wraps variant 0 in AppThemes.themed with DEFAULT and false, passing the same
                     // four captured values on.
@@ -96,9 +96,9 @@ public final class NavGraphContent2 extends LambdaBase implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     RouteController navController = this.$navController;
                     // In this variant stateHolder1 is set to null and stateHolder2 is reset to

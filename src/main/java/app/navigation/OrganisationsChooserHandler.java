@@ -8,11 +8,11 @@ import app.di.InitialUserData;
  */
 public final class OrganisationsChooserHandler extends G7.o_2 implements F7.k {
     public final int classId;
-    public final U.X_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final k2.x_2 navController;
-    public final U.X_2 userState;
+    public final androidx.compose.runtime.MutableState userState;
 
-    public OrganisationsChooserHandler(U.X_2 itemsState, U.X_2 itemsState2, k2.x_2 navController, int i) {
+    public OrganisationsChooserHandler(androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState itemsState2, k2.x_2 navController, int i) {
         super(1);
         this.classId = i;
         this.userState = itemsState;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.compose.ItemsState;
+import androidx.compose.runtime.MutableState;
 
 import app.appearance.ComponentEnabledState;
 
@@ -18,11 +18,11 @@ import core.UnitValue;
  */
 public final class ResetToWelcomeAction extends LambdaBase implements Callback0 {
     public final int variant;
-    public final ItemsState $routeState;
-    public final ItemsState $themeState;
+    public final MutableState $routeState;
+    public final MutableState $themeState;
     public final RouteController $navController;
 
-    public ResetToWelcomeAction(ItemsState routeState, ItemsState themeState, RouteController navController, int i) {
+    public ResetToWelcomeAction(MutableState routeState, MutableState themeState, RouteController navController, int i) {
         super(0);
         this.variant = i;
         this.$routeState = routeState;

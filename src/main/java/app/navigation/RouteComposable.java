@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.compose.ItemsState;
-import app.compose.ComposeContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.net.Uri;
@@ -15,7 +15,7 @@ import app.screens.ScreenComponents;
 import app.nav.host.NavigationActionLambda;
 import app.collections.ComposableLambdas;
 import app.sync4.AnimatedScope;
-import app.sync4.Transitions;
+import t.x_2;
 import app.model2.User;
 import app.di.InitialUserData;
 import app.graphics.LStepState;
@@ -40,10 +40,10 @@ import core.UnitValue;
  */
 public final class RouteComposable extends LambdaBase implements Callback4 {
     public final int variant;
-    public final ItemsState $routeState;
+    public final MutableState $routeState;
     public final RouteController $navController;
 
-    public RouteComposable(ItemsState itemsState, RouteController navController, int i) {
+    public RouteComposable(MutableState itemsState, RouteController navController, int i) {
         super(4);
         this.variant = i;
         this.$routeState = itemsState;
@@ -54,7 +54,7 @@ public final class RouteComposable extends LambdaBase implements Callback4 {
      * Same fields as the first constructor, with the parameter types in the opposite order, so
      * each order resolves to its own overload.
      */
-    public RouteComposable(RouteController navController, ItemsState itemsState, int i) {
+    public RouteComposable(RouteController navController, MutableState itemsState, int i) {
         super(4);
         this.variant = i;
         this.$navController = navController;
@@ -67,7 +67,7 @@ public final class RouteComposable extends LambdaBase implements Callback4 {
             case 0: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 RouteEntry entry = (RouteEntry) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);
@@ -79,7 +79,7 @@ public final class RouteComposable extends LambdaBase implements Callback4 {
             case 1: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 RouteEntry entry = (RouteEntry) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);
@@ -112,22 +112,22 @@ public final class RouteComposable extends LambdaBase implements Callback4 {
             case 2: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 RouteEntry entry = (RouteEntry) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);
                 EasingCurve easing = AnimationTokens.easing;
                 // The enter spec uses 150 and the exit spec 300, both with the shared easing, and
                 // the first argument is true.
-                androidx.compose.animation.a_2.c(true, null, Transitions.enter(AnimationSpecs.timed(150, 0, easing, 2), 2),
-                        Transitions.exit(AnimationSpecs.timed(300, 0, easing, 2), 2), null,
+                androidx.compose.animation.a_2.c(true, null, x_2.b(AnimationSpecs.timed(150, 0, easing, 2), 2),
+                        x_2.c(AnimationSpecs.timed(300, 0, easing, 2), 2), null,
                         ComposableLambdas.composableLambda(-1057406827, new AccessPointsLambda(this.$routeState, 7, this.$navController), composer), composer, 196614, 18);
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 RouteEntry entry = (RouteEntry) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);
@@ -144,7 +144,7 @@ public final class RouteComposable extends LambdaBase implements Callback4 {
             default: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 RouteEntry entry = (RouteEntry) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);

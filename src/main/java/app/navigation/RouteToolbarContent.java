@@ -19,19 +19,19 @@ public final class RouteToolbarContent extends G7.o_2 implements F7.n_2 {
         kotlin.Unit unit = r7.C_2.a;
         switch (this.classId) {
             case 0:
-                U.q_2 composer = (U.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // When the flags masked by 11 equal 2 and composer.A() holds, P() replaces
                 // rendering. Otherwise the content runs with default arguments.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     io.sentry.util.a_2.a(null, composer, 0, 1);
                 }
                 return unit;
             default:
-                U.q_2 composer2 = (U.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.A()) {
-                    composer2.P();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     io.sentry.android.replay.x_2.b(null, composer2, 0, 1);
                 }

@@ -33,17 +33,17 @@ public final class RouteVisibilityContent extends G7.o_2 implements F7.n_2 {
         kotlin.Unit unit = r7.C_2.a;
         switch (this.classId) {
             case 0:
-                U.q_2 composer = (U.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R.o0_2.f(new NavigationActionLambda(this.navController, 1), null, false, null, null, c0.b_2.c(-1667404712, new ScreenTitleLambda(this.route, 6), composer), composer, 196608, 30);
                 }
                 return unit;
             default:
-                U.q_2 composer2 = (U.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.A()) {
-                    composer2.P();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The top bar is shown only on settings and debug routes
                     routeCheck:

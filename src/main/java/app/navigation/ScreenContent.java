@@ -14,7 +14,7 @@ public final class ScreenContent extends G7.o_2 implements F7.n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the stored changed flags before they are passed on. The incoming
         // flags argument is ignored.

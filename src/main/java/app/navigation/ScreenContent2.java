@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.layout.SnackbarState;
 
-import app.compose.ItemsState;
-import app.compose.ComposeContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.appearance.ComponentEnabledState;
 
@@ -29,10 +29,10 @@ import core.UnitValue;
 public final class ScreenContent2 extends LambdaBase implements Callback2 {
     public final int variant;
     public final SnackbarState $scanState;
-    public final ItemsState $routeState;
+    public final MutableState $routeState;
     public final RouteController $navController;
 
-    public ScreenContent2(SnackbarState snackbarState, ItemsState itemsState, RouteController navController, int i) {
+    public ScreenContent2(SnackbarState snackbarState, MutableState itemsState, RouteController navController, int i) {
         super(2);
         this.variant = i;
         this.$scanState = snackbarState;
@@ -44,24 +44,24 @@ public final class ScreenContent2 extends LambdaBase implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 // Runs the screen unless the low change bits equal 2 and the composer is skipping.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // routeState is read at call time and cast to ComponentEnabledState. A value
                     // of another type throws ClassCastException, while null passes through.
                     AccessPointsScreenKt.AccessPointsScreen(this.$scanState, new NavigationActionLambda(this.$navController, 8), new NavigationActionLambda(this.$navController, 9), new NavigationActionLambda(this.$navController, 10), new NavCallbackLambda(this.$navController, 3), null, (ComponentEnabledState) this.$routeState.getValue(), composer, 0, 32);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // Here the enabled state comes before the null argument, the opposite order
                     // from AccessPointsScreen.
                     NearbyScreenKt.NearbyScreen(this.$scanState, new NavigationActionLambda(this.$navController, 13), new NavigationActionLambda(this.$navController, 14), new NavigationActionLambda(this.$navController, 15), (ComponentEnabledState) this.$routeState.getValue(), null, composer2, 0, 32);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

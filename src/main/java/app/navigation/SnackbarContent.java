@@ -10,16 +10,16 @@ public final class SnackbarContent extends G7.o_2 implements F7.o_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         R.o2_2 snackbarData = (R.o2_2) obj;
-        U.q_2 composer = (U.q_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         G7.m_2.f("snackbarData", snackbarData);
         // If the caller left the snackbarData bits (mask 14) unset, they are filled in: 4 when
         // composer.g reports true, otherwise 2.
         if ((intValue & 14) == 0) {
-            intValue |= composer.g(snackbarData) ? 4 : 2;
+            intValue |= composer.changed(snackbarData) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && composer.A()) {
-            composer.P();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the snackbarData bits, intValue & 14, are forwarded.
             R.z2_2.b(snackbarData, null, false, null, 0L, 0L, 0L, 0L, 0L, composer, intValue & 14, 510);

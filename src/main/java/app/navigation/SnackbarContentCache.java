@@ -4,5 +4,5 @@ public abstract class SnackbarContentCache {
     /**
      * A single shared wrapper around SnackbarContent.INSTANCE, created at class load.
      */
-    public static final c0.a_2 snackbarContent = new c0.a_2(-102687264, false, SnackbarContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl snackbarContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-102687264, false, SnackbarContent.INSTANCE);
 }

@@ -17,11 +17,11 @@ import app.ui.auth.ScreenContentLambda;
 
 import app.sheet.SheetContentLambda;
 
-import app.compose.ItemsState;
-import app.compose.ComposeContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.StateCollectors;
-import app.compose.ObservedState;
+import androidx.compose.runtime.State;
 import app.compose.SavedValueState;
 
 import app.layout.SnackbarState;
@@ -44,14 +44,14 @@ import core.UnitValue;
  * once, so passing new values needs a new instance.
  */
 public final class SplashScreenContent extends LambdaBase implements Callback2 {
-    public final ItemsState $themeState;
+    public final MutableState $themeState;
     public final Callback $onNavigate;
     public final UserDataFlows $navigator;
-    public final ItemsState $routeState;
+    public final MutableState $routeState;
     public final boolean $showFeatureBanner;
     public final boolean $enabled;
 
-    public SplashScreenContent(ItemsState state, Callback callback, UserDataFlows userDataFlows, ItemsState state2, boolean z, boolean z2) {
+    public SplashScreenContent(MutableState state, Callback callback, UserDataFlows userDataFlows, MutableState state2, boolean z, boolean z2) {
         super(2);
         this.$themeState = state;
         this.$onNavigate = callback;
@@ -63,11 +63,11 @@ public final class SplashScreenContent extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         // When the low change bits equal 2 and the composer reports skipping, the whole body is
         // skipped and the previous output kept. Nothing below runs in that pass.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RouteController rememberNavController = io.sentry.android.core.internal.util.f.s(new RouteNavigator[0], composer);
             composer.startReplaceableGroup(-486389726);
@@ -80,13 +80,13 @@ public final class SplashScreenContent extends LambdaBase implements Callback2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             SnackbarState snackbarHostState = (SnackbarState) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceGroup(-120375203);
             // Stays null when there is no current back-stack entry or its destination is null.
             // Both routeContent and screenContent receive that null.
             String str = null;
-            ObservedState collectAsState = StateCollectors.collectAsState(rememberNavController.currentEntryFlow, null, null, composer, 56, 2);
-            composer.endGroup(false);
+            State collectAsState = StateCollectors.collectAsState(rememberNavController.currentEntryFlow, null, null, composer, 56, 2);
+            composer.endReplaceGroup();
             RouteEntry navBackStackEntry = (RouteEntry) collectAsState.getValue();
             if (navBackStackEntry != null) {
                 RouteDestination navDestination = navBackStackEntry.destination;
@@ -97,9 +97,9 @@ public final class SplashScreenContent extends LambdaBase implements Callback2 {
             Object[] objArr = new Object[0];
             // Both saved values use the same empty input array, so no key change ever re-creates
             // them.
-            ItemsState rememberSaveableValue = (ItemsState) UiHelpers.rememberSaveableValue(objArr, null, InitialStateProvider.loggedOutState, composer, 3080, 6);
+            MutableState rememberSaveableValue = (MutableState) UiHelpers.rememberSaveableValue(objArr, null, InitialStateProvider.loggedOutState, composer, 3080, 6);
             SavedValueState rememberSaveableValue2 = (SavedValueState) UiHelpers.rememberSaveableValue(objArr, null, InitialStateProvider.loggedInState, composer, 3080, 6);
-            ItemsState rememberKeyboardVisibility = no.nordicsemi.android.support.v18.scanner.b_2.U(composer);
+            MutableState rememberKeyboardVisibility = no.nordicsemi.android.support.v18.scanner.b_2.U(composer);
             composer.startReplaceableGroup(-486379048);
             // The non-short-circuit | makes both changed() checks run on every pass, which keeps
             // the slot reads in the same order. The LStepState is rebuilt when either saved value
@@ -111,7 +111,7 @@ public final class SplashScreenContent extends LambdaBase implements Callback2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Callback lifecycleCallback = (Callback) rememberedValue2;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // The constant UnitValue.INSTANCE is passed as the first argument, so that argument
             // never differs between compositions.
             CommonUtils.rememberLifecycleState(UnitValue.INSTANCE, null, lifecycleCallback, composer, 6, 2);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.compose.ItemsState;
+import androidx.compose.runtime.MutableState;
 
 import app.replay.SnackbarConfig;
 
@@ -19,9 +19,9 @@ import core.UnitValue;
 public final class StartDestinationAction extends LambdaBase implements Callback0 {
     public final int variant;
     public final RouteController $navController;
-    public final ItemsState $destinationState;
+    public final MutableState $destinationState;
 
-    public StartDestinationAction(RouteController navController, ItemsState itemsState, int i) {
+    public StartDestinationAction(RouteController navController, MutableState itemsState, int i) {
         super(0);
         this.variant = i;
         this.$navController = navController;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import compose.ItemsState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,10 +24,10 @@ public final class StartupCollector extends SuspendLambda implements Function2<O
     public final SnackbarHostState $snackbarHostState;
     public final String $actionLabel;
     public final SessionTokenProvider $sessionTokenProvider;
-    public final ItemsState $flagState;
+    public final MutableState $flagState;
 
 
-    public StartupCollector(String p0, CoroutineScope p1, SnackbarHostState p2, String p3, SessionTokenProvider p4, ItemsState p5, Continuation p6) {
+    public StartupCollector(String p0, CoroutineScope p1, SnackbarHostState p2, String p3, SessionTokenProvider p4, MutableState p5, Continuation p6) {
         super(2, p6);
         this.$message = p0;
         this.$scope = p1;
@@ -50,7 +50,7 @@ public final class StartupCollector extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object p0, Continuation p1) {
         SessionTokenProvider sessionTokenProvider = this.$sessionTokenProvider;
-        ItemsState flagState = this.$flagState;
+        MutableState flagState = this.$flagState;
         // The receiver p0 is dropped. The copy keeps the captured $scope, and that scope is what
         // showSnackbarMessage receives.
         return new StartupCollector(this.$message, this.$scope, this.$snackbarHostState, this.$actionLabel, sessionTokenProvider, flagState, p1);

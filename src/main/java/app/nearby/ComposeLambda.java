@@ -2,18 +2,18 @@ package app.nearby;
 
 import A.c0_2;
 import A.e0_2;
-import A.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import M.O;
 
 import R.r2_2;
 
-import U.X_2;
-import U.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import u.j0_2;
 
-import v.G0;
+import androidx.compose.foundation.ScrollState;
 
 import app.ui.compose2.AccessPointState;
 
@@ -56,7 +56,7 @@ public final class ComposeLambda extends G7.o_2 implements F7.n_2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ComposeLambda(AccessPointState accessPointState, AccessPointItem accessPointItem, g0.o_2 modifier, F7.a_2 onPairClick, F7.n_2 pairButtonContent, int valueFlag, int distanceFlag) {
+    public ComposeLambda(AccessPointState accessPointState, AccessPointItem accessPointItem, androidx.compose.ui.Modifier modifier, F7.a_2 onPairClick, F7.n_2 pairButtonContent, int valueFlag, int distanceFlag) {
         super(2);
         this.switchIndex = 0;
         this.argA = accessPointState;
@@ -92,7 +92,7 @@ public final class ComposeLambda extends G7.o_2 implements F7.n_2 {
         this.flagsB = sendFailed;
     }
 
-    public ComposeLambda(ActionItem actionItem, F7.a_2 onAuthMethodClick, g0.o_2 modifier, FlowParams flowParams, F7.k stickyText, int valueFlag, int distanceFlag) {
+    public ComposeLambda(ActionItem actionItem, F7.a_2 onAuthMethodClick, androidx.compose.ui.Modifier modifier, FlowParams flowParams, F7.k stickyText, int valueFlag, int distanceFlag) {
         super(2);
         this.switchIndex = 9;
         this.argA = actionItem;
@@ -120,7 +120,7 @@ public final class ComposeLambda extends G7.o_2 implements F7.n_2 {
         this.argE = valueFlag;
     }
 
-    public ComposeLambda(g0.o_2 modifier, int primaryButtonViewStyle, ButtonStyle primaryButtonTextViewStyle, F7.a_2 distanceFlag, int secondaryButtonViewStyle, ButtonStyle onPrimaryButtonClick, F7.a_2 secondaryButtonTextViewStyle) {
+    public ComposeLambda(androidx.compose.ui.Modifier modifier, int primaryButtonViewStyle, ButtonStyle primaryButtonTextViewStyle, F7.a_2 distanceFlag, int secondaryButtonViewStyle, ButtonStyle onPrimaryButtonClick, F7.a_2 secondaryButtonTextViewStyle) {
         super(2);
         this.switchIndex = 5;
         this.argC = modifier;
@@ -136,7 +136,7 @@ public final class ComposeLambda extends G7.o_2 implements F7.n_2 {
      * The last argument becomes switchIndex; case 7 then needs distanceFlag to be a String, and
      * case 8 needs value to be a j0_2 and distanceFlag an F7.k.
      */
-    public ComposeLambda(Object value, g0.o_2 modifier, u.B_2 valueFlag, Object distanceFlag, F7.o_2 typedObjectList, int tryAgain, int gattError, int emailChange) {
+    public ComposeLambda(Object value, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec valueFlag, Object distanceFlag, F7.o_2 typedObjectList, int tryAgain, int gattError, int emailChange) {
         super(2);
         this.switchIndex = emailChange;
         this.argA = value;
@@ -171,23 +171,23 @@ public final class ComposeLambda extends G7.o_2 implements F7.n_2 {
         // unchanged.
         switch (this.switchIndex) {
             case 0:
-                U.q_2 composer2 = (U.q_2) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Number) changedFlags).intValue();
                 int updateChangedFlags = U.c_2.b0(this.flagsA | 1);
                 F7.n_2 function2 = (F7.n_2) this.argE;
                 int i = this.flagsB;
-                AccessPointComposables.AccessPointStatus((AccessPointState) this.argA, (AccessPointItem) this.argB, (g0.o_2) this.argC, (F7.a_2) this.argD, function2, composer2, updateChangedFlags, i);
+                AccessPointComposables.AccessPointStatus((AccessPointState) this.argA, (AccessPointItem) this.argB, (androidx.compose.ui.Modifier) this.argC, (F7.a_2) this.argD, function2, composer2, updateChangedFlags, i);
                 return r7.C_2.a;
             case 1:
-                U.q_2 composer3 = (U.q_2) composer;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 ((Number) changedFlags).intValue();
                 int updateChangedFlags2 = U.c_2.b0(this.flagsA | 1);
-                g0.o_2 composeModifier = (g0.o_2) this.argC;
+                androidx.compose.ui.Modifier composeModifier = (androidx.compose.ui.Modifier) this.argC;
                 F7.o_2 function3 = (F7.o_2) this.argE;
-                O.a((u.M_2) this.argA, (X_2) this.argB, (G0) this.argD, composeModifier, function3, composer3, updateChangedFlags2, this.flagsB);
+                O.a((u.M_2) this.argA, (MutableState) this.argB, (ScrollState) this.argD, composeModifier, function3, composer3, updateChangedFlags2, this.flagsB);
                 return r7.C_2.a;
             case 2:
-                U.q_2 composer4 = (U.q_2) composer;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 ((Number) changedFlags).intValue();
                 int updateChangedFlags3 = U.c_2.b0(this.flagsA | 1);
                 F7.a_2 function0 = (F7.a_2) this.argD;
@@ -198,7 +198,7 @@ public final class ComposeLambda extends G7.o_2 implements F7.n_2 {
                 EmailConfirmation.EmailConfirmationScreen(function0, callback, modelData, str, verificationViewModel, composer4, updateChangedFlags3, this.flagsB);
                 return r7.C_2.a;
             case 3:
-                U.q_2 composer5 = (U.q_2) composer;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composer;
                 ((Number) changedFlags).intValue();
                 int updateChangedFlags4 = U.c_2.b0(this.flagsA | 1);
                 F7.n_2 function22 = (F7.n_2) this.argE;
@@ -206,7 +206,7 @@ public final class ComposeLambda extends G7.o_2 implements F7.n_2 {
                 io.sentry.config.a_2.h((OtpViewModel) this.argA, (F7.k) this.argB, (F7.k) this.argC, function22, function02, composer5, updateChangedFlags4, this.flagsB);
                 return r7.C_2.a;
             case 4:
-                U.q_2 composer6 = (U.q_2) composer;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composer;
                 ((Number) changedFlags).intValue();
                 int updateChangedFlags5 = U.c_2.b0(this.flagsA | 1);
                 F7.k callback2 = (F7.k) this.argC;
@@ -214,50 +214,50 @@ public final class ComposeLambda extends G7.o_2 implements F7.n_2 {
                 LoginScreens.showLoginScreen((r2_2) this.argA, (F7.k) this.argB, (F7.a_2) this.argD, callback2, otpViewModel, composer6, updateChangedFlags5, this.flagsB);
                 return r7.C_2.a;
             case 5:
-                U.q_2 composer7 = (U.q_2) composer;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composer;
                 // 11 masks bits 0, 1 and 3; only a masked value of exactly 2 with A() true skips
                 // the body via P(). E.g. changedFlags 6 gives 6 & 11 = 2 and may skip; 3 gives 3
                 // and always draws.
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer7.A()) {
-                    composer7.P();
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    g0.o_2 composeModifier2 = (g0.o_2) this.argC;
-                    g0.e_2 centerVertically = g0.b_2.B;
+                    androidx.compose.ui.Modifier composeModifier2 = (androidx.compose.ui.Modifier) this.argC;
+                    androidx.compose.ui.Alignment.Horizontal centerVertically = g0.b_2.B;
                     float dimensionInDp = I7.a_2.z(2131166028, composer7);
-                    g0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(composeModifier2, 0.0f, 0.0f, 0.0f, dimensionInDp, 7);
-                    A.B_2 layoutMeasure = A.z_2.a(A.l_2.c, centerVertically, composer7, 48);
-                    int compositeKeyHash = composer7.P;
-                    i0_2 compositionContext = composer7.n();
-                    g0.o_2 materialize = g0.a_2.d(composer7, paddedModifier);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(composeModifier2, 0.0f, 0.0f, 0.0f, dimensionInDp, 7);
+                    androidx.compose.ui.layout.MeasurePolicy layoutMeasure = A.z_2.a(A.l_2.c, centerVertically, composer7, 48);
+                    int compositeKeyHash = composer7.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composer7.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialize = g0.a_2.d(composer7, paddedModifier);
                     E0.j.j.getClass();
-                    E0.n_2 nodeFactory = E0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = E0.i_2.b;
                     // Emitting a node needs composer7.a to be a U.d_2; otherwise U.c_2.L() runs
                     // and the branch ends in a throw.
-                    if (!(composer7.a instanceof U.d_2)) {
+                    if (!(composer7.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         U.c_2.L();
                         throw null;
                     }
-                    composer7.Z();
+                    composer7.startReusableNode();
                     // O decides between creating the node with nodeFactory and reusing the
                     // existing one via i0().
-                    if (composer7.O) {
-                        composer7.m(nodeFactory);
+                    if (composer7.getInserting()) {
+                        composer7.createNode(nodeFactory);
                     } else {
-                        composer7.i0();
+                        composer7.useNode();
                     }
                     // Setters run in a fixed order: measure policy, composition context, key hash,
                     // then the materialized modifier; every node in this class keeps that order.
-                    E0.h_2 keyBlock = E0.i_2.e;
+                    kotlin.jvm.functions.Function2 keyBlock = E0.i_2.e;
                     U.c_2.X(keyBlock, composer7, layoutMeasure);
-                    E0.h_2 keyBlock2 = E0.i_2.d;
+                    kotlin.jvm.functions.Function2 keyBlock2 = E0.i_2.d;
                     U.c_2.X(keyBlock2, composer7, compositionContext);
-                    E0.h_2 keyBlock3 = E0.i_2.f;
+                    kotlin.jvm.functions.Function2 keyBlock3 = E0.i_2.f;
                     // The key hash is written only when O is set or the remembered value differs
                     // from compositeKeyHash.
-                    if (composer7.O || !G7.m_2.a(composer7.K(), compositeKeyHash)) {
+                    if (composer7.getInserting() || !G7.m_2.a(composer7.rememberedValue(), compositeKeyHash)) {
                         o1.c_2.o(compositeKeyHash, composer7, compositeKeyHash, keyBlock3);
                     }
-                    E0.h_2 keyBlock4 = E0.i_2.c;
+                    kotlin.jvm.functions.Function2 keyBlock4 = E0.i_2.c;
                     U.c_2.X(keyBlock4, composer7, materialize);
                     Buttons.IconLabelButton(this.flagsA, new Object[0], true, (ButtonStyle) this.argA, (F7.a_2) this.argD, null, composer7, 448, 32);
                     // 2131166028 sizes both the padding argument above and this gap between the
@@ -265,13 +265,13 @@ public final class ComposeLambda extends G7.o_2 implements F7.n_2 {
                     A.e_2.b(composer7, androidx.compose.foundation.layout.d_2.d(g0.l_2.b, I7.a_2.z(2131166028, composer7)));
                     Buttons.IconLabelButton(this.flagsB, new Object[0], true, (ButtonStyle) this.argB, (F7.a_2) this.argE, null, composer7, 448, 32);
                     // Closes the node opened by Z(); each Z() needs exactly one r(true).
-                    composer7.r(true);
+                    composer7.endNode();
                 }
                 return r7.C_2.a;
             case 6:
-                U.q_2 composer8 = (U.q_2) composer;
-                if ((((Number) changedFlags).intValue() & 11) == 2 && composer8.A()) {
-                    composer8.P();
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     f1.o_2 constraintLayoutScope = (f1.o_2) this.argA;
                     // id is read before d() so a change to b during this pass can be detected at
@@ -281,7 +281,7 @@ public final class ComposeLambda extends G7.o_2 implements F7.n_2 {
                     // This group closes at the final r(false); the inner V(1599344138) group
                     // closes at its own r(false), and each of the three nodes closes with r(true).
                     // Keep this nesting when adding calls.
-                    composer8.V(-1960326554);
+                    composer8.startReplaceGroup(-1960326554);
                     f1.o_2 constraintLayoutScope2 = (f1.o_2) constraintLayoutScope.c().b;
                     // First ref is the start column, second the middle column linked between the
                     // first and third, third the end box; all three must exist before
@@ -289,34 +289,34 @@ public final class ComposeLambda extends G7.o_2 implements F7.n_2 {
                     f1.h_2 createRef = constraintLayoutScope2.b();
                     f1.h_2 createRef2 = constraintLayoutScope2.b();
                     f1.h_2 createRef3 = constraintLayoutScope2.b();
-                    g0.l_2 companion = g0.l_2.b;
-                    g0.o_2 constrainAs = f1.o_2.a(companion, createRef, SettingsSpacing.start);
-                    g0_2 measurePolicy = e0_2.a(A.l_2.a, g0.b_2.x, composer8, 0);
-                    int compositeKeyHash2 = composer8.P;
-                    i0_2 compositionContext2 = composer8.n();
-                    g0.o_2 materialize2 = g0.a_2.d(composer8, constrainAs);
+                    androidx.compose.ui.Modifier companion = g0.l_2.b;
+                    androidx.compose.ui.Modifier constrainAs = f1.o_2.a(companion, createRef, SettingsSpacing.start);
+                    MeasurePolicy measurePolicy = e0_2.a(A.l_2.a, g0.b_2.x, composer8, 0);
+                    int compositeKeyHash2 = composer8.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext2 = composer8.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialize2 = g0.a_2.d(composer8, constrainAs);
                     E0.j.j.getClass();
-                    E0.n_2 nodeFactory2 = E0.i_2.b;
-                    boolean hasApplier = composer8.a instanceof U.d_2;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = E0.i_2.b;
+                    boolean hasApplier = composer8.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         U.c_2.L();
                         throw null;
                     }
-                    composer8.Z();
-                    if (composer8.O) {
-                        composer8.m(nodeFactory2);
+                    composer8.startReusableNode();
+                    if (composer8.getInserting()) {
+                        composer8.createNode(nodeFactory2);
                     } else {
-                        composer8.i0();
+                        composer8.useNode();
                     }
-                    E0.h_2 keyBlock5 = E0.i_2.e;
+                    kotlin.jvm.functions.Function2 keyBlock5 = E0.i_2.e;
                     U.c_2.X(keyBlock5, composer8, measurePolicy);
-                    E0.h_2 keyBlock6 = E0.i_2.d;
+                    kotlin.jvm.functions.Function2 keyBlock6 = E0.i_2.d;
                     U.c_2.X(keyBlock6, composer8, compositionContext2);
-                    E0.h_2 keyBlock7 = E0.i_2.f;
-                    if (composer8.O || !G7.m_2.a(composer8.K(), compositeKeyHash2)) {
+                    kotlin.jvm.functions.Function2 keyBlock7 = E0.i_2.f;
+                    if (composer8.getInserting() || !G7.m_2.a(composer8.rememberedValue(), compositeKeyHash2)) {
                         o1.c_2.o(compositeKeyHash2, composer8, compositeKeyHash2, keyBlock7);
                     }
-                    E0.h_2 keyBlock8 = E0.i_2.c;
+                    kotlin.jvm.functions.Function2 keyBlock8 = E0.i_2.c;
                     U.c_2.X(keyBlock8, composer8, materialize2);
                     int packedFlags = this.flagsB;
                     int headingArg = this.flagsA;
@@ -325,38 +325,38 @@ public final class ComposeLambda extends G7.o_2 implements F7.n_2 {
                     // (126 & 112) = 14 | 112 = 126. argB goes to both Heading and Title.
                     ComposeSupport.Heading(headingArg, str2, composer8, (packedFlags & 14) | (packedFlags & 112));
                     A.e_2.b(composer8, androidx.compose.foundation.layout.d_2.n(I7.a_2.z(2131166018, composer8)));
-                    composer8.r(true);
-                    composer8.V(1599344138);
+                    composer8.endNode();
+                    composer8.startReplaceGroup(1599344138);
                     // The link lambda is rebuilt only when createRef or createRef3 changed or
                     // nothing is remembered yet (U.l_2.a); otherwise the remembered one is reused.
-                    boolean changed = composer8.g(createRef) | composer8.g(createRef3);
-                    Object rememberedValue = composer8.K();
+                    boolean changed = composer8.changed(createRef) | composer8.changed(createRef3);
+                    Object rememberedValue = composer8.rememberedValue();
                     if (changed || rememberedValue == U.l_2.a) {
                         rememberedValue = new RefLinkLambda(createRef, createRef3, 3);
-                        composer8.f0(rememberedValue);
+                        composer8.updateRememberedValue(rememberedValue);
                     }
                     F7.k function03 = (F7.k) rememberedValue;
-                    composer8.r(false);
-                    g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(f1.o_2.a(companion, createRef2, function03), 0.0f, I7.a_2.z(2131166007, composer8), 1);
-                    A.B_2 layoutMeasure2 = A.z_2.a(A.l_2.c, g0.b_2.A, composer8, 0);
-                    int compositeKeyHash3 = composer8.P;
-                    i0_2 compositionContext3 = composer8.n();
-                    g0.o_2 materialize3 = g0.a_2.d(composer8, columnModifier);
+                    composer8.endReplaceGroup();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(f1.o_2.a(companion, createRef2, function03), 0.0f, I7.a_2.z(2131166007, composer8), 1);
+                    androidx.compose.ui.layout.MeasurePolicy layoutMeasure2 = A.z_2.a(A.l_2.c, g0.b_2.A, composer8, 0);
+                    int compositeKeyHash3 = composer8.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext3 = composer8.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialize3 = g0.a_2.d(composer8, columnModifier);
                     // The one hasApplier check also guards the column and box nodes, which reuse
                     // nodeFactory2 and keyBlock5–8.
                     if (!hasApplier) {
                         U.c_2.L();
                         throw null;
                     }
-                    composer8.Z();
-                    if (composer8.O) {
-                        composer8.m(nodeFactory2);
+                    composer8.startReusableNode();
+                    if (composer8.getInserting()) {
+                        composer8.createNode(nodeFactory2);
                     } else {
-                        composer8.i0();
+                        composer8.useNode();
                     }
                     U.c_2.X(keyBlock5, composer8, layoutMeasure2);
                     U.c_2.X(keyBlock6, composer8, compositionContext3);
-                    if (composer8.O || !G7.m_2.a(composer8.K(), compositeKeyHash3)) {
+                    if (composer8.getInserting() || !G7.m_2.a(composer8.rememberedValue(), compositeKeyHash3)) {
                         o1.c_2.o(compositeKeyHash3, composer8, compositeKeyHash3, keyBlock7);
                     }
                     U.c_2.X(keyBlock8, composer8, materialize3);
@@ -365,33 +365,33 @@ public final class ComposeLambda extends G7.o_2 implements F7.n_2 {
                     ComposeSupport.Title(str2, composer8, (packedFlags >> 3) & 14);
                     c0_2.r(2131165791, composer8, companion, composer8);
                     ComposeSupport.Subtitle((String) this.argC, composer8, (packedFlags >> 6) & 14);
-                    composer8.r(true);
-                    g0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(f1.o_2.a(companion, createRef3, SettingsSpacing.end), I7.a_2.z(2131166007, composer8), 0.0f, 2);
-                    C0.K_2 style = A.s_2.e(g0.b_2.a, false);
-                    int compositeKeyHash4 = composer8.P;
-                    i0_2 compositionContext4 = composer8.n();
-                    g0.o_2 materialize4 = g0.a_2.d(composer8, boxModifier);
+                    composer8.endNode();
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(f1.o_2.a(companion, createRef3, SettingsSpacing.end), I7.a_2.z(2131166007, composer8), 0.0f, 2);
+                    androidx.compose.ui.layout.MeasurePolicy style = A.s_2.e(g0.b_2.a, false);
+                    int compositeKeyHash4 = composer8.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext4 = composer8.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialize4 = g0.a_2.d(composer8, boxModifier);
                     if (!hasApplier) {
                         U.c_2.L();
                         throw null;
                     }
-                    composer8.Z();
-                    if (composer8.O) {
-                        composer8.m(nodeFactory2);
+                    composer8.startReusableNode();
+                    if (composer8.getInserting()) {
+                        composer8.createNode(nodeFactory2);
                     } else {
-                        composer8.i0();
+                        composer8.useNode();
                     }
                     U.c_2.X(keyBlock5, composer8, style);
                     U.c_2.X(keyBlock6, composer8, compositionContext4);
-                    if (composer8.O || !G7.m_2.a(composer8.K(), compositeKeyHash4)) {
+                    if (composer8.getInserting() || !G7.m_2.a(composer8.rememberedValue(), compositeKeyHash4)) {
                         o1.c_2.o(compositeKeyHash4, composer8, compositeKeyHash4, keyBlock7);
                     }
                     U.c_2.X(keyBlock8, composer8, materialize4);
                     // argE's flags come from bits 16–18: 0x70000 >> 15 = 14, & 14 = 14.
                     Integer num = (packedFlags >> 15) & 14;
                     ((F7.n_2) this.argE).j(composer8, num);
-                    composer8.r(true);
-                    composer8.r(false);
+                    composer8.endNode();
+                    composer8.endReplaceGroup();
                     // argD runs only when the scope's b changed during this pass; an unchanged b
                     // skips it.
                     if (constraintLayoutScope.b != id) {
@@ -400,23 +400,23 @@ public final class ComposeLambda extends G7.o_2 implements F7.n_2 {
                 }
                 return r7.C_2.a;
             case 7:
-                U.q_2 composer9 = (U.q_2) composer;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composer;
                 ((Number) changedFlags).intValue();
-                io.sentry.okhttp.f.G(this.argA, (g0.o_2) this.argC, (u.B_2) this.argB, (String) this.argD, (F7.o_2) this.argE, composer9, U.c_2.b0(this.flagsA | 1), this.flagsB);
+                io.sentry.okhttp.f.G(this.argA, (androidx.compose.ui.Modifier) this.argC, (androidx.compose.animation.core.FiniteAnimationSpec) this.argB, (String) this.argD, (F7.o_2) this.argE, composer9, U.c_2.b0(this.flagsA | 1), this.flagsB);
                 return r7.C_2.a;
             case 8:
-                U.q_2 composer10 = (U.q_2) composer;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composer;
                 ((Number) changedFlags).intValue();
-                io.sentry.okhttp.f.H((j0_2) this.argA, (g0.o_2) this.argC, (u.B_2) this.argB, (F7.k) this.argD, (F7.o_2) this.argE, composer10, U.c_2.b0(this.flagsA | 1), this.flagsB);
+                io.sentry.okhttp.f.H((j0_2) this.argA, (androidx.compose.ui.Modifier) this.argC, (androidx.compose.animation.core.FiniteAnimationSpec) this.argB, (F7.k) this.argD, (F7.o_2) this.argE, composer10, U.c_2.b0(this.flagsA | 1), this.flagsB);
                 return r7.C_2.a;
             // Covers switchIndex 9 and any value without its own case.
             default:
-                U.q_2 composer11 = (U.q_2) composer;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composer;
                 ((Number) changedFlags).intValue();
                 int updateChangedFlags6 = U.c_2.b0(this.flagsA | 1);
                 FlowParams flowParams = (FlowParams) this.argB;
                 F7.k callback3 = (F7.k) this.argE;
-                FlowLauncher.launch((ActionItem) this.argA, (F7.a_2) this.argD, (g0.o_2) this.argC, flowParams, callback3, composer11, updateChangedFlags6, this.flagsB);
+                FlowLauncher.launch((ActionItem) this.argA, (F7.a_2) this.argD, (androidx.compose.ui.Modifier) this.argC, flowParams, callback3, composer11, updateChangedFlags6, this.flagsB);
                 return r7.C_2.a;
         }
     }

@@ -18,13 +18,13 @@ import kotlin.Unit;
 import material.SnackbarState;
 import material.TopBarKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 
 import settings.ComponentEnabledState;
 
 import ui.ElementAlignment;
-import ui.ElementModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three composable call sites. The arity field, not the Function arity, picks
@@ -96,7 +96,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags3 = RecomposeFlags.updateChangedFlags(this.index | 1);
-                io.sentry.instrumentation.file.g_2.I((ListState) this.first, (ElementModifier) this.second, (Function1) this.third, (ElementAlignment) this.fourth, (Function1) this.fifth, (Function4) this.sixth, composer3, updatedFlags3, this.kind);
+                io.sentry.instrumentation.file.g_2.I((ListState) this.first, (Modifier) this.second, (Function1) this.third, (ElementAlignment) this.fourth, (Function1) this.fifth, (Function4) this.sixth, composer3, updatedFlags3, this.kind);
                 return Unit.INSTANCE;
         }
     }

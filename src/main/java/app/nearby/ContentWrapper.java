@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**
@@ -36,7 +36,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int flags;
         int flags2;
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:

@@ -2,9 +2,9 @@ package app.nearby;
 
 import app.access.ui.AccessPointUiModel;
 import app.ble.ConnectionResult;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerEmpty;
-import app.compose.ItemsState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.functions.Callback;
 import kotlin.jvm.functions.Function2;
@@ -15,14 +15,14 @@ import runtime.LambdaBase;
 public final class NearbyAccessPointsContent extends LambdaBase implements Function2 {
 
     public final ConnectionResult nearbyState;
-    public final ItemsState inRangeState;
+    public final MutableState inRangeState;
     public final AccessPointUiModel accessPoint;
     public final boolean useRssi;
     public final Integer rssiValue;
 
     public NearbyAccessPointsContent(
 	    ConnectionResult nearbyState,
-	    ItemsState inRangeState,
+	    MutableState inRangeState,
 	    AccessPointUiModel accessPoint,
 	    boolean useRssi,
 	    Integer rssiValue
@@ -57,9 +57,9 @@ public final class NearbyAccessPointsContent extends LambdaBase implements Funct
 		composer.updateRememberedValue(rememberedValue);
 	    }
 	    Callback onShowPlugActions = (Callback) rememberedValue;
-	    composer.endReplaceableGroup(false);
+	    composer.endReplaceableGroup();
 	    NearbyScreenKt.NearbyAccessPointsScaffold(nearbyState, onShowPlugActions, composer, 0x38);
-	    composer.endReplaceableGroup(false);
+	    composer.endReplaceableGroup();
 	} else {
 	    composer.startReplaceableGroup(-705132660);
 	    // This branch writes IN_RANGE on every composition that reaches it.
@@ -69,7 +69,7 @@ public final class NearbyAccessPointsContent extends LambdaBase implements Funct
 	    // rssiValue holds a number.
 	    Integer nearbyRssiValue = useRssi ? rssiValue : null;
 	    NearbyScreenKt.AccessPointHeader(accessPoint, nearbyRssiValue, composer, 0);
-	    composer.endReplaceableGroup(false);
+	    composer.endReplaceableGroup();
 	}
 	return Unit.INSTANCE;
     }

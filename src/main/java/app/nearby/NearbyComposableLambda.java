@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.access.ui.AccessPointUiModel;
 import app.ble.ConnectionResult;
-import app.compose.ComposeHelpers;
-import app.compose.Composer;
+import runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerEmpty;
-import app.compose.ItemsState;
-import app.compose.LayoutApplier;
-import app.compose.LocalValues;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core.FunctionType;
 import kotlin.Unit;
 import app.functions.Action;
@@ -21,7 +21,7 @@ import app.functions.SlotFunction;
 import app.handlers.IndexedClick;
 import app.interaction.InteractionSource;
 import app.layout.Arrangements;
-import app.layout.BoxLayout;
+import app.lambdas.BoxLayout;
 import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
 import app.layout.RowPolicy;
@@ -32,18 +32,17 @@ import app.material.DialogLayouts;
 import app.material.FieldColors;
 import app.material.FieldDecorations;
 import app.text.InputOptions;
-import app.text.style.TextAppearance;
-import app.ui.base.Alignments;
+import androidx.compose.ui.text.TextStyle;
+import modifiers.Alignments;
 import app.ui.base.EmptyModifier;
 import app.ui.base.ModifierMaterializer;
-import app.ui.base.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.base.VerticalAlignment;
 import app.ui.measure.LayoutPolicy;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
 import app.ui.node.UiNode;
 import app.ui.node.UiNodeOps;
-import app.ui.util.NodeUpdates;
+import compose.NodeUpdates;
 import runtime.Checks;
 import runtime.LambdaBase;
 
@@ -71,7 +70,7 @@ public final class NearbyComposableLambda extends LambdaBase implements Function
      * in third and secondSlot in function.
      */
     public NearbyComposableLambda(
-	    UiModifier modifier,
+	    Modifier modifier,
 	    FieldColors colors,
 	    boolean enabled,
 	    InteractionSource interactionSource,
@@ -123,7 +122,7 @@ public final class NearbyComposableLambda extends LambdaBase implements Function
 	    boolean enabled,
 	    Callback onSelect,
 	    int index,
-	    ItemsState state,
+	    MutableState state,
 	    String location,
 	    Integer count,
 	    Action onAction
@@ -143,7 +142,7 @@ public final class NearbyComposableLambda extends LambdaBase implements Function
 	    boolean enabled,
 	    String text,
 	    Callback onTextChange,
-	    TextAppearance textStyle,
+	    TextStyle textStyle,
 	    InputOptions options,
 	    Action onAction,
 	    int changedFlags
@@ -170,7 +169,7 @@ public final class NearbyComposableLambda extends LambdaBase implements Function
 		    // unboxed but its value is not used.
 		    int changedFlags = ComposeHelpers.updateChangedFlags(intValue | 1);
 		    boolean enabled = this.enabled;
-		    UiModifier modifier = (UiModifier) this.extra;
+		    Modifier modifier = (Modifier) this.extra;
 		    NearbyScreenKt.AccessPointItem((AccessPointUiModel) first, (Integer) second, (ConnectionResult) third, (Callback) this.function, enabled, modifier, composer, changedFlags);
 		    return Unit.INSTANCE;
 		}
@@ -191,7 +190,7 @@ public final class NearbyComposableLambda extends LambdaBase implements Function
 		    int changedFlags = ComposeHelpers.updateChangedFlags(intValue | 1);
 		    SlotFunction firstSlot = (SlotFunction) third;
 		    SlotFunction secondSlot = (SlotFunction) this.function;
-		    FieldDecorations.decorationBox((UiModifier) this.extra, (FieldColors) first, this.enabled, (InteractionSource) second, firstSlot, secondSlot, composer, changedFlags);
+		    FieldDecorations.decorationBox((Modifier) this.extra, (FieldColors) first, this.enabled, (InteractionSource) second, firstSlot, secondSlot, composer, changedFlags);
 		    return Unit.INSTANCE;
 		}
 	    case 3:
@@ -201,7 +200,7 @@ public final class NearbyComposableLambda extends LambdaBase implements Function
 		    int changedFlags = ComposeHelpers.updateChangedFlags(intValue | 1);
 		    InputOptions options = (InputOptions) third;
 		    Action action = (Action) this.extra;
-		    TextInputKt.TextInput(this.enabled, (String) first, (Callback) this.function, (TextAppearance) second, options, action, composer, changedFlags);
+		    TextInputKt.TextInput(this.enabled, (String) first, (Callback) this.function, (TextStyle) second, options, action, composer, changedFlags);
 		    return Unit.INSTANCE;
 		}
 	    default:
@@ -210,7 +209,7 @@ public final class NearbyComposableLambda extends LambdaBase implements Function
 		    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		    } else {
-			UiModifier baseModifier = EmptyModifier.INSTANCE;
+			Modifier baseModifier = EmptyModifier.INSTANCE;
 			composer.startReplaceableGroup(237047491);
 			Callback onSelect = (Callback) this.function;
 			boolean callbackChanged = composer.changed(onSelect);
@@ -218,8 +217,8 @@ public final class NearbyComposableLambda extends LambdaBase implements Function
 			// The non-short-circuit | makes every changed call run on each pass. With || a later
 			// call would be skipped, and the sequence of composer calls would differ between
 			// passes.
-			boolean indexChanged = callbackChanged | composer.changedInt(index);
-			ItemsState state = (ItemsState) first;
+			boolean indexChanged = callbackChanged | composer.changed(index);
+			MutableState state = (MutableState) first;
 			boolean anyChanged = indexChanged | composer.changed(state);
 			Object rememberedValue = composer.rememberedValue();
 			// The click handler is rebuilt when the callback, index or state changes, or when the
@@ -230,19 +229,19 @@ public final class NearbyComposableLambda extends LambdaBase implements Function
 			}
 			Action onClick = (Action) rememberedValue;
 			// This closes the group opened for the remembered click before any node is started.
-			composer.endReplaceableGroup(false);
+			composer.endReplaceableGroup();
 			// Clicks are handled only while enabled is true.
-			UiModifier clickableModifier = ClickableKt.clickable(baseModifier, this.enabled, null, onClick, 6);
+			Modifier clickableModifier = ClickableKt.clickable(baseModifier, this.enabled, null, onClick, 6);
 			LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-			int boxKeyHash = composer.compoundKeyHash;
-			LocalValues boxLocals = composer.currentLocals();
-			UiModifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+			int boxKeyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+			Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
 			UiNode.COMPANION.getClass();
-			NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+			Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
 			// The applier is checked once and the result is reused for the row node. Because throw
 			// null raises a NullPointerException, execution stops here even if invalidApplier
 			// returns.
-			boolean validApplier = composer.applier instanceof LayoutApplier;
+			boolean validApplier = composer.getApplier() instanceof Applier;
 			if (!validApplier) {
 			    ComposeHelpers.invalidApplier();
 			    throw null;
@@ -250,22 +249,22 @@ public final class NearbyComposableLambda extends LambdaBase implements Function
 			composer.startNode();
 			// The node is created only on first insertion; on later passes the existing node is
 			// reused.
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 			    composer.createNode(nodeFactory);
 			} else {
 			    composer.useNode();
 			}
-			NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+			Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
 			ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
-			NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+			Function2 setLocals = UiNodeOps.SET_LOCALS;
 			ComposeHelpers.set(setLocals, composer, boxLocals);
-			NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+			Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
 			// The key hash is written only on insertion or when it differs from the remembered
 			// value.
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
 			    NodeUpdates.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
 			}
-			NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+			Function2 setModifier = UiNodeOps.SET_MODIFIER;
 			ComposeHelpers.set(setModifier, composer, boxModifier);
 			String location = (String) third;
 			// the "All Locations" row has no vertical padding
@@ -279,25 +278,25 @@ public final class NearbyComposableLambda extends LambdaBase implements Function
 			HorizontalArrangement arrangement = Arrangements.HORIZONTAL;
 			VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
 			// The row gets start padding 8, top and bottom verticalPadding, and end padding 0.
-			UiModifier rowModifier = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.FILL_MAX_WIDTH,
+			Modifier rowModifier = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.FILL_MAX_WIDTH,
 				null, 3), 8, verticalPadding, 0, verticalPadding);
 			RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
-			int rowKeyHash = composer.compoundKeyHash;
-			LocalValues rowLocals = composer.currentLocals();
-			UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+			int rowKeyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
 			if (!validApplier) {
 			    ComposeHelpers.invalidApplier();
 			    throw null;
 			}
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 			    composer.createNode(nodeFactory);
 			} else {
 			    composer.useNode();
 			}
 			ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
 			ComposeHelpers.set(setLocals, composer, rowLocals);
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
 			    NodeUpdates.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			ComposeHelpers.set(setModifier, composer, rowMaterialized);
@@ -309,8 +308,8 @@ public final class NearbyComposableLambda extends LambdaBase implements Function
 			LocationRowKt.LocationActions(location, (Action) this.extra, count, rowIndex, composer, 0);
 			// These two ends close the row node and then the box node, matching the two startNode
 			// calls in reverse order.
-			composer.endReplaceableGroup(true);
-			composer.endReplaceableGroup(true);
+			composer.endNode();
+			composer.endNode();
 		    }
 		    return Unit.INSTANCE;
 		}

@@ -1,5 +1,7 @@
 package app.nearby;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.access.ui.AccessPointUiModel;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -25,45 +27,40 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambdas;
+import app.collections.ComposableLambdas;
 
 import layout.Arrangements;
 import app.lambdas.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import layout.LayoutLambda;
 import app.lambdas.StyleDefaults;
 import layout.VerticalArrangement;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeFactory;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.CompositionLocals;
 
 import pullrefresh.PullRefreshIndicators;
 import pullrefresh.PullRefreshState;
 
-import runtime.Applier;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarkers;
-import runtime.MutableFloatState;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RuntimeHelpers;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 import uinode.ComposeUiNode;
-import uinode.NodeConstructor;
-import uinode.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import uinode.UiNodeSetters;
 
 import app.tasks.UiHelpers;
@@ -102,11 +99,11 @@ public final class NearbyListContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         List list = (List) obj2;
-        ComposerImpl composer = (ComposerImpl) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.f("$this$AnimatedContent", animatedContentScope);
         Intrinsics.f("nearbyListScope", list);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
         float fSpacing = UiHelpers.dimension(2131166028, composer);
         float fSpacing2 = UiHelpers.dimension(2131166028, composer);
         float fSpacing3 = UiHelpers.dimension(2131166028, composer);
@@ -114,52 +111,52 @@ public final class NearbyListContent extends Lambda implements Function4 {
         // one.
         Modifier modifierM = androidx.compose.foundation.layout.a_2.m(companion, fSpacing, UiHelpers.dimension(2131166018, composer), fSpacing2, fSpacing3);
         VerticalArrangement verticalArrangement = Arrangements.TOP;
-        HorizontalAlignment horizontalAlignment = Alignments.START;
-        ColumnMeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-        int i10 = composer.P;
-        CompositionLocalMap localMap = composer.n();
+        Horizontal horizontalAlignment = Alignments.START;
+        MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+        int i10 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierD = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.j.getClass();
-        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+        Function0 constructor = UiNodeSetters.CONSTRUCTOR;
         // Checked once and reused for all three node emissions below.
-        boolean validApplier = composer.a instanceof Applier;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
             RuntimeHelpers.invalidApplier();
             throw null;
         }
-        composer.Z();
-        if (composer.O) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
         RuntimeHelpers.update(setMeasurePolicy, composer, measurePolicyA);
-        NodeSetter setLocalMap = UiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
+        Function2 setLocalMap = UiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
         RuntimeHelpers.update(setLocalMap, composer, localMap);
-        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.O || !Intrinsics.areEqual(composer.K(), i10)) {
+        Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
             ComposeHelpers.setCompositeKeyHash(i10, composer, i10, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+        Function2 setModifier = UiNodeSetters.SET_MODIFIER;
         RuntimeHelpers.update(setModifier, composer, modifierD);
         MeasurePolicy measurePolicyE = StyleDefaults.boxMeasurePolicy(Alignments.TOP_START, false);
-        int i11 = composer.P;
-        CompositionLocalMap localMap2 = composer.n();
+        int i11 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierD2 = ModifierMaterializer.materialize(composer, companion);
         if (!validApplier) {
             RuntimeHelpers.invalidApplier();
             throw null;
         }
-        composer.Z();
-        if (composer.O) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         RuntimeHelpers.update(setMeasurePolicy, composer, measurePolicyE);
         RuntimeHelpers.update(setLocalMap, composer, localMap2);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), i11)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
             ComposeHelpers.setCompositeKeyHash(i11, composer, i11, setKeyHash);
         }
         RuntimeHelpers.update(setModifier, composer, modifierD2);
@@ -171,121 +168,121 @@ public final class NearbyListContent extends Lambda implements Function4 {
         Function0 function0 = this.onHeaderAction;
         State countState = this.countState;
         if (empty) {
-            composer.V(175490021);
+            composer.startReplaceGroup(175490021);
             // The empty view reuses ResetPasswordContent variant 0. nearbyData, offsetState,
             // onHeaderAction and countState land in first, second, third and fourth, the order
             // that case casts them in.
             NearbyScreenKt.showEmpty(nearbyData.isEnabled, pullRefreshState, ComposableLambdas.rememberComposableLambda(-1780718272, new ResetPasswordContent(nearbyData, mutableFloatState, function0, countState, 0), composer), composer, 448);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V(175872902);
-            composer.V(698409458);
-            Object objK2 = composer.K();
-            EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
+            composer.startReplaceGroup(175872902);
+            composer.startReplaceGroup(698409458);
+            Object objK2 = composer.rememberedValue();
+            Object emptyMarker = EmptyMarkers.EMPTY;
             if (objK2 == emptyMarker) {
                 // Both float states start at Float.MIN_VALUE, the smallest positive float, not a
                 // negative value. They are created only when the slot is empty, so they survive
                 // recomposition.
                 objK2 = RuntimeHelpers.mutableFloatStateOf(Float.MIN_VALUE);
-                composer.f0(objK2);
+                composer.updateRememberedValue(objK2);
             }
             MutableFloatState mutableFloatState2 = (MutableFloatState) objK2;
             Object objK3 = ComposeHelpers.nextRememberedValue(698411890, composer, false);
             if (objK3 == emptyMarker) {
                 objK3 = RuntimeHelpers.mutableFloatStateOf(Float.MIN_VALUE);
-                composer.f0(objK3);
+                composer.updateRememberedValue(objK3);
             }
             MutableFloatState mutableFloatState3 = (MutableFloatState) objK3;
-            composer.r(false);
+            composer.endReplaceGroup();
             FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
-            composer.V(698416419);
-            Object sizeCallback = composer.K();
+            composer.startReplaceGroup(698416419);
+            Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == emptyMarker) {
                 // Created once; it holds both float states and is never rebuilt.
                 sizeCallback = new LayoutLambda(mutableFloatState2, 17, mutableFloatState3);
-                composer.f0(sizeCallback);
+                composer.updateRememberedValue(sizeCallback);
             }
             Function1 onSized = (Function1) sizeCallback;
-            composer.r(false);
+            composer.endReplaceGroup();
             Modifier modifierK = io.sentry.android.replay.x_2.K(ComposeUtils.pullRefresh(androidx.compose.ui.layout.a_2.d(fillElement, onSized), pullRefreshState, nearbyData.isEnabled),
                     io.sentry.android.replay.x_2.F(composer), false, 14);
-            ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int i13 = composer.P;
-            CompositionLocalMap localMap4 = composer.n();
+            MeasurePolicy measurePolicyA2 = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int i13 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD5 = ModifierMaterializer.materialize(composer, modifierK);
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             RuntimeHelpers.update(setMeasurePolicy, composer, measurePolicyA2);
             RuntimeHelpers.update(setLocalMap, composer, localMap4);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), i13)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
                 ComposeHelpers.setCompositeKeyHash(i13, composer, i13, setKeyHash);
             }
             RuntimeHelpers.update(setModifier, composer, modifierD5);
-            composer.V(-1789598260);
+            composer.startReplaceGroup(-1789598260);
             // The V group opened just above is closed after this block whether or not the header
             // is shown.
             if (nearbyData.isEnabled) {
                 Integer numValue = (Integer) countState.getValue();
-                composer.V(-1789593410);
-                Object objK4 = composer.K();
+                composer.startReplaceGroup(-1789593410);
+                Object objK4 = composer.rememberedValue();
                 if (objK4 == emptyMarker) {
                     objK4 = new FloatStateCallback(20, mutableFloatState2);
-                    composer.f0(objK4);
+                    composer.updateRememberedValue(objK4);
                 }
                 Function1 callback = (Function1) objK4;
-                composer.r(false);
+                composer.endReplaceGroup();
                 // This modifier gets a callback remembered once around mutableFloatState2.
                 NearbyScreenKt.AccessPointHeader(mutableFloatState, numValue, function0, androidx.compose.ui.layout.a_2.d(companion, callback), composer, 3078, 0);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // A single item is divided as if there were two, so one card gets half the value
             // rather than all of it. For example, a value of 800 gives 400 for one or two items
             // and 200 for four.
             int size = list.size() == 1 ? 2 : list.size();
             // The divided value is converted through the local Density before being used as each
             // card's size argument.
-            float fW0 = ((Density) composer.l(CompositionLocals.LOCAL_DENSITY)).w0(mutableFloatState3.d() / size);
+            float fW0 = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).w0(mutableFloatState3.getFloatValue() / size);
             for (AccessPointUiModel accessPointUiModel : (List<AccessPointUiModel>) list) {
                 // Either lookup may yield null when the map has no entry for the item's id, and
                 // both are passed on as is.
                 Integer num = (Integer) ((Map) this.itemValues.getValue()).get(accessPointUiModel.id);
                 ConnectionResult connectionResult = (ConnectionResult) nearbyData.connectionResults.get(accessPointUiModel.id);
-                composer.V(-1130548181);
+                composer.startReplaceGroup(-1130548181);
                 Function1 callback2 = this.onItemClick;
-                boolean zG2 = composer.g(callback2);
-                Object objK6 = composer.K();
+                boolean zG2 = composer.changed(callback2);
+                Object objK6 = composer.rememberedValue();
                 // The click callback is rebuilt only when onItemClick changes identity. It also
                 // holds offsetState.
                 if (zG2 || objK6 == emptyMarker) {
                     objK6 = new LayoutLambda(mutableFloatState, 18, callback2);
-                    composer.f0(objK6);
+                    composer.updateRememberedValue(objK6);
                 }
                 Function1 callback3 = (Function1) objK6;
-                composer.r(false);
+                composer.endReplaceGroup();
                 NearbyScreenKt.AccessPointCard(accessPointUiModel, num, connectionResult, callback3, (Boolean) this.enabledState.getValue(),
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(companion, 0.0F, fW0,
                         1), 0.0F, 0.0F, 0.0F, UiHelpers.dimension(2131166028, composer), 7), composer, 512);
             }
             // Closes the list column node and then the V(175872902) group.
-            composer.r(true);
-            composer.r(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
-        long j = ((ColorScheme) composer.l(colorSchemeLocal)).a;
-        long p = ((ColorScheme) composer.l(colorSchemeLocal)).p;
+        long j = R.N.a(composer.consume(colorSchemeLocal));
+        long p = R.N.p(composer.consume(colorSchemeLocal));
         // The indicator is drawn in both branches, using the scheme's p and a colours.
         PullRefreshIndicators.indicator(false, pullRefreshState, boxScope.a(companion, Alignments.TOP_CENTER), p, j, false, composer, 70, 32);
         // Closes the box and then the outer column.
-        composer.r(true);
-        composer.r(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.tasks.UiHelpers;
 

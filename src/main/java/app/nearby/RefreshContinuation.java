@@ -1,6 +1,6 @@
 package app.nearby;
 
-import U.b0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Coroutine body that never suspends; it resets the pull state to 0 only when
@@ -8,9 +8,9 @@ import U.b0_2;
  */
 public final class RefreshContinuation extends x7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NearbyData $config;
-    public final b0_2 $pullState;
+    public final MutableFloatState $pullState;
 
-    public RefreshContinuation(NearbyData config, b0_2 pullState, kotlin.coroutines.Continuation continuation) {
+    public RefreshContinuation(NearbyData config, MutableFloatState pullState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$config = config;
         this.$pullState = pullState;
@@ -36,7 +36,7 @@ public final class RefreshContinuation extends x7.i_2 implements kotlin.jvm.func
         io.sentry.instrumentation.file.e_2.E(obj);
         // When the flag is false the pull state is left as it is.
         if (this.$config.isBluetoothReadyToUse) {
-            this.$pullState.f(0.0f);
+            this.$pullState.setFloatValue(0.0f);
         }
         return r7.C_2.a;
     }

@@ -1,5 +1,7 @@
 package app.nearby;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import animation.FiniteAnimationSpec;
 import animation.Transition;
 import animation.TransitionAnimation;
@@ -43,10 +45,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.BoxContent;
-import layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.StyleDefaults;
 
 import app.model2.User;
@@ -63,16 +65,13 @@ import references.ValueChangeReference;
 
 import app.navigation.NavigationCallback;
 
-import runtime.Applier;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarkers;
-import runtime.MutableFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.ui.compose4.ComposeSupport;
 
@@ -80,12 +79,10 @@ import settings.ProfileSettings;
 
 import state.ComposeStateHelpers;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import uinode.ComposeUiNode;
-import uinode.NodeConstructor;
-import uinode.NodeSetter;
 import uinode.UiNodeSetters;
 
 /**
@@ -132,7 +129,7 @@ public final class ResetPasswordContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
+        Object emptyMarker = EmptyMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -140,35 +137,35 @@ public final class ResetPasswordContent extends Lambda implements Function2 {
         Object first = this.first;
         switch (this.variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the flags masked with 0xb equal 2 and composer.A()
                 // is true. Every case except default uses this same guard.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((NearbyData) first).isEnabled) {
                     float spacing = NearbyScreenKt.spacing;
                     Integer count = (Integer) ((State) fourth).getValue();
-                    composer.V(-1789619052);
+                    composer.startReplaceGroup(-1789619052);
                     Function0 onAction = (Function0) third;
-                    boolean changed = composer.g(onAction);
-                    Object remembered = composer.K();
+                    boolean changed = composer.changed(onAction);
+                    Object remembered = composer.rememberedValue();
                     // The HeaderAction is rebuilt whenever onAction changes identity. Passing a
                     // fresh lambda on every recomposition would recreate it each time.
                     if (changed || remembered == emptyMarker) {
                         MutableFloatState offsetState = (MutableFloatState) second;
                         remembered = new HeaderAction(offsetState, onAction);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 headerAction = (Function0) remembered;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     NearbyScreenKt.AccessPointHeader((MutableFloatState) second, count, headerAction, null, composer, 6, 8);
                 }
                 return unit;
             }
             case 1: {
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.A()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PasswordFieldState passwordFieldState = (PasswordFieldState) second;
                     String text = (String) third;
@@ -177,9 +174,9 @@ public final class ResetPasswordContent extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposerImpl composer3 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.A()) {
-                    composer3.P();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     LoginViewModel loginViewModel = (LoginViewModel) first;
                     // uiState is read through observeValueAsState, so a change to it recomposes
@@ -188,7 +185,7 @@ public final class ResetPasswordContent extends Lambda implements Function2 {
                     // Every branch, including the empty final else, pairs its own V key with one
                     // r(false). A new branch must keep that pairing.
                     if (value instanceof ErrorUiState) {
-                        composer3.V(-53368079);
+                        composer3.startReplaceGroup(-53368079);
                         String str = (String) ComposeStateHelpers.observeValueAsState(loginViewModel.emailState, composer3).getValue();
                         ErrorUiState errorUiState = (ErrorUiState) value;
                         ErrorState errorState = errorUiState.state;
@@ -208,29 +205,29 @@ public final class ResetPasswordContent extends Lambda implements Function2 {
                             ErrorUiState shownState = (ErrorUiState) value;
                             LoginScreens.ErrorDialog(0L, new ActionLambda(callback, 2, shownState), composer3, 0, 1);
                         }
-                        composer3.r(false);
+                        composer3.endReplaceGroup();
                     } else if (Intrinsics.areEqual(value, IdleUiState.INSTANCE) || Intrinsics.areEqual(value, LoadingUiState.INSTANCE)) {
-                        composer3.V(-1703601);
+                        composer3.startReplaceGroup(-1703601);
                         ComposeUtils.LoadingIndicator(null, 0L, composer3, 0, 3);
-                        composer3.r(false);
+                        composer3.endReplaceGroup();
                     } else if (Intrinsics.areEqual(value, SuccessUiState.INSTANCE)) {
-                        composer3.V(-1701536);
+                        composer3.startReplaceGroup(-1701536);
                         Function1 onSuccess = (Function1) fourth;
                         // The effect is keyed on value. It starts on entering SuccessUiState and
                         // is not restarted while the state stays equal.
                         RuntimeHelpers.launchedEffect(new ResetPasswordEffect(onSuccess, loginViewModel, null), composer3, value);
-                        composer3.r(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.V(-52651421);
-                        composer3.r(false);
+                        composer3.startReplaceGroup(-52651421);
+                        composer3.endReplaceGroup();
                     }
                 }
                 return unit;
             }
             case 3: {
-                ComposerImpl composer4 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer4.A()) {
-                    composer4.P();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     ProfileUiStateHolder profileUiStateHolder = (ProfileUiStateHolder) first;
                     User user = profileUiStateHolder.user;
@@ -246,9 +243,9 @@ public final class ResetPasswordContent extends Lambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposerImpl composer5 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer5.A()) {
-                    composer5.P();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     AppNavigator navigator = (AppNavigator) first;
                     NavigationCallback navigationCallback = new NavigationCallback(navigator, 0);
@@ -260,9 +257,9 @@ public final class ResetPasswordContent extends Lambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposerImpl composer6 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer6.A()) {
-                    composer6.P();
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     ConsentState consentState = (ConsentState) first;
                     boolean consented = (Boolean) consentState.consented.getValue();
@@ -283,79 +280,79 @@ public final class ResetPasswordContent extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                ComposerImpl composer7 = (ComposerImpl) obj;
+                Composer composer7 = (Composer) obj;
                 // This case masks the flags with 3, not 0xb like the other cases.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
-                    composer7.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     TwoWayConverter converter = VectorConverters.FLOAT;
                     Transition transition = (Transition) first;
                     Object currentState = transition.c();
-                    composer7.V(-438678252);
+                    composer7.startReplaceGroup(-438678252);
                     // Alpha is 1 for the state equal to third and 0 for any other state. For
                     // example, a transition from third to another state animates 1.0 to 0.0, and
                     // the reverse animates 0.0 to 1.0.
                     float initialAlpha = Intrinsics.areEqual(currentState, third) ? 1.0F : 0.0F;
-                    composer7.r(false);
+                    composer7.endReplaceGroup();
                     Float initialValue = initialAlpha;
                     Object targetState = transition.d.getValue();
-                    composer7.V(-438678252);
+                    composer7.startReplaceGroup(-438678252);
                     float targetAlpha = Intrinsics.areEqual(targetState, third) ? 1.0F : 0.0F;
-                    composer7.r(false);
+                    composer7.endReplaceGroup();
                     Float targetValue = targetAlpha;
                     transition.f();
-                    composer7.V(438406499);
-                    composer7.r(false);
+                    composer7.startReplaceGroup(438406499);
+                    composer7.endReplaceGroup();
                     TransitionAnimation animation = TransitionAnimations.create(transition, initialValue, targetValue, (FiniteAnimationSpec) second, converter, composer7, 0);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    boolean changed = composer7.g(animation);
-                    Object layerBlock = composer7.K();
+                    Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+                    boolean changed = composer7.changed(animation);
+                    Object layerBlock = composer7.rememberedValue();
                     // The layer block is rebuilt only when the animation instance changes.
                     if (changed || layerBlock == emptyMarker) {
                         layerBlock = new LayerBlock(animation, 5);
-                        composer7.f0(layerBlock);
+                        composer7.updateRememberedValue(layerBlock);
                     }
                     Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) layerBlock);
                     // Emits a box node whose content is drawn with the animated layer.
-                    composer7.W(733328855);
-                    BoxMeasurePolicy measurePolicy = StyleDefaults.defaultBoxMeasurePolicy(composer7);
-                    composer7.W(-1323940314);
-                    int keyHash = composer7.P;
-                    CompositionLocalMap localMap = composer7.n();
+                    composer7.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = StyleDefaults.defaultBoxMeasurePolicy(composer7);
+                    composer7.startReplaceableGroup(-1323940314);
+                    int keyHash = composer7.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                     ComposeUiNode.j.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                     BoxContent boxContent = new BoxContent(2, layeredModifier);
                     ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1586257396, true, boxContent);
                     // Emitting a node requires an Applier. Otherwise invalidApplier is called and
                     // the branch ends with the throw.
-                    if (!(composer7.a instanceof Applier)) {
+                    if (!(composer7.getApplier() instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
-                    composer7.Z();
-                    if (composer7.O) {
-                        composer7.m(constructor);
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(constructor);
                     } else {
-                        composer7.i0();
+                        composer7.useNode();
                     }
                     RuntimeHelpers.update(UiNodeSetters.SET_MEASURE_POLICY, composer7, measurePolicy);
                     RuntimeHelpers.update(UiNodeSetters.SET_COMPOSITION_LOCAL_MAP, composer7, localMap);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written when composer.O is true or when the stored value
                     // differs from keyHash. An unchanged hash is not rewritten.
-                    if (composer7.O || !Intrinsics.areEqual(composer7.K(), keyHash)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer7, keyHash, setKeyHash);
                     }
                     contentLambda.invoke(new SkippableUpdater(composer7), composer7, 0);
-                    composer7.W(2058660585);
+                    composer7.startReplaceableGroup(2058660585);
                     Integer changedFlags = 0;
                     ((Function3) fourth).invoke(third, composer7, changedFlags);
                     // These four closing calls mirror the V, the two W calls and the node start
                     // above. Their count and order must stay in step with those openings.
-                    composer7.r(false);
-                    composer7.r(true);
-                    composer7.r(false);
-                    composer7.r(false);
+                    composer7.endReplaceableGroup();
+                    composer7.endNode();
+                    composer7.endReplaceableGroup();
+                    composer7.endReplaceableGroup();
                 }
                 return unit;
             }

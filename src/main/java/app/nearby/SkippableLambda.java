@@ -1,6 +1,6 @@
 package app.nearby;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

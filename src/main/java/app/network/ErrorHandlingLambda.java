@@ -12,7 +12,7 @@ import channels.ChannelSink;
 
 import client.ClientHolder;
 
-import okhttp3.Cache;
+import collections.Cache;
 import collections.Emitter;
 
 import composition.FrameSink;
@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.JobHolder;
-import coroutines.JobScope;
+import kotlinx.coroutines.Job;
 
 import descriptors.ClassDescriptor;
 import descriptors.ModuleCapability;
@@ -35,7 +35,7 @@ import disposal.Disposer;
 
 import functions.Callback;
 
-import androidx.core.graphics.ColorUtils;
+import app.graphics.ColorUtils;
 import graphics.DrawScope;
 
 import app.textfield.icons.TaggedCallback;
@@ -90,13 +90,12 @@ import packages.PackageName;
 import packages.PackageProvider;
 
 import plugins.NetworkLogs;
-import plugins.RequestAttribute;
+import io.ktor.client.plugins.HttpTimeout;
 import plugins.RequestAttributes;
-import plugins.RequestInfo;
 import plugins.ResponseValidator;
 import plugins.ResponseValidatorConfig;
 
-import ranges.Identifier;
+import kotlin.ranges.IntRange;
 
 import reflect.JavaAnnotation;
 import reflect.JavaClass;
@@ -109,7 +108,7 @@ import reflect.MethodMember;
 
 import registry.BuiltInsRegistry;
 
-import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestData;
 
 import resolution.Annotations;
 import app.norrotro.NorroTroAnnotations;
@@ -142,7 +141,7 @@ import types.TypeVariance;
 
 import units.PackedValue;
 
-import websocket.WebSocketSession;
+import okhttp3.WebSocket;
 
 import work.WorkWrapper;
 
@@ -182,14 +181,14 @@ public final class ErrorHandlingLambda extends LambdaBase implements Callback {
                 // is still caught.
                 if (found instanceof SocketTimeoutException) {
                     HttpLogger logger = NetworkLogs.logger;
-                    HttpRequest request = (HttpRequest) this._BuffersJvm;
+                    HttpRequestData request = (HttpRequestData) this._BuffersJvm;
                     Checks.checkParameter("request", request);
-                    StringBuilder builder = new StringBuilder("Socket timeout has expired [url=").append(request.url).append(", socket_timeout=");
-                    RequestAttribute timeoutAttribute = RequestAttributes.timeout;
-                    RequestInfo requestInfo = (RequestInfo) request.capability();
+                    StringBuilder builder = new StringBuilder("Socket timeout has expired [url=").append(request.getUrl()).append(", socket_timeout=");
+                    HttpTimeout.Plugin timeoutAttribute = RequestAttributes.timeout;
+                    HttpTimeout.HttpTimeoutCapabilityConfiguration requestInfo = request.getCapabilityOrNull(timeoutAttribute);
                     Object socketTimeout;
                     // A missing request info or an unset timeout both print "unknown".
-                    if (requestInfo == null || (socketTimeout = requestInfo.socketTimeout) == null) {
+                    if (requestInfo == null || (socketTimeout = requestInfo.getSocketTimeoutMillis()) == null) {
                         socketTimeout = "unknown";
                     }
                     String message = builder.append(socketTimeout).append("] ms").toString();
@@ -252,7 +251,7 @@ public final class ErrorHandlingLambda extends LambdaBase implements Callback {
                 // goes to ShuttingDown and the completion callback finishes the job. With no
                 // runner the cause is stored and the state goes straight to ShutDown.
                 synchronized (recomposer.stateLock) {
-                    JobScope jobScope = recomposer.runnerJob;
+                    Job jobScope = recomposer.runnerJob;
                     if (jobScope != null) {
                         recomposer.state.setValue(RecomposerState.ShuttingDown);
                         jobScope.cancel(cancellationException);
@@ -281,7 +280,7 @@ public final class ErrorHandlingLambda extends LambdaBase implements Callback {
                 TypeVariance variance = TypeVariance.INVARIANT;
                 return builtInTypes.typeFor(((BuiltInTypes) this._BuffersJvm).defaultType());
             case 10:
-                Identifier identifier = (Identifier) obj;
+                IntRange identifier = (IntRange) obj;
                 Checks.checkParameter("it", identifier);
                 return StringUtils.slice((CharSequence) this._BuffersJvm, identifier);
             case 11:
@@ -369,7 +368,7 @@ public final class ErrorHandlingLambda extends LambdaBase implements Callback {
             case 18:
                 // 1001 is the WebSocket "going away" close code; the cause is not passed on.
                 Throwable closeCause = (Throwable) obj;
-                ((WebSocketSession) (ChannelRef) this._BuffersJvm).close(1001, null);
+                ((WebSocket) (ChannelRef) this._BuffersJvm).close(1001, null);
                 return Unit.INSTANCE;
             case 19:
                 ModuleCapability moduleCapability = (ModuleCapability) obj;

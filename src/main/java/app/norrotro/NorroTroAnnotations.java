@@ -14,9 +14,7 @@ import app.names.Name;
 import app.network.ErrorHandlingLambda;
 import app.owners.AnnotationOwner;
 import app.sequences.AnnotationPredicate;
-import app.sequences.AnnotationSequence;
-import app.sequences.FilteredSequence;
-import app.sequences.FlatSequence;
+import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import app.sequences.SequenceIterator;
 import app.sequences.SequenceOps;
@@ -79,9 +77,9 @@ public final class NorroTroAnnotations implements AnnotationSet {
         Name name = AnnotationMapper.NAME;
         // Appends one extra entry, the mapper's result for ANNOTATION_FQ_NAME, which may be null.
         extra[0] = AnnotationMapper.mapOrResolveJavaAnnotation(KnownNames.ANNOTATION_FQ_NAME, annotationOwner, resolutionSession);
-        AnnotationSequence flattened = SequenceOps.flatten(ArrayOps.sequenceOf(new FlatSequence[]{mapNotNullSequence, ArrayOps.sequenceOf(extra)}));
+        Sequence flattened = SequenceOps.flatten(ArrayOps.sequenceOf(new Sequence[]{mapNotNullSequence, ArrayOps.sequenceOf(extra)}));
         // The non-null filter removes a null extra entry, so iteration yields only real entries.
-        return new SequenceIterator(new FilteredSequence(flattened, false, AnnotationPredicate.NON_NULL));
+        return new SequenceIterator(new FilteringSequence(flattened, false, AnnotationPredicate.NON_NULL));
     }
 
     @Override

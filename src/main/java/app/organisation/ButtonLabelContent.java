@@ -9,7 +9,7 @@ import material.Texts;
 import material.ThemeLocal;
 import material.ThemeTypography;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button label text, picked by isPrimary and styled with the theme's buttonText typography.

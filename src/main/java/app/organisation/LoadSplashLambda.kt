@@ -2,7 +2,7 @@ package app.organisation
 
 import app.accesspoints.StateMachineFlow
 import app.accesspoints.SyncSuspendLambda
-import app.common.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.common.createFlow
 import app.model2.RemoteConfig
 import app.session.AuthRepository
@@ -26,8 +26,8 @@ suspend fun loadSplashLambda(`this$0`: HomeViewModel, deviceId: String, authToke
     val authDataStore = authRepository.authDataStore
     // Joins the selected location and organisation for the user; LIMIT 1 yields at most one row.
     val acquire = SqlQuery.acquire(
-        sql = "SELECT loc.locationId AS locationId, loc.locationName AS locationName, org.* FROM users JOIN locations loc ON users.selectedLocation = loc.locationId JOIN organisations org ON users.selectedOrganisation = org.organisationId LIMIT 1",
-        argCount = 0
+        query = "SELECT loc.locationId AS locationId, loc.locationName AS locationName, org.* FROM users JOIN locations loc ON users.selectedLocation = loc.locationId JOIN organisations org ON users.selectedOrganisation = org.organisationId LIMIT 1",
+        argumentCount = 0
     )
     // The tables listed in tableNames are the ones whose changes make the flow emit again.
     StateMachineFlow(

@@ -6,7 +6,7 @@ import errorscreens.ErrorScreens;
 import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
 import recovery.email.ViewModelActionFunction;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Picks content by variant. 0 shows the user content, 1 the unknown error, 2 the no-network error,

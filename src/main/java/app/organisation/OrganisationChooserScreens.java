@@ -4,7 +4,7 @@ import app.model2.Organisation;
 import app.tasks.UiHelpers;
 import app.ui.button.ButtonArgsLambda;
 import app.ui.compose2.ToggleFlagLambda;
-import composelambda.ComposableLambdas;
+import app.collections.ComposableLambdas;
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,14 +15,14 @@ import lazylist.MultiLambda;
 import material.ColorPalette;
 import material.ColorSchemeFactory;
 import material.IconButtons;
-import material.IconViews;
+import material.TextComponent;
 import material.Surfaces;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyState;
 import runtime.RuntimeHelpers;
 import runtime.RuntimeSingleton;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.CornerShapes;
 import ui.ModifierCompanion;
 
@@ -37,7 +37,7 @@ public abstract class OrganisationChooserScreens {
     public static final float itemHeight = 68;
 
     // Shows an expand/collapse button when the organisation has several locations, otherwise a check mark for the selected one.
-    public static final void renderExpandIcon(Organisation organisation, EmptyState isExpanded, Integer selectedIndex, boolean enabled, Composer composer, int changed) {
+    public static final void renderExpandIcon(Organisation organisation, androidx.compose.runtime.MutableState isExpanded, Integer selectedIndex, boolean enabled, Composer composer, int changed) {
         Checks.checkNotNullParameter("organisation", organisation);
         Checks.checkNotNullParameter("isExpanded", isExpanded);
         composer.startRestartGroup(263260018);
@@ -59,28 +59,28 @@ public abstract class OrganisationChooserScreens {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onToggle = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             IconButtons.iconButton(onToggle, null, buttonEnabled, null, null, ComposableLambdas.composableLambda(-1473438598, new IconContentLambda(iconRes, 19), composer), composer, 196608, 26);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (selectedIndex != null) {
             composer.startReplaceGroup(1260263213);
             IconPainter painter = UiHelpers.painterResource(2131231137, composer, 0);
             long tint = ((ColorPalette) composer.consume(ColorSchemeFactory.localColorScheme)).primary;
-            IconViews.icon(painter, "Selected", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), tint, composer,
+            TextComponent.icon(painter, "Selected", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), tint, composer,
                     440, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             // Even the empty branch opens its own replace group, so switching between branches
             // replaces a whole group instead of shifting remembered slots.
             composer.startReplaceGroup(1260451569);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // The scope is null when the runtime needs no restart for this call, and then no restart
         // lambda is attached.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This passes 0 to the same lambda class where previousOn passes 1.
-            scope.block = new ExpandIconRestartLambda(organisation, isExpanded, selectedIndex, enabled, changed, 0);
+            scope.updateScope(new ExpandIconRestartLambda(organisation, isExpanded, selectedIndex, enabled, changed, 0));
         }
     }
 
@@ -124,31 +124,31 @@ public abstract class OrganisationChooserScreens {
             remembered = RuntimeHelpers.mutableStateOf(expanded, RuntimeSingleton.STRUCTURAL_EQUALITY);
             composer.updateRememberedValue(remembered);
         }
-        EmptyState isExpanded = (EmptyState) remembered;
-        composer.end(false);
+        androidx.compose.runtime.MutableState isExpanded = (androidx.compose.runtime.MutableState) remembered;
+        composer.endReplaceGroup();
         // The surface is clickable only when enabled. The click handler receives the organisation,
         // onItemClicked and the shared expansion state.
         Surfaces.surface(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.a,
                 null, 3), enabled, null, new MultiLambda(organisation, onItemClicked, isExpanded, 16), 6), CornerShapes.rounded(8), 0L, 0L, 0, 3, null,
                 ComposableLambdas.composableLambda(1415549863, new OrganisationListContent(enabled, trailing, organisation, themeIcon, selected, isExpanded, onItemClicked, onInfoClicked), composer), composer, 12804096, 76);
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved selected and trailing values along with the
             // original defaults bits.
-            scope.block = new ButtonArgsLambda(organisation, themeIcon, selected, onItemClicked, onInfoClicked, enabled, trailing, changed, defaults);
+            scope.updateScope(new ButtonArgsLambda(organisation, themeIcon, selected, onItemClicked, onInfoClicked, enabled, trailing, changed, defaults));
         }
     }
 
     /**
      * Draws the expand-icon content inside a surface tinted with the theme's surface colour.
      */
-    public static final void previousOn(Organisation organisation, EmptyState isExpanded, Integer selectedIndex, boolean enabled, Composer composer, int changed) {
+    public static final void previousOn(Organisation organisation, androidx.compose.runtime.MutableState isExpanded, Integer selectedIndex, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(578628062);
         Surfaces.surface(null, null, ((ColorPalette) composer.consume(ColorSchemeFactory.localColorScheme)).surface, 0L, 5, 0.0F, null,
                 ComposableLambdas.composableLambda(-15246429, new ExpandIconContentLambda(organisation, isExpanded, selectedIndex, enabled, 1), composer), composer, 12607488, 107);
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpandIconRestartLambda(organisation, isExpanded, selectedIndex, enabled, changed, 1);
+            scope.updateScope(new ExpandIconRestartLambda(organisation, isExpanded, selectedIndex, enabled, changed, 1));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.organisation;
 
-import app.collections.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class OrganisationComposableHolder {
     public static final ComposableLambdaImpl emptyStateContent;

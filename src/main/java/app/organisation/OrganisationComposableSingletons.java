@@ -1,6 +1,6 @@
 package app.organisation;
 
-import app.collections.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wraps the static bodies under fixed numeric keys. titleContent, messageContent and iconContent

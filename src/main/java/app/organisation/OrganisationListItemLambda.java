@@ -3,7 +3,7 @@ package app.organisation;
 import B.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import U.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -20,11 +20,11 @@ public final class OrganisationListItemLambda extends Lambda implements Function
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope lazyItemScope = (LazyItemScope) p1;
-        ComposerImpl composer = (ComposerImpl) p2;
+        Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         G7.m_2.f("$this$item", lazyItemScope);
-        if ((i & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The only work this body does when the flag test fails.
             no.nordicsemi.android.support.v18.scanner.b_2.p(0, composer);

@@ -6,7 +6,7 @@ import app.support.CommonUtils;
 import app.ui.compose2.ToggleFlagLambda;
 import collections.CollectionHelpers;
 import composehelpers.ComposerSteps;
-import composelambda.ComposableLambdas;
+import app.collections.ComposableLambdas;
 import kotlin.Unit;
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import layout.Spacers;
 import lazylist.ItemScope;
 import locations.LocationEntry;
 import parsing.NameParser;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyState;
 import runtime.RuntimeSingleton;
@@ -38,10 +38,10 @@ public final class OrganisationListItems extends LambdaBase implements Function4
     public final List organisations;
     public final OrganisationUiData chooserState;
     public final Function2 onRetry;
-    public final EmptyState isExpanded;
+    public final androidx.compose.runtime.MutableState isExpanded;
     public final Callback onItemClicked;
 
-    public OrganisationListItems(List organisations, OrganisationUiData chooserState, Function2 onRetry, EmptyState isExpanded, Callback onItemClicked) {
+    public OrganisationListItems(List organisations, OrganisationUiData chooserState, Function2 onRetry, androidx.compose.runtime.MutableState isExpanded, Callback onItemClicked) {
         super(4);
         this.organisations = organisations;
         this.chooserState = chooserState;
@@ -65,7 +65,7 @@ public final class OrganisationListItems extends LambdaBase implements Function4
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -93,9 +93,9 @@ public final class OrganisationListItems extends LambdaBase implements Function4
             boolean retryChanged = composer.changed(onRetry);
             // The click callback is rebuilt when the index or onRetry changes, so a reused card
             // still reports its own index.
-            boolean invalid = ((itemDirty & 0x70 ^ 0x30) > 32 && composer.changedInt(index) || (itemDirty & 0x30) == 32) | retryChanged;
+            boolean invalid = ((itemDirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (itemDirty & 0x30) == 32) | retryChanged;
             Object remembered = composer.rememberedValue();
-            RuntimeSingleton empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new DigitsOnlyFilter(onRetry, index);
                 composer.updateRememberedValue(remembered);
@@ -109,13 +109,13 @@ public final class OrganisationListItems extends LambdaBase implements Function4
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function0 onInfoClicked = (Function0) rememberedToggle;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The card is enabled only for an active registration with at least one location.
             OrganisationChooserScreens.renderOrganisationCard(organisation, themeIcon, selectedIndex, onClick, onInfoClicked,
                     organisationUiModel.registrationState instanceof ActiveRegistration && !((Collection) organisation.locations).isEmpty(),
                     ComposableLambdas.composableLambda(1373275711, new ComposeBlockLambda(organisationUiModel, 19, onItemClicked), composer), composer, 1597448, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, CommonUtils.dimensionResource(2131166028, composer)));
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.organisation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import U.ComposerImpl;
-import U.X_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.model2.Organisation;
 import kotlin.Unit;
 
@@ -14,13 +14,13 @@ import kotlin.Unit;
 public final class OrganisationRowContent extends Lambda implements Function2 {
 
     public final Organisation organisation;
-    public final X_2 colors;
+    public final MutableState colors;
     public final Integer selectedId;
     public final boolean selected;
     public final int changedFlags;
     public final int caseIndex;
 
-    public OrganisationRowContent(Organisation organisation, X_2 colors, Integer selectedId, boolean z, int i, int caseIndex) {
+    public OrganisationRowContent(Organisation organisation, MutableState colors, Integer selectedId, boolean z, int i, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.organisation = organisation;
@@ -34,7 +34,7 @@ public final class OrganisationRowContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // Always ORs 1 into the stored flags before U.c_2.b0. For example, stored flags of
                 // 8 pass 9.
@@ -42,7 +42,7 @@ public final class OrganisationRowContent extends Lambda implements Function2 {
                 OrganisationChooserScreens.LocationLabel(this.organisation, this.colors, this.selectedId, this.selected, composer, changed);
                 return Unit.INSTANCE;
             default:
-                composer = (ComposerImpl) p1;
+                composer = (Composer) p1;
                 ((Number) p2).intValue();
                 changed = U.c_2.b0(this.changedFlags | 1);
                 OrganisationChooserScreens.OrganisationHeader(this.organisation, this.colors, this.selectedId, this.selected, composer, changed);

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Checks;
-import runtime.ItemsFlow;
+import androidx.compose.runtime.State;
 import status.DoneRequestState;
 import status.ErrorRequestState;
 import status.IdleRequestState;
@@ -20,9 +20,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class SnackbarDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
-    public final ItemsFlow stateHolder;
+    public final State stateHolder;
 
-    public SnackbarDismissEffect(Function0 onDismiss, ItemsFlow stateHolder, Continuation continuation) {
+    public SnackbarDismissEffect(Function0 onDismiss, State stateHolder, Continuation continuation) {
         super(2, continuation);
         this.onDismiss = onDismiss;
         this.stateHolder = stateHolder;

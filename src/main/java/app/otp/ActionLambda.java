@@ -90,7 +90,7 @@ import app.permissions.ConsentItem;
 import app.permissions.ConsentState;
 import app.platform.BuiltIns;
 import app.platform.PackageFragmentProvider;
-import app.runtime.ItemsState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ObjectSink;
 import app.scope.CloseableScope;
 import app.replay.SnackbarConfig;
@@ -361,7 +361,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 // Clears the flag before the callback runs, so the callback sees it already false.
                 // The callback always receives an empty string.
                 Boolean value = Boolean.FALSE;
-                ((ItemsState) payload).setValue(value);
+                ((MutableState) payload).setValue(value);
                 ((Callback) receiver).invoke("");
                 return Unit.INSTANCE;
             }
@@ -469,7 +469,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             }
 
             case 12: {
-                ItemsState state = (ItemsState) receiver;
+                MutableState state = (MutableState) receiver;
                 // Flips the stored boolean and marks the holder dismissed in the same call.
                 state.setValue(!(Boolean) state.getValue());
                 ((FlagHolder) payload).dismissed = true;

@@ -5,8 +5,8 @@ import app.continuation.ValueHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import app.tasks.UiHelpers;
 
 /**

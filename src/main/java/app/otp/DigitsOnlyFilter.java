@@ -6,7 +6,6 @@ import runtime.LambdaBase;
 import app.kotlin.functions.Callback;
 import kotlin.jvm.functions.Function2;
 
-import app.logging.LogTree;
 
 import app.text.TextFieldValue;
 
@@ -24,9 +23,9 @@ public final class DigitsOnlyFilter extends LambdaBase implements Callback {
             case 0: {
                 TextFieldValue newValue = (TextFieldValue) obj1;
                 Checks.requireParameter("newValue", newValue);
-                LogTree logTree = Timber.a;
+                Timber.Tree logTree = Timber.Forest;
                 // Every change is logged, including the full new value.
-                logTree.log("onValueChanged: " + newValue);
+                logTree.d("onValueChanged: " + newValue);
                 String string = newValue.content.text;
 
                 // Keep only the digits, capped at maxLength characters

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import runtime.LambdaBase;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 
 import app.lambdas.MenuScope;
 

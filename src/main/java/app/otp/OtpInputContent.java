@@ -1,9 +1,9 @@
 package app.otp;
 
-import app.lambdas.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.lambdas.ColorSchemes;
 import app.lambdas.ComposeLayoutFactory;
-import app.lambdas.ComposeLayoutNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.MenuScope;
 import app.lambdas.SpacingHelper;
 
@@ -29,22 +29,21 @@ import app.collections.ComposableLambdas;
 import app.text.selection.ContentColor;
 import app.text.selection.ContentColorLocal;
 
-import app.theme.TextComponent;
+import material.TextComponent;
 import app.theme.ThemeInfo;
 import app.theme.ThemeLocal;
 import app.theme.ThemeTypography;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.ComposerKt;
-import app.compose.runtime.CompositionContext;
+import runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose.slot.SlotHelper;
 
-import app.compose.ui.node.ComposeNodeConstructor;
+import kotlin.jvm.functions.Function0;
 import app.compose.ui.node.ComposeNodeDefaults;
 import app.compose.ui.node.ComposeNodeFunctions;
-import app.compose.ui.node.ComposeNodeSetter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -84,28 +83,28 @@ public final class OtpInputContent extends LambdaBase implements Function3 {
                 // for both its values.
                 ComposerKt.provideValues(ContentColorLocal.LOCAL.provides(contentColor), ComposableLambdas.composableLambda(751975911, new ContentWrapper(innerTextField, 6), composer), composer, 56);
 
-                Arrangement horizontalArrangement = ColorSchemes.HORIZONTAL;
+                Arrangement.Horizontal horizontalArrangement = ColorSchemes.HORIZONTAL;
 
                 FlowAlignment verticalAlignment = FlowAlignment.INSTANCE;
-                ComposeLayoutNode composeLayoutNode = ComposeLayoutFactory.measurePolicy(horizontalArrangement, FlowDefaults.VERTICAL, composer, 6);
-                int hashCode = composer.compoundKeyHash;
-                CompositionContext compositionContext = composer.currentLocals();
+                MeasurePolicy composeLayoutNode = ComposeLayoutFactory.measurePolicy(horizontalArrangement, FlowDefaults.VERTICAL, composer, 6);
+                int hashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 
                 FlowMeasurePolicy maybeCachedBoxMeasurePolicy = FlowBuilders.materialize(composer, verticalAlignment);
                 ComposeNodeDefaults composeNodeDefaults = ComposeNodeDefaults.defaults;
                 composeNodeDefaults.getClass();
 
-                ComposeNodeConstructor applier1 = ComposeNodeFunctions.CONSTRUCTOR;
+                Function0 applier1 = ComposeNodeFunctions.CONSTRUCTOR;
                 // Only a ComposerImpl applier can build this node. Any other applier goes to
                 // invalidApplier, and the throw keeps the path from falling through.
-                if (!(composer.applier instanceof ComposerImpl)) {
+                if (!(composer.getApplier() instanceof ComposerImpl)) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(applier1);
                 } else {
                     composer.useNode();
@@ -113,10 +112,10 @@ public final class OtpInputContent extends LambdaBase implements Function3 {
 
                 ComposerKt.updateNode(ComposeNodeFunctions.SET_MEASURE_POLICY, composer, composeLayoutNode);
                 ComposerKt.updateNode(ComposeNodeFunctions.SET_LOCALS, composer, compositionContext);
-                ComposeNodeSetter blockPlacementScope = ComposeNodeFunctions.SET_KEY_HASH;
+                Function2 blockPlacementScope = ComposeNodeFunctions.SET_KEY_HASH;
                 // The key hash is set again only when inserting or when the remembered value
                 // differs from the current hash.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                     SlotHelper.applyKeyHash(hashCode, composer, hashCode, blockPlacementScope);
                 }
                 ComposerKt.updateNode(ComposeNodeFunctions.SET_MODIFIER, composer, maybeCachedBoxMeasurePolicy);
@@ -131,7 +130,7 @@ public final class OtpInputContent extends LambdaBase implements Function3 {
                     SpacingHelper.spacer(composer, androidx.compose.foundation.layout.d_2.n(8));
                 }
                 // Closes the node opened by startNode above.
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             default: {
@@ -158,7 +157,7 @@ public final class OtpInputContent extends LambdaBase implements Function3 {
                     TextComponent.render(UiHelpers.painterResource(Integer.valueOf(intValue2), l, 0), null, null, 0L, l, 56, 12);
                     SpacingHelper.spacer(l, androidx.compose.foundation.layout.d_2.n(CommonUtils.getDimensionInDp(2131166018, l)));
                 }
-                l.end(false);
+                l.endReplaceableGroup();
                 Object[] objArr2 = (Object[]) payload;
 
                 // The arguments are copied, so stringResourceWithArgs never receives the captured

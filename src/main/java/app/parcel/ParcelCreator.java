@@ -149,96 +149,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ParcelHolder(parcel);
             case 14:
                 {
-                    // Each optional field is preceded by an int flag. Only 1 means the field
-                    // follows, and any other value skips it.
-                    ScanFilter.Builder builder = new ScanFilter.Builder();
-                    if (parcel.readInt() == 1) {
-                        builder.deviceName = parcel.readString();
-                    }
-                    if (parcel.readInt() == 1) {
-                        String address = parcel.readString();
-                        // A null address is accepted. A non-null address that fails the Bluetooth
-                        // format check throws.
-                        if (address != null && !BluetoothAdapter.checkBluetoothAddress(address)) {
-                            String message = "invalid device address ".concat(address);
-                            throw new IllegalArgumentException(message);
-                        }
-                        builder.deviceAddress = address;
-                    }
-                    if (parcel.readInt() == 1) {
-                        ParcelUuid uuid = (ParcelUuid) parcel.readParcelable(ParcelUuid.class.getClassLoader());
-                        builder.serviceUuid = uuid;
-                        // The mask stays null unless a second flag of 1 follows the uuid.
-                        builder.uuidMask = null;
-                        if (parcel.readInt() == 1) {
-                            ParcelUuid mask = (ParcelUuid) parcel.readParcelable(ParcelUuid.class.getClassLoader());
-                            // A mask without a uuid is rejected; a uuid without a mask is
-                            // accepted.
-                            if (mask != null && uuid == null) {
-                                throw new IllegalArgumentException("uuid is null while uuidMask is not null!");
-                            }
-                            builder.serviceUuid = uuid;
-                            builder.uuidMask = mask;
-                        }
-                    }
-                    if (parcel.readInt() == 1) {
-                        ParcelUuid uuid = (ParcelUuid) parcel.readParcelable(ParcelUuid.class.getClassLoader());
-                        if (parcel.readInt() == 1) {
-                            // A length int precedes each byte array, and the array is allocated to
-                            // that exact size before reading.
-                            byte[] data = new byte[parcel.readInt()];
-                            parcel.readByteArray(data);
-                            // A flag of 0 means no mask; only then must the uuid be non-null.
-                            if (parcel.readInt() == 0) {
-                                if (uuid == null) {
-                                    throw new IllegalArgumentException("serviceDataUuid is null!");
-                                }
-                                builder.serviceDataUuid = uuid;
-                                builder.serviceData = data;
-                                builder.serviceDataMask = null;
-                            } else {
-                                byte[] mask = new byte[parcel.readInt()];
-                                parcel.readByteArray(mask);
-                                builder.setServiceData(uuid, data, mask);
-                            }
-                        }
-                    }
-                    // The company id is always read, even when no manufacturer data follows.
-                    int companyId = parcel.readInt();
-                    if (parcel.readInt() == 1) {
-                        byte[] data = new byte[parcel.readInt()];
-                        parcel.readByteArray(data);
-                        if (parcel.readInt() == 0) {
-                            // A negative id is rejected here only on the path without a mask. The
-                            // path with a mask hands the check to setManufacturerData.
-                            if (companyId < 0) {
-                                throw new IllegalArgumentException("invalid manufacture id");
-                            }
-                            builder.manufacturerId = companyId;
-                            builder.manufacturerData = data;
-                            builder.manufacturerDataMask = null;
-                        } else {
-                            byte[] mask = new byte[parcel.readInt()];
-                            parcel.readByteArray(mask);
-                            builder.setManufacturerData(companyId, data, mask);
-                        }
-                    }
-                    String deviceName = builder.deviceName;
-                    String deviceAddress = builder.deviceAddress;
-                    ParcelUuid serviceUuid = builder.serviceUuid;
-                    ParcelUuid uuidMask = builder.uuidMask;
-                    ParcelUuid serviceDataUuid = builder.serviceDataUuid;
-                    byte[] serviceData = builder.serviceData;
-                    byte[] serviceDataMask = builder.serviceDataMask;
-                    int manufacturerId = builder.manufacturerId;
-                    byte[] manufacturerData = builder.manufacturerData;
-                    byte[] manufacturerDataMask = builder.manufacturerDataMask;
-                    return new ScanFilter(deviceName, deviceAddress, serviceUuid, uuidMask, serviceDataUuid, serviceData, serviceDataMask, manufacturerId, manufacturerData, manufacturerDataMask);
+                    return ScanFilter.CREATOR.createFromParcel(parcel);
                 }
             case 15:
-                return new ScanResult(parcel);
+                return ScanResult.CREATOR.createFromParcel(parcel);
             case 16:
-                return new ScanSettings(parcel);
+                return ScanSettings.CREATOR.createFromParcel(parcel);
             case 17:
                 {
                     CountState countState = new CountState();

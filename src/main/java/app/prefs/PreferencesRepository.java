@@ -54,17 +54,17 @@ public final class PreferencesRepository {
         this.appLockKey = new Key("app_lock");
         // Each flow gets its own data() result and a distinct index from 0 to 5. PreferenceFlow
         // treats any index above 4 as 5.
-        final Flow data = preferencesDataStore.data();
+        final Flow data = preferencesDataStore.getData();
         this.bleScanModeFlow = new PreferenceFlow(data, this, 0);
-        final Flow data2 = preferencesDataStore.data();
+        final Flow data2 = preferencesDataStore.getData();
         this.nearbyDoorCountFlow = new PreferenceFlow(data2, this, 1);
-        final Flow data3 = preferencesDataStore.data();
+        final Flow data3 = preferencesDataStore.getData();
         this.nearbyRefreshIntervalFlow = new PreferenceFlow(data3, this, 2);
-        final Flow data4 = preferencesDataStore.data();
+        final Flow data4 = preferencesDataStore.getData();
         this.accessPointFilterTypeFlow = new PreferenceFlow(data4, this, 3);
-        final Flow data5 = preferencesDataStore.data();
+        final Flow data5 = preferencesDataStore.getData();
         this.bottomBarSelectedIndexFlow = new PreferenceFlow(data5, this, 4);
-        final Flow data6 = preferencesDataStore.data();
+        final Flow data6 = preferencesDataStore.getData();
         this.appLockFlow = new PreferenceFlow(data6, this, 5);
     }
 

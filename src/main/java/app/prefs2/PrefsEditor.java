@@ -2,7 +2,7 @@ package app.prefs2;
 
 import runtime.Checks;
 
-import ui.ExecutorProperty;
+import kotlin.reflect.KProperty;
 
 import android.content.SharedPreferences;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import tasks.KeyChangeTask;
 
-import okhttp3.Dispatcher;
+import dispatch.Dispatcher;
 
 import app.support2.QueryCallable;
 
@@ -57,7 +57,7 @@ public final class PrefsEditor implements SharedPreferences.Editor {
     dispatcher.getClass();
     Dispatcher.executeAutoClose(futureTask, JsonPreferences.executor);
     dispatcher.getClass();
-    ExecutorProperty executorProperty = Dispatcher.properties[0];
+    KProperty executorProperty = Dispatcher.properties[0];
     Executor executor = (Executor) Dispatcher.executorLazy.getValue();
     KeyChangeTask keyChangeTask = new KeyChangeTask(jsonPreferences, 7, linkedHashSet);
     Checks.checkNotNullParameter("executor", executor);
@@ -87,7 +87,7 @@ public final class PrefsEditor implements SharedPreferences.Editor {
       dispatcher.getClass();
       Dispatcher.executeAutoClose(futureTask, JsonPreferences.executor);
       dispatcher.getClass();
-      ExecutorProperty executorProperty = Dispatcher.properties[0];
+      KProperty executorProperty = Dispatcher.properties[0];
       Executor executor = (Executor) Dispatcher.executorLazy.getValue();
       KeyChangeTask keyChangeTask = new KeyChangeTask(jsonPreferences, 7, linkedHashSet);
       Checks.checkNotNullParameter("executor", executor);

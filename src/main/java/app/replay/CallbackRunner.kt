@@ -1,11 +1,11 @@
 package app.replay
 
-import F0.O0_2
-import no.nordicsemi.android.support.v18.scanner.S
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import no.nordicsemi.android.support.v18.scanner.b_2.Companion.S
 
-private suspend fun runCallback(callback: O0_2?) {
+private suspend fun runCallback(callback: SoftwareKeyboardController?) {
     // A null callback makes this a no-op.
     if (callback != null) {
-        callback.S()
+        S(callback)
     }
 }

@@ -13,7 +13,7 @@ import app.functions.Callback;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.runtime.ItemsState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.LambdaFactory;
 
 import app.focus.FocusState;
@@ -50,7 +50,7 @@ public final class FocusScrollEffect extends LambdaBase implements Callback {
         this.$realTarget = $interruptionDetector;
     }
 
-    public FocusScrollEffect(CoroutineScope $scope, BringIntoViewRequesters $requesters, ItemsState $realTarget, float $bottomInset, int i) {
+    public FocusScrollEffect(CoroutineScope $scope, BringIntoViewRequesters $requesters, MutableState $realTarget, float $bottomInset, int i) {
         super(1);
         this.$id = i;
         this.$container = $scope;
@@ -69,7 +69,7 @@ public final class FocusScrollEffect extends LambdaBase implements Callback {
                 if (!focusState.isFocused()) {
                     return Unit.INSTANCE;
                 }
-                ItemsState itemsState = (ItemsState) this.$realTarget;
+                MutableState itemsState = (MutableState) this.$realTarget;
                 float adjustedBottomInset = this.$bottomInset;
                 BringIntoViewRequesters containerSize = (BringIntoViewRequesters) this.$event;
                 // Ids 0 and 1 differ only in the task launched with the same arguments.
@@ -82,7 +82,7 @@ public final class FocusScrollEffect extends LambdaBase implements Callback {
                 if (!focusState2.isFocused()) {
                     return Unit.INSTANCE;
                 }
-                ItemsState itemsState2 = (ItemsState) this.$realTarget;
+                MutableState itemsState2 = (MutableState) this.$realTarget;
                 float adjustedBottomInset2 = this.$bottomInset;
                 BringIntoViewRequesters containerSize2 = (BringIntoViewRequesters) this.$event;
                 ReplayFrameTask body2 = new ReplayFrameTask(containerSize2, itemsState2, adjustedBottomInset2, null);

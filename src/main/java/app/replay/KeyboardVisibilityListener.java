@@ -1,6 +1,6 @@
 package app.replay;
 
-import app.runtime.ItemsState;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -11,9 +11,9 @@ import runtime.Checks;
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View $view;
     public final int $bottomPadding;
-    public final ItemsState $keyboardState;
+    public final MutableState $keyboardState;
 
-    public KeyboardVisibilityListener(View view, int $bottomPadding, ItemsState $keyboardState) {
+    public KeyboardVisibilityListener(View view, int $bottomPadding, MutableState $keyboardState) {
         this.$view = view;
         this.$bottomPadding = $bottomPadding;
         this.$keyboardState = $keyboardState;
@@ -23,7 +23,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     public final void onGlobalLayout() {
         View view = this.$view;
         Checks.checkNotNullParameter("$view", view);
-        ItemsState $keyboardState = this.$keyboardState;
+        MutableState $keyboardState = this.$keyboardState;
         Checks.checkNotNullParameter("$keyboardState", $keyboardState);
         Rect rootViewFrame = new Rect();
         view.getWindowVisibleDisplayFrame(rootViewFrame);

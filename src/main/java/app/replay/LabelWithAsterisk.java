@@ -4,7 +4,7 @@ import app.ui.ComposeUtils;
 
 import app.material.TopBar;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ToStringHelper;
 
 import runtime.LambdaBase;
@@ -30,7 +30,7 @@ public final class LabelWithAsterisk extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.$showAsterisk) {
             String postfix = this.$isRequired ? "*" : "";

@@ -4,8 +4,8 @@ import app.work.wrapper.WorkWrapper;
 
 import app.ui.compose4.ComposeSupport;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 
 import runtime.LambdaBase;
 

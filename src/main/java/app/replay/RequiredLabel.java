@@ -8,7 +8,7 @@ import app.material.ThemeInfo;
 import app.material.ThemeLocal;
 import app.material.TopBar;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ToStringHelper;
 
 import runtime.LambdaBase;
@@ -37,7 +37,7 @@ public final class RequiredLabel extends LambdaBase implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Same skip rule as above: masked value 2 and a skipping composer skip the group.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -47,7 +47,7 @@ public final class RequiredLabel extends LambdaBase implements Function2 {
                 }
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else if (this.$isRequired) {
@@ -55,7 +55,7 @@ public final class RequiredLabel extends LambdaBase implements Function2 {
                     String stringResource2 = ComposeUtils.stringResource(asterisk, composer2);
                     // Mask 65530 leaves bits 0, 2 and 16 clear, matching the text, colour and text
                     // style supplied here.
-                    TopBar.Text(stringResource2, null, ((ColorPalette) composer2.consumeLocal(ColorSchemeFactory.LocalColorPalette)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer2.consumeLocal(ThemeLocal.LocalThemeInfo)).textStyle, composer2, 0, 0, 65530);
+                    TopBar.Text(stringResource2, null, ((ColorPalette) composer2.consume(ColorSchemeFactory.LocalColorPalette)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer2.consume(ThemeLocal.LocalThemeInfo)).textStyle, composer2, 0, 0, 65530);
                     break;
                 }
         }

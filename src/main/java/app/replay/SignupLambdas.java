@@ -6,10 +6,10 @@ import app.ui.ComposeUtils;
 
 import app.material.ColorPalette;
 import app.material.ColorSchemeFactory;
-import app.material.IconComponent;
+import material.TextComponent;
 import app.material.TopBar;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.LambdaBase;
 
@@ -39,7 +39,7 @@ public final class SignupLambdas extends LambdaBase implements Function2 {
                 Composer composer = (Composer) obj;
                 // A result of 2 after masking with 11, while the composer is skipping, means
                 // nothing changed. The group is then skipped instead of drawn again.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -51,25 +51,25 @@ public final class SignupLambdas extends LambdaBase implements Function2 {
                 }
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
                     String stringResource = ComposeUtils.stringResource(2131755318, composer2);
                     // The colour is passed third as well, so mask 131066 also clears bit 2.
-                    TopBar.Text(stringResource, null, ((ColorPalette) composer2.consumeLocal(ColorSchemeFactory.LocalColorPalette)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    TopBar.Text(stringResource, null, ((ColorPalette) composer2.consume(ColorSchemeFactory.LocalColorPalette)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     break;
                 }
             default:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
                     int mipmap = 2131231146;
                     int inviteAction = 2131755154;
                     String stringResource2 = ComposeUtils.stringResource(inviteAction, composer3);
-                    IconComponent.Icon(UiHelpers.painterResource(mipmap, composer3, 0), stringResource2, null, ((ColorPalette) composer3.consumeLocal(ColorSchemeFactory.LocalColorPalette)).iconTint, composer3, 8, 4);
+                    TextComponent.Icon(UiHelpers.painterResource(mipmap, composer3, 0), stringResource2, null, ((ColorPalette) composer3.consume(ColorSchemeFactory.LocalColorPalette)).iconTint, composer3, 8, 4);
                     break;
                 }
         }

@@ -2,11 +2,11 @@ package app.replay;
 
 import app.keyboard.KeyboardOptions;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.ItemsState;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
-import app.focus.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.bringintoview.BringIntoViewRequesters;
 
@@ -32,13 +32,13 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
     public final Function2 $inputContent;
     public final boolean $showMessage;
     public final boolean $isRequired;
-    public final ItemsState $isFocused;
+    public final MutableState $isFocused;
     public final KeyboardState $keyboardState;
     public final int $changed;
     public final int $changed1;
     public final int $default;
 
-    public TextFieldContent(BringIntoViewRequesters $bringIntoViewRequesters, Modifier $modifier, String $hint, Callback $leadingIconComposable, boolean $isEnabled, KeyboardOptions $keyboardOptions, Callback $trailingIconComposable, Function2 $inputContent, boolean $showMessage, boolean $isRequired, ItemsState $isFocused, KeyboardState $keyboardState, int $changed, int $changed1, int $default) {
+    public TextFieldContent(BringIntoViewRequesters $bringIntoViewRequesters, Modifier $modifier, String $hint, Callback $leadingIconComposable, boolean $isEnabled, KeyboardOptions $keyboardOptions, Callback $trailingIconComposable, Function2 $inputContent, boolean $showMessage, boolean $isRequired, MutableState $isFocused, KeyboardState $keyboardState, int $changed, int $changed1, int $default) {
         super(2);
         this.$bringIntoViewRequesters = $bringIntoViewRequesters;
         this.$modifier = $modifier;
@@ -65,7 +65,7 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
         // updateChangedFlags without it.
         int changed = ComposerKt.updateChangedFlags(this.$changed | 1);
         int changed1 = ComposerKt.updateChangedFlags(this.$changed1);
-        ItemsState itemsState = this.$isFocused;
+        MutableState itemsState = this.$isFocused;
         KeyboardState keyboardState = this.$keyboardState;
         // The arguments must stay in the target's parameter order. $default still marks which
         // parameters took defaults on the original call.

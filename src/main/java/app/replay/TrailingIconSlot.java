@@ -8,15 +8,15 @@ import app.ui.ComposeUtils;
 
 import app.material.ColorPalette;
 import app.material.ColorSchemeFactory;
-import app.material.IconComponent;
+import material.TextComponent;
 
-import app.runtime.Composer;
-import app.runtime.ItemsFlow;
-import app.runtime.ItemsState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.collections.ComposableLambdas;
 
-import app.sync4.Transitions;
+import t.x_2;
 
 import runtime.LambdaBase;
 
@@ -31,10 +31,10 @@ import kotlin.Unit;
  */
 public final class TrailingIconSlot extends LambdaBase implements Function2 {
     public final boolean $hasError;
-    public final ItemsState $isFocused;
+    public final MutableState $isFocused;
     public final Callback $onVisibilityChange;
 
-    public TrailingIconSlot(boolean $hasError, ItemsState $isFocused, Callback callback) {
+    public TrailingIconSlot(boolean $hasError, MutableState $isFocused, Callback callback) {
         super(2);
         this.$hasError = $hasError;
         this.$isFocused = $isFocused;
@@ -44,23 +44,23 @@ public final class TrailingIconSlot extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.$hasError) {
             // The two branches use distinct replaceable group keys, so their slots stay separate
             // when $hasError flips.
             composer.startReplaceableGroup(-944480510);
             int mipmap = 2131231147;
-            IconComponent.Icon(UiHelpers.painterResource(mipmap, composer, 0), ComposeUtils.stringResource(2131755168, composer), null, ((ColorPalette) composer.consumeLocal(ColorSchemeFactory.LocalColorPalette)).errorColor, composer, 8, 4);
-            composer.endReplaceableGroup(false);
+            TextComponent.Icon(UiHelpers.painterResource(mipmap, composer, 0), ComposeUtils.stringResource(2131755168, composer), null, ((ColorPalette) composer.consume(ColorSchemeFactory.LocalColorPalette)).errorColor, composer, 8, 4);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-944260255);
-            ItemsFlow isFocused = this.$isFocused;
+            State isFocused = this.$isFocused;
             // Visibility follows the current focus value. The inner lambda receives both the
             // visibility callback and the focus state.
-            androidx.compose.animation.a_2.c((Boolean) isFocused.getValue(), null, Transitions.enter(null, 3), Transitions.exit(null, 3), null,
+            androidx.compose.animation.a_2.c((Boolean) isFocused.getValue(), null, x_2.b(null, 3), x_2.c(null, 3), null,
                     ComposableLambdas.composableLambda(1753637338, new AnimatedContentLambda(5, this.$onVisibilityChange, isFocused), composer), composer, 200064, 18);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package app.serialization
 
+import androidx.compose.runtime.Composer
+
 import A.c0_2
 import B6.E_2
 import B6.N
 import D2.x_2
-import F0.O0_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import F6.g_2
 import F6.v_2
 import G6.l_2
@@ -35,11 +37,11 @@ import Y6.A_2
 import Z8.G_2
 import accesspoints.AccessPointViewMode
 import androidx.compose.ui.ZIndexElement
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.ViewModel as k0_2
 import androidx.lifecycle.m0_2
-import androidx.lifecycle.p0_2
-import io.ktor.utils.io.p_2
-import io.sentry.H_2
+import androidx.lifecycle.ViewModelStoreOwner as p0_2
+import io.ktor.utils.io.ByteReadChannel as p_2
+import io.sentry.ILogger as H_2
 import io.sentry.Q0_2
 import io.sentry.v0_2
 import java.io.IOException
@@ -605,134 +607,134 @@ object AppUtils {
         owner: p0_2,
         factory: u6.f?,
         extras: androidx.lifecycle.viewmodel.CreationExtras,
-        composer: U.q_2,
+        composer: Composer,
     ): k0_2 {
-        composer.W(-1566358618)
+        composer.startReplaceableGroup(-1566358618)
         val kClass = modelClass.kotlin
         val provider: R7.a_2
         if (factory != null) {
-            val store = owner.g()
+            val store = owner.viewModelStore
             provider = R7.a_2(store, factory, extras)
         } else {
-            val hasDefaults = owner is androidx.lifecycle.p_2
+            val hasDefaults = owner is androidx.lifecycle.HasDefaultViewModelProviderFactory
             if (hasDefaults) {
-                val store = owner.g()
-                val defaultFactory = (owner as androidx.lifecycle.p_2).d()
+                val store = owner.viewModelStore
+                val defaultFactory = (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
                 provider = R7.a_2(store, defaultFactory, extras)
             } else {
                 val defaultFactory: m0_2 = if (hasDefaults) {
-                    (owner as androidx.lifecycle.p_2).d()
+                    (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
                 } else {
                     i2.b_2.a
                 }
                 val defaultExtras: androidx.lifecycle.viewmodel.CreationExtras = if (hasDefaults) {
-                    (owner as androidx.lifecycle.p_2).e()
+                    (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
                 } else {
                     g2.a_2.b
                 }
-                provider = R7.a_2(owner.g(), defaultFactory, defaultExtras)
+                provider = R7.a_2(owner.viewModelStore, defaultFactory, defaultExtras)
             }
         }
         val viewModel = provider.i(kClass)
-        composer.r(false)
+        composer.endReplaceableGroup()
         return viewModel
     }
 
-    fun PreviewSearchScreen(changed: Int, composer: U.q_2) {
-        composer.X(1845360876)
-        val dirty = if ((changed and 0xe) == 0) (if (composer.g(null)) 4 else 2) or changed else changed
-        if ((dirty and 0xb) == 2 && composer.A()) {
-            composer.P()
+    fun PreviewSearchScreen(changed: Int, composer: Composer) {
+        composer.startRestartGroup(1845360876)
+        val dirty = if ((changed and 0xe) == 0) (if (composer.changed(null)) 4 else 2) or changed else changed
+        if ((dirty and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         }
-        composer.t()?.d = E4.n_2(changed, 8)
+        composer.endRestartGroup()?.d = E4.n_2(changed, 8)
     }
 
     /**
      * changed packs 3 bits per argument starting at bit 1: text in 0xe, onClick in 0x70. An empty
      * slot is filled from composer.g or composer.i: 4 or 32 when true, 2 or 16 when false.
      */
-    fun ActionButton(text: String, onClick: Function0<*>, composer: U.q_2, changed: Int) {
-        composer.X(-781147129)
-        var dirty = if ((changed and 0xe) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
+    fun ActionButton(text: String, onClick: Function0<*>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-781147129)
+        var dirty = if ((changed and 0xe) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.i(onClick)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
         }
         // 18 is 2 | 16, the false value in both slots. Only with bit 0 clear and composer.A() true
         // is the body skipped.
-        if ((dirty and 0x5b) == 18 && composer.A()) {
-            composer.P()
+        if ((dirty and 0x5b) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.V(306004760)
+            composer.startReplaceGroup(306004760)
             val invalid = (dirty and 0x70) == 32
-            var cached = composer.K()
+            var cached = composer.rememberedValue()
             if (invalid || cached === U.l_2.a) {
                 cached = D4.j(19, onClick)
-                composer.f0(cached)
+                composer.updateRememberedValue(cached)
             }
             val clickAction = cached as Function0<*>
-            composer.r(false)
+            composer.endReplaceGroup()
             // text's slot is shifted up one slot, so it lands in 0x70 of the callee's flags.
             M9.d_2.x(null, text, true, clickAction, composer, ((dirty shl 3) and 0x70) or 0x180, 1)
         }
-        composer.t()?.d = J4.c_2(text, onClick, changed, 1)
+        composer.endRestartGroup()?.d = J4.c_2(text, onClick, changed, 1)
     }
 
-    fun EmptyStateMessage(changed: Int, composer: U.q_2) {
-        composer.X(-102072889)
-        if (changed == 0 && composer.A()) {
-            composer.P()
+    fun EmptyStateMessage(changed: Int, composer: Composer) {
+        composer.startRestartGroup(-102072889)
+        if (changed == 0 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val arrangement = A.l_2.e
             val alignment = g0.b_2.B
             val modifierRoot = g0.l_2.b
             val colorSchemeLocal = P_2.a
             val modifier = androidx.compose.foundation.layout.a_2.j(
-                androidx.compose.foundation.a_2.a(modifierRoot, (composer.l(colorSchemeLocal) as R.N).n, app.graphics.G_2.a),
+                androidx.compose.foundation.a_2.a(modifierRoot, (composer.consume(colorSchemeLocal) as R.N).n, app.graphics.G_2.a),
                 I7.a_2.z(2131166006, composer),
             ).j(androidx.compose.foundation.layout.d_2.b)
             val measurePolicy = A.z_2.a(arrangement, alignment, composer, 54)
-            val compositeKeyHash = composer.P
-            val localMap = composer.n()
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materialized = g0.a_2.d(composer, modifier)
             val constructor = E0.i_2.b
             // Only a U.d_2 applier is accepted. Anything else ends in U.c_2.L() and a
             // NullPointerException.
-            if (composer.a !is U.d_2) {
+            if (composer.applier !is U.d_2) {
                 U.c_2.L()
                 throw NullPointerException()
             }
-            composer.Z()
-            if (composer.O) {
-                composer.m(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             U.c_2.X(E0.i_2.e, composer, measurePolicy)
             U.c_2.X(E0.i_2.d, composer, localMap)
             val setCompositeKeyHash = E0.i_2.f
-            if (composer.O || composer.K() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             U.c_2.X(E0.i_2.c, composer, materialized)
             val title = D_2.H0(2131755099, composer)
-            val titleColor = (composer.l(colorSchemeLocal) as R.N).o
+            val titleColor = (composer.consume(colorSchemeLocal) as R.N).o
             val typographyLocal = X2_2.a
-            val titleStyle = (composer.l(typographyLocal) as W2).h
+            val titleStyle = (composer.consume(typographyLocal) as W2).h
             P2_2.b(
                 title, androidx.compose.foundation.layout.a_2.n(modifierRoot, 0.0f, 0.0f, 0.0f, I7.a_2.z(2131166006, composer), 7),
                 titleColor, 0L, null, null, null, 0L, null, Y0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016,
             )
             s1_2.b(0.0f, 0, 0, 31, 0L, 0L, composer, null)
             val message = D_2.H0(2131755100, composer)
-            val messageColor = (composer.l(colorSchemeLocal) as R.N).a
-            val messageStyle = (composer.l(typographyLocal) as W2).h
+            val messageColor = (composer.consume(colorSchemeLocal) as R.N).a
+            val messageStyle = (composer.consume(typographyLocal) as W2).h
             P2_2.b(
                 message, androidx.compose.foundation.layout.a_2.n(modifierRoot, 0.0f, I7.a_2.z(2131166006, composer), 0.0f, 0.0f, 13),
                 messageColor, 0L, null, null, null, 0L, null, Y0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016,
             )
-            composer.r(true)
+            composer.endNode()
         }
-        composer.t()?.d = E4.n_2(changed, 12)
+        composer.endRestartGroup()?.d = E4.n_2(changed, 12)
     }
 
     fun SearchBarContent(
@@ -748,63 +750,63 @@ object AppUtils {
         onAccessPointViewModeChange: Function0<*>,
         resultCount: Int,
         resultsContent: Function2<*, *, *>?,
-        composer: U.q_2,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaults: Int,
     ) {
-        composer.X(-135210601)
+        composer.startRestartGroup(-135210601)
         // Bits 0x20, 0x40 and 0x800 of defaults swap in J4 defaults for onClearClicked,
         // onBackClicked and resultsContent, the 6th, 7th and 12th arguments.
         val clearAction: Function0<*>? = if ((defaults and 0x20) != 0) J4.n_2.c else onClearClicked
         val backAction: Function0<*>? = if ((defaults and 0x40) != 0) J4.n_2.d else onBackClicked
         val content: Function2<*, *, *>? = if ((defaults and 0x800) != 0) J4.b_2.a else resultsContent
-        val focusManager = composer.l(F0.m0_2.n) as O0_2
+        val focusManager = composer.consume(F0.m0_2.n) as SoftwareKeyboardController
         val modifierRoot = g0.l_2.b
         val boxPolicy = A.s_2.e(g0.b_2.a, false)
-        val boxKeyHash = composer.P
-        val boxLocals = composer.n()
+        val boxKeyHash = composer.compoundKeyHash
+        val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = g0.a_2.d(composer, modifierRoot)
         val constructor = E0.i_2.b
-        val hasApplier = composer.a is U.d_2
+        val hasApplier = composer.applier is U.d_2
         if (!hasApplier) {
             U.c_2.L()
             throw NullPointerException()
         }
-        composer.Z()
-        if (composer.O) {
-            composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.i0()
+            composer.useNode()
         }
         val setMeasurePolicy = E0.i_2.e
         U.c_2.X(setMeasurePolicy, composer, boxPolicy)
         val setLocals = E0.i_2.d
         U.c_2.X(setLocals, composer, boxLocals)
         val setCompositeKeyHash = E0.i_2.f
-        if (composer.O || composer.K() != boxKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
             o1.c_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
         }
         val setModifier = E0.i_2.c
         U.c_2.X(setModifier, composer, boxModifier)
         val fillMaxSize = androidx.compose.foundation.layout.d_2.b
         val columnPolicy = A.z_2.a(A.l_2.c, g0.b_2.A, composer, 0)
-        val columnKeyHash = composer.P
-        val columnLocals = composer.n()
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = g0.a_2.d(composer, fillMaxSize)
         if (!hasApplier) {
             U.c_2.L()
             throw NullPointerException()
         }
-        composer.Z()
-        if (composer.O) {
-            composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.i0()
+            composer.useNode()
         }
         U.c_2.X(setMeasurePolicy, composer, columnPolicy)
         U.c_2.X(setLocals, composer, columnLocals)
-        if (composer.O || composer.K() != columnKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
             o1.c_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
         }
         U.c_2.X(setModifier, composer, columnModifier)
@@ -823,27 +825,27 @@ object AppUtils {
         // Empty text shows the history. Otherwise results show content, and non-empty text with no
         // results shows M9.l_2.j.
         if (text.a.length == 0) {
-            composer.V(1836404486)
+            composer.startReplaceGroup(1836404486)
             M9.d_2.s(
                 searchHistory, focusManager, onHistoryItemClicked, onEraseHistoryClicked, composer,
                 (changed and 0x380) or 8 or ((changed shr 12) and 0x1c00),
             )
-            composer.r(false)
+            composer.endReplaceGroup()
         } else if (resultCount > 0) {
-            composer.V(1836638536)
+            composer.startReplaceGroup(1836638536)
             c0_2.q((changed1 shr 3) and 0xe, content, composer, false)
         } else if (text.a.length > 0) {
-            composer.V(1836698304)
+            composer.startReplaceGroup(1836698304)
             M9.l_2.j(0, composer)
-            composer.r(false)
+            composer.endReplaceGroup()
         } else {
-            composer.V(1836725212)
-            composer.r(false)
+            composer.startReplaceGroup(1836725212)
+            composer.endReplaceGroup()
         }
         // The two r(true) calls close the column, then the box, opened above.
-        composer.r(true)
-        composer.r(true)
-        composer.t()?.d = J4.o_2(
+        composer.endNode()
+        composer.endNode()
+        composer.endRestartGroup()?.d = J4.o_2(
             searchText, searchHistory, onHistoryItemClicked, onSearchTextChanged, onSearchDoneClicked, clearAction,
             backAction, onEraseHistoryClicked, accessPointViewMode, onAccessPointViewModeChange, resultCount, content,
             changed, changed1, defaults,
@@ -856,30 +858,30 @@ object AppUtils {
         viewModel: SearchViewModel,
         onCloseSearch: Function0<*>,
         onViewActivityLogClicked: Function1<*, *>,
-        composer: U.q_2,
+        composer: Composer,
         changed: Int,
     ) {
-        composer.X(779587722)
-        D_2.l(P_2.g(composer.l(P_2.a) as R.N, 3), composer, 0)
+        composer.startRestartGroup(779587722)
+        D_2.l(P_2.g(composer.consume(P_2.a) as R.N, 3), composer, 0)
         val content = state.content
         val resultStates = x_2.H(content.resultStates, emptyMap<Any?, Any?>(), composer, 56)
-        val focusManager = composer.l(F0.m0_2.n) as O0_2
+        val focusManager = composer.consume(F0.m0_2.n) as SoftwareKeyboardController
         val onHistoryItemClicked = viewModel::onHistoryItemClicked
         val onSearchTextChanged = J4.p_2(viewModel, 0)
         val onSearchDoneClicked = viewModel::onSearchDoneClicked
         val onClearClicked = viewModel::onClearClicked
-        composer.V(-589120052)
+        composer.startReplaceGroup(-589120052)
         // The back handler is rebuilt when focusManager changes or onCloseSearch's slot reports a
         // change.
-        val invalid = composer.g(focusManager) or
-            ((((changed and 0x1c00) xor 0xc00) > 2048 && composer.g(onCloseSearch)) || (changed and 0xc00) == 2048)
-        var cached = composer.K()
+        val invalid = composer.changed(focusManager) or
+            ((((changed and 0x1c00) xor 0xc00) > 2048 && composer.changed(onCloseSearch)) || (changed and 0xc00) == 2048)
+        var cached = composer.rememberedValue()
         if (invalid || cached === U.l_2.a) {
             cached = J4.q_2(focusManager, onCloseSearch)
-            composer.f0(cached)
+            composer.updateRememberedValue(cached)
         }
         val onBackClicked = cached as Function0<*>
-        composer.r(false)
+        composer.endReplaceGroup()
         val onEraseHistoryClicked = viewModel::eraseSearchHistory
         val onViewModeChange = viewModel::onViewModeChange
         val resultCount = content.results.size
@@ -894,7 +896,7 @@ object AppUtils {
         val onBluetoothSettingsChanged = viewModel::onBluetoothSettingsChanged
         val onLocationSettingsChanged = viewModel::onLocationSettingsChanged
         x_2.m(content.settings, onBluetoothSettingsChanged, onLocationSettingsChanged, composer, 0)
-        composer.t()?.d = E4.z_2(state, accessPointViewMode, viewModel, onCloseSearch, onViewActivityLogClicked, changed, 3)
+        composer.endRestartGroup()?.d = E4.z_2(state, accessPointViewMode, viewModel, onCloseSearch, onViewActivityLogClicked, changed, 3)
     }
 
     fun ShowSnackbarMessage(
@@ -902,23 +904,23 @@ object AppUtils {
         scope: kotlinx.coroutines.CoroutineScope,
         snackbarHostState: r2_2,
         viewModel: SearchViewModel,
-        composer: U.q_2,
+        composer: Composer,
         changed: Int,
     ) {
-        composer.X(-1838936912)
+        composer.startRestartGroup(-1838936912)
         // A null message shows nothing, but the restart lambda is still registered.
         if (message != null) {
             val args = (message.formatArgs as Collection<String>).toTypedArray()
             val formatArgs = Arrays.copyOf(args, args.size)
             val text = D_2.I0(message.messageRes, formatArgs, composer)
-            composer.V(-1243041877)
+            composer.startReplaceGroup(-1243041877)
             val actionLabelRes = message.actionLabelRes
             // actionLabelRes is optional. Without it the snackbar gets no action label.
             val actionLabel = if (actionLabelRes == null) null else D_2.H0(actionLabelRes.toInt(), composer)
-            composer.r(false)
+            composer.endReplaceGroup()
             U.c_2.f(J4.s_2(text, scope, snackbarHostState, actionLabel, viewModel, message, null), composer, message)
         }
-        composer.t()?.d = E4.m_2(message, scope, snackbarHostState, viewModel, changed, 4)
+        composer.endRestartGroup()?.d = E4.m_2(message, scope, snackbarHostState, viewModel, changed, 4)
     }
 
     /**
@@ -928,16 +930,16 @@ object AppUtils {
     fun LogoutScreen(
         onLogoutDone: Function0<*>,
         viewModel: LogoutViewModel?,
-        composer: U.q_2,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        composer.X(-1948352)
+        composer.startRestartGroup(-1948352)
         var dirty: Int
         if ((defaults and 1) != 0) {
             dirty = changed or 6
         } else if ((changed and 0xe) == 0) {
-            dirty = (if (composer.i(onLogoutDone)) 4 else 2) or changed
+            dirty = (if (composer.changedInstance(onLogoutDone)) 4 else 2) or changed
         } else {
             dirty = changed
         }
@@ -946,76 +948,76 @@ object AppUtils {
             dirty = dirty or 0x10
         }
         var vm = viewModel
-        if (viewModelDefault == 2 && (dirty and 0x5b) == 18 && composer.A()) {
-            composer.P()
+        if (viewModelDefault == 2 && (dirty and 0x5b) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.R()
-            if ((changed and 1) != 0 && !composer.z()) {
-                composer.P()
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 if (viewModelDefault != 0) {
                     dirty = dirty and 0x70.inv()
                 }
             } else if (viewModelDefault != 0) {
-                composer.W(1890788296)
+                composer.startReplaceableGroup(1890788296)
                 // A missing owner is an error, not a fallback.
                 val owner = h2.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = X9.d_2.m(owner, composer)
-                composer.W(1729797275)
-                val extras = if (owner is androidx.lifecycle.p_2) owner.e() else g2.a_2.b
+                composer.startReplaceableGroup(1729797275)
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else g2.a_2.b
                 val created = obtainViewModel(LogoutViewModel::class.java, owner, factory, extras, composer)
-                composer.r(false)
-                composer.r(false)
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 vm = created as LogoutViewModel
                 // The created view model's slot is cleared so it does not count as changed.
                 dirty = dirty and 0x70.inv()
             }
-            composer.s()
+            composer.endDefaults()
             LogoutContent(x_2.J(vm!!.state, composer).value as LogoutState, onLogoutDone, composer, (dirty shl 3) and 0x70)
         }
         val finalViewModel = vm
-        composer.t()?.d = B.l_2(onLogoutDone, finalViewModel, changed, defaults, 3)
+        composer.endRestartGroup()?.d = B.l_2(onLogoutDone, finalViewModel, changed, defaults, 3)
     }
 
     /**
      * While logout is in progress only the empty-state message shows. In any other state it shows
      * too, and the P4.a_2 effect is started with onLogoutDone.
      */
-    fun LogoutContent(state: LogoutState, onLogoutDone: Function0<*>, composer: U.q_2, changed: Int) {
-        composer.X(500979702)
-        var dirty = if ((changed and 0xe) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
+    fun LogoutContent(state: LogoutState, onLogoutDone: Function0<*>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(500979702)
+        var dirty = if ((changed and 0xe) == 0) (if (composer.changed(state)) 4 else 2) or changed else changed
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.i(onLogoutDone)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(onLogoutDone)) 32 else 16)
         }
-        if ((dirty and 0x5b) == 18 && composer.A()) {
-            composer.P()
+        if ((dirty and 0x5b) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else if (state == LogoutInProgress) {
-            composer.V(694445293)
+            composer.startReplaceGroup(694445293)
             EmptyStateMessage(0, composer)
-            composer.r(false)
+            composer.endReplaceGroup()
         } else {
-            composer.V(53006882)
+            composer.startReplaceGroup(53006882)
             EmptyStateMessage(0, composer)
-            composer.V(694448292)
+            composer.startReplaceGroup(694448292)
             val invalid = (dirty and 0x70) == 32
-            var cached = composer.K()
+            var cached = composer.rememberedValue()
             // The effect is rebuilt when onLogoutDone's slot reads 32, meaning composer.i reported
             // it changed.
             if (invalid || cached === U.l_2.a) {
                 cached = P4.a_2(onLogoutDone, null)
-                composer.f0(cached)
+                composer.updateRememberedValue(cached)
             }
             val effect = cached as Function2<*, *, *>
-            composer.r(false)
+            composer.endReplaceGroup()
             U.c_2.f(effect, composer, Unit)
-            composer.r(false)
+            composer.endReplaceGroup()
         }
-        composer.t()?.d = D.B_2(changed, state, onLogoutDone, 10)
+        composer.endRestartGroup()?.d = D.B_2(changed, state, onLogoutDone, 10)
     }
 
     fun buildAnnotatedText(
         text: String,
-        style: N0.I_2,
+        style: androidx.compose.ui.text.TextStyle,
         constraints: Long,
         density: a1.b_2,
         fontFamilyResolver: S0.d_2,
@@ -1034,17 +1036,17 @@ object AppUtils {
         searchText: T0.z_2,
         resultCount: Int,
         accessPointViewMode: AccessPointViewMode,
-        focusManager: O0_2?,
+        focusManager: SoftwareKeyboardController?,
         onSearchTextChanged: Function1<*, *>?,
         onSearchDoneClicked: Function0<*>,
         onClearClicked: Function0<*>?,
         onAccessPointViewModeChange: Function0<*>,
         onBackClicked: Function0<*>?,
-        composer: U.q_2,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        composer.X(508154447)
+        composer.startRestartGroup(508154447)
         var dirty: Int
         // A set defaults bit writes 6, or its shifted form 0x30, 0x180 and so on, into that slot.
         // Under the 0x5b-style masks this reads as 2, the same as the false case, so a defaulted
@@ -1052,60 +1054,60 @@ object AppUtils {
         if ((defaults and 1) != 0) {
             dirty = changed or 6
         } else if ((changed and 0xe) == 0) {
-            dirty = (if (composer.g(searchText)) 4 else 2) or changed
+            dirty = (if (composer.changed(searchText)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((defaults and 2) != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.e(resultCount)) 32 else 16)
+            dirty = dirty or (if (composer.changed(resultCount)) 32 else 16)
         }
         if ((defaults and 4) != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composer.g(accessPointViewMode)) 256 else 128)
+            dirty = dirty or (if (composer.changed(accessPointViewMode)) 256 else 128)
         }
         if ((defaults and 8) != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0x1c00) == 0) {
-            dirty = dirty or (if (composer.g(focusManager)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(focusManager)) 2048 else 1024)
         }
         val textChangedDefault = defaults and 0x10
         if (textChangedDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((0xe000 and changed) == 0) {
-            dirty = dirty or (if (composer.i(onSearchTextChanged)) 16384 else 8192)
+            dirty = dirty or (if (composer.changedInstance(onSearchTextChanged)) 16384 else 8192)
         }
         if ((defaults and 0x20) != 0) {
             dirty = dirty or 196608
         } else if ((0x70000 and changed) == 0) {
-            dirty = dirty or (if (composer.i(onSearchDoneClicked)) 131072 else 65536)
+            dirty = dirty or (if (composer.changedInstance(onSearchDoneClicked)) 131072 else 65536)
         }
         val clearDefault = defaults and 0x40
         var clearAction = onClearClicked
         if (clearDefault != 0) {
             dirty = dirty or 0x180000
         } else if ((0x380000 and changed) == 0) {
-            dirty = dirty or (if (composer.i(onClearClicked)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changedInstance(onClearClicked)) 1048576 else 524288)
         }
         if ((defaults and 0x80) != 0) {
             dirty = dirty or 12582912
         } else if ((0x1c00000 and changed) == 0) {
-            dirty = dirty or (if (composer.i(onAccessPointViewModeChange)) 8388608 else 4194304)
+            dirty = dirty or (if (composer.changedInstance(onAccessPointViewModeChange)) 8388608 else 4194304)
         }
         val backDefault = defaults and 0x100
         var backAction = onBackClicked
         if (backDefault != 0) {
             dirty = dirty or 0x6000000
         } else if ((0xe000000 and changed) == 0) {
-            dirty = dirty or (if (composer.i(onBackClicked)) 67108864 else 33554432)
+            dirty = dirty or (if (composer.changedInstance(onBackClicked)) 67108864 else 33554432)
         }
         // 38347922 is 0x2492492, the false value written above (2, 16, 128, …) in each of the nine
         // slots.
         val textChanged: Function1<*, *>?
-        if ((dirty and 0xb6db6db) == 38347922 && composer.A()) {
-            composer.P()
+        if ((dirty and 0xb6db6db) == 38347922 && composer.skipping) {
+            composer.skipToGroupEnd()
             textChanged = onSearchTextChanged
         } else {
             // Defaults are filled only when the body runs. When it is skipped, the restart lambda
@@ -1117,7 +1119,7 @@ object AppUtils {
             if (backDefault != 0) {
                 backAction = J4.n_2.f
             }
-            val surfaceColor = P_2.g(composer.l(P_2.a) as R.N, 3)
+            val surfaceColor = P_2.g(composer.consume(P_2.a) as R.N, 3)
             E2_2.a(
                 io.sentry.android.replay.x_2.I(g0.l_2.b, I7.a_2.z(2131166016, composer), null, false, 0L, 0L, 26)
                     .j(ZIndexElement()),
@@ -1133,7 +1135,7 @@ object AppUtils {
                 composer, 12582912, 122,
             )
         }
-        composer.t()?.d = u_2(
+        composer.endRestartGroup()?.d = u_2(
             searchText, resultCount, accessPointViewMode, focusManager, textChanged, onSearchDoneClicked, clearAction,
             onAccessPointViewModeChange, backAction, changed, defaults,
         )
@@ -1144,28 +1146,28 @@ object AppUtils {
         onCloseSearch: Function0<*>,
         onViewActivityLogClicked: Function1<*, *>,
         viewModel: SearchViewModel?,
-        composer: U.q_2,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        composer.X(521930638)
+        composer.startRestartGroup(521930638)
         var dirty: Int
         if ((defaults and 1) != 0) {
             dirty = changed or 6
         } else if ((changed and 0xe) == 0) {
-            dirty = (if (composer.g(snackbarHostState)) 4 else 2) or changed
+            dirty = (if (composer.changed(snackbarHostState)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((defaults and 2) != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.i(onCloseSearch)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(onCloseSearch)) 32 else 16)
         }
         if ((defaults and 4) != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composer.i(onViewActivityLogClicked)) 256 else 128)
+            dirty = dirty or (if (composer.changedInstance(onViewActivityLogClicked)) 256 else 128)
         }
         val viewModelDefault = defaults and 8
         if (viewModelDefault != 0) {
@@ -1174,53 +1176,53 @@ object AppUtils {
         var vm = viewModel
         // 1170 is 0x492, the false value in all four slots. This check runs only when the view
         // model is defaulted.
-        if (viewModelDefault == 8 && (dirty and 0x16db) == 1170 && composer.A()) {
-            composer.P()
+        if (viewModelDefault == 8 && (dirty and 0x16db) == 1170 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.R()
-            if ((changed and 1) != 0 && !composer.z()) {
-                composer.P()
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 if (viewModelDefault != 0) {
                     dirty = dirty and 0x1c00.inv()
                 }
             } else if (viewModelDefault != 0) {
-                composer.W(1890788296)
+                composer.startReplaceableGroup(1890788296)
                 val owner = h2.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = X9.d_2.m(owner, composer)
-                composer.W(1729797275)
-                val extras = if (owner is androidx.lifecycle.p_2) owner.e() else g2.a_2.b
+                composer.startReplaceableGroup(1729797275)
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else g2.a_2.b
                 val created = obtainViewModel(SearchViewModel::class.java, owner, factory, extras, composer)
-                composer.r(false)
-                composer.r(false)
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 vm = created as SearchViewModel
                 dirty = dirty and 0x1c00.inv()
             }
-            composer.s()
-            composer.V(-1448983241)
+            composer.endDefaults()
+            composer.startReplaceGroup(-1448983241)
             // The back handler is rebuilt when onCloseSearch's slot reads 32, or when nothing is
             // cached yet.
             val invalid = (dirty and 0x70) == 32
-            var cached = composer.K()
+            var cached = composer.rememberedValue()
             val empty = U.l_2.a
             if (invalid || cached === empty) {
                 cached = D4.j(21, onCloseSearch)
-                composer.f0(cached)
+                composer.updateRememberedValue(cached)
             }
             val onBack = cached as Function0<*>
-            composer.r(false)
+            composer.endReplaceGroup()
             M9.d_2.f(true, onBack, composer, 6, 0)
             val messageState = x_2.H(vm!!.messages, null, composer, 56)
             val eventState = x_2.J(vm.events, composer)
             val viewModeState = x_2.J(vm.accessPointViewMode, composer)
             // Two U.x_2 holders are cached in consecutive slots. The first feeds
             // ShowSnackbarMessage and the second the close action.
-            val cachedMessageScope = composer.K()
+            val cachedMessageScope = composer.rememberedValue()
             val messageScope = (
                 (if (cachedMessageScope === empty) i_2.c(U.c_2.C(composer), composer) else cachedMessageScope) as U.x_2
                 ).a
-            val focusManager = composer.l(F0.m0_2.n) as O0_2
-            val cachedCloseScope = composer.K()
+            val focusManager = composer.consume(F0.m0_2.n) as SoftwareKeyboardController
+            val cachedCloseScope = composer.rememberedValue()
             val closeScope = (
                 (if (cachedCloseScope === empty) i_2.c(U.c_2.C(composer), composer) else cachedCloseScope) as U.x_2
                 ).a
@@ -1228,24 +1230,24 @@ object AppUtils {
             // Loading shows D_2.e, Error a reload button and Success the results. Any other state
             // renders nothing here.
             if (state == SearchViewModel.SearchUIState.Loading) {
-                composer.V(-1448964271)
+                composer.startReplaceGroup(-1448964271)
                 D_2.e(null, 0L, composer, 0, 3)
-                composer.r(false)
+                composer.endReplaceGroup()
             } else if (state == SearchViewModel.SearchUIState.Error) {
-                composer.V(-1448962306)
+                composer.startReplaceGroup(-1448962306)
                 ActionButton(SearchViewModel.SearchUIState.Error.message, vm::onReloadData, composer, 0)
-                composer.r(false)
+                composer.endReplaceGroup()
             } else if (state is SearchViewModel.SearchUIState.Success) {
-                composer.V(-1448956651)
+                composer.startReplaceGroup(-1448956651)
                 SearchResults(
                     state, viewModeState.value as AccessPointViewMode, vm,
                     J4.w_2(closeScope, focusManager, onCloseSearch, 0), onViewActivityLogClicked, composer,
                     ((dirty shl 6) and 0xe000) or 0x208,
                 )
-                composer.r(false)
+                composer.endReplaceGroup()
             } else {
-                composer.V(-1967684255)
-                composer.r(false)
+                composer.startReplaceGroup(-1967684255)
+                composer.endReplaceGroup()
             }
             ShowSnackbarMessage(
                 messageState.value as UiMessage?, messageScope, snackbarHostState, vm, composer,
@@ -1254,7 +1256,7 @@ object AppUtils {
             U.m_2.s(eventState.value)
             PreviewSearchScreen(8, composer)
         }
-        composer.t()?.d = D.G_2(snackbarHostState, onCloseSearch, onViewActivityLogClicked, vm, changed, defaults, 4)
+        composer.endRestartGroup()?.d = D.G_2(snackbarHostState, onCloseSearch, onViewActivityLogClicked, vm, changed, defaults, 4)
     }
 
     fun SearchTextField(
@@ -1262,55 +1264,55 @@ object AppUtils {
         onSearchTextChanged: Function1<*, *>,
         onClearClick: Function0<*>,
         onSearchDoneClicked: Function0<*>,
-        focusManager: O0_2?,
-        composer: U.q_2,
+        focusManager: SoftwareKeyboardController?,
+        composer: Composer,
         changed: Int,
     ) {
-        composer.X(-254301998)
-        var dirty = if ((changed and 0xe) == 0) (if (composer.g(searchText)) 4 else 2) or changed else changed
+        composer.startRestartGroup(-254301998)
+        var dirty = if ((changed and 0xe) == 0) (if (composer.changed(searchText)) 4 else 2) or changed else changed
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (composer.i(onSearchTextChanged)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(onSearchTextChanged)) 32 else 16)
         }
         if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composer.i(onClearClick)) 256 else 128)
+            dirty = dirty or (if (composer.changedInstance(onClearClick)) 256 else 128)
         }
         if ((changed and 0x1c00) == 0) {
-            dirty = dirty or (if (composer.i(onSearchDoneClicked)) 2048 else 1024)
+            dirty = dirty or (if (composer.changedInstance(onSearchDoneClicked)) 2048 else 1024)
         }
         if ((changed and 0xe000) == 0) {
-            dirty = dirty or (if (composer.g(focusManager)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(focusManager)) 16384 else 8192)
         }
         // 9362 is 0x2492, the false value in all five slots.
-        if ((0xb6db and dirty) == 9362 && composer.A()) {
-            composer.P()
+        if ((0xb6db and dirty) == 9362 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.V(1448480482)
-            var cachedRequester = composer.K()
+            composer.startReplaceGroup(1448480482)
+            var cachedRequester = composer.rememberedValue()
             val empty = U.l_2.a
             // A requester is created only when the slot is empty, so the same one is reused across
             // recompositions.
             if (cachedRequester === empty) {
-                cachedRequester = l0.o_2()
-                composer.f0(cachedRequester)
+                cachedRequester = androidx.compose.ui.focus.FocusRequester()
+                composer.updateRememberedValue(cachedRequester)
             }
-            val focusRequester = cachedRequester as l0.o_2
-            composer.r(false)
+            val focusRequester = cachedRequester as androidx.compose.ui.focus.FocusRequester
+            composer.endReplaceGroup()
             val modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, focusRequester)
             val colorSchemeLocal = P_2.a
-            val textColor = (composer.l(colorSchemeLocal) as R.N).q
+            val textColor = (composer.consume(colorSchemeLocal) as R.N).q
             val clearColor = n0.r_2.f
-            val hintColor = (composer.l(colorSchemeLocal) as R.N).s
-            val cursorColor = (composer.l(colorSchemeLocal) as R.N).f
+            val hintColor = (composer.consume(colorSchemeLocal) as R.N).s
+            val cursorColor = (composer.consume(colorSchemeLocal) as R.N).f
             val unsetColor = n0.r_2.g
-            val scheme = composer.l(colorSchemeLocal) as R.N
+            val scheme = composer.consume(colorSchemeLocal) as R.N
             var colors = scheme.V
-            composer.V(27085453)
+            composer.startReplaceGroup(27085453)
             // The default colors are built once and cached on the color scheme
             if (colors == null) {
                 colors = I2_2(
                     P_2.d(scheme, 18), P_2.d(scheme, 18), n0.r_2.b(0.38f, P_2.d(scheme, 18)), P_2.d(scheme, 18),
                     P_2.d(scheme, 39), P_2.d(scheme, 39), P_2.d(scheme, 39), P_2.d(scheme, 39), P_2.d(scheme, 26), P_2.d(scheme, 2),
-                    composer.l(T_2.a) as L.S_2, P_2.d(scheme, 26), P_2.d(scheme, 19), n0.r_2.b(0.38f, P_2.d(scheme, 18)), P_2.d(scheme, 2),
+                    composer.consume(T_2.a) as L.S_2, P_2.d(scheme, 26), P_2.d(scheme, 19), n0.r_2.b(0.38f, P_2.d(scheme, 18)), P_2.d(scheme, 2),
                     P_2.d(scheme, 19), P_2.d(scheme, 19), n0.r_2.b(0.38f, P_2.d(scheme, 18)), P_2.d(scheme, 19), P_2.d(scheme, 19),
                     P_2.d(scheme, 19), n0.r_2.b(0.38f, P_2.d(scheme, 18)), P_2.d(scheme, 2), P_2.d(scheme, 26), P_2.d(scheme, 19),
                     n0.r_2.b(0.38f, P_2.d(scheme, 18)), P_2.d(scheme, 2), P_2.d(scheme, 19), P_2.d(scheme, 19),
@@ -1321,7 +1323,7 @@ object AppUtils {
                 )
                 scheme.V = colors
             }
-            composer.r(false)
+            composer.endReplaceGroup()
             // 16L is the unspecified color; such entries fall back to the defaults
             val fieldColors = I2_2(
                 if (textColor == 16L) colors.a else textColor,
@@ -1370,48 +1372,48 @@ object AppUtils {
             )
             val baseKeyboardOptions = a0_2.g
             val keyboardOptions = a0_2(baseKeyboardOptions.a, baseKeyboardOptions.b, baseKeyboardOptions.c, 7, null, null)
-            composer.V(1448525249)
+            composer.startReplaceGroup(1448525249)
             val focusDirty = 0xe000 and dirty
             // The done handler uses onSearchDoneClicked and focusManager, so a change in either
             // slot rebuilds it.
             val invalidDone = ((dirty and 0x1c00) == 2048) or (focusDirty == 16384)
-            var cachedDone = composer.K()
+            var cachedDone = composer.rememberedValue()
             if (invalidDone || cachedDone === empty) {
                 cachedDone = A.p0_2(onSearchDoneClicked, 21, focusManager)
-                composer.f0(cachedDone)
+                composer.updateRememberedValue(cachedDone)
             }
             val onDone = cachedDone as Function1<*, *>
-            composer.r(false)
+            composer.endReplaceGroup()
             val keyboardActions = Z_2(62, onDone)
-            composer.V(1448485861)
+            composer.startReplaceGroup(1448485861)
             val invalidTextChange = (dirty and 0x70) == 32
-            var cachedTextChange = composer.K()
+            var cachedTextChange = composer.rememberedValue()
             if (invalidTextChange || cachedTextChange === empty) {
                 cachedTextChange = D4.t_2(2, onSearchTextChanged)
-                composer.f0(cachedTextChange)
+                composer.updateRememberedValue(cachedTextChange)
             }
             val onValueChange = cachedTextChange as Function1<*, *>
-            composer.r(false)
+            composer.endReplaceGroup()
             k1_2.a(
                 searchText, onValueChange, modifier, false, false, null, null, J4.b_2.c, null,
                 c0.b_2.c(631138121, C.g_2(searchText, onClearClick, focusManager, 3), composer), null, null, null, false,
                 null, keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors, composer,
                 (dirty and 0xe) or 0x30c00000, 113246208, 0, 3702136,
             )
-            composer.V(1448528419)
+            composer.startReplaceGroup(1448528419)
             // The focus effect is rebuilt only when focusManager changes. It is keyed on the
             // requester.
             val invalidFocus = focusDirty == 16384
-            var cachedFocus = composer.K()
+            var cachedFocus = composer.rememberedValue()
             if (invalidFocus || cachedFocus === empty) {
                 cachedFocus = J4.x_2(focusRequester, focusManager, null)
-                composer.f0(cachedFocus)
+                composer.updateRememberedValue(cachedFocus)
             }
             val focusEffect = cachedFocus as Function2<*, *, *>
-            composer.r(false)
+            composer.endReplaceGroup()
             U.c_2.f(focusEffect, composer, focusRequester)
         }
-        composer.t()?.d = E4.z_2(searchText, onSearchTextChanged, onClearClick, onSearchDoneClicked, focusManager, changed)
+        composer.endRestartGroup()?.d = E4.z_2(searchText, onSearchTextChanged, onClearClick, onSearchDoneClicked, focusManager, changed)
     }
 
     /**

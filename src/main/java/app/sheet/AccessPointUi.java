@@ -1,12 +1,13 @@
 package app.sheet;
 
+import androidx.compose.runtime.Applier;
 import app.access.ui.FavoriteAccessPointUiModel;
 
 import app.lambdas.Arrangements;
 import app.lambdas.ColumnLayout;
 import app.lambdas.ComposeLayoutHelper;
 import app.lambdas.Dividers;
-import app.lambdas.LayoutMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.VerticalArrangement;
 
 import app.tasks.UiHelpers;
@@ -21,7 +22,7 @@ import actions.OpenDoorLambda;
 
 import runtime.Checks;
 
-import composable.ComposableLambdas;
+import app.collections.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,21 +45,18 @@ import material.ThemeInfo;
 import material.ThemeLocal;
 import material.ThemeTypography;
 
-import node.KeyHashSetter;
-import node.NodeConstructor;
 import node.UiNode;
 import node.UiNodeCallbacks;
 
 import resources.Dimensions;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyState;
-import runtime.ScopeUpdate;
-import runtime.ValueState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import shape.PercentCorner;
 import shape.RoundedShape;
@@ -68,8 +66,8 @@ import toggles.FavoriteToggleLambda;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -154,7 +152,7 @@ public abstract class AccessPointUi {
             composer.startDefaults();
             // With bit 0 set and defaults still valid, the default expressions are not rerun and
             // the passed values stand. The slots of the defaulted colours are still cleared.
-            if (($changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     // -7169 is ~7168, so this clears itemTint's slot to 0. A palette value has no
@@ -182,15 +180,15 @@ public abstract class AccessPointUi {
             composer.endDefaults();
             composer.startReplaceGroup(778592319);
             Object rememberedValue = composer.rememberedValue();
-            EmptyState empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // A new interaction source is made only when the slot holds the Empty sentinel.
             // Otherwise the stored one is reused.
             if (rememberedValue == empty) {
                 rememberedValue = ComposeHelpers.rememberNewInteractionSource(composer);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
-            composer.endReplaceGroup(false);
-            ValueState pressedState = r_2.g(mutableInteractionSource, composer);
+            composer.endReplaceGroup();
+            State pressedState = r_2.g(mutableInteractionSource, composer);
             RoundedShape shapeDefaults = Shapes.defaultShape;
 
             // One 50-percent corner size is shared by all four corners.
@@ -206,13 +204,13 @@ public abstract class AccessPointUi {
                 surfaceColor = ColorSchemeFactory.colorFor(
                         (ColorPalette) composer.consume(ColorSchemeFactory.LocalColorPalette),
                         spacingSmall);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1633141588);
                 surfaceColor = ColorSchemeFactory.colorFor(
                         (ColorPalette) composer.consume(ColorSchemeFactory.LocalColorPalette),
                         dividerWidth);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             FillElement modifier = androidx.compose.foundation.layout.d_2.a;
             composer.startReplaceGroup(778609836);
@@ -227,7 +225,7 @@ public abstract class AccessPointUi {
                 composer.updateRememberedValue(obj);
             }
             Function0 onClick2 = (Function0) obj;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, mutableInteractionSource, null,
                     enabled, null, onClick2, 24);
 
@@ -240,12 +238,12 @@ public abstract class AccessPointUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The block gets enabled and the colours after defaults were filled in, but $changed
             // and $default untouched, so a rerun resolves the defaults again.
-            scopeUpdateEndRestartGroup.block = new StatusIndicatorUpdateLambda(iconRes, labelRes,
-                    enabled, itemTint, contentColor, onClick, $changed, $default);
+            scopeUpdateEndRestartGroup.updateScope(new StatusIndicatorUpdateLambda(iconRes, labelRes,
+                    enabled, itemTint, contentColor, onClick, $changed, $default));
         }
     }
 
@@ -271,9 +269,9 @@ public abstract class AccessPointUi {
                     Colors.withAlpha(0.18f, ((ColorPalette) composer.consume(
                             ColorSchemeFactory.LocalColorPalette)).contentColor), composer, 8, 4);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new DispatchingContentLambda($changed, 5);
+            scopeUpdateEndRestartGroup.updateScope(new DispatchingContentLambda($changed, 5));
         }
     }
 
@@ -343,30 +341,30 @@ public abstract class AccessPointUi {
                 // A defaulted showEmptyState is false, so no placeholder is drawn.
                 showEmptyState = false;
             }
-            HorizontalAlignment horizontalAlignment = Alignments.center;
+            Horizontal horizontalAlignment = Alignments.centerHorizontally;
             VerticalArrangement verticalArrangement = Arrangements.center;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.a,
                     Dimensions.dimensionResource(2131166007, composer));
-            LayoutMeasure layoutMeasureColumn = ColumnLayout.columnMeasurePolicy(verticalArrangement,
+            MeasurePolicy layoutMeasureColumn = ColumnLayout.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, composer, 54);
-            int i4 = composer.compoundKeyHash;
-            CompositionContext compositionContextCurrentCompositionLocalScope =
-                    composer.currentCompositionLocalScope();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextCurrentCompositionLocalScope =
+                    composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeCallbacks.Constructor;
+            Function0 nodeConstructor = UiNodeCallbacks.Constructor;
             // The column node needs an Applier. throw null ends the branch in case invalidApplier
             // returns.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A node is created only while inserting. Later passes reuse it, and the setters below
             // update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -374,10 +372,10 @@ public abstract class AccessPointUi {
             ComposerKt.set(UiNodeCallbacks.SetMeasurePolicy, composer, layoutMeasureColumn);
             ComposerKt.set(UiNodeCallbacks.SetLocalScope, composer,
                     compositionContextCurrentCompositionLocalScope);
-            KeyHashSetter keyHashSetter = UiNodeCallbacks.SetKeyHash;
+            Function2 keyHashSetter = UiNodeCallbacks.SetKeyHash;
             // The key hash is written when inserting or when the stored value differs from the
             // current hash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(),
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(),
                     i4)) {
                 ComposeHelpers.applyCompositeKeyHash(i4, composer, i4, keyHashSetter);
             }
@@ -388,12 +386,12 @@ public abstract class AccessPointUi {
             if (showEmptyState) {
                 drawEmptyState(0, composer);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1236981207);
             int i5 = i2 & 3670016;
             boolean changed = (i5 == 1048576);
             Object obj = composer.rememberedValue();
-            EmptyState empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (changed || obj == empty) {
                 // Wraps onClose for the close button. It is rebuilt only when onClose's slot reads
                 // 1048576 (changed).
@@ -401,8 +399,8 @@ public abstract class AccessPointUi {
                 composer.updateRememberedValue(obj);
             }
             Function0 onClick = (Function0) obj;
-            composer.endReplaceGroup(false);
-            HorizontalAlignment endAlignment = Alignments.end;
+            composer.endReplaceGroup();
+            Horizontal endAlignment = Alignments.end;
             // 196608 gives the sixth argument, the content, the defaulted mark. 28 marks the false
             // and the two nulls as defaulted.
             ClickableContainer.Clickable(onClick, new HorizontalAlignElement(endAlignment), false, null, null,
@@ -428,7 +426,7 @@ public abstract class AccessPointUi {
                 composer.updateRememberedValue(obj2);
             }
             Function0 onClick3 = (Function0) obj2;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             drawStatusIndicator(i6, i7, false, 0L, 0L, onClick3, composer, 0,
                     28);
             composer.startReplaceGroup(-1236955993);
@@ -440,7 +438,7 @@ public abstract class AccessPointUi {
                 composer.updateRememberedValue(obj3);
             }
             Function0 onClick4 = (Function0) obj3;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             drawStatusIndicator(2131231283, 2131755083, false, 0L, 0L, onClick4, composer, 0,
                     28);
             Dividers.Divider(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion,
@@ -454,24 +452,24 @@ public abstract class AccessPointUi {
                 composer.updateRememberedValue(obj4);
             }
             Function0 onClick5 = (Function0) obj4;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // i2 & 112 forwards isConnectionServicePresent's slot as it is, because it is also the
             // button's second argument.
             Buttons.IconButton(2131755061, isConnectionServicePresent, onClick5, null, null,
                     composer, i2 & 112, 24);
             // Closes the column node opened by startReusableNode. Every child call must stay
             // before it.
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // showEmptyState may already hold its default here. $default is passed unchanged, so a
             // rerun applies it again.
-            scopeUpdateEndRestartGroup.block = new AccessPointCardUpdateLambda(isArmed, isConnectionServicePresent,
+            scopeUpdateEndRestartGroup.updateScope(new AccessPointCardUpdateLambda(isArmed, isConnectionServicePresent,
                     favoriteAccessPoint, onFavoriteToggleClicked, onViewActivityLogClicked, openDoor,
-                    onClose, showEmptyState, $changed, $default);
+                    onClose, showEmptyState, $changed, $default));
         }
     }
 
@@ -484,7 +482,7 @@ public abstract class AccessPointUi {
         int i2 = ($changed & 14) == 0 ? ($changed | (
                 composer.changed(favoriteAccessPoint) ? 4 : 2)) : $changed;
         if ((i2 & 11) != 2 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             float paddingTop = Dimensions.dimensionResource(2131166026, composer);
             float paddingBottom = Dimensions.dimensionResource(2131166018, composer);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion,
@@ -492,21 +490,21 @@ public abstract class AccessPointUi {
                     paddingTop, 0.0f,
                     paddingBottom, 4).then(androidx.compose.foundation.layout.d_2.a);
             VerticalArrangement verticalArrangement = Arrangements.top;
-            HorizontalAlignment horizontalAlignment = Alignments.start;
-            LayoutMeasure columnMeasure = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+            Horizontal horizontalAlignment = Alignments.start;
+            MeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
                     composer, 0);
-            int i3 = composer.compoundKeyHash;
-            CompositionContext compositionContextCurrentCompositionLocalScope =
-                    composer.currentCompositionLocalScope();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextCurrentCompositionLocalScope =
+                    composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, titleModifier);
             UiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeCallbacks.Constructor;
-            if (!(composer.applier instanceof Applier)) {
+            Function0 nodeConstructor = UiNodeCallbacks.Constructor;
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -514,8 +512,8 @@ public abstract class AccessPointUi {
             ComposerKt.set(UiNodeCallbacks.SetMeasurePolicy, composer, columnMeasure);
             ComposerKt.set(UiNodeCallbacks.SetLocalScope, composer,
                     compositionContextCurrentCompositionLocalScope);
-            KeyHashSetter keyHashSetter = UiNodeCallbacks.SetKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(),
+            Function2 keyHashSetter = UiNodeCallbacks.SetKeyHash;
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(),
                     i3)) {
                 ComposeHelpers.applyCompositeKeyHash(i3, composer, i3, keyHashSetter);
             }
@@ -528,14 +526,14 @@ public abstract class AccessPointUi {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeInfo) composer.consume(ThemeLocal.LocalThemeInfo)).titleStyle, composer, 0, 0,
                     65530);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ModelRestartLambda(favoriteAccessPoint, $changed,
-                    11);
+            scopeUpdateEndRestartGroup.updateScope(new ModelRestartLambda(favoriteAccessPoint, $changed,
+                    11));
         }
     }
 }

@@ -4,7 +4,7 @@ import app.content.BodyConverter
 import app.content.ContentDecoder
 import app.json.JsonConverter
 import app.reflect.TypeDescriptor
-import io.ktor.utils.io.p_2
+import io.ktor.utils.io.ByteReadChannel as p_2
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
 

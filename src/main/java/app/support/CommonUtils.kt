@@ -1,7 +1,9 @@
 package app.support
 
+import androidx.compose.runtime.Composer
+
 import A.V_2
-import A.Y_2
+import androidx.compose.foundation.layout.PaddingValues as Y_2
 import A.Z_2
 import B.F_2
 import B.I_2
@@ -57,7 +59,7 @@ import java.util.regex.Pattern
 import r7.C_2
 import app.sync4.L_2
 import x.E_2
-import x.q0_2
+import androidx.compose.foundation.ScrollState as q0_2
 
 abstract class CommonUtils {
     abstract fun setLoadingState(loading: Boolean)
@@ -852,11 +854,11 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun rememberSaveableStateHolder(composer: U.q_2): d0.g_2 {
-            composer.V(-796080049)
+        fun rememberSaveableStateHolder(composer: Composer): d0.g_2 {
+            composer.startReplaceGroup(-796080049)
             val holder = D2.x_2.w0(arrayOf<Any?>(), d0.g_2.d, d0.h_2.c, composer, 3072, 4) as d0.g_2
-            holder.c = composer.l(d0.k.a) as d0.i_2
-            composer.r(false)
+            holder.c = composer.consume(d0.k.a) as androidx.compose.runtime.saveable.SaveableStateRegistry
+            composer.endReplaceGroup()
             return holder
         }
 
@@ -896,10 +898,10 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun highlightedText(text: String, highlight: String?, composer: U.q_2): N0.f {
+        fun highlightedText(text: String, highlight: String?, composer: Composer): N0.f {
             // Both return paths call r(false), keeping it paired with this V call.
-            composer.V(1282672574)
-            val color = (composer.l(P_2.a) as N).a
+            composer.startReplaceGroup(1282672574)
+            val color = (composer.consume(P_2.a) as N).a
             if (highlight != null && !j.I0(highlight)) {
                 // Lookahead so that every occurrence of the term is found, overlapping ones included
                 val pattern = "(?=" + Pattern.quote(highlight) + ")"
@@ -917,13 +919,13 @@ abstract class CommonUtils {
                         index, highlight.length + index)
                 }
                 val result = builder.c()
-                composer.r(false)
+                composer.endReplaceGroup()
                 return result
             }
             val builder = N0.c_2()
             builder.a.append(text)
             val result = builder.c()
-            composer.r(false)
+            composer.endReplaceGroup()
             return result
         }
 
@@ -1029,11 +1031,11 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun LoginSuccessScreen(loginResult: j4.k?, onLoginSuccessful: F7.a_2, composer: U.q_2, changed: Int) {
-            composer.X(2075745320)
+        fun LoginSuccessScreen(loginResult: j4.k?, onLoginSuccessful: F7.a_2, composer: Composer, changed: Int) {
+            composer.startRestartGroup(2075745320)
             io.sentry.config.a_2.f(2131755671, loginResult, 2131755325, 2131755453, 2131231138, X9.d_2.w(composer).b,
                 c0.b_2.c(-538211701, D4.l_2(4, onLoginSuccessful), composer), composer, 1572928)
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = U4.b_2(loginResult, onLoginSuccessful, changed, 1)
             }
@@ -1081,11 +1083,11 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun LazyColumn(
-            modifier: g0.o_2, state: F_2, contentPadding: Y_2, reverseLayout: Boolean, verticalArrangement: A.j,
-            horizontalAlignment: g0.e_2, flingBehavior: E_2, userScrollEnabled: Boolean, content: F7.k,
-            composer: U.q_2, changed: Int, defaults: Int
+            modifier: androidx.compose.ui.Modifier, state: F_2, contentPadding: Y_2, reverseLayout: Boolean, verticalArrangement: A.j,
+            horizontalAlignment: androidx.compose.ui.Alignment.Horizontal, flingBehavior: E_2, userScrollEnabled: Boolean, content: F7.k,
+            composer: Composer, changed: Int, defaults: Int
         ) {
-            composer.X(-740714857)
+            composer.startRestartGroup(-740714857)
             // Each bit of defaults marks a parameter left at its default, in declaration order: 1
             // modifier, 2 state, 4 padding, 8 reverse, 0x10 arrangement, 0x20 alignment, 0x40
             // fling, 0x80 scroll enabled, 0x100 content. Each parameter owns a three-bit slot in
@@ -1094,68 +1096,68 @@ abstract class CommonUtils {
             var dirty = if (modifierDefault != 0) {
                 changed or 6
             } else if ((changed and 6) == 0) {
-                (if (composer.g(modifier)) 4 else 2) or changed
+                (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if ((defaults and 2) == 0 && composer.g(state)) 32 else 16)
+                dirty = dirty or (if ((defaults and 2) == 0 && composer.changed(state)) 32 else 16)
             }
             val paddingDefault = defaults and 4
             var padding = contentPadding
             if (paddingDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(contentPadding)) 256 else 128)
+                dirty = dirty or (if (composer.changed(contentPadding)) 256 else 128)
             }
             val reverseDefault = defaults and 8
             var reverse = reverseLayout
             if (reverseDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(reverseLayout)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(reverseLayout)) 2048 else 1024)
             }
             var arrangement = verticalArrangement
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if ((defaults and 0x10) == 0 && composer.g(verticalArrangement)) 16384 else 8192)
+                dirty = dirty or (if ((defaults and 0x10) == 0 && composer.changed(verticalArrangement)) 16384 else 8192)
             }
             val alignmentDefault = defaults and 0x20
             var alignment = horizontalAlignment
             if (alignmentDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.g(horizontalAlignment)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(horizontalAlignment)) 131072 else 65536)
             }
             var fling = flingBehavior
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if ((defaults and 0x40) == 0 && composer.g(flingBehavior)) 1048576 else 524288)
+                dirty = dirty or (if ((defaults and 0x40) == 0 && composer.changed(flingBehavior)) 1048576 else 524288)
             }
             val scrollDefault = defaults and 0x80
             var scrollEnabled = userScrollEnabled
             if (scrollDefault != 0) {
                 dirty = dirty or 0xc00000
             } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.h(userScrollEnabled)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(userScrollEnabled)) 8388608 else 4194304)
             }
             if ((defaults and 0x100) != 0) {
                 dirty = dirty or 0x6000000
             } else if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.i(content)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.changedInstance(content)) 67108864 else 33554432)
             }
-            val currentModifier: g0.o_2
+            val currentModifier: androidx.compose.ui.Modifier
             val currentState: F_2
             // The body is skipped only when every slot matches 0x2492492 under mask 0x2492493 and
             // composer.A() agrees; any other combination runs it.
-            if ((dirty and 0x2492493) == 38347922 && composer.A()) {
-                composer.P()
+            if ((dirty and 0x2492493) == 38347922 && composer.skipping) {
+                composer.skipToGroupEnd()
                 currentModifier = modifier
                 currentState = state
             } else {
-                composer.R()
+                composer.startDefaults()
                 // On this path defaults are not recomputed. The caller's values are used, and the
                 // slots of defaulted state, arrangement and fling are cleared.
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.P()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     if ((defaults and 2) != 0) {
                         dirty = dirty and 0x70.inv()
                     }
@@ -1195,11 +1197,11 @@ abstract class CommonUtils {
                     // from L_2.a compares different, so one instance survives recompositions.
                     if ((defaults and 0x40) != 0) {
                         val decay = L_2.a(composer)
-                        val decayChanged = composer.g(decay)
-                        var remembered = composer.K()
+                        val decayChanged = composer.changed(decay)
+                        var remembered = composer.rememberedValue()
                         if (decayChanged || remembered === U.l_2.a) {
                             remembered = E_2(decay)
-                            composer.f0(remembered)
+                            composer.updateRememberedValue(remembered)
                         }
                         fling = remembered as E_2
                         dirty = dirty and 0x380000.inv()
@@ -1208,7 +1210,7 @@ abstract class CommonUtils {
                         scrollEnabled = true
                     }
                 }
-                composer.s()
+                composer.endDefaults()
                 val shifted = dirty shr 3
                 // true picks the vertical form; LazyRow passes false and fills the later alignment
                 // and arrangement slots instead. The bit expressions move each dirty slot to the
@@ -1217,7 +1219,7 @@ abstract class CommonUtils {
                     (dirty and 0xe) or 0x6000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or (0x70000 and shifted) or (shifted and 0x380000)
                         or ((dirty shl 9) and 0xe000000) or ((dirty shl 15) and 0x70000000), (dirty shr 18) and 0x380, 3200)
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // Records the resolved values with the original changed and defaults; the last
                 // argument is 0 here and 1 in LazyRow.
@@ -1227,73 +1229,73 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun LazyRow(
-            modifier: g0.o_2, state: F_2, contentPadding: Y_2, reverseLayout: Boolean, horizontalArrangement: A.h_2,
+            modifier: androidx.compose.ui.Modifier, state: F_2, contentPadding: Y_2, reverseLayout: Boolean, horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
             verticalAlignment: g0.f, flingBehavior: E_2, userScrollEnabled: Boolean, content: F7.k,
-            composer: U.q_2, changed: Int, defaults: Int
+            composer: Composer, changed: Int, defaults: Int
         ) {
-            composer.X(-1724297413)
+            composer.startRestartGroup(-1724297413)
             val modifierDefault = defaults and 1
             var dirty = if (modifierDefault != 0) {
                 changed or 6
             } else if ((changed and 6) == 0) {
-                (if (composer.g(modifier)) 4 else 2) or changed
+                (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if ((defaults and 2) == 0 && composer.g(state)) 32 else 16)
+                dirty = dirty or (if ((defaults and 2) == 0 && composer.changed(state)) 32 else 16)
             }
             val paddingDefault = defaults and 4
             var padding = contentPadding
             if (paddingDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(contentPadding)) 256 else 128)
+                dirty = dirty or (if (composer.changed(contentPadding)) 256 else 128)
             }
             val reverseDefault = defaults and 8
             var reverse = reverseLayout
             if (reverseDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(reverseLayout)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(reverseLayout)) 2048 else 1024)
             }
             var arrangement = horizontalArrangement
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if ((defaults and 0x10) == 0 && composer.g(horizontalArrangement)) 16384 else 8192)
+                dirty = dirty or (if ((defaults and 0x10) == 0 && composer.changed(horizontalArrangement)) 16384 else 8192)
             }
             val alignmentDefault = defaults and 0x20
             var alignment = verticalAlignment
             if (alignmentDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.g(verticalAlignment)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(verticalAlignment)) 131072 else 65536)
             }
             var fling = flingBehavior
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if ((defaults and 0x40) == 0 && composer.g(flingBehavior)) 1048576 else 524288)
+                dirty = dirty or (if ((defaults and 0x40) == 0 && composer.changed(flingBehavior)) 1048576 else 524288)
             }
             val scrollDefault = defaults and 0x80
             var scrollEnabled = userScrollEnabled
             if (scrollDefault != 0) {
                 dirty = dirty or 0xc00000
             } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.h(userScrollEnabled)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(userScrollEnabled)) 8388608 else 4194304)
             }
             if ((defaults and 0x100) != 0) {
                 dirty = dirty or 0x6000000
             } else if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.i(content)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.changedInstance(content)) 67108864 else 33554432)
             }
-            val currentModifier: g0.o_2
+            val currentModifier: androidx.compose.ui.Modifier
             val currentState: F_2
-            if ((dirty and 0x2492493) == 38347922 && composer.A()) {
-                composer.P()
+            if ((dirty and 0x2492493) == 38347922 && composer.skipping) {
+                composer.skipToGroupEnd()
                 currentModifier = modifier
                 currentState = state
             } else {
-                composer.R()
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.P()
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     if ((defaults and 2) != 0) {
                         dirty = dirty and 0x70.inv()
                     }
@@ -1331,11 +1333,11 @@ abstract class CommonUtils {
                     }
                     if ((defaults and 0x40) != 0) {
                         val decay = L_2.a(composer)
-                        val decayChanged = composer.g(decay)
-                        var remembered = composer.K()
+                        val decayChanged = composer.changed(decay)
+                        var remembered = composer.rememberedValue()
                         if (decayChanged || remembered === U.l_2.a) {
                             remembered = E_2(decay)
-                            composer.f0(remembered)
+                            composer.updateRememberedValue(remembered)
                         }
                         fling = remembered as E_2
                         dirty = dirty and 0x380000.inv()
@@ -1344,7 +1346,7 @@ abstract class CommonUtils {
                         scrollEnabled = true
                     }
                 }
-                composer.s()
+                composer.endDefaults()
                 val shifted = dirty shr 3
                 // false picks the horizontal form, with alignment and arrangement in the slots
                 // LazyColumn leaves null.
@@ -1352,7 +1354,7 @@ abstract class CommonUtils {
                     (dirty and 0xe) or 0x6000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or (0x70000 and shifted) or (shifted and 0x380000),
                     ((dirty shr 15) and 0xe) or ((dirty shr 9) and 0x70) or ((dirty shr 18) and 0x380), 896)
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = B.b_2(currentModifier, currentState, padding, reverse, arrangement, alignment, fling, scrollEnabled, content, changed, defaults, 1)
             }
@@ -1381,18 +1383,18 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun LazyVerticalGrid(
-            columns: C.a_2, modifier: g0.o_2, state: C.D_2, contentPadding: Y_2, reverseLayout: Boolean,
-            verticalArrangement: A.j, horizontalArrangement: A.h_2, flingBehavior: E_2, userScrollEnabled: Boolean,
-            content: F7.k, composer: U.q_2, changed: Int, defaults: Int
+            columns: C.a_2, modifier: androidx.compose.ui.Modifier, state: C.D_2, contentPadding: Y_2, reverseLayout: Boolean,
+            verticalArrangement: A.j, horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, flingBehavior: E_2, userScrollEnabled: Boolean,
+            content: F7.k, composer: Composer, changed: Int, defaults: Int
         ) {
-            composer.X(1485410512)
+            composer.startRestartGroup(1485410512)
             // Defaults bits here: 1 columns, 2 modifier, 4 state, 8 padding, 0x10 reverse, 0x20
             // vertical arrangement, 0x40 horizontal arrangement, 0x80 fling, 0x100 scroll enabled,
             // 0x200 content.
             var dirty = if ((defaults and 1) != 0) {
                 changed or 6
             } else if ((changed and 6) == 0) {
-                (if (composer.g(columns)) 4 else 2) or changed
+                (if (composer.changed(columns)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -1400,64 +1402,64 @@ abstract class CommonUtils {
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
             var gridState = state
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if ((defaults and 4) == 0 && composer.g(state)) 256 else 128)
+                dirty = dirty or (if ((defaults and 4) == 0 && composer.changed(state)) 256 else 128)
             }
             val paddingDefault = defaults and 8
             var padding = contentPadding
             if (paddingDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(contentPadding)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(contentPadding)) 2048 else 1024)
             }
             val reverseDefault = defaults and 0x10
             var reverse = reverseLayout
             if (reverseDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.h(reverseLayout)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(reverseLayout)) 16384 else 8192)
             }
             var verticalArr = verticalArrangement
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if ((defaults and 0x20) == 0 && composer.g(verticalArrangement)) 131072 else 65536)
+                dirty = dirty or (if ((defaults and 0x20) == 0 && composer.changed(verticalArrangement)) 131072 else 65536)
             }
             val horizontalDefault = defaults and 0x40
             var horizontalArr = horizontalArrangement
             if (horizontalDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.g(horizontalArrangement)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(horizontalArrangement)) 1048576 else 524288)
             }
             if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if ((defaults and 0x80) == 0 && composer.g(flingBehavior)) 8388608 else 4194304)
+                dirty = dirty or (if ((defaults and 0x80) == 0 && composer.changed(flingBehavior)) 8388608 else 4194304)
             }
             val scrollDefault = defaults and 0x100
             var scrollEnabled = userScrollEnabled
             if (scrollDefault != 0) {
                 dirty = dirty or 0x6000000
             } else if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.h(userScrollEnabled)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.changed(userScrollEnabled)) 67108864 else 33554432)
             }
             if ((defaults and 0x200) != 0) {
                 dirty = dirty or 0x30000000
             } else if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.i(content)) 536870912 else 268435456)
+                dirty = dirty or (if (composer.changedInstance(content)) 536870912 else 268435456)
             }
-            val currentModifier: g0.o_2
+            val currentModifier: androidx.compose.ui.Modifier
             val fling: E_2
             // Same skip rule as the lazy lists, with one more three-bit slot in the mask.
-            if ((dirty and 0x12492493) == 306783378 && composer.A()) {
-                composer.P()
+            if ((dirty and 0x12492493) == 306783378 && composer.skipping) {
+                composer.skipToGroupEnd()
                 currentModifier = modifier
                 fling = flingBehavior
             } else {
-                composer.R()
+                composer.startDefaults()
                 val empty = U.l_2.a
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.P()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     if ((defaults and 4) != 0) {
                         dirty = dirty and 0x380.inv()
                     }
@@ -1497,11 +1499,11 @@ abstract class CommonUtils {
                     }
                     if ((defaults and 0x80) != 0) {
                         val decay = L_2.a(composer)
-                        val decayChanged = composer.g(decay)
-                        var remembered = composer.K()
+                        val decayChanged = composer.changed(decay)
+                        var remembered = composer.rememberedValue()
                         if (decayChanged || remembered === empty) {
                             remembered = E_2(decay)
-                            composer.f0(remembered)
+                            composer.updateRememberedValue(remembered)
                         }
                         fling = remembered as E_2
                         dirty = dirty and 0x1c00000.inv()
@@ -1512,19 +1514,19 @@ abstract class CommonUtils {
                         scrollEnabled = true
                     }
                 }
-                composer.s()
+                composer.endDefaults()
                 val shifted = dirty shr 3
                 // Change flags of columns, horizontal arrangement and content padding, the inputs of the remembered slots
                 val slotFlags = (dirty and 0xe) or ((dirty shr 15) and 0x70) or (shifted and 0x380)
-                val invalid = ((((slotFlags and 0xe) xor 6) > 4 && composer.g(columns)) || (slotFlags and 6) == 4) or
-                    ((((slotFlags and 0x70) xor 0x30) > 32 && composer.g(horizontalArr)) || (slotFlags and 0x30) == 32) or
-                    ((((slotFlags and 0x380) xor 0x180) > 256 && composer.g(padding)) || (slotFlags and 0x180) == 256)
-                var remembered = composer.K()
+                val invalid = ((((slotFlags and 0xe) xor 6) > 4 && composer.changed(columns)) || (slotFlags and 6) == 4) or
+                    ((((slotFlags and 0x70) xor 0x30) > 32 && composer.changed(horizontalArr)) || (slotFlags and 0x30) == 32) or
+                    ((((slotFlags and 0x380) xor 0x180) > 256 && composer.changed(padding)) || (slotFlags and 0x180) == 256)
+                var remembered = composer.rememberedValue()
                 // The C.c_2 is rebuilt when columns, horizontal arrangement or padding is flagged
                 // changed or compares different, and is reused otherwise.
                 if (invalid || remembered === empty) {
                     remembered = C.c_2(C.g_2(padding, columns, horizontalArr, 0))
-                    composer.f0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val slots = remembered as C.c_2
                 val shiftedLeft = dirty shl 9
@@ -1532,7 +1534,7 @@ abstract class CommonUtils {
                     (shifted and 0xe) or 0x30000 or (shifted and 0x70) or (dirty and 0x1c00) or (0xe000 and dirty) or (0x380000 and shifted) or (shifted and 0x1c00000)
                         or (0xe000000 and shiftedLeft) or (shiftedLeft and 0x70000000), (dirty shr 27) and 0xe, 0)
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = C.f(columns, currentModifier, gridState, padding, reverse, verticalArr, horizontalArr, fling, scrollEnabled, content, changed, defaults)
             }
@@ -1570,57 +1572,57 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun LifecycleResumeEffect(
-            key: Any?, lifecycleOwner: androidx.lifecycle.B_2?, effects: F7.k,
-            composer: U.q_2, changed: Int, defaults: Int
+            key: Any?, lifecycleOwner: androidx.lifecycle.LifecycleOwner?, effects: F7.k,
+            composer: Composer, changed: Int, defaults: Int
         ) {
-            composer.X(-1408314671)
+            composer.startRestartGroup(-1408314671)
             var owner = lifecycleOwner
             var dirty = if ((defaults and 1) != 0) {
                 changed or 6
             } else if ((changed and 6) == 0) {
-                (if (composer.i(key)) 4 else 2) or changed
+                (if (composer.changedInstance(key)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if ((defaults and 2) == 0 && composer.i(owner)) 32 else 16)
+                dirty = dirty or (if ((defaults and 2) == 0 && composer.changedInstance(owner)) 32 else 16)
             }
             if ((defaults and 4) != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.i(effects)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(effects)) 256 else 128)
             }
-            if ((dirty and 0x93) == 146 && composer.A()) {
-                composer.P()
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.R()
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.P()
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     if ((defaults and 2) != 0) {
                         dirty = dirty and 0x70.inv()
                     }
                 } else if ((defaults and 2) != 0) {
                     // With defaults bit 2 set, the owner comes from the composition local read
                     // through f2.h_2.a.
-                    owner = composer.l(f2.h_2.a) as androidx.lifecycle.B_2
+                    owner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner
                     dirty = dirty and 0x70.inv()
                 }
-                composer.s()
-                composer.W(-1877970380)
+                composer.endDefaults()
+                composer.startReplaceableGroup(-1877970380)
                 // A new key or owner yields a fresh f2.f built from the owner's h().
-                val invalid = composer.g(key) or composer.g(owner)
-                var remembered = composer.K()
+                val invalid = composer.changed(key) or composer.changed(owner)
+                var remembered = composer.rememberedValue()
                 if (invalid || remembered === U.l_2.a) {
                     // owner!! throws when null is passed explicitly with defaults bit 2 clear.
-                    remembered = f2.f(owner!!.h())
-                    composer.f0(remembered)
+                    remembered = f2.f(owner!!.lifecycle)
+                    composer.updateRememberedValue(remembered)
                 }
                 val effectScope = remembered as f2.f
-                composer.r(false)
+                composer.endReplaceableGroup()
                 LifecycleResumeEffectImpl(owner!!, effectScope, effects, composer, (dirty and 0x380) or ((dirty shr 3) and 0xe))
             }
             val currentOwner = owner
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = C0.v_2(key, currentOwner, effects, changed, defaults, 18)
             }
@@ -1638,38 +1640,38 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun LifecycleResumeEffectImpl(
-            lifecycleOwner: androidx.lifecycle.B_2, effectScope: f2.f, effects: F7.k,
-            composer: U.q_2, changed: Int
+            lifecycleOwner: androidx.lifecycle.LifecycleOwner, effectScope: f2.f, effects: F7.k,
+            composer: Composer, changed: Int
         ) {
-            composer.X(228371534)
+            composer.startRestartGroup(228371534)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.i(lifecycleOwner)) 4 else 2) or changed
+                (if (composer.changedInstance(lifecycleOwner)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.i(effectScope)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(effectScope)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.i(effects)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(effects)) 256 else 128)
             }
-            if ((dirty and 0x93) == 146 && composer.A()) {
-                composer.P()
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.W(-1076218333)
+                composer.startReplaceableGroup(-1076218333)
                 // Rebuilt when effects is flagged changed (bits 0x380 equal 256) or when scope or
                 // owner differ by composer.i.
-                val invalid = ((dirty and 0x380) == 256) or composer.i(effectScope) or composer.i(lifecycleOwner)
-                var remembered = composer.K()
+                val invalid = ((dirty and 0x380) == 256) or composer.changedInstance(effectScope) or composer.changedInstance(lifecycleOwner)
+                var remembered = composer.rememberedValue()
                 if (invalid || remembered === U.l_2.a) {
                     remembered = V_2(lifecycleOwner, effectScope, effects, 21)
-                    composer.f0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val disposableEffect = remembered as F7.k
-                composer.r(false)
+                composer.endReplaceableGroup()
                 U.c_2.d(lifecycleOwner, effectScope, disposableEffect, composer)
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = D.Z_2(lifecycleOwner, effectScope, effects, changed, 17)
             }
@@ -1692,71 +1694,71 @@ abstract class CommonUtils {
         @JvmStatic
         fun SignupScreen(
             signupViewModel: V4.j?, showHeader: Boolean, onLoginSuccessful: F7.a_2, backToLogin: F7.a_2,
-            onUserAlreadyRegistered: F7.a_2, navigateToEmailSent: F7.k, composer: U.q_2, changed: Int, defaults: Int
+            onUserAlreadyRegistered: F7.a_2, navigateToEmailSent: F7.k, composer: Composer, changed: Int, defaults: Int
         ) {
-            composer.X(1414367957)
+            composer.startRestartGroup(1414367957)
             val viewModelDefault = defaults and 1
             var dirty = if (viewModelDefault != 0) changed or 2 else changed
             if ((defaults and 2) != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composer.h(showHeader)) 32 else 16)
+                dirty = dirty or (if (composer.changed(showHeader)) 32 else 16)
             }
             if ((defaults and 4) != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (composer.i(onLoginSuccessful)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onLoginSuccessful)) 256 else 128)
             }
             if ((defaults and 8) != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0x1c00) == 0) {
-                dirty = dirty or (if (composer.i(backToLogin)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(backToLogin)) 2048 else 1024)
             }
             if ((defaults and 0x10) != 0) {
                 dirty = dirty or 0x6000
             } else if ((0xe000 and changed) == 0) {
-                dirty = dirty or (if (composer.i(onUserAlreadyRegistered)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onUserAlreadyRegistered)) 16384 else 8192)
             }
             if ((defaults and 0x20) != 0) {
                 dirty = dirty or 196608
             } else if ((0x70000 and changed) == 0) {
-                dirty = dirty or (if (composer.i(navigateToEmailSent)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(navigateToEmailSent)) 131072 else 65536)
             }
             // Skipping needs viewModelDefault == 1, so an explicitly passed view model makes the
             // body run on every recomposition.
             val viewModel: V4.j?
-            if (viewModelDefault == 1 && (dirty and 0x5b6db) == 74898 && composer.A()) {
-                composer.P()
+            if (viewModelDefault == 1 && (dirty and 0x5b6db) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
                 viewModel = signupViewModel
             } else {
-                composer.R()
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.P()
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     viewModel = signupViewModel
                 } else if (viewModelDefault != 0) {
-                    composer.W(1890788296)
+                    composer.startReplaceableGroup(1890788296)
                     // Without a ViewModelStoreOwner in the composition this throws
                     // IllegalStateException.
                     val storeOwner = h2.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val koinScope = X9.d_2.m(storeOwner, composer)
-                    composer.W(1729797275)
+                    composer.startReplaceableGroup(1729797275)
                     // Creation extras come from the owner when it is a p_2; otherwise g2.a_2.b is
                     // used.
-                    val extras: androidx.lifecycle.viewmodel.CreationExtras = if (storeOwner is androidx.lifecycle.p_2) storeOwner.e() else g2.a_2.b
+                    val extras: androidx.lifecycle.viewmodel.CreationExtras = if (storeOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else g2.a_2.b
                     val created = O3.c_2.R(V4.j::class.java, storeOwner, koinScope, extras, composer)
                     // The two r(false) calls close the groups opened by W(1890788296) and
                     // W(1729797275), innermost first.
-                    composer.r(false)
-                    composer.r(false)
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                     viewModel = created as V4.j
                 } else {
                     viewModel = signupViewModel
                 }
-                composer.s()
+                composer.endDefaults()
                 h5.c_2.a(null, false, c0.b_2.c(-1938037149, Q4.c_2(showHeader, viewModel, onLoginSuccessful, backToLogin, onUserAlreadyRegistered, navigateToEmailSent), composer), composer, 384, 3)
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = Q4.d_2(viewModel, showHeader, onLoginSuccessful, backToLogin, onUserAlreadyRegistered, navigateToEmailSent, changed, defaults)
             }
@@ -1775,67 +1777,67 @@ abstract class CommonUtils {
         @JvmStatic
         fun SignupStateContent(
             viewModel: V4.j, onLoginSuccessful: F7.a_2, backToLogin: F7.a_2, onUserAlreadyRegistered: F7.a_2,
-            navigateToEmailSent: F7.k, composer: U.q_2, changed: Int
+            navigateToEmailSent: F7.k, composer: Composer, changed: Int
         ) {
-            composer.X(1134390954)
+            composer.startRestartGroup(1134390954)
             val stateFlow = viewModel.f
             val loading = V4.e_2.a
             // loading is the value until the flow emits, so the loading branch shows first.
             val value = D2.x_2.H(stateFlow, loading, composer, 56).value as V4.f
             if (value is V4.d_2) {
-                composer.V(585074195)
+                composer.startReplaceGroup(585074195)
                 M9.l_2.b(backToLogin, navigateToEmailSent, j4.e_2.SIGNUP, viewModel.g, null, composer,
                     ((changed shr 6) and 0xe) or 0x180 or ((changed shr 9) and 0x70), 16)
-                composer.r(false)
+                composer.endReplaceGroup()
             } else if (value == V4.c_2.a) {
-                composer.V(585082370)
-                composer.V(585083021)
+                composer.startReplaceGroup(585082370)
+                composer.startReplaceGroup(585083021)
                 // The remembered effect is rebuilt only when onUserAlreadyRegistered is flagged
                 // changed or compares different.
-                val invalid = (((changed and 0x1c00) xor 0xc00) > 2048 && composer.g(onUserAlreadyRegistered)) || (changed and 0xc00) == 2048
-                var remembered = composer.K()
+                val invalid = (((changed and 0x1c00) xor 0xc00) > 2048 && composer.changed(onUserAlreadyRegistered)) || (changed and 0xc00) == 2048
+                var remembered = composer.rememberedValue()
                 if (invalid || remembered === U.l_2.a) {
                     remembered = V4.b_2(onUserAlreadyRegistered, null)
-                    composer.f0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val effect = remembered as F7.n_2
-                composer.r(false)
+                composer.endReplaceGroup()
                 U.c_2.f(effect, composer, true)
-                composer.r(false)
+                composer.endReplaceGroup()
             } else if (value == loading) {
-                composer.V(585085563)
+                composer.startReplaceGroup(585085563)
                 M7.D_2.e(null, 0L, composer, 0, 3)
-                composer.r(false)
+                composer.endReplaceGroup()
             } else {
                 // Any other state renders nothing but still opens and closes a group, keeping
                 // every branch balanced.
-                composer.V(957911735)
-                composer.r(false)
+                composer.startReplaceGroup(957911735)
+                composer.endReplaceGroup()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = E4.z_2(viewModel, onLoginSuccessful, backToLogin, onUserAlreadyRegistered, navigateToEmailSent, changed, 7)
             }
         }
 
         @JvmStatic
-        fun LoginResultContent(viewModel: V4.j, onLoginSuccessful: F7.a_2, composer: U.q_2, changed: Int) {
-            composer.X(-258316032)
+        fun LoginResultContent(viewModel: V4.j, onLoginSuccessful: F7.a_2, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-258316032)
             val resultFlow = viewModel.d
             val loading = U3.n_2.a
             val value = D2.x_2.H(resultFlow, loading, composer, 72).value as p_2
             if (value == loading) {
-                composer.V(156242006)
+                composer.startReplaceGroup(156242006)
                 M7.D_2.e(null, 0L, composer, 0, 3)
-                composer.r(false)
+                composer.endReplaceGroup()
             } else {
-                composer.V(156242951)
+                composer.startReplaceGroup(156242951)
                 // dataOrNull turns each non-loading state without data into null, so
                 // LoginSuccessScreen receives null.
                 LoginSuccessScreen(dataOrNull(value) as j4.k?, onLoginSuccessful, composer, (changed and 0x70) or 8)
-                composer.r(false)
+                composer.endReplaceGroup()
             }
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = D.B_2(changed, viewModel, onLoginSuccessful, 13)
             }
@@ -1864,8 +1866,8 @@ abstract class CommonUtils {
             val deleteSpan = deleteParent?.x("db.sql.room", "com.dalronor.core.database.dao.SearchHistoryDao")
             val database = dao.b as p2.u_2
             database.b()
-            val deleteStatement: F3.e_2 = dao.d as e4.h_2
-            val delete = deleteStatement.a()
+            val deleteStatement: androidx.room.SharedSQLiteStatement = dao.d as androidx.room.SharedSQLiteStatement
+            val delete = deleteStatement.acquire()
             delete.y(1, searchTerm)
             try {
                 database.c()
@@ -1881,13 +1883,13 @@ abstract class CommonUtils {
                 }
             } finally {
                 // The statement goes back through i() even when c() or the statement throws.
-                deleteStatement.i(delete)
+                deleteStatement.release(delete)
             }
             val insertParent = O0_2.e()
             val insertSpan = insertParent?.x("db.sql.room", "com.dalronor.core.database.dao.SearchHistoryDao")
             database.b()
-            val insertStatement: F3.e_2 = dao.c as e4.h_2
-            val insert = insertStatement.a()
+            val insertStatement: androidx.room.SharedSQLiteStatement = dao.c as androidx.room.SharedSQLiteStatement
+            val insert = insertStatement.acquire()
             insert.y(1, searchTerm)
             try {
                 database.c()
@@ -1900,13 +1902,13 @@ abstract class CommonUtils {
                     insertSpan?.z()
                 }
             } finally {
-                insertStatement.i(insert)
+                insertStatement.release(insert)
             }
             val trimParent = O0_2.e()
             val trimSpan = trimParent?.x("db.sql.room", "com.dalronor.core.database.dao.SearchHistoryDao")
             database.b()
-            val trimStatement: F3.e_2 = dao.e as e4.h_2
-            val trim = trimStatement.a()
+            val trimStatement: androidx.room.SharedSQLiteStatement = dao.e as androidx.room.SharedSQLiteStatement
+            val trim = trimStatement.acquire()
             // The trim statement binds the number 10 at index 1.
             trim.Z(10, 1)
             try {
@@ -1920,7 +1922,7 @@ abstract class CommonUtils {
                     trimSpan?.z()
                 }
             } finally {
-                trimStatement.i(trim)
+                trimStatement.release(trim)
             }
         }
 
@@ -1935,40 +1937,40 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun dimensionInDp(id: Int, composer: U.q_2): Float {
-            val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-            val density = composer.l(F0.m0_2.f) as a1.b_2
+        fun dimensionInDp(id: Int, composer: Composer): Float {
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val density = composer.consume(F0.m0_2.f) as a1.b_2
             // getDimension returns pixels; dividing by density.c() gives e.g. 16 for 48 px and 3.
             return context.resources.getDimension(id) / density.c()
         }
 
         @JvmStatic
         fun applyTextFieldModifier(
-            modifier: g0.o_2, state: D.t_2, controller: D.p_2, readOnly: Boolean, layoutDirection: a1.k,
-            scrollState: q0_2, enabled: Boolean, composer: U.q_2, changed: Int
-        ): g0.o_2 {
+            modifier: androidx.compose.ui.Modifier, state: D.t_2, controller: D.p_2, readOnly: Boolean, layoutDirection: a1.k,
+            scrollState: q0_2, enabled: Boolean, composer: Composer, changed: Int
+        ): androidx.compose.ui.Modifier {
             var result = modifier
             // When disabled, the modifier is returned unchanged, but an empty group is still
             // opened and closed.
             if (!enabled) {
-                composer.V(-1890658823)
-                composer.r(false)
+                composer.startReplaceGroup(-1890658823)
+                composer.endReplaceGroup()
             } else {
-                composer.V(-1890632411)
-                val invalid = ((((changed and 0x70) xor 0x30) > 32 && composer.g(state)) || (changed and 0x30) == 32) or
-                    ((((changed and 0x380) xor 0x180) > 256 && composer.g(controller)) || (changed and 0x180) == 256) or
-                    ((((changed and 0x1c00) xor 0xc00) > 2048 && composer.h(readOnly)) || (changed and 0xc00) == 2048) or
-                    ((((0xe000 and changed) xor 0x6000) > 16384 && composer.g(layoutDirection)) || (changed and 0x6000) == 16384) or
-                    ((((0x70000 and changed) xor 0x30000) > 131072 && composer.g(scrollState)) || (changed and 0x30000) == 131072)
-                var remembered = composer.K()
+                composer.startReplaceGroup(-1890632411)
+                val invalid = ((((changed and 0x70) xor 0x30) > 32 && composer.changed(state)) || (changed and 0x30) == 32) or
+                    ((((changed and 0x380) xor 0x180) > 256 && composer.changed(controller)) || (changed and 0x180) == 256) or
+                    ((((changed and 0x1c00) xor 0xc00) > 2048 && composer.changed(readOnly)) || (changed and 0xc00) == 2048) or
+                    ((((0xe000 and changed) xor 0x6000) > 16384 && composer.changed(layoutDirection)) || (changed and 0x6000) == 16384) or
+                    ((((0x70000 and changed) xor 0x30000) > 131072 && composer.changed(scrollState)) || (changed and 0x30000) == 131072)
+                var remembered = composer.rememberedValue()
                 // Rebuilt when state, controller, readOnly, layout direction or scroll state is
                 // flagged changed or compares different; otherwise the remembered D.s_2 is reused.
                 if (invalid || remembered === U.l_2.a) {
                     remembered = D.s_2(state, controller, readOnly, layoutDirection, scrollState)
-                    composer.f0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 result = result.j(remembered as D.s_2)
-                composer.r(false)
+                composer.endReplaceGroup()
             }
             return result
         }

@@ -221,7 +221,7 @@ class Structure(
         val strategy = helper as io.sentry.android.replay.capture.h_2
         // When mainThreadChecker.a() reports true, onTimeout is scheduled on the executor from
         // k(); otherwise it runs at once on the calling thread.
-        if (strategy.a.mainThreadChecker.a()) {
+        if (strategy.a.threadChecker.isMainThread()) {
             val service: ScheduledExecutorService = strategy.k()
             val task = io.sentry.android.replay.capture.c_2(4, onTimeout)
             io.sentry.android.replay.util.b_2.s(service, strategy.a, "CaptureStrategy.runInBackground", task)

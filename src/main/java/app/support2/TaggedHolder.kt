@@ -3,11 +3,11 @@ package app.support2
 import android.database.CrossProcessCursor
 import android.os.Handler
 import android.view.View
-import androidx.lifecycle.B_2
+import androidx.lifecycle.LifecycleOwner as B_2
 import androidx.lifecycle.D_2
 import androidx.lifecycle.h0_2
 import androidx.lifecycle.j0_2
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.ViewModel as k0_2
 import androidx.lifecycle.m0_2
 import androidx.lifecycle.o0_2
 import arrays.ArrayFills
@@ -29,7 +29,7 @@ import io.sentry.Q_2
 import io.sentry.U0_2
 import io.sentry.V_2
 import io.sentry.f1_2
-import io.sentry.protocol.t_2
+import io.sentry.protocol.SentryId as t_2
 import java.util.WeakHashMap
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.atomic.AtomicReference
@@ -452,7 +452,7 @@ class TaggedHolder {
             // Success and failure both finish the span here, exactly once.
             val finished = span
             if (finished != null) {
-                val blocked = hub.A().getMainThreadChecker().a()
+                val blocked = hub.A().getThreadChecker().isMainThread()
                 finished.f("blocked_main_thread", blocked)
                 if (blocked) {
                     finished.f("call_stack", stackSource.callStack())
@@ -481,7 +481,7 @@ class TaggedHolder {
         val strategy = secondary as io.sentry.android.replay.capture.h_2
         // On the main thread the task goes to the strategy's executor. On any other thread it runs
         // inline.
-        if (strategy.a.getMainThreadChecker().a()) {
+        if (strategy.a.getThreadChecker().isMainThread()) {
             val service: ScheduledExecutorService = strategy.k()
             val runnable = io.sentry.android.replay.capture.c_2(1, task)
             io.sentry.android.replay.util.b_2.s(service, strategy.a, "CaptureStrategy.runInBackground", runnable)

@@ -17,7 +17,7 @@ import descriptors.ClassifierDescriptor;
 
 import io.sentry.DataCategory;
 import io.sentry.android.replay.r_2;
-import io.sentry.v1_2;
+import io.sentry.SentryOptions;
 
 import java.net.URI;
 import java.util.Calendar;
@@ -64,7 +64,7 @@ public final class TaggedHolder2 {
         this.tertiary = new WorkWrapper(appDatabase, 29);
     }
 
-    public TaggedHolder2(v1_2 options) {
+    public TaggedHolder2(SentryOptions options) {
         this.kind = 8;
         io.sentry.transport.d_2 clock = io.sentry.transport.d_2.a;
         this.tertiary = new ConcurrentHashMap();
@@ -220,7 +220,7 @@ public final class TaggedHolder2 {
         io.sentry.android.replay.capture.h_2 strategy = (io.sentry.android.replay.capture.h_2) this.secondary;
         // When a() on the checker returns true, the task is handed off through s; otherwise it
         // runs synchronously on the calling thread.
-        if (strategy.a.getMainThreadChecker().a()) {
+        if (strategy.a.getThreadChecker().isMainThread()) {
             io.sentry.android.replay.util.b_2.s(strategy.k(), strategy.a, "CaptureStrategy.runInBackground", new io.sentry.android.replay.capture.c_2(2, task));
         } else {
             task.invoke();

@@ -2,7 +2,7 @@ package app.support2;
 
 import app.lambdas.ComposeLayoutHelper;
 
-import io.ktor.http.Headers;
+import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Response;
 
@@ -14,7 +14,7 @@ import runtime.Checks;
 
 import items.ItemList;
 
-import worker.StartWorkRunnable;
+import androidx.work.impl.utils.StopWorkRunnable;
 
 import ui.UiItem;
 import ui.UiKey;
@@ -44,8 +44,8 @@ import app.core.DelegatingAdapter;
 
 import app.dispatch.TaskDispatcher;
 
-import tasks.TaskProcessor;
-import tasks.WorkSpecId;
+import androidx.work.impl.Processor;
+import androidx.work.impl.StartStopToken;
 
 import model.UnitType;
 import model.BatteryStatus;
@@ -54,7 +54,7 @@ import attrs.ResourceStyleables;
 
 import common.DatabaseHandle;
 
-import io.sentry.H_2;
+import io.sentry.ILogger;
 import io.sentry.M1_2;
 
 import kotlin.Unit;
@@ -66,7 +66,7 @@ import collections.EmptyValue;
 import collections.CollectionUtils;
 
 import caching.ArgKey;
-import androidx.lifecycle.ViewModel;
+import caching.ViewModel;
 import caching.Invoker;
 
 import store.BoundedStore;
@@ -84,11 +84,11 @@ import kotlin.ranges.IntProgression;
 import ranges.IntProgressionImpl;
 
 import okhttp3.Call;
-import connection.Exchange;
-import connection.Streams;
+import okhttp3.internal.connection.Exchange;
+import okhttp3.internal.ws.RealWebSocket.Streams;
 
 import websocket.RealWebSocket;
-import websocket.WebSocketExtensions;
+import okhttp3.internal.ws.WebSocketExtensions;
 
 import internal.Util;
 
@@ -140,7 +140,7 @@ public final class VariantHolder implements Invoker {
         this.state = new DatabaseWrapper(db, 21);
     }
 
-    public VariantHolder(TaskProcessor processor, TaskDispatcher dispatcher) {
+    public VariantHolder(Processor processor, TaskDispatcher dispatcher) {
         this.kind = 1;
         Checks.checkNotNullParameter("processor", processor);
         Checks.checkNotNullParameter("workTaskExecutor", dispatcher);
@@ -172,7 +172,7 @@ public final class VariantHolder implements Invoker {
      * Kind 8. The logger is checked before it is stored. push puts the item at the head, so
      * peekFirst returns it until something is pushed in front of it.
      */
-    public VariantHolder(H_2 logger, M1_2 sentryItem) {
+    public VariantHolder(ILogger logger, M1_2 sentryItem) {
         this.kind = 8;
         LinkedBlockingDeque<M1_2> deque = new LinkedBlockingDeque<>();
         this.target = deque;
@@ -415,11 +415,11 @@ public final class VariantHolder implements Invoker {
      * completed, and the method returns before any headers are parsed.
      */
     public void onResponse(Call call, Response response) {
-        Exchange exchange = response.exchange;
+        Exchange exchange = response.exchange();
         Streams newStreams;
         try {
             ((RealWebSocket) this.target).a(response, exchange);
-            newStreams = exchange.b();
+            newStreams = exchange.newWebSocketStreams();
         } catch (IOException e2) {
             ((RealWebSocket) this.target).c(e2);
             Util.closeQuietly(response);
@@ -428,7 +428,7 @@ public final class VariantHolder implements Invoker {
             }
             return;
         }
-        Headers headers = response.headers;
+        Headers headers = response.headers();
         Checks.checkNotNullParameter("responseHeaders", headers);
         int size = headers.size();
         boolean z5 = false;
@@ -547,7 +547,7 @@ public final class VariantHolder implements Invoker {
         // After the sink is started, loopReader runs on the calling thread. Any exception from
         // this block goes to the same failure path.
         try {
-            ((RealWebSocket) this.target).initReaderAndWriter(Util.f + " WebSocket " + ((HttpUrl) ((LocationDao) this.state).origin).f(), newStreams);
+            ((RealWebSocket) this.target).initReaderAndWriter(Util.f + " WebSocket " + ((HttpUrl) ((LocationDao) this.state).origin).redact(), newStreams);
             AtomicAdapterBinding atomicAdapterBinding = ((RealWebSocket) this.target).a;
             atomicAdapterBinding.getClass();
             ((SinkLike) ((SourceLike) atomicAdapterBinding.sink)).start(Unit.INSTANCE);
@@ -595,9 +595,9 @@ public final class VariantHolder implements Invoker {
     /**
      * Only for holders built from a processor and a dispatcher (kind 1).
      */
-    public void enqueueWork(WorkSpecId workSpecId, int i) {
+    public void enqueueWork(StartStopToken workSpecId, int i) {
         Checks.checkNotNullParameter("workSpecId", workSpecId);
-        StartWorkRunnable startWorkRunnable = new StartWorkRunnable((TaskProcessor) this.target, workSpecId, false, i);
+        StopWorkRunnable startWorkRunnable = new StopWorkRunnable((Processor) this.target, workSpecId, false, i);
         ((TaskDispatcher) this.state).execute(startWorkRunnable);
     }
 

@@ -3,7 +3,7 @@ package app.sync2;
 import android.database.Cursor;
 
 import app.common.Database;
-import app.common.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.coroutines.Continuation;
 
@@ -85,7 +85,7 @@ public final class AccessPointQuery extends SuspendLambda implements Function2<O
         }
         // One bind parameter. A null id binds SQL NULL, and since "= NULL" never matches, the
         // result is null.
-        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM access_points WHERE secureObjectId = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM access_points WHERE secureObjectId = ?", 1);
         String secureObjectId = this.secureObjectId;
         if (secureObjectId == null) {
             query.bindNull(1);

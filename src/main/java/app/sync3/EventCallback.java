@@ -11,7 +11,7 @@ import app.model2.Organisation;
 import app.support2.TaggedHolder2;
 import app.support2.UserDao;
 import app.tracing.ContextRef;
-import app.ui.ScreenFragment;
+import androidx.fragment.app.Fragment;
 
 import io.sentry.H0_2;
 import io.sentry.G0;
@@ -26,7 +26,7 @@ import io.sentry.h0_2;
 import io.sentry.instrumentation.file.f;
 import io.sentry.instrumentation.file.h_2;
 import io.sentry.protocol.E_2;
-import io.sentry.protocol.t_2;
+import io.sentry.protocol.SentryId;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -113,9 +113,9 @@ public final class EventCallback
         G0 scope = (G0) this.applyTraceHeaders;
         UserDao propagationContext = scope.s;
         E_2 userSegment = scope.d;
-        t_2 replayId = scope.t;
+        SentryId replayId = scope.t;
 
-        String traceIdValue = ((t_2) propagationContext.traceId).toString();
+        String traceIdValue = ((SentryId) propagationContext.traceId).toString();
         tracePropagator.put("sentry-trace_id", traceIdValue);
 
         String publicKey = (String) new TaggedHolder2(options.getDsn()).secondary;
@@ -127,7 +127,7 @@ public final class EventCallback
         tracePropagator.put("sentry-environment", environment);
 
         // A replay id equal to t_2.b is left out of the entries.
-        if (!(t_2.b).equals(replayId))
+        if (!(SentryId.EMPTY_ID).equals(replayId))
             tracePropagator.put("sentry-replay_id", replayId.toString());
 
         String userSegmentValue = null;
@@ -208,7 +208,7 @@ public final class EventCallback
             {
                 E_2 user = scope.d;
                 ((AtomicReference) this.target).set(user);
-                t_2 replayIdCopy = scope.t;
+                SentryId replayIdCopy = scope.t;
                 ((AtomicReference) this.applyTraceHeaders).set(replayIdCopy);
                 break;
             }
@@ -240,7 +240,7 @@ public final class EventCallback
             {
                 io.sentry.android.fragment.c_2 this_ = (io.sentry.android.fragment.c_2) (this.target);
                 Checks.checkParameter("this$0", this_);
-                ScreenFragment fragment = (ScreenFragment) this.applyTraceHeaders;
+                Fragment fragment = (Fragment) this.applyTraceHeaders;
                 Checks.checkParameter("$fragment", fragment);
                 Checks.checkParameter("it", scope);
                 // getCanonicalName returns null for anonymous and local classes, which is why the

@@ -1,7 +1,7 @@
 package app.sync3
 
 import app.common.ItemViews
-import app.common.QueryDatabase
+import androidx.room.RoomDatabase as QueryDatabase
 import app.common.QueryFlows
 import app.model2.ActiveOrganisationLocation
 import app.support2.LocationDao
@@ -31,6 +31,6 @@ class LocationLoader(private val db: LocationDao) {
         // location.
         val active = StateMachineFlow(entry, 8).firstOrNull() as ActiveOrganisationLocation?
 
-        O0_2.d().s(LocationScopeUpdate(active?.organisation, 0, active?.location))
+        O0_2.d().configureScope(LocationScopeUpdate(active?.organisation, 0, active?.location))
     }
 }

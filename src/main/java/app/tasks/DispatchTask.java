@@ -40,10 +40,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.zip.GZIPOutputStream;
 
 import activity.ActivityTask;
-import activity.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import activity.HostActivity;
-import concurrent.ListenableResult;
-import constraints.ConstraintListener;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.work.impl.constraints.ConstraintListener;
 import delegation.ConstraintWorkerLog;
 import fonts.TypefaceReceiver;
 import futures.CancelledMarker;
@@ -57,7 +57,7 @@ import scheduling.TimeLimiter;
 import trackers.StateTracker;
 import util.ExecutorDispatcher;
 import util.ForegroundStarter;
-import work.RetryResult;
+import androidx.work.ListenableWorker;
 import work.ScanTask;
 import app.work.wrapper.TypedHolder;
 
@@ -108,7 +108,7 @@ public final class DispatchTask implements Runnable {
         switch (this.kind) {
             case 0 -> {
                 OrganisationChooserState target = (OrganisationChooserState) this.target;
-                Future<?> future = (ListenableResult) this.payload;
+                Future<?> future = (ListenableFuture) this.payload;
                 // The payload future is cancelled with interruption only when the target's result
                 // was cancelled. Otherwise this case does nothing.
                 if (target.resultFuture.value instanceof CancelledMarker) {
@@ -139,14 +139,14 @@ public final class DispatchTask implements Runnable {
                 // If the target's future is still live, the result follows the worker's future. If
                 // it was cancelled, the result is cancelled with interruption.
                 if (!(target.future.value instanceof CancelledMarker)) {
-                    future.setFuture(target.worker.a());
+                    future.setFuture(target.worker.getForegroundInfoAsync());
                 } else {
                     future.cancel(true);
                 }
             }
             case 4 -> {
                 ConstraintTrackingWorker target = (ConstraintTrackingWorker) this.target;
-                ListenableResult future = (ListenableResult) this.payload;
+                ListenableFuture future = (ListenableFuture) this.payload;
                 Checks.checkParam("this$0", target);
                 Checks.checkParam("$innerFuture", future);
                 // Holding target.f makes the read of g and the completion of v one step. When g is
@@ -156,7 +156,7 @@ public final class DispatchTask implements Runnable {
                         SettableResult workerFuture = target.v;
                         Checks.checkValue("future", workerFuture);
                         String tag = ConstraintWorkerLog.TAG;
-                        workerFuture.set(new RetryResult());
+                        workerFuture.set(new ListenableWorker.Result.Retry());
                     } else {
                         target.v.setFuture(future);
                     }
@@ -165,7 +165,7 @@ public final class DispatchTask implements Runnable {
             case 5 -> {
                 HostActivity target = (HostActivity) this.target;
                 Checks.checkParam("this$0", target);
-                BackDispatcher payload = (BackDispatcher) this.payload;
+                OnBackPressedDispatcher payload = (OnBackPressedDispatcher) this.payload;
                 Checks.checkParam("$dispatcher", payload);
                 int i = HostActivity.DEFAULT_ID;
                 // The task is posted to uiExecutor rather than run on the current thread.
@@ -290,7 +290,7 @@ public final class DispatchTask implements Runnable {
             }
             case 17 -> {
                 io.sentry.cache.f target = (io.sentry.cache.f) this.target;
-                io.sentry.protocol.c_2 payload = (io.sentry.protocol.c_2) this.payload;
+                io.sentry.protocol.Contexts payload = (io.sentry.protocol.Contexts) this.payload;
 
                 target.k("contexts.json", payload);
             }
@@ -377,7 +377,7 @@ public final class DispatchTask implements Runnable {
                 // The payload goes to the callback with 4 as the first argument.
                 ScanTask target = (ScanTask) this.target;
                 ((no.nordicsemi.android.support.v18.scanner.a_2) target.callbackWrapper).h
-                        .onScanResult(4, (no.nordicsemi.android.support.v18.scanner.m_2) this.payload);
+                        .onScanResult(4, (no.nordicsemi.android.support.v18.scanner.ScanResult) this.payload);
             }
             case 26 -> {
                 no.nordicsemi.android.support.v18.scanner.c_2 target = (no.nordicsemi.android.support.v18.scanner.c_2) this.target;
@@ -386,12 +386,12 @@ public final class DispatchTask implements Runnable {
                 long lastDelivery = target.a;
                 no.nordicsemi.android.support.v18.scanner.a_2 scanner = target.b;
                 // Skips delivery when the previous batch was delivered too recently.
-                if (lastDelivery <= elapsedRealtime - scanner.g.e + 5L) {
+                if (lastDelivery <= elapsedRealtime - scanner.g.getReportDelayMillis() + 5L) {
                     // The timestamp is updated before conversion, so the interval counts from the
                     // start of this delivery.
                     target.a = elapsedRealtime;
 
-                    no.nordicsemi.android.support.v18.scanner.f f2 = (no.nordicsemi.android.support.v18.scanner.f) no.nordicsemi.android.support.v18.scanner.b_2.R();
+                    no.nordicsemi.android.support.v18.scanner.f f2 = (no.nordicsemi.android.support.v18.scanner.f) no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat.getScanner();
 
                     ArrayList arrayList2 = new ArrayList<>();
                     // Every result is converted with p0. An empty payload still passes an empty

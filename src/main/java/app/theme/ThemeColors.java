@@ -3,7 +3,7 @@ package app.theme;
 import palette.ColorPalette;
 import palette.ColorSchemeFactory;
 
-import androidx.core.graphics.ColorUtils;
+import app.graphics.ColorUtils;
 
 import theme.ExtendedColorScheme;
 

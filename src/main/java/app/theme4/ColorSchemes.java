@@ -2,7 +2,7 @@ package app.theme4;
 
 import material.ColorSchemeFactory;
 
-import androidx.core.graphics.ColorUtils;
+import app.graphics.ColorUtils;
 
 import theme.ExtendedColorScheme;
 

@@ -1,6 +1,6 @@
 package app.theme5;
 
-import androidx.core.graphics.ColorUtils;
+import app.graphics.ColorUtils;
 
 import material.ColorPalette;
 import material.ColorSchemeFactory;

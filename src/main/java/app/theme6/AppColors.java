@@ -1,6 +1,6 @@
 package app.theme6;
 
-import static androidx.core.graphics.ColorUtils.colorOf;
+import static app.graphics.ColorUtils.colorOf;
 
 import material.ColorPalette;
 import material.ColorSchemeFactory;

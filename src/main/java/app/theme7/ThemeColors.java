@@ -39,7 +39,7 @@ public abstract class ThemeColors
         long taupe = G_2.d(4286210140L);
         long coral2 = G_2.d(4294926416L);
         // material color scheme built with its default mask
-        N darkScheme = P_2.f(G_2.d(4294926416L), black2, G_2.d(4294961896L), black3, coral, G_2.d(4294604642L), white3,
+        androidx.compose.material3.ColorScheme darkScheme = P_2.f(G_2.d(4294926416L), black2, G_2.d(4294961896L), black3, coral, G_2.d(4294604642L), white3,
                 G_2.d(4294604642L), nearBlack, white2, black, white, darkGray, G_2.d(4292915113L), brownGray, charcoal,
                 lightRose, red, offWhite, palePink, darkMaroon, taupe, coral2, -267903488);
         long mintWhite = G_2.d(4294508283L);
@@ -77,7 +77,7 @@ public abstract class ThemeColors
         // The light path uses P_2.c with 23 color arguments. The dark path uses P_2.f with the
         // same 23 colors plus one trailing int, so the two calls can't be swapped without changing
         // the argument list.
-        N lightScheme = P_2.c(G_2.d(4294926416L), black4, G_2.d(4283571994L), pinkWhite, tomato, G_2.d(4294604642L),
+        androidx.compose.material3.ColorScheme lightScheme = P_2.c(G_2.d(4294926416L), black4, G_2.d(4283571994L), pinkWhite, tomato, G_2.d(4294604642L),
                 espresso, G_2.d(4294604642L), white6, darkGray3, white5, darkGray2, white7, G_2.d(4282857526L), white8,
                 silverPink, charcoal2, salmon, maroon, crimson, blush, dustyRose, coral3);
         long forestGreen = G_2.d(4278999595L);

@@ -16,7 +16,7 @@ public abstract class ColorSchemes {
     static {
         // The light base comes from P_2.f and the dark base from P_2.c. Arguments are positional,
         // so inserting or reordering one value shifts the role of every later value.
-        N generateColorScheme = P_2.f(G_2.d(4291436359L), G_2.d(4294966271L), G_2.d(4294936467L), G_2.d(4282384398L),
+        androidx.compose.material3.ColorScheme generateColorScheme = P_2.f(G_2.d(4291436359L), G_2.d(4294966271L), G_2.d(4294936467L), G_2.d(4282384398L),
                 G_2.d(4292751700L), G_2.d(4285945432L), G_2.d(4294967295L), G_2.d(4293311935L), G_2.d(4281079063L),
                 G_2.d(4294967295L), G_2.d(4279900184L), G_2.d(4294967295L), G_2.d(4279900184L), G_2.d(4292465105L),
                 G_2.d(4282861383L), G_2.d(4281544495L), G_2.d(4294107617L), G_2.d(4291432452L), G_2.d(4294966266L),

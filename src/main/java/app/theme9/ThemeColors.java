@@ -4,7 +4,7 @@ import theme.ExtendedColorScheme;
 import material.ColorPalette;
 import material.ColorSchemeFactory;
 
-import androidx.core.graphics.ColorUtils;
+import app.graphics.ColorUtils;
 
 public abstract class ThemeColors {
 

@@ -10,16 +10,15 @@ import android.view.Window
 import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.BorderModifierNodeElement
 import app.align.TextAlignment
-import app.buffer.SegmentBuffer
+import okio.Buffer as SegmentBuffer
 import collections.MapOps
 import app.collections.Maps
 import app.color.ColorValues
-import app.color.SolidFill
 import coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
-import app.dao.AccessPointInsertAdapter
+import androidx.room.EntityInsertionAdapter as AccessPointInsertAdapter
 import app.support2.LocationDao
-import app.dao.LocationUpsertStatement
+import androidx.room.SharedSQLiteStatement as LocationUpsertStatement
 import app.dao.ResolverContext
 import app.data.EncryptedPayload
 import app.support2.EntityInsertAdapter
@@ -36,7 +35,7 @@ import app.flex.Anchor
 import app.flex.FlexibleAnchor
 import app.flex.FlexibleBuilder
 import app.flow.FlowCollector
-import app.focus.FocusHandle
+import androidx.compose.ui.focus.FocusRequester as FocusHandle
 import app.headers.HeaderEntry
 import app.http.call.ByteArrayHttpClientCall
 import app.http.ClientCall
@@ -49,7 +48,7 @@ import app.lazy.OwnerAnnotations
 import app.annotations.AnnotationOwner
 import app.material.Palette
 import app.material.PaletteLocals
-import app.material.SnackbarHolder
+import androidx.compose.material3.SnackbarHostState as SnackbarHolder
 import app.material.TextComposable
 import app.material.TypeScale
 import app.material.TypographyLocals
@@ -58,10 +57,9 @@ import app.members.FunctionSymbol
 import app.members.NamedSymbol
 import app.members.ParameterSymbol
 import app.model.Location
-import app.modifier.Alignments
-import app.modifier.ModifierRoot
+import modifiers.Alignments
 import app.modifier.Node
-import app.modifier.UiModifier
+import androidx.compose.ui.Modifier
 import app.names.KnownNames
 import app.naming.QualifiedName
 import app.naming.SymbolName
@@ -83,14 +81,14 @@ import app.reflection.ReflectMappings
 import app.reflectjava.AnnotationWrapper
 import app.reflectjava.ReflectClassUtils
 import app.restart.OtpTextFieldRestart
-import app.room.Database
+import androidx.room.RoomDatabase as Database
 import app.room.SqlQuery
 import app.semantics.SemanticsConfig
 import app.semantics.SemanticsEntry
 import app.shapes.Shapes
 import app.replay.NoOpAction
 import app.replay.ResultDispatcher
-import app.statements.StatementPool
+import androidx.room.SharedSQLiteStatement as StatementPool
 import app.storage.PrefsCacheWrapper
 import app.strings.StringSearch
 import app.text.StringUtils
@@ -112,15 +110,13 @@ import app.tls.CertificateSupplier
 import app.tls.CipherSpec
 import app.tls.TlsHandshake
 import app.types.TypeRef
-import app.ui.compose4.ComposerDefaults
 import app.ui.compose4.Effects
-import app.ui.compose4.EmptyMarker
-import app.ui.compose4.UiComposer
+import androidx.compose.runtime.Composer
 import app.vector.NodeVector
 import app.viewmodel.DescriptorTransform
-import androidx.lifecycle.ViewModel
+import kotlin.reflect.KProperty
 import app.window.WindowApi30
-import app.work.Logger
+import androidx.work.Logger
 import app.work.wrapper.Conversions
 import app.work.wrapper.Structure
 import io.sentry.Sentry
@@ -140,7 +136,7 @@ import javax.net.ssl.SSLSession
 abstract class AppUtils {
     companion object {
         @JvmStatic
-        fun areAccessible(property: ViewModel): Boolean
+        fun areAccessible(property: KProperty<*>): Boolean
         {
             // Every reflective member present must be accessible. Absent members (null) do not
             // block the result.
@@ -148,7 +144,7 @@ abstract class AppUtils {
                 val field = ReflectMappings.fieldOf(property)
                 if (field != null && !field.isAccessible)
                     return false
-                val getter = ReflectMappings.methodOf(property.getter())
+                val getter = ReflectMappings.methodOf(property.getter)
                 if (getter != null && !getter.isAccessible)
                     return false
                 // Only Structure has a setter, so only this branch checks one.
@@ -158,7 +154,7 @@ abstract class AppUtils {
                 val field = ReflectMappings.fieldOf(property)
                 if (field != null && !field.isAccessible)
                     return false
-                val getter = ReflectMappings.methodOf(property.getter())
+                val getter = ReflectMappings.methodOf(property.getter)
                 getter == null || getter.isAccessible
             }
         }
@@ -585,12 +581,12 @@ abstract class AppUtils {
 
         @JvmStatic
         fun OtpTextField(
-            modifier: UiModifier?,
+            modifier: Modifier?,
             otpText: String,
             fieldState: PasswordFieldState?,
             length: Int,
             onOtpTextChange: (Any?, Any?) -> Any?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaultMask: Int
         ) {
@@ -620,7 +616,7 @@ abstract class AppUtils {
             if (lengthDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0x1c00) == 0) {
-                dirty = dirty or (if (composer.changedInt(lengthValue)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(lengthValue)) 2048 else 1024)
             }
             if ((defaultMask and 0x10) != 0) {
                 dirty = dirty or 0x6000
@@ -632,12 +628,12 @@ abstract class AppUtils {
             // other kept bits clear. The "unchanged" codes (2, 16, 128, 1024, 8192) and the
             // default codes (6, 0x30, …) pass. A "changed" code such as 32 for otpText leaves its
             // low bit clear and forces the body to run.
-            if ((0xb6db and dirty) == 9362 && composer.isSkipping()) {
+            if ((0xb6db and dirty) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
                     // The defaults are the root modifier and a length of 6.
-                    modifierValue = ModifierRoot.INSTANCE
+                    modifierValue = Modifier
                 }
                 if (lengthDefault != 0) {
                     lengthValue = 6
@@ -650,13 +646,13 @@ abstract class AppUtils {
                 // stored one is reused.
                 val lengthChanged = (if ((dirty and 0x70) == 32) 1 else 0) or (if (lengthBits == 2048) 1 else 0)
                 var lengthEffect: Any? = composer.rememberedValue()
-                val emptyMarker: EmptyMarker = ComposerDefaults.EMPTY
+                val emptyMarker: Any = Composer.Empty
                 if (lengthChanged != 0 || lengthEffect === emptyMarker) {
                     lengthEffect = OtpLengthEffect(otpText, lengthValue, null)
                     composer.updateRememberedValue(lengthEffect)
                 }
                 val lengthBlock = lengthEffect as (Any?, Any?) -> Any?
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 Effects.launch(lengthBlock, composer, unitKey)
                 composer.startReplaceGroup(2064161223)
                 var focusValue: Any? = composer.rememberedValue()
@@ -667,7 +663,7 @@ abstract class AppUtils {
                     composer.updateRememberedValue(focusValue)
                 }
                 val focusHandle = focusValue as FocusHandle
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 Effects.launch(OtpFocusEffect(fieldState, otpText, lengthValue, focusHandle, null), composer, fieldState)
                 val fieldModifier = androidx.compose.foundation.layout.d_2.p(
                     androidx.compose.ui.focus.a_2.a(modifierValue, focusHandle),
@@ -692,7 +688,7 @@ abstract class AppUtils {
                     composer.updateRememberedValue(changeHandler)
                 }
                 val onValueChange = changeHandler as (Any?) -> Any?
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 TextFieldComposable.render(
                     value, onValueChange, fieldModifier, false, false, null, keyboard, null, false, 0, 0, null, null,
                     null, null,
@@ -706,7 +702,7 @@ abstract class AppUtils {
                     composer.updateRememberedValue(requestEffect)
                 }
                 val requestBlock = requestEffect as (Any?, Any?) -> Any?
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 Effects.launch(requestBlock, composer, focusHandle)
                 lengthValue = handlerLength
             }
@@ -790,7 +786,7 @@ abstract class AppUtils {
             otpText: String,
             length: Int,
             state: PasswordFieldState?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1761783953)
@@ -801,18 +797,18 @@ abstract class AppUtils {
                 dirty = changed
             }
             if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
+                dirty = dirty or (if (composer.changed(index)) 32 else 16)
             }
             if ((changed and 0x380) == 0) {
                 dirty = dirty or (if (composer.changed(otpText)) 256 else 128)
             }
             if ((changed and 0x1c00) == 0) {
-                dirty = dirty or (if (composer.changedInt(length)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(length)) 2048 else 1024)
             }
             val allDirty = if ((0xe000 and changed) == 0) dirty or (if (composer.changed(state)) 16384 else 8192) else dirty
             // Same skip rule as OtpTextField. All five slots must read "unchanged" and the
             // composer must allow skipping.
-            if ((allDirty and 0xb6db) == 9362 && composer.isSkipping()) {
+            if ((allDirty and 0xb6db) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val shape = Shapes.rounded(8)
@@ -824,12 +820,12 @@ abstract class AppUtils {
                     // is the last cell, and every digit is filled. For length 6 and "123456" that
                     // is cell 5.
                     val lastFilled = if (state != null && index + 1 == length && otpText.length == length) 1 else 0
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     highlighted = if (lastFilled == 0) 0 else 1
                 } else {
                     highlighted = 1
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 // For length 6 and otpText "123", cells 0–2 show the digits, cell 3 shows "_" and
                 // cells 4–5 are blank.
                 val str = if (index == otpText.length)
@@ -838,7 +834,7 @@ abstract class AppUtils {
                     ""
                 else
                     otpText[index].toString()
-                val sized = androidx.compose.foundation.layout.a_2.d(MenuScope.applyTo(scope, ModifierRoot.INSTANCE), 0.9F)
+                val sized = androidx.compose.foundation.layout.a_2.d(MenuScope.applyTo(scope, Modifier), 0.9F)
                 composer.startReplaceGroup(181641520)
                 val fillColor: Long
                 if (highlighted != 0) {
@@ -847,16 +843,16 @@ abstract class AppUtils {
                     if (state == null) {
                         composer.startReplaceGroup(617402696)
                         fillColor = (composer.consume(PaletteLocals.CURRENT) as Palette).activeFill
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(617459178)
                         fillColor = (composer.consume(PaletteLocals.CURRENT) as Palette).errorFill
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     fillColor = ColorValues.TRANSPARENT
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 val filled = androidx.compose.foundation.a_2.a(sized, fillColor, shape)
                 val borderWidth = if (highlighted != 0) 2f else 1f
                 composer.startReplaceGroup(1019921650)
@@ -866,20 +862,20 @@ abstract class AppUtils {
                     if (highlighted != 0) {
                         composer.startReplaceGroup(1949875281)
                         borderColor = (composer.consume(PaletteLocals.CURRENT) as Palette).accent
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1949920913)
                         borderColor = (composer.consume(PaletteLocals.CURRENT) as Palette).outline
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1949968405)
                     borderColor = (composer.consume(PaletteLocals.CURRENT) as Palette).errorOutline
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                composer.endGroup(false)
-                val borderFill = SolidFill(borderColor)
+                composer.endReplaceGroup()
+                val borderFill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(borderColor.toULong()))
                 val outlined = androidx.compose.foundation.layout.d_2.p(
                     filled.then(BorderModifierNodeElement(borderWidth, borderFill, shape)),
                     Alignments.CENTER,
@@ -893,19 +889,19 @@ abstract class AppUtils {
                     if (highlighted != 0) {
                         composer.startReplaceGroup(-491450094)
                         textColor = (composer.consume(PaletteLocals.CURRENT) as Palette).accent
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-491404400)
                         textColor = (composer.consume(PaletteLocals.CURRENT) as Palette).mutedText
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-491354645)
                     textColor = (composer.consume(PaletteLocals.CURRENT) as Palette).errorText
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 TextComposable.render(
                     str, outlined, textColor, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 65016
@@ -984,7 +980,7 @@ abstract class AppUtils {
             val insertParent = Sentry.getSpan()
             val insertSpan = insertParent?.startChild("db.sql.room", "com.dalronor.core.database.dao.LocationDao")
             val db = dao.db as Database
-            db.assertNotSuspending()
+            db.assertNotSuspendingTransaction()
             val pool: StatementPool = dao.upsertStatement as LocationUpsertStatement
             val statement = pool.acquire()
             locationId.let {
@@ -1027,7 +1023,7 @@ abstract class AppUtils {
                 else
                     query.bindString(1, it)
             }
-            db.assertNotSuspending()
+            db.assertNotSuspendingTransaction()
             // The row is read back only after the upsert commits. Child rows need the userId that
             // the query takes from the first users row.
             val cursor: Cursor = io.sentry.util.b_2.t(db, query, false)
@@ -1059,7 +1055,7 @@ abstract class AppUtils {
                     val floorEntities = floors.map { FloorEntity(userId, it.id, it.name, locationId) }
                     val floorParent = Sentry.getSpan()
                     val floorSpan = floorParent?.startChild("db.sql.room", "com.dalronor.core.database.dao.LocationDao")
-                    db.assertNotSuspending()
+                    db.assertNotSuspendingTransaction()
                     // Each level (floors, then each floor's zones, then each zone's access points)
                     // commits in its own transaction. A failure part-way leaves the earlier levels
                     // stored.
@@ -1077,7 +1073,7 @@ abstract class AppUtils {
                         val zoneEntities = floor.zones.map { ZoneEntity(userId, it.id, it.name, floorId) }
                         val zoneParent = Sentry.getSpan()
                         val zoneSpan = zoneParent?.startChild("db.sql.room", "com.dalronor.core.database.dao.LocationDao")
-                        db.assertNotSuspending()
+                        db.assertNotSuspendingTransaction()
                         db.beginTransaction()
                         try {
                             (dao.zoneAdapter as EntityInsertAdapter).insertAll(zoneEntities)
@@ -1107,10 +1103,10 @@ abstract class AppUtils {
                             }
                             val accessPointParent = Sentry.getSpan()
                             val accessPointSpan = accessPointParent?.startChild("db.sql.room", "com.dalronor.core.database.dao.LocationDao")
-                            db.assertNotSuspending()
+                            db.assertNotSuspendingTransaction()
                             db.beginTransaction()
                             try {
-                                (dao.accessPointAdapter as AccessPointInsertAdapter).insertAll(accessPointEntities)
+                                (dao.accessPointAdapter as AccessPointInsertAdapter<AccessPointEntity>).insert(accessPointEntities)
                                 db.setTransactionSuccessful()
                                 accessPointSpan?.setStatus(SpanStatus.OK)
                             } finally {
@@ -1125,13 +1121,13 @@ abstract class AppUtils {
 
         @JvmStatic
         suspend fun awaitLong(
-            source: io.ktor.utils.io.p_2,
-            destination: io.ktor.utils.io.l_2,
+            source: io.ktor.utils.io.ByteReadChannel,
+            destination: io.ktor.utils.io.ByteChannel,
             limit: Long
         ): Any {
             val copied = (no.nordicsemi.android.support.v18.scanner.b_2.F(source, destination, limit) as Number).toLong()
-            val writer: io.ktor.utils.io.s_2 = destination
-            writer.c(null)
+            val writer: io.ktor.utils.io.ByteWriteChannel = destination
+            writer.close(null)
             return copied
         }
 

@@ -2,7 +2,7 @@ package app.viewmodel2;
 
 import app.work.wrapper.AtomicAdapterBinding;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0_2;
 
 import app.common.Registry;
@@ -46,7 +46,7 @@ public final class HiltViewModelFactory implements m0_2 {
     }
 
     @Override
-    public final k0_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         if (this.viewModelClasses.containsKey(modelClass)) {
             this.assistedFactory.getClass();
             throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
@@ -55,7 +55,7 @@ public final class HiltViewModelFactory implements m0_2 {
     }
 
     @Override
-    public final k0_2 c(Class modelClass, g2.c_2 extras) {
+    public final ViewModel c(Class modelClass, g2.c_2 extras) {
         if (this.viewModelClasses.containsKey(modelClass)) {
             return this.assistedFactory.c(modelClass, extras);
         }

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0_2;
 
 import app.common.Registry;
@@ -50,7 +50,7 @@ public final class ViewModelFactory implements m0_2 {
     }
 
     @Override
-    public final k0_2 c(Class modelClass, g2.c_2 extras) {
+    public final ViewModel c(Class modelClass, g2.c_2 extras) {
         // The delegate must match the type cast in its branch, or the cast throws
         // ClassCastException.
         switch (this.classId) {
@@ -115,7 +115,7 @@ public final class ViewModelFactory implements m0_2 {
                     // Looked up in an empty map, so this is always null and only the supplier path
                     // runs.
                     Object assistedFactory = Collections.emptyMap().get(modelClass);
-                    k0_2 viewModel;
+                    ViewModel viewModel;
                     // Supplier path: a creation callback being present, or no supplier being
                     // found, is an error rather than a fallback.
                     if (assistedFactory == null) {
@@ -125,7 +125,7 @@ public final class ViewModelFactory implements m0_2 {
                         if (viewModelSupplier == null) {
                             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         }
-                        viewModel = (k0_2) viewModelSupplier.get();
+                        viewModel = (ViewModel) viewModelSupplier.get();
                     } else {
                         // The assisted path needs a callback and must not also have a supplier.
                         if (viewModelSupplier != null) {
@@ -134,7 +134,7 @@ public final class ViewModelFactory implements m0_2 {
                         if (callback == null) {
                             throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                         }
-                        viewModel = (k0_2) callback.k(assistedFactory);
+                        viewModel = (ViewModel) callback.k(assistedFactory);
                     }
                     // Registers closeAll with the view model's closeable store.
                     Closeable closeable = closeables::closeAll;

@@ -1,9 +1,9 @@
 package client.engine;
 
-import jobs.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import jobs.DispatcherProvider;
 import jobs.JobElement;
-import jobs.JobImpl;
+import kotlinx.coroutines.JobImpl;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -15,7 +15,7 @@ import collections.EmptyCollections;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 
-import okhttp3.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import lambdas.IndexedLambda;
 
@@ -24,7 +24,7 @@ public abstract class AndroidEngineBase implements ClientEngine {
      * Atomic updater over the volatile closed field, so close() runs its body at most once.
      */
     public static final AtomicIntegerFieldUpdater closedUpdater;
-    public final Dispatcher dispatcher = DispatcherProvider.BACKGROUND;
+    public final CoroutineDispatcher dispatcher = DispatcherProvider.BACKGROUND;
     /**
      * The coroutine context is built lazily on the first getCoroutineContext() call.
      */

@@ -1,14 +1,14 @@
 package client.engine;
 
-import attributes.NamedKey;
+import io.ktor.util.AttributeKey;
 
-import jobs.CoroutineLabel;
+import kotlinx.coroutines.CoroutineName;
 
 /**
  * Shared keys: a coroutine label for the call context and an attribute key for client
  * configuration.
  */
 public abstract class ClientKeys {
-    public static final CoroutineLabel callContextKey = new CoroutineLabel("call-context");
-    public static final NamedKey clientConfigKey = new NamedKey("client-config");
+    public static final CoroutineName callContextKey = new CoroutineName("call-context");
+    public static final AttributeKey clientConfigKey = new AttributeKey("client-config");
 }

@@ -4,7 +4,7 @@ import functions.Callback;
 
 import runtime.LambdaBase;
 
-import jobs.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.Unit;
 
@@ -14,9 +14,9 @@ import kotlin.Unit;
  */
 public final class CloseOnCancelHandler extends LambdaBase implements Callback {
     public final int kind;
-    public final Disposable handle;
+    public final DisposableHandle handle;
 
-    public CloseOnCancelHandler(Disposable handle, int kind) {
+    public CloseOnCancelHandler(DisposableHandle handle, int kind) {
         super(1);
         this.kind = kind;
         this.handle = handle;

@@ -1,6 +1,6 @@
 package client.engine;
 
-import attributes.NamedKey;
+import io.ktor.util.AttributeKey;
 
 import plugins.Plugins;
 
@@ -8,7 +8,7 @@ public abstract class EngineConstants {
     /**
      * Single shared NamedKey instance named EngineCapabilities.
      */
-    public static final NamedKey engineCapabilitiesKey = new NamedKey("EngineCapabilities");
+    public static final AttributeKey engineCapabilitiesKey = new AttributeKey("EngineCapabilities");
 
     static {
         // Runs once with Plugins.DEFAULT, when the class is first loaded.

@@ -4,8 +4,8 @@ import functions.Callback;
 
 import runtime.LambdaBase;
 
-import jobs.Cancellable;
-import jobs.CancellableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
@@ -16,9 +16,9 @@ import kotlin.Unit;
  */
 public final class JobCancelHandler extends LambdaBase implements Callback {
     public final int kind;
-    public final Cancellable channel;
+    public final Job channel;
 
-    public JobCancelHandler(CancellableJob job, int kind) {
+    public JobCancelHandler(Job job, int kind) {
         super(1);
         this.kind = kind;
         this.channel = job;

@@ -4,14 +4,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import requests.RequestData;
+import io.ktor.client.request.HttpRequestData;
 
 /**
  * Keeps the engine, request, label and result of a suspended call across resumption.
  */
 public final class ScanContinuation extends ContinuationImpl {
     public ClientEngine engine;
-    public RequestData request;
+    public HttpRequestData request;
     public int label;
     public Object result;
 

@@ -6,8 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 import runtime.Checks;
 
@@ -35,7 +37,7 @@ public final class CollectionAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // The value must match the kind: a List for kind 0, a PresentValue otherwise. Anything
         // else throws ClassCastException.
         switch (this.kind) {
@@ -49,7 +51,7 @@ public final class CollectionAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         switch (this.kind) {
             case 0:
                 return readList(reader, customScalarAdapters);
@@ -62,7 +64,7 @@ public final class CollectionAdapter implements ResponseAdapter {
         }
     }
 
-    public ArrayList readList(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public ArrayList readList(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter("reader", reader);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         // Each array element is decoded in order by the wrapped adapter. An empty JSON array gives
@@ -76,7 +78,7 @@ public final class CollectionAdapter implements ResponseAdapter {
         return arrayList;
     }
 
-    public void writeOptional(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PresentValue value) {
+    public void writeOptional(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PresentValue value) throws IOException {
         Checks.checkNotNullParameter("writer", writer);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Checks.checkNotNullParameter("value", value);
@@ -84,7 +86,7 @@ public final class CollectionAdapter implements ResponseAdapter {
         this.wrappedAdapter.write(writer, customScalarAdapters, value.value);
     }
 
-    public void writeList(JsonWriter writer, CustomScalarAdapters customScalarAdapters, List value) {
+    public void writeList(JsonWriter writer, CustomScalarAdapters customScalarAdapters, List value) throws IOException {
         Checks.checkNotNullParameter("writer", writer);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Checks.checkNotNullParameter("value", value);

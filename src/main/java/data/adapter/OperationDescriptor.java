@@ -2,7 +2,9 @@ package data.adapter;
 
 import app.storage.PrefsCacheWrapper;
 
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Describes an operation: its id, document, name, variables and adapter.
@@ -29,7 +31,7 @@ public interface OperationDescriptor {
      * @param jsonWriter           The JSON writer to write the variable data to.
      * @param customScalarAdapters Custom adapters for scalars.
      */
-    void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters);
+    void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException;
 
     /**
      * Retrieves the adapter for this operation.

@@ -9,7 +9,6 @@ import io.sentry.android.replay.x_2;
 import java.util.List;
 
 import navigation.CacheDelegate;
-import navigation.CacheEntry;
 import navigation.NavArgument;
 
 public abstract class RecoveryConstants {
@@ -32,7 +31,7 @@ public abstract class RecoveryConstants {
         CacheDelegate current = (CacheDelegate) wrapper.delegate;
         CacheDelegate delegate = current != null ? current : defaultDelegate;
         boolean enabled = wrapper.enabled;
-        CacheEntry entry = new CacheEntry(delegate, enabled);
+        androidx.navigation.NavArgument entry = new androidx.navigation.NavArgument(delegate, enabled, null, false, false);
         NAV_ARGUMENTS = x_2.B(new NavArgument("email", entry));
     }
 }

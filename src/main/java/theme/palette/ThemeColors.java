@@ -4,7 +4,7 @@ import material.ColorPalette;
 
 import material.ColorSchemeFactory;
 
-import androidx.core.graphics.ColorUtils;
+import app.graphics.ColorUtils;
 
 import theme.ExtendedColorScheme;
 

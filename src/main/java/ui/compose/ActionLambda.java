@@ -4,7 +4,7 @@ import F7.n_2;
 
 import G7.o_2;
 
-import U.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.support2.ComposeHelpers;
 
@@ -32,7 +32,7 @@ public final class ActionLambda extends o_2 implements n_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of changedFlags is set before U.c_2.b0, so 0 becomes 1. The result is passed as
         // StatusMessage's last argument.

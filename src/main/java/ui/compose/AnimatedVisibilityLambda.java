@@ -3,7 +3,7 @@ package ui.compose;
 import G7.m_2;
 import G7.o_2;
 
-import U.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.support2.ComposeHelpers;
 
@@ -32,7 +32,7 @@ public final class AnimatedVisibilityLambda extends o_2 implements F7.o_2 {
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         final n_2 $this$AnimatedVisibility = (n_2) scopeArg;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         m_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
         String title = this.title;

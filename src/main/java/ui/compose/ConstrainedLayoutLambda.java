@@ -1,11 +1,10 @@
 package ui.compose;
 
-import A.B_2;
 import A.c0_2;
 import A.s_2;
 import A.z_2;
 
-import C0.K_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D2.x_2;
 
@@ -18,7 +17,7 @@ import G7.o_2;
 
 import M7.D_2;
 
-import N0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import R.N;
 import R.P2_2;
@@ -27,8 +26,8 @@ import R.W2;
 import R.X2_2;
 import R.j0_2;
 
-import U.i0_2;
-import U.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.flow.l_2;
 
@@ -60,55 +59,55 @@ public final class ConstrainedLayoutLambda extends o_2 implements n_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // & binds tighter than ^, so this tests (flags & 0xb) == 2. Flags 2 or 6 pass and 3 does
         // not. Only then, and when composer.A() is true, does composer.P() replace the body.
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f1.o_2 constraintSet = this.constraintSet;
             // This must be read before d() so that the check at the end sees whether this pass
             // changed b.
             int startHelpersHash = constraintSet.b;
             constraintSet.d();
-            composer.V(-1450690060);
+            composer.startReplaceGroup(-1450690060);
             f1.o_2 scope = (f1.o_2) constraintSet.c().b;
             f1.h_2 contentRef = scope.b();
             f1.h_2 rowRef = scope.b();
-            l_2 modifierBase = l_2.b;
+            androidx.compose.ui.Modifier modifierBase = l_2.b;
 
             // Box holding the caller's content, constrained to the top of the parent
-            g0.o_2 contentModifier = f1.o_2.a(modifierBase, contentRef, ConstraintSetLambda.TOP_START);
-            K_2 boxPolicy = s_2.e(g0.b_2.a, false);
-            int boxKeyHash = composer.P;
-            i0_2 boxLocals = composer.n();
-            g0.o_2 boxModifier = g0.a_2.d(composer, contentModifier);
+            androidx.compose.ui.Modifier contentModifier = f1.o_2.a(modifierBase, contentRef, ConstraintSetLambda.TOP_START);
+            MeasurePolicy boxPolicy = s_2.e(g0.b_2.a, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = g0.a_2.d(composer, contentModifier);
             j.j.getClass();
-            E0.n_2 nodeFactory = E0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = E0.i_2.b;
             // Computed once and reused for the row. If it is false, U.c_2.L() runs, and if that
             // returns, throw null raises a NullPointerException.
-            boolean hasApplier = composer.a instanceof U.d_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 U.c_2.L();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            E0.h_2 setMeasurePolicy = E0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = E0.i_2.e;
             U.c_2.X(setMeasurePolicy, composer, boxPolicy);
-            E0.h_2 setLocals = E0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = E0.i_2.d;
             U.c_2.X(setLocals, composer, boxLocals);
-            E0.h_2 setKeyHash = E0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = E0.i_2.f;
             // The key hash is written only when composer.O is true or composer.K() differs from
             // it.
-            if (composer.O || !m_2.a(composer.K(), boxKeyHash)) {
+            if (composer.getInserting() || !m_2.a(composer.rememberedValue(), boxKeyHash)) {
                 o1.c_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            E0.h_2 setModifier = E0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = E0.i_2.c;
             U.c_2.X(setModifier, composer, boxModifier);
             int changedFlags = this.changedFlags;
             // Example: changedFlags 0x7000 >> 12 is 7, and masking with 0xe gives 6, so bit 0
@@ -116,45 +115,45 @@ public final class ConstrainedLayoutLambda extends o_2 implements n_2 {
             Integer contentChanged = changedFlags >> 12 & 0xe;
             this.content.j(composer, contentChanged);
             // Closes the box. The row below has to start after this call.
-            composer.r(true);
+            composer.endNode();
 
             // Row with the title text and icon
             A.g_2 rowArrangement = A.l_2.e;
-            g0.e_2 rowAlignment = g0.b_2.B;
-            g0.o_2 rowConstraintModifier = f1.o_2.a(modifierBase, rowRef, ConstraintSetLambda.TOP_CENTER_START);
-            B_2 rowPolicy = z_2.a(rowArrangement, rowAlignment, composer, 54);
-            int rowKeyHash = composer.P;
-            i0_2 rowLocals = composer.n();
-            g0.o_2 rowModifier = g0.a_2.d(composer, rowConstraintModifier);
+            androidx.compose.ui.Alignment.Horizontal rowAlignment = g0.b_2.B;
+            androidx.compose.ui.Modifier rowConstraintModifier = f1.o_2.a(modifierBase, rowRef, ConstraintSetLambda.TOP_CENTER_START);
+            MeasurePolicy rowPolicy = z_2.a(rowArrangement, rowAlignment, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = g0.a_2.d(composer, rowConstraintModifier);
             if (!hasApplier) {
                 U.c_2.L();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             U.c_2.X(setMeasurePolicy, composer, rowPolicy);
             U.c_2.X(setLocals, composer, rowLocals);
-            if (composer.O || !m_2.a(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !m_2.a(composer.rememberedValue(), rowKeyHash)) {
                 o1.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             U.c_2.X(setModifier, composer, rowModifier);
             int titleRes = this.titleRes;
             String title = D_2.H0(titleRes, composer);
-            I_2 textStyle = ((W2) composer.l(X2_2.a)).h;
-            P2_2.b(title, null, ((N) composer.l(P_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            TextStyle textStyle = W2.h(composer.consume(X2_2.a));
+            P2_2.b(title, null, N.q(composer.consume(P_2.a)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     0, 0, 65530);
             c0_2.r(2131166006, composer, modifierBase, composer);
             // Example: changedFlags 0x380 << 3 & 0x1c00 | 8 gives 0x1c08. titleRes is resolved a
             // second time here for the second argument.
             j0_2.a(x_2.t0(iconRes, composer, changedFlags >> 3 & 0xe), D_2.H0(titleRes, composer), null, this.iconTint, composer, changedFlags << 3 & 0x1c00 | 8, 4);
             A.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierBase, I7.a_2.z(2131165339, composer)));
-            composer.r(true);
+            composer.endNode();
             // The two r(true) calls close the box and then the row, and r(false) comes after both.
-            composer.r(false);
+            composer.endReplaceGroup();
             // Fires only when b differs from the value read before d().
             if (constraintSet.b != startHelpersHash) {
                 this.onConstraintsApplied.a();

@@ -4,8 +4,8 @@ import F7.n_2;
 
 import G7.o_2;
 
-import U.X_2;
-import U.q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.support2.ComposeHelpers;
 
@@ -18,13 +18,13 @@ import r7.C_2;
 public final class IconLabelLambda extends o_2 implements n_2 {
     public final int changedFlags;
     public final int defaultFlags;
-    public final X_2 iconPainter;
+    public final MutableState iconPainter;
     public final String label;
     public final Integer badgeCount;
     public final boolean enabled;
     public final long durationMillis;
 
-    public IconLabelLambda(X_2 iconPainter, String label, Integer badgeCount, boolean enabled, long durationMillis, int changedFlags, int defaultFlags) {
+    public IconLabelLambda(MutableState iconPainter, String label, Integer badgeCount, boolean enabled, long durationMillis, int changedFlags, int defaultFlags) {
         super(2);
         this.iconPainter = iconPainter;
         this.label = label;
@@ -37,12 +37,12 @@ public final class IconLabelLambda extends o_2 implements n_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on changedFlags before U.c_2.b0, so 4 becomes 5. defaultFlags is passed
         // unchanged as the final argument.
         int $dirty = U.c_2.b0(this.changedFlags | 1);
-        X_2 iconPainter = this.iconPainter;
+        MutableState iconPainter = this.iconPainter;
         String label = this.label;
         Integer badgeCount = this.badgeCount;
         boolean enabled = this.enabled;

@@ -4,7 +4,7 @@ import F7.n_2;
 
 import G7.o_2;
 
-import U.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.model2.User;
 
@@ -38,7 +38,7 @@ public final class ImageBadgeLambda extends o_2 implements n_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int $dirty = U.c_2.b0(this.changedFlags | 1);
         int width = this.width;

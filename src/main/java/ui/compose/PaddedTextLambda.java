@@ -4,7 +4,7 @@ import F7.n_2;
 
 import G7.o_2;
 
-import U.q_2;
+import androidx.compose.runtime.Composer;
 
 import r7.C_2;
 
@@ -37,7 +37,7 @@ public final class PaddedTextLambda extends o_2 implements n_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on changedFlags before U.c_2.b0, so 2 becomes 3. defaultFlags is passed
         // unchanged as the last argument.

@@ -4,12 +4,12 @@ import F7.n_2;
 
 import G7.o_2;
 
-import N0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import S0.k;
 import S0.q_2;
 
-import Y0.j;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import r7.C_2;
 
@@ -18,24 +18,24 @@ import r7.C_2;
  */
 public final class ScreenContentLambda extends o_2 implements n_2 {
     public final int changedFlags;
-    public final g0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long colorValue;
-    public final S0.i_2 shape;
+    public final androidx.compose.ui.text.font.FontStyle shape;
     public final k colors;
     public final q_2 typography;
     public final long contentPadding;
-    public final j textStyle;
-    public final Y0.i_2 fontFamily;
+    public final TextDecoration textStyle;
+    public final androidx.compose.ui.text.style.TextAlign fontFamily;
     public final boolean enabled;
     public final int maxLines;
     public final int minLines;
-    public final I_2 inputTransformation;
+    public final TextStyle inputTransformation;
     public final long lineHeight;
     public final int defaultFlags;
     public final int flags;
     public final String title;
 
-    public ScreenContentLambda(String title, final g0.o_2 modifier, final long colorValue, final S0.i_2 shape, final k colors, final q_2 typography, final long contentPadding, final j textStyle, final Y0.i_2 fontFamily, final boolean enabled, final int maxLines, final int minLines, final I_2 inputTransformation, final long lineHeight, final int changedFlags, final int defaultFlags, final int flags) {
+    public ScreenContentLambda(String title, final androidx.compose.ui.Modifier modifier, final long colorValue, final androidx.compose.ui.text.font.FontStyle shape, final k colors, final q_2 typography, final long contentPadding, final TextDecoration textStyle, final androidx.compose.ui.text.style.TextAlign fontFamily, final boolean enabled, final int maxLines, final int minLines, final TextStyle inputTransformation, final long lineHeight, final int changedFlags, final int defaultFlags, final int flags) {
         super(2);
         this.title = title;
         this.modifier = modifier;
@@ -58,25 +58,25 @@ public final class ScreenContentLambda extends o_2 implements n_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        U.q_2 composer = (U.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // changedFlags gets bit 0 set before U.c_2.b0; for example, 6 becomes 7. defaultFlags goes
         // through U.c_2.b0 unchanged, and flags is forwarded raw.
         int $dirty = U.c_2.b0(this.changedFlags | 1);
         int $dirty1 = U.c_2.b0(this.defaultFlags);
         String title = this.title;
-        g0.o_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         long colorValue = this.colorValue;
-        S0.i_2 shape = this.shape;
+        androidx.compose.ui.text.font.FontStyle shape = this.shape;
         k colors = this.colors;
         q_2 typography = this.typography;
         long contentPadding = this.contentPadding;
-        j textStyle = this.textStyle;
-        Y0.i_2 fontFamily = this.fontFamily;
+        TextDecoration textStyle = this.textStyle;
+        androidx.compose.ui.text.style.TextAlign fontFamily = this.fontFamily;
         boolean enabled = this.enabled;
         int maxLines = this.maxLines;
         int minLines = this.minLines;
-        I_2 inputTransformation = this.inputTransformation;
+        TextStyle inputTransformation = this.inputTransformation;
         long lineHeight = this.lineHeight;
         // Arguments must stay in X9.d_2.a's parameter order. Swapping same-typed ones still
         // compiles: colorValue, contentPadding and lineHeight are all long, and maxLines and

@@ -4,7 +4,7 @@ import F7.n_2;
 
 import G7.o_2;
 
-import U.q_2;
+import androidx.compose.runtime.Composer;
 
 import r7.C_2;
 
@@ -18,10 +18,10 @@ public final class SizedContentLambda extends o_2 implements n_2 {
     public final int width;
     public final int height;
     public final long timeoutMillis;
-    public final g0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final n_2 content;
 
-    public SizedContentLambda(int width, int height, long timeoutMillis, g0.o_2 modifier, n_2 content, int changedFlags, int defaultFlags) {
+    public SizedContentLambda(int width, int height, long timeoutMillis, androidx.compose.ui.Modifier modifier, n_2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.width = width;
         this.height = height;
@@ -34,7 +34,7 @@ public final class SizedContentLambda extends o_2 implements n_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only changedFlags gets bit 0 set; defaultFlags goes through untouched. width and height
         // are adjacent ints, so swapping them still compiles.
@@ -42,7 +42,7 @@ public final class SizedContentLambda extends o_2 implements n_2 {
         int width = this.width;
         int height = this.height;
         long timeoutMillis = this.timeoutMillis;
-        g0.o_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         n_2 content = this.content;
         io.sentry.config.a_2.b(width, height, timeoutMillis, modifier, content, composer, $dirty, this.defaultFlags);
         return C_2.a;

@@ -12,7 +12,7 @@ import app.ui.compose.LazyItemScope;
 import app.ui.compose.ScreenConfig;
 import app.ui.compose3.AccessPointComposables;
 import app.ui.compose3.AccessPointScreens;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerSentinels;
 import composition.ToStringHelper;
 import kotlin.Unit;
@@ -126,7 +126,7 @@ public final class AccessPointItemRenderer extends LambdaBase implements Functio
                             composer.updateRememberedValue(newValue);
                         }
                         Callback onItemClickLambda = (Callback) newValue;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         Callback onInfoClickCb = (Callback) this.onInfoClick;
                         AccessPointComposables.AccessPointStateItem(accessPoint, isFavorite, connectionResult, badgeCount, onItemClickLambda, new SearchDataCollector(searchState, accessPoint, item, onInfoClickCb, 0), composer, 512);
                     }
@@ -164,7 +164,7 @@ public final class AccessPointItemRenderer extends LambdaBase implements Functio
                             composer.updateRememberedValue(newValue);
                         }
                         Callback onItemClickLambda = (Callback) newValue;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         Callback onInfoClickCb = (Callback) this.onInfoClick;
                         AccessPointScreens.AccessPointItem(accessPoint, isFavorite, connectionResult, badgeCount, onItemClickLambda, new SearchDataCollector(searchState, accessPoint, item, onInfoClickCb, 1), composer, 512);
                         // Only the column branch adds an icon after each item.
@@ -207,7 +207,7 @@ public final class AccessPointItemRenderer extends LambdaBase implements Functio
                         // acts for.
                         FilterItemContent content = new FilterItemContent(scopeHolder, onItemClickCb, filterItem, screenConfig, sheetState, extraList, index);
                         PasswordFieldsKt.PasswordSection(label, filterItem.isSelected, content, composer, 0, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,8 @@
 package app.accesspoint.ui;
 
 import app.ui.accesspoint.AccessPointUiKt;
-import composition.Composer;
-import composition.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import platform.ResourceHandle;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.accesspoint.ui;
 
 import app.lambdas.ComposeLayoutHelper;
 
-import app.flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierKt;
 import app.flow.Alignment;
@@ -48,21 +48,20 @@ import lines.LayoutLine;
 
 import material.ModalState;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import outline.NodeOutline;
 
-import runtime.EmptyMarker;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
-import runtime.RecomposeContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeConstants;
 import runtime.RuntimeHelpers;
 
 import semantics.SemanticsModifiers;
 
-import uinode.NodeFactory;
-import uinode.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import uinode.UiNode;
 import uinode.UiNodeCompanion;
 
@@ -108,7 +107,7 @@ public final class AccessPointScreenComposable extends LambdaBase implements Cal
         Object state = this.state;
         switch (this.kind) {
             case 0:
-                RecomposeContext composer = (RecomposeContext) composerValue;
+                Composer composer = (Composer) composerValue;
                 // The body is skipped when the masked changed flags equal 2 and the composer
                 // allows skipping. The default branch masks with 3 instead of 11.
                 if ((((Number) changedValue).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -122,10 +121,10 @@ public final class AccessPointScreenComposable extends LambdaBase implements Cal
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 composer.startReplaceableGroup(546352245);
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(546346355);
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                             }
                         } else {
                             composer.startReplaceableGroup(-952217176);
@@ -134,19 +133,19 @@ public final class AccessPointScreenComposable extends LambdaBase implements Cal
                             // Here state is SearchData, content the item List, extra a Map, handle
                             // a ScanHandle, and action and callback the two Callbacks.
                             AccessPointUiKt.AccessPointScrollList((SearchData) state, (List) content, (Map) extra, scanHandle, onSelect, (Callback) callback, composer, 197192);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         composer.startReplaceableGroup(-952227288);
                         ScanHandle scanHandle2 = (ScanHandle) handle;
                         Callback onSelect2 = (Callback) action;
                         AccessPointUiKt.AccessPointBottomList((SearchData) state, (List) content, (Map) extra, scanHandle2, onSelect2, (Callback) callback, composer, 197192);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 return unit;
             default:
-                RecomposeContext composer2 = (RecomposeContext) composerValue;
+                Composer composer2 = (Composer) composerValue;
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -164,21 +163,21 @@ public final class AccessPointScreenComposable extends LambdaBase implements Cal
                     // marker.
                     boolean sheetStateChanged = composer2.changedInstance(sheetState);
                     Object layerBlock = composer2.rememberedValue();
-                    EmptyMarker empty = RuntimeConstants.Empty;
+                    Object empty = RuntimeConstants.Empty;
                     if (sheetStateChanged || layerBlock == empty) {
                         layerBlock = new ComposeLayoutHelper(1, sheetState);
                         composer2.updateRememberedValue(layerBlock);
                     }
                     Modifier layered = GraphicsLayerModifierKt.graphicsLayer(paddedModifier, (Callback) layerBlock);
                     ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ColorSchemes.centerAlignment, Alignment.CenterHorizontally, composer2, 0);
-                    int keyHash = composer2.compoundKeyHash;
-                    LocalsMap currentCompositionLocalScope = composer2.currentCompositionLocalMap();
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer2, layered);
                     UiNode.Companion.getClass();
-                    NodeFactory constructor = UiNodeCompanion.Constructor;
+                    Function0 constructor = UiNodeCompanion.Constructor;
                     // Emission requires a NodeApplier. Without one, invalidApplier runs and no
                     // node is created.
-                    boolean hasApplier = composer2.applier instanceof NodeApplier;
+                    boolean hasApplier = composer2.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
@@ -186,24 +185,24 @@ public final class AccessPointScreenComposable extends LambdaBase implements Cal
                     composer2.startReusableNode();
                     // A new node is created while inserting; on recomposition the existing node is
                     // reused.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
                     // Node properties are set in a fixed order: measure policy, composition
                     // locals, key hash, then modifier.
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeCompanion.SetMeasurePolicy;
                     RuntimeHelpers.set(setMeasurePolicy, composer2, measurePolicy);
-                    NodeSetter setLocalMap = UiNodeCompanion.SetCompositionLocalMap;
+                    Function2 setLocalMap = UiNodeCompanion.SetCompositionLocalMap;
                     RuntimeHelpers.set(setLocalMap, composer2, currentCompositionLocalScope);
-                    NodeSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids a redundant set on each recomposition.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
                         NodeOutline.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeCompanion.SetModifier;
+                    Function2 setModifier = UiNodeCompanion.SetModifier;
                     RuntimeHelpers.set(setModifier, composer2, materialized);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     composer2.startReplaceableGroup(-1636564008);
@@ -234,35 +233,35 @@ public final class AccessPointScreenComposable extends LambdaBase implements Cal
                             composer2.updateRememberedValue(semanticsBlock);
                         }
                         Modifier withSemantics = SemanticsModifiers.semantics(aligned, true, (Callback) semanticsBlock);
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
-                        int keyHash2 = composer2.compoundKeyHash;
-                        LocalsMap currentCompositionLocalScope2 = composer2.currentCompositionLocalMap();
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
+                        int keyHash2 = composer2.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalMap();
                         Modifier materialized2 = ModifierKt.materialize(composer2, withSemantics);
                         if (!hasApplier) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
                         RuntimeHelpers.set(setMeasurePolicy, composer2, boxPolicy);
                         RuntimeHelpers.set(setLocalMap, composer2, currentCompositionLocalScope2);
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                        if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
                             NodeOutline.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                         }
                         RuntimeHelpers.set(setModifier, composer2, materialized2);
                         ContentRunner.run(0, header, composer2, true);
                     }
                     // Closes the replaceable group opened for the optional header.
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     // callback receives the column scope and supplies the column content.
                     // endGroup(true) then closes the node started for the column.
                     Integer six = 6;
                     ((Callback3) callback).invoke(columnScope, composer2, six);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 }
                 return unit;
         }

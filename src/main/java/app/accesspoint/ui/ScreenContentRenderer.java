@@ -43,10 +43,10 @@ import navstate.NavigationCallbacks;
 import navigation.NavBackStackEntry;
 import content.ContentLambda;
 import material.SnackbarHostState;
-import composition.Composer;
-import composition.ComposerKt;
-import composition.ItemsState;
-import composition.ObservableState;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import v.ItemListState;
 import sources.ItemsSource;
 import items.ItemsScreen;
@@ -116,7 +116,7 @@ public final class ScreenContentRenderer extends LambdaBase implements Function2
                     } else {
                         // Favorite ids are taken from the keys of the map state held in extra,
                         // copied into a list on each pass.
-                        List accessPointIds = IterableHelpers.toList((Iterable) ((Map) ((ObservableState) this.extra).getValue()).keySet());
+                        List accessPointIds = IterableHelpers.toList((Iterable) ((Map) ((State) this.extra).getValue()).keySet());
                         Map value = (Map) UiHelpers.observeValueAsState(((AccessPointSearchViewModel) secondary).searchResultsFlow, composer).getValue();
                         AccessPointSearchViewModel viewModel;
                         AccessPointSearchViewModel viewModel1 = viewModel = (AccessPointSearchViewModel) secondary;
@@ -141,7 +141,7 @@ public final class ScreenContentRenderer extends LambdaBase implements Function2
                     } else {
                         ListFlow listFlow = (ListFlow) this.callback;
                         Function3 extraFn = (Function3) this.extra;
-                        ItemsScreen.renderItems((ItemsSource) primary, (ItemsState) secondary, (ItemListState) tertiary, listFlow, extraFn, composer, 48, 0);
+                        ItemsScreen.renderItems((ItemsSource) primary, (MutableState) secondary, (ItemListState) tertiary, listFlow, extraFn, composer, 48, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -161,7 +161,7 @@ public final class ScreenContentRenderer extends LambdaBase implements Function2
                         if (Checks.areEqual(authState, IdleState.INSTANCE)) {
                             composer.startReplaceableGroup(-328502383);
                             ComposeUtils.ProgressWithLabel(null, 0L, composer, 0, 3);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else if (authState instanceof AuthInputState) {
                             composer.startReplaceableGroup(-1593560508);
                             AuthInputState inputState = (AuthInputState) authState;
@@ -182,7 +182,7 @@ public final class ScreenContentRenderer extends LambdaBase implements Function2
                             if (Checks.areEqual(bottomSheetState, ContentPanelStep.INSTANCE)) {
                                 composer.startReplaceableGroup(-328485520);
                                 LoginScreens.ContentPanel(false, null, ComposableConstants.lambdaOne, composer, 390, 2);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             } else if (Checks.areEqual(bottomSheetState, CreateAccountStep.INSTANCE) ? true : Checks.areEqual(bottomSheetState, CreateAccountOtpStep.INSTANCE)) {
                                 composer.startReplaceableGroup(-328475768);
                                 OtpViewModel viewModel3;
@@ -192,17 +192,17 @@ public final class ScreenContentRenderer extends LambdaBase implements Function2
                                         "onCreateAccountClicked()V", 0, 22),
                                         new FunctionReferenceImpl(0, viewModel4, OtpViewModel.class, "onBackFromCreateAccount",
                                         "onBackFromCreateAccount()V", 0, 23), composer, 0);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             } else if (Checks.areEqual(bottomSheetState, EmptyStep.INSTANCE)) {
                                 composer.startReplaceableGroup(-1592620929);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(-1592614047);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             }
                             // Closes the outer AuthInputState group; the per-step group is already
                             // closed at this point.
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             // The remaining states are one-shot events. Each one launches an
                             // effect keyed on authState, so it runs again only when a state
@@ -214,24 +214,24 @@ public final class ScreenContentRenderer extends LambdaBase implements Function2
                                 // viewModel is the instance cast from primary at the top of this
                                 // branch.
                                 ComposerKt.LaunchedEffect(new SetFlagFalseEffect(tertiaryFn, authState, viewModel, null), composer, authState);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             } else if (authState instanceof SentOtpToCreateAccount) {
                                 composer.startReplaceableGroup(-328462810);
                                 ComposerKt.LaunchedEffect(new SetFlagTrueEffect(tertiaryFn, authState, viewModel, null), composer, authState);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             } else if (authState instanceof EnterPasswordEvent) {
                                 composer.startReplaceableGroup(-328458237);
                                 Callback callbackFn = (Callback) this.callback;
                                 ComposerKt.LaunchedEffect(new ShowErrorEffect(callbackFn, authState, viewModel, null), composer, authState);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             } else if (authState instanceof CreatePasswordEvent) {
                                 composer.startReplaceableGroup(-328453713);
                                 Callback extraFn = (Callback) this.extra;
                                 ComposerKt.LaunchedEffect(new NavigateEffect(extraFn, authState, viewModel, null), composer, authState);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(-1592021823);
-                                composer.endReplaceableGroup(false);
+                                composer.endReplaceableGroup();
                             }
                         }
                     }
@@ -268,14 +268,14 @@ public final class ScreenContentRenderer extends LambdaBase implements Function2
                                 OtpInput otpInput1 = (OtpInput) otpUiState;
                                 LoginScreens.DelayedLoginSuccess(0L, new ActionLambda(createAccountCb, 1, otpInput1), composer, 0, 1);
                             }
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else if (Checks.areEqual(otpUiState, OtpIdleState.INSTANCE)) {
                             composer.startReplaceableGroup(-864143);
                             ComposeUtils.ProgressWithLabel(null, 0L, composer, 0, 3);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-26770079);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         ErrorDialogState errorDialog = (ErrorDialogState) UiHelpers.observeValueAsState(viewModel.errorFlow, composer).getValue();
                         // The group opens even when errorDialog is null, so the group structure is
@@ -287,7 +287,7 @@ public final class ScreenContentRenderer extends LambdaBase implements Function2
                                     new FunctionReferenceImpl(0, viewModel3, app.otp.OtpViewModel.class, "onErrorDialogDismissed",
                                     "onErrorDialogDismissed()V", 0, 25), null, null, composer, 8, 26);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         // Unboxed straight to boolean. A null loading value would throw a
                         // NullPointerException.
                         boolean booleanValue = (Boolean) UiHelpers.observeValueAsState(viewModel.loadingFlow, composer).getValue();

@@ -1,16 +1,16 @@
 package app.accesspoint.ui;
 
 import A.e0_2;
-import A.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import F0.O0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import L.P_2;
 
 import R.o0_2;
 
-import U.X_2;
-import U.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -35,7 +35,7 @@ import app.ui.textfield.TextFieldState;
 
 import java.util.Arrays;
 
-import v.G0;
+import androidx.compose.foundation.ScrollState;
 
 // Several composable lambdas merged into one class; $state selects the body that runs.
 public final class SearchContentLambda extends G7.o_2 implements F7.n_2 {
@@ -72,7 +72,7 @@ public final class SearchContentLambda extends G7.o_2 implements F7.n_2 {
      * State 0. The field names do not match their contents here: $onAccessPointClick$inlined holds
      * the search text and $onRetryRangingClick$inlined holds onSearchDone.
      */
-    public SearchContentLambda(int inRangeCount, ScreenActions screenActions, F7.a_2 onRetryRangingClick, F7.a_2 onSearchClose, T0.z_2 searchText, F7.k onSearch, F7.a_2 onSearchClear, F7.a_2 onSearchDone, O0_2 screenState) {
+    public SearchContentLambda(int inRangeCount, ScreenActions screenActions, F7.a_2 onRetryRangingClick, F7.a_2 onSearchClose, T0.z_2 searchText, F7.k onSearch, F7.a_2 onSearchClear, F7.a_2 onSearchDone, SoftwareKeyboardController screenState) {
         super(2);
         this.$state = 0;
         this.$$dirty = inRangeCount;
@@ -90,7 +90,7 @@ public final class SearchContentLambda extends G7.o_2 implements F7.n_2 {
      * State 6, the default branch. Its dirty bits are read at three positions: content flags,
      * overlay flags, and the bit-8 check that decides whether the size callback is rebuilt.
      */
-    public SearchContentLambda(f1.o_2 layoutScope, F7.a_2 onHelpersChanged, G0 scrollState, int dirty, U.q_2 outerComposer, a1.b_2 density, F7.n_2 content, X_2 heightState, F7.n_2 overlay) {
+    public SearchContentLambda(f1.o_2 layoutScope, F7.a_2 onHelpersChanged, ScrollState scrollState, int dirty, androidx.compose.runtime.Composer outerComposer, a1.b_2 density, F7.n_2 content, MutableState heightState, F7.n_2 overlay) {
         super(2);
         this.$state = 6;
         this.$accessPointUiData$inlined = layoutScope;
@@ -161,7 +161,7 @@ public final class SearchContentLambda extends G7.o_2 implements F7.n_2 {
     /**
      * State 2. $onAccessPointClick$inlined holds the value state, not a click handler.
      */
-    public SearchContentLambda(l0.o_2 focusTarget, String text, F7.k onValueChange, TextFieldConfig textFieldConfig, O0_2 screenState, l0.h_2 focusHandler, F7.a_2 onConfirm, X_2 valueState, int changed) {
+    public SearchContentLambda(androidx.compose.ui.focus.FocusRequester focusTarget, String text, F7.k onValueChange, TextFieldConfig textFieldConfig, SoftwareKeyboardController screenState, androidx.compose.ui.focus.FocusManager focusHandler, F7.a_2 onConfirm, MutableState valueState, int changed) {
         super(2);
         this.$state = 2;
         this.$accessPointUiData$inlined = focusTarget;
@@ -180,113 +180,113 @@ public final class SearchContentLambda extends G7.o_2 implements F7.n_2 {
         switch (this.$state) {
             case 0:
                 {
-                    U.q_2 composer = (U.q_2) $changedh;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $changedh;
                     // A value of 2 under mask 0xb means no parameter changed and bit 0 (force) is
                     // clear, so the group may be skipped if the composer allows it. For example,
                     // flags 2 skip, while flags 3 recompose because of the force bit.
-                    if ((((Number) $force).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) $force).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        g0.l_2 modifier = g0.l_2.b;
-                        A.B_2 columnMeasurePolicy = A.z_2.a(A.l_2.c, g0.b_2.A, composer, 0);
-                        int columnGroup = composer.P;
-                        i0_2 compositionLocalMap = composer.n();
-                        g0.o_2 materializeModifier = g0.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier modifier = g0.l_2.b;
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = A.z_2.a(A.l_2.c, g0.b_2.A, composer, 0);
+                        int columnGroup = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializeModifier = g0.a_2.d(composer, modifier);
                         E0.j.j.getClass();
-                        E0.n_2 constructor = E0.i_2.b;
+                        kotlin.jvm.functions.Function0 constructor = E0.i_2.b;
                         // Node emission needs an applier of the expected type; without one this
                         // throws before any node is created.
-                        boolean hasApplier = composer.a instanceof U.d_2;
+                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             U.c_2.L();
                             throw null;
                         }
-                        composer.Z();
+                        composer.startReusableNode();
                         // While inserting, a new node is created with the constructor; otherwise
                         // the existing node is reused.
-                        if (composer.O) {
-                            composer.m(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        E0.h_2 setMeasurePolicy = E0.i_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = E0.i_2.e;
                         U.c_2.X(setMeasurePolicy, composer, columnMeasurePolicy);
-                        E0.h_2 setCompositionLocals = E0.i_2.d;
+                        kotlin.jvm.functions.Function2 setCompositionLocals = E0.i_2.d;
                         U.c_2.X(setCompositionLocals, composer, compositionLocalMap);
-                        E0.h_2 setCompositeKeyHash = E0.i_2.f;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = E0.i_2.f;
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids redundant updates on recomposition.
-                        if (composer.O || !G7.m_2.a(composer.K(), columnGroup)) {
+                        if (composer.getInserting() || !G7.m_2.a(composer.rememberedValue(), columnGroup)) {
                             o1.c_2.o(columnGroup, composer, columnGroup, setCompositeKeyHash);
                         }
-                        E0.h_2 setModifier = E0.i_2.c;
+                        kotlin.jvm.functions.Function2 setModifier = E0.i_2.c;
                         U.c_2.X(setModifier, composer, materializeModifier);
                         g0.f alignment = g0.b_2.y;
                         // The row is centered on the vertical axis; 48 is passed through as the
                         // row's changed flags.
-                        g0_2 rowMeasurePolicy = e0_2.a(A.l_2.a, alignment, composer, 48);
-                        int rowGroup = composer.P;
-                        i0_2 compositionLocalMap2 = composer.n();
-                        g0.o_2 materializeModifier2 = g0.a_2.d(composer, modifier);
+                        MeasurePolicy rowMeasurePolicy = e0_2.a(A.l_2.a, alignment, composer, 48);
+                        int rowGroup = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializeModifier2 = g0.a_2.d(composer, modifier);
                         if (!hasApplier) {
                             U.c_2.L();
                             throw null;
                         }
-                        composer.Z();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         U.c_2.X(setMeasurePolicy, composer, rowMeasurePolicy);
                         U.c_2.X(setCompositionLocals, composer, compositionLocalMap2);
-                        if (composer.O || !G7.m_2.a(composer.K(), rowGroup)) {
+                        if (composer.getInserting() || !G7.m_2.a(composer.rememberedValue(), rowGroup)) {
                             o1.c_2.o(rowGroup, composer, rowGroup, setCompositeKeyHash);
                         }
                         U.c_2.X(setModifier, composer, materializeModifier2);
                         // Group key for the remembered click lambda. It must stay stable across
                         // compositions or the cached value is lost.
-                        composer.V(-1510953092);
+                        composer.startReplaceGroup(-1510953092);
                         F7.a_2 onSearchClose = (F7.a_2) this.$onSearchClose$inlined;
-                        boolean changed = composer.g(onSearchClose);
-                        Object rememberedValue = composer.K();
+                        boolean changed = composer.changed(onSearchClose);
+                        Object rememberedValue = composer.rememberedValue();
                         // The lambda is rebuilt only when onSearchClose changes or nothing is
                         // stored yet. Otherwise the same instance is reused, so the icon button
                         // sees a stable onClick.
                         if (changed || rememberedValue == U.l_2.a) {
                             rememberedValue = new ActionInvokeLambda(20, onSearchClose);
-                            composer.f0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         F7.a_2 onClick = (F7.a_2) rememberedValue;
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         o0_2.f(onClick, null, false, null, null, SearchContentComposables.iconButtonContent, composer, 196608, 30);
                         F7.a_2 onSearchClear = (F7.a_2) this.$onSearchClear$inlined;
-                        SearchUiKt.SearchField((T0.z_2) this.$onAccessPointClick$inlined, (F7.k) this.$onSearch$inlined, onSearchClear, (F7.a_2) this.$onRetryRangingClick$inlined, (O0_2) this.$onAccessPointConnect$inlined, composer, 0);
-                        composer.r(true);
+                        SearchUiKt.SearchField((T0.z_2) this.$onAccessPointClick$inlined, (F7.k) this.$onSearch$inlined, onSearchClear, (F7.a_2) this.$onRetryRangingClick$inlined, (SoftwareKeyboardController) this.$onAccessPointConnect$inlined, composer, 0);
+                        composer.endNode();
                         int inRangeCount = this.$$dirty;
                         // The header is shown only for a positive count. With 0 or a negative
                         // count no header group is emitted. For example, 3 selects the plural form
                         // for 3 and also fills the format argument.
                         if (inRangeCount > 0) {
                             Object[] formatArgs = {inRangeCount};
-                            composer.V(-1863969810);
+                            composer.startReplaceGroup(-1863969810);
                             // 2131689473 is a plurals resource
-                            String quantityString = ((Context) composer.l(AndroidCompositionLocals_androidKt.b))
+                            String quantityString = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                                     .getResources().getQuantityString(2131689473, inRangeCount, Arrays.copyOf(formatArgs, 1));
                             // Fails fast if the resource lookup returns null.
                             G7.m_2.e("getQuantityString(...)", quantityString);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                             AccessPointUiKt.AccessPointViewHeader(quantityString, (ScreenActions) this.$accessPointUiData$inlined, this.$onAccessPointAction$inlined, composer, 0);
                         }
                         // Closes the column opened at the top of this branch; the row was closed
                         // earlier.
-                        composer.r(true);
+                        composer.endNode();
                     }
                     return r7.C_2.a;
                 }
             case 1:
                 {
-                    U.q_2 composer2 = (U.q_2) $changedh;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) $changedh;
                     ((Number) $force).intValue();
                     // Setting bit 0 forces the delegated composable to recompose rather than skip.
                     // For example, changed 4 becomes 5 before the flags are updated.
@@ -298,17 +298,17 @@ public final class SearchContentLambda extends G7.o_2 implements F7.n_2 {
                 }
             case 2:
                 {
-                    U.q_2 composer3 = (U.q_2) $changedh;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) $changedh;
                     ((Number) $force).intValue();
                     int updatedFlags = U.c_2.b0(this.$$dirty | 1);
                     F7.a_2 onConfirm = this.$onAccessPointAction$inlined;
-                    X_2 valueState = (X_2) this.$onAccessPointClick$inlined;
-                    AccessPointUiKt.PermissionRationale((l0.o_2) this.$accessPointUiData$inlined, (String) this.$onSearchClose$inlined, (F7.k) this.$onSearch$inlined, (TextFieldConfig) this.$onSearchClear$inlined, (O0_2) this.$onAccessPointConnect$inlined, (l0.h_2) this.$onRetryRangingClick$inlined, onConfirm, valueState, composer3, updatedFlags);
+                    MutableState valueState = (MutableState) this.$onAccessPointClick$inlined;
+                    AccessPointUiKt.PermissionRationale((androidx.compose.ui.focus.FocusRequester) this.$accessPointUiData$inlined, (String) this.$onSearchClose$inlined, (F7.k) this.$onSearch$inlined, (TextFieldConfig) this.$onSearchClear$inlined, (SoftwareKeyboardController) this.$onAccessPointConnect$inlined, (androidx.compose.ui.focus.FocusManager) this.$onRetryRangingClick$inlined, onConfirm, valueState, composer3, updatedFlags);
                     return r7.C_2.a;
                 }
             case 3:
                 {
-                    U.q_2 composer4 = (U.q_2) $changedh;
+                    androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) $changedh;
                     ((Number) $force).intValue();
                     int updatedFlags = U.c_2.b0(this.$$dirty | 1);
                     F7.a_2 onBack = (F7.a_2) this.$onSearchClear$inlined;
@@ -318,7 +318,7 @@ public final class SearchContentLambda extends G7.o_2 implements F7.n_2 {
                 }
             case 4:
                 {
-                    U.q_2 composer5 = (U.q_2) $changedh;
+                    androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) $changedh;
                     ((Number) $force).intValue();
                     int updatedFlags = U.c_2.b0(this.$$dirty | 1);
                     F7.a_2 onBack = (F7.a_2) this.$onSearchClear$inlined;
@@ -328,7 +328,7 @@ public final class SearchContentLambda extends G7.o_2 implements F7.n_2 {
                 }
             case 5:
                 {
-                    U.q_2 composer6 = (U.q_2) $changedh;
+                    androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) $changedh;
                     ((Number) $force).intValue();
                     int updatedFlags = U.c_2.b0(this.$$dirty | 1);
                     F7.a_2 onDismiss = (F7.a_2) this.$onSearchClose$inlined;
@@ -338,73 +338,73 @@ public final class SearchContentLambda extends G7.o_2 implements F7.n_2 {
                 }
             default:
                 {
-                    U.q_2 composer7 = (U.q_2) $changedh;
+                    androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) $changedh;
                     // This is the same skip test as in state 0, written with XOR: & binds tighter
                     // than ^, so the check is (flags & 0xb) == 2.
-                    if ((((Number) $force).intValue() & 0xb ^ 2) == 0 && composer7.A()) {
-                        composer7.P();
+                    if ((((Number) $force).intValue() & 0xb ^ 2) == 0 && composer7.getSkipping()) {
+                        composer7.skipToGroupEnd();
                     } else {
                         f1.o_2 constraintLayoutScope = (f1.o_2) this.$accessPointUiData$inlined;
                         // The helpers hash is captured before children are laid out and compared
                         // at the end to detect changes made during this pass.
                         int helpersHashCode = constraintLayoutScope.b;
                         constraintLayoutScope.d();
-                        composer7.V(-836324655);
+                        composer7.startReplaceGroup(-836324655);
                         // References are handed out in creation order; the first goes to the
                         // content and the second to the overlay, so swapping these lines swaps
                         // their constraints.
                         f1.o_2 childScope = (f1.o_2) constraintLayoutScope.c().b;
                         f1.h_2 contentRef = childScope.b();
                         f1.h_2 overlayRef = childScope.b();
-                        g0.l_2 modifier = g0.l_2.b;
+                        androidx.compose.ui.Modifier modifier = g0.l_2.b;
                         // The content box is scrollable with the given scroll state and is
                         // anchored to the bottom-start constraint.
-                        g0.o_2 contentModifier = f1.o_2.a(io.sentry.android.replay.x_2.K(modifier, (G0) this.$onSearchClose$inlined, false, 14), contentRef, ConstraintSetLambda.BOTTOM_START);
-                        g0.g_2 boxAlignment = g0.b_2.a;
-                        C0.K_2 boxMeasurePolicy = A.s_2.e(boxAlignment, false);
-                        int boxGroup = composer7.P;
-                        i0_2 compositionLocalMap3 = composer7.n();
-                        g0.o_2 materializeModifier3 = g0.a_2.d(composer7, contentModifier);
+                        androidx.compose.ui.Modifier contentModifier = f1.o_2.a(io.sentry.android.replay.x_2.K(modifier, (ScrollState) this.$onSearchClose$inlined, false, 14), contentRef, ConstraintSetLambda.BOTTOM_START);
+                        androidx.compose.ui.Alignment boxAlignment = g0.b_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = A.s_2.e(boxAlignment, false);
+                        int boxGroup = composer7.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap3 = composer7.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializeModifier3 = g0.a_2.d(composer7, contentModifier);
                         E0.j.j.getClass();
-                        E0.n_2 constructor2 = E0.i_2.b;
-                        boolean hasApplier = composer7.a instanceof U.d_2;
+                        kotlin.jvm.functions.Function0 constructor2 = E0.i_2.b;
+                        boolean hasApplier = composer7.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             U.c_2.L();
                             throw null;
                         }
-                        composer7.Z();
-                        if (composer7.O) {
-                            composer7.m(constructor2);
+                        composer7.startReusableNode();
+                        if (composer7.getInserting()) {
+                            composer7.createNode(constructor2);
                         } else {
-                            composer7.i0();
+                            composer7.useNode();
                         }
-                        E0.h_2 setMeasurePolicy = E0.i_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = E0.i_2.e;
                         U.c_2.X(setMeasurePolicy, composer7, boxMeasurePolicy);
-                        E0.h_2 setCompositionLocals = E0.i_2.d;
+                        kotlin.jvm.functions.Function2 setCompositionLocals = E0.i_2.d;
                         U.c_2.X(setCompositionLocals, composer7, compositionLocalMap3);
-                        E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                        if (composer7.O || !G7.m_2.a(composer7.K(), boxGroup)) {
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = E0.i_2.f;
+                        if (composer7.getInserting() || !G7.m_2.a(composer7.rememberedValue(), boxGroup)) {
                             o1.c_2.o(boxGroup, composer7, boxGroup, setCompositeKeyHash);
                         }
-                        E0.h_2 setModifier = E0.i_2.c;
+                        kotlin.jvm.functions.Function2 setModifier = E0.i_2.c;
                         U.c_2.X(setModifier, composer7, materializeModifier3);
-                        A.B_2 columnMeasurePolicy = A.z_2.a(A.l_2.c, g0.b_2.A, composer7, 0);
-                        int columnGroup = composer7.P;
-                        i0_2 compositionLocalMap4 = composer7.n();
-                        g0.o_2 materializeModifier4 = g0.a_2.d(composer7, modifier);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = A.z_2.a(A.l_2.c, g0.b_2.A, composer7, 0);
+                        int columnGroup = composer7.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap4 = composer7.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializeModifier4 = g0.a_2.d(composer7, modifier);
                         if (!hasApplier) {
                             U.c_2.L();
                             throw null;
                         }
-                        composer7.Z();
-                        if (composer7.O) {
-                            composer7.m(constructor2);
+                        composer7.startReusableNode();
+                        if (composer7.getInserting()) {
+                            composer7.createNode(constructor2);
                         } else {
-                            composer7.i0();
+                            composer7.useNode();
                         }
                         U.c_2.X(setMeasurePolicy, composer7, columnMeasurePolicy);
                         U.c_2.X(setCompositionLocals, composer7, compositionLocalMap4);
-                        if (composer7.O || !G7.m_2.a(composer7.K(), columnGroup)) {
+                        if (composer7.getInserting() || !G7.m_2.a(composer7.rememberedValue(), columnGroup)) {
                             o1.c_2.o(columnGroup, composer7, columnGroup, setCompositeKeyHash);
                         }
                         U.c_2.X(setModifier, composer7, materializeModifier4);
@@ -413,51 +413,51 @@ public final class SearchContentLambda extends G7.o_2 implements F7.n_2 {
                         // from the caller's mask.
                         Integer contentFlags = dirty & 0xe;
                         ((F7.n_2) this.$onAccessPointClick$inlined).j(composer7, contentFlags);
-                        X_2 heightState = (X_2) this.$onSearch$inlined;
+                        MutableState heightState = (MutableState) this.$onSearch$inlined;
                         // This child's height comes from heightState, which is updated by the
                         // overlay's size callback below.
                         A.e_2.b(composer7, androidx.compose.foundation.layout.d_2.d(modifier, ((a1.e_2) heightState.getValue()).a));
                         // Closes the column, then the content box.
-                        composer7.r(true);
-                        composer7.r(true);
-                        g0.o_2 overlayModifier = f1.o_2.a(modifier, overlayRef, ConstraintSetLambda.BOTTOM_END);
-                        composer7.V(804329170);
+                        composer7.endNode();
+                        composer7.endNode();
+                        androidx.compose.ui.Modifier overlayModifier = f1.o_2.a(modifier, overlayRef, ConstraintSetLambda.BOTTOM_END);
+                        composer7.startReplaceGroup(804329170);
                         // Bits 7 to 9 carry the third parameter's change state. 256 (0x100) means
                         // "changed", which forces a new size callback. For example, dirty 0x100
                         // gives true and dirty 0x80 gives false.
                         boolean dirtyChanged = (dirty & 0x380) == 256;
-                        U.q_2 outerComposer = (U.q_2) this.$onSearchClear$inlined;
+                        androidx.compose.runtime.Composer outerComposer = (androidx.compose.runtime.Composer) this.$onSearchClear$inlined;
                         a1.b_2 density = (a1.b_2) this.$onRetryRangingClick$inlined;
                         // The callback is also rebuilt when density changes, because the captured
                         // density converts the measured size.
-                        boolean zChanged = dirtyChanged | outerComposer.g(density);
-                        Object rememberedValue2 = composer7.K();
+                        boolean zChanged = dirtyChanged | outerComposer.changed(density);
+                        Object rememberedValue2 = composer7.rememberedValue();
                         // P_2 is built from heightState and density and installed as the overlay's
                         // size-change callback.
                         if (zChanged || rememberedValue2 == U.l_2.a) {
                             rememberedValue2 = new P_2(heightState, density);
-                            composer7.f0(rememberedValue2);
+                            composer7.updateRememberedValue(rememberedValue2);
                         }
                         F7.k onSizeChanged = (F7.k) rememberedValue2;
-                        composer7.r(false);
-                        g0.o_2 sizedModifier = androidx.compose.ui.layout.a_2.d(overlayModifier, onSizeChanged);
-                        C0.K_2 overlayMeasurePolicy = A.s_2.e(boxAlignment, false);
-                        int overlayGroup = composer7.P;
-                        i0_2 compositionLocalMap5 = composer7.n();
-                        g0.o_2 materializeModifier5 = g0.a_2.d(composer7, sizedModifier);
+                        composer7.endReplaceGroup();
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.layout.a_2.d(overlayModifier, onSizeChanged);
+                        androidx.compose.ui.layout.MeasurePolicy overlayMeasurePolicy = A.s_2.e(boxAlignment, false);
+                        int overlayGroup = composer7.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap5 = composer7.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializeModifier5 = g0.a_2.d(composer7, sizedModifier);
                         if (!hasApplier) {
                             U.c_2.L();
                             throw null;
                         }
-                        composer7.Z();
-                        if (composer7.O) {
-                            composer7.m(constructor2);
+                        composer7.startReusableNode();
+                        if (composer7.getInserting()) {
+                            composer7.createNode(constructor2);
                         } else {
-                            composer7.i0();
+                            composer7.useNode();
                         }
                         U.c_2.X(setMeasurePolicy, composer7, overlayMeasurePolicy);
                         U.c_2.X(setCompositionLocals, composer7, compositionLocalMap5);
-                        if (composer7.O || !G7.m_2.a(composer7.K(), overlayGroup)) {
+                        if (composer7.getInserting() || !G7.m_2.a(composer7.rememberedValue(), overlayGroup)) {
                             o1.c_2.o(overlayGroup, composer7, overlayGroup, setCompositeKeyHash);
                         }
                         U.c_2.X(setModifier, composer7, materializeModifier5);
@@ -467,8 +467,8 @@ public final class SearchContentLambda extends G7.o_2 implements F7.n_2 {
                         ((F7.n_2) this.$onAccessPointConnect$inlined).j(composer7, overlayFlags);
                         // Closes the overlay box, then the group opened before the refs were
                         // created.
-                        composer7.r(true);
-                        composer7.r(false);
+                        composer7.endNode();
+                        composer7.endReplaceGroup();
                         // If laying out the children changed the helpers, the onHelpersChanged
                         // callback is notified so the layout can be updated.
                         if (constraintLayoutScope.b != helpersHashCode) {

@@ -1,6 +1,6 @@
 package app.accesspoint.ui;
 
-import F0.O0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.ble.ScreenActions;
 
@@ -14,7 +14,7 @@ public final class SearchContentWrapper extends G7.o_2 implements F7.n_2 {
     public final T0.z_2 searchText;
     public final int inRangeCount;
     public final ScreenActions screenActions;
-    public final O0_2 screenState;
+    public final SoftwareKeyboardController screenState;
     public final F7.k onSearch;
     public final F7.a_2 onSearchClose;
     public final F7.a_2 onSearchClear;
@@ -23,7 +23,7 @@ public final class SearchContentWrapper extends G7.o_2 implements F7.n_2 {
     public final int $$changed;
     public final int $$default;
 
-    public SearchContentWrapper(T0.z_2 searchText, int inRangeCount, ScreenActions screenActions, O0_2 screenState, F7.k onSearch, F7.a_2 onSearchClose, F7.a_2 onSearchClear, F7.a_2 onAccessPointClick, F7.a_2 onRetryRangingClick, int changed, int defaults) {
+    public SearchContentWrapper(T0.z_2 searchText, int inRangeCount, ScreenActions screenActions, SoftwareKeyboardController screenState, F7.k onSearch, F7.a_2 onSearchClose, F7.a_2 onSearchClear, F7.a_2 onAccessPointClick, F7.a_2 onRetryRangingClick, int changed, int defaults) {
         super(2);
         this.searchText = searchText;
         this.inRangeCount = inRangeCount;
@@ -40,7 +40,7 @@ public final class SearchContentWrapper extends G7.o_2 implements F7.n_2 {
 
     @Override
     public final Object j(Object $changedh, Object $force) {
-        U.q_2 composer = (U.q_2) $changedh;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $changedh;
         ((Number) $force).intValue();
         // Bit 0 is set so the restarted call recomposes instead of skipping. The defaults mask is
         // passed through unchanged, so defaulted parameters stay defaulted.

@@ -1,6 +1,6 @@
 package app.accesspoint.ui;
 
-import F0.O0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.actions.ActionsLambda;
 
@@ -13,11 +13,11 @@ public final class SearchLaunchAction extends G7.o_2 implements F7.a_2 {
      * only 0 and 1 behave differently.
      */
     public final int $r8$classId;
-    public final O0_2 $theme;
+    public final SoftwareKeyboardController $theme;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final F7.a_2 $viewModel;
 
-    public SearchLaunchAction(O0_2 theme, kotlinx.coroutines.CoroutineScope scope, F7.a_2 viewModel, int classId) {
+    public SearchLaunchAction(SoftwareKeyboardController theme, kotlinx.coroutines.CoroutineScope scope, F7.a_2 viewModel, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$theme = theme;
@@ -29,7 +29,7 @@ public final class SearchLaunchAction extends G7.o_2 implements F7.a_2 {
      * Takes the same values as the first constructor in a different parameter order; both leave
      * the instance in the same state.
      */
-    public SearchLaunchAction(kotlinx.coroutines.CoroutineScope scope, O0_2 theme, F7.a_2 viewModel, int classId) {
+    public SearchLaunchAction(kotlinx.coroutines.CoroutineScope scope, SoftwareKeyboardController theme, F7.a_2 viewModel, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$scope = scope;

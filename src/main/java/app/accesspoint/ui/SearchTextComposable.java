@@ -11,7 +11,7 @@ import functions.Callback2;
 
 import runtime.LambdaBase;
 
-import runtime.RecomposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**
@@ -39,11 +39,11 @@ public final class SearchTextComposable extends LambdaBase implements Callback2 
                 int flags = this.changed;
                 // The incoming changedValue is ignored. The stored flags, ORed with 1, go through
                 // updateChangedFlags instead.
-                PasswordFieldsKt.ResendButton(text, onClick, (RecomposeContext) composerValue, RuntimeHelpers.updateChangedFlags(flags | 1));
+                PasswordFieldsKt.ResendButton(text, onClick, (Composer) composerValue, RuntimeHelpers.updateChangedFlags(flags | 1));
                 return UnitValue.INSTANCE;
             default:
                 int flags2 = this.changed;
-                InfoIconKt.InfoIcon(text, onClick, (RecomposeContext) composerValue, RuntimeHelpers.updateChangedFlags(flags2 | 1));
+                InfoIconKt.InfoIcon(text, onClick, (Composer) composerValue, RuntimeHelpers.updateChangedFlags(flags2 | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ import functions.Callback2;
 
 import runtime.LambdaBase;
 
-import runtime.RecomposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable body per kind, shared through four singletons. Kind 0 emits nothing, 1 the back
@@ -40,7 +40,7 @@ public final class SearchTopBarComposable extends LambdaBase implements Callback
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                RecomposeContext composer = (RecomposeContext) composerValue;
+                Composer composer = (Composer) composerValue;
                 // When the changed flags masked with 11 equal 2 and the composer can skip, the
                 // body is skipped. The same test guards every kind.
                 if ((((Number) changedValue).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -48,7 +48,7 @@ public final class SearchTopBarComposable extends LambdaBase implements Callback
                 }
                 return unit;
             case 1:
-                RecomposeContext composer2 = (RecomposeContext) composerValue;
+                Composer composer2 = (Composer) composerValue;
                 if ((((Number) changedValue).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -58,7 +58,7 @@ public final class SearchTopBarComposable extends LambdaBase implements Callback
                 }
                 return unit;
             case 2:
-                RecomposeContext composer3 = (RecomposeContext) composerValue;
+                Composer composer3 = (Composer) composerValue;
                 if ((((Number) changedValue).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -68,7 +68,7 @@ public final class SearchTopBarComposable extends LambdaBase implements Callback
                 }
                 return unit;
             default:
-                RecomposeContext composer4 = (RecomposeContext) composerValue;
+                Composer composer4 = (Composer) composerValue;
                 if ((((Number) changedValue).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

@@ -1,5 +1,7 @@
 package app.lambdas
 
+import androidx.compose.runtime.Composer
+
 import A.e_2
 import A.l_2
 import A.s_2
@@ -35,9 +37,9 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
             27 -> {
-                val a = p1 as t.t_2
-                var b = p2 as t.t_2
-                var c = t.t_2.PostExit
+                val a = p1 as androidx.compose.animation.EnterExitState
+                var b = p2 as androidx.compose.animation.EnterExitState
+                var c = androidx.compose.animation.EnterExitState.PostExit
                 // True only when both arguments are PostExit and the captured a.e flag is false.
                 var d = if (a == c && b == c && !(captured as app.sync4.D_2).a.e) {
                     true
@@ -58,7 +60,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
             2 -> {
                 val a = (p1 as a1.j).a
                 val b = p2 as a1.k
-                var c = (captured as g0.e_2).a(0, (a shr 32).toInt(), b)
+                var c = (captured as androidx.compose.ui.Alignment.Horizontal).a(0, (a shr 32).toInt(), b)
                 val d = X9.d_2.b(c, 0)
                 a1.h_2(d)
             }
@@ -144,20 +146,20 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                 Unit
             }
             5 -> {
-                val q = p1 as U.q_2
+                val q = p1 as Composer
                 // The body is skipped through q.P() only when the flag bits masked by 0xb equal 2
                 // and q.A() holds. Kinds 4 and 14 mask with 3 instead.
-                if (((p2 as Number).toInt() and 0xb) == 2 && q.A()) {
-                    q.P()
+                if (((p2 as Number).toInt() and 0xb) == 2 && q.skipping) {
+                    q.skipToGroupEnd()
                 } else {
                     G4.e_2.k(captured as List<*>, q, 8)
                 }
                 Unit
             }
             4 -> {
-                val q = p1 as U.q_2
-                if (((p2 as Number).toInt() and 3) == 2 && q.A()) {
-                    q.P()
+                val q = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && q.skipping) {
+                    q.skipToGroupEnd()
                 } else {
                     (captured as F0.a_2).a(0, q)
                 }
@@ -171,25 +173,25 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                 (captured as C3.z_2).k(d, b)
             }
             22 -> {
-                val o = p1 as g0.o_2
-                var m: g0.o_2 = p2 as g0.m_2
+                val o = p1 as androidx.compose.ui.Modifier
+                var m: androidx.compose.ui.Modifier = p2 as g0.m_2
                 if (m is g0.j) {
                     // A composed modifier is materialized with the captured composer before it is chained.
                     @Suppress("UNCHECKED_CAST")
-                    val g = m.f as (g0.o_2, Any?, Int) -> g0.o_2
-                    val composer = captured as U.q_2
+                    val g = m.f as (androidx.compose.ui.Modifier, Any?, Int) -> androidx.compose.ui.Modifier
+                    val composer = captured as Composer
                     m = g0.a_2.c(composer, g(g0.l_2.b, composer, 0))
                 }
                 o.j(m)
             }
             24 -> {
-                val q = p1 as U.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && q.A()) {
-                    q.P()
+                val q = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && q.skipping) {
+                    q.skipToGroupEnd()
                 } else {
                     val text = M7.D_2.H0((captured as n6.f).a, q)
                     val provided = X2_2.a
-                    val textStyle = (q.l(provided) as W2).o
+                    val textStyle = (q.consume(provided) as W2).o
                     P2_2.b(
                         text,
                         null,
@@ -269,55 +271,55 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                 Unit
             }
             7 -> {
-                val q = p1 as U.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && q.A()) {
-                    q.P()
+                val q = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && q.skipping) {
+                    q.skipToGroupEnd()
                 } else {
                     val item = captured as app.ble.Q_2
                     val painter = D2.x_2.t0(I7.a_2.d1(item), q, 0)
                     val label = M7.D_2.H0(I7.a_2.c1(item), q)
-                    val tint = (q.l(R.P_2.a) as R.N).s
+                    val tint = (q.consume(R.P_2.a) as R.N).s
                     R.j0_2.a(painter, label, null, tint, q, 8, 4)
                 }
                 Unit
             }
             25 -> {
-                val q = p1 as U.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && q.A()) {
-                    q.P()
+                val q = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && q.skipping) {
+                    q.skipToGroupEnd()
                 } else {
                     io.sentry.android.replay.util.b_2.a(captured as r2_2, q, 6)
                 }
                 Unit
             }
             9 -> {
-                val q = p1 as U.q_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && q.A()) {
-                    q.P()
+                val q = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && q.skipping) {
+                    q.skipToGroupEnd()
                 } else {
                     val horizontalAlignment = g0.b_2.B
                     val outerArrangement = l_2.e
                     val modifier = g0.l_2.b
                     val fillElement: FillElement = androidx.compose.foundation.layout.d_2.b
                     val outerPolicy = z_2.a(outerArrangement, horizontalAlignment, q, 54)
-                    val outerKeyHash = q.P
-                    val outerLocals = q.n()
+                    val outerKeyHash = q.compoundKeyHash
+                    val outerLocals = q.currentCompositionLocalMap
                     val outerModifier = g0.a_2.d(q, fillElement)
                     val nodeFactory = E0.i_2.b
                     // The applier type is checked once here and reused for the inner node at the
                     // second check.
-                    val validApplier = q.a is U.d_2
+                    val validApplier = q.applier is U.d_2
                     if (!validApplier) {
                         U.c_2.L()
                         throw NullPointerException()
                     }
-                    q.Z()
+                    q.startReusableNode()
                     // When q.O holds, a new node is created through nodeFactory. Otherwise the
                     // existing node is reused through i0().
-                    if (q.O) {
-                        q.m(nodeFactory)
+                    if (q.inserting) {
+                        q.createNode(nodeFactory)
                     } else {
-                        q.i0()
+                        q.useNode()
                     }
                     val setPolicy = E0.i_2.e
                     U.c_2.X(setPolicy, q, outerPolicy)
@@ -325,7 +327,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                     U.c_2.X(setLocals, q, outerLocals)
                     val setKeyHash = E0.i_2.f
                     // The key hash is written only on insertion or when it differs from q.K().
-                    if (q.O || q.K() != outerKeyHash) {
+                    if (q.inserting || q.rememberedValue() != outerKeyHash) {
                         o1.c_2.o(outerKeyHash, q, outerKeyHash, setKeyHash)
                     }
                     val setModifier = E0.i_2.c
@@ -333,7 +335,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
 
                     val painter = D2.x_2.t0(2131231258, q, 0)
                     val contentScale = C0.k.b
-                    val tint = (q.l(R.P_2.a) as R.N).f
+                    val tint = (q.consume(R.P_2.a) as R.N).f
                     val filter: BlendModeColorFilter = n0.l_2.a.a(tint, 5)
                     val colorFilter = n0.k(tint, 5, filter)
                     io.sentry.android.replay.r_2.a(
@@ -351,22 +353,22 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
 
                     val paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16)
                     val innerPolicy = z_2.a(l_2.f, horizontalAlignment, q, 54)
-                    val innerKeyHash = q.P
-                    val innerLocals = q.n()
+                    val innerKeyHash = q.compoundKeyHash
+                    val innerLocals = q.currentCompositionLocalMap
                     val innerModifier = g0.a_2.d(q, paddedModifier)
                     if (!validApplier) {
                         U.c_2.L()
                         throw NullPointerException()
                     }
-                    q.Z()
-                    if (q.O) {
-                        q.m(nodeFactory)
+                    q.startReusableNode()
+                    if (q.inserting) {
+                        q.createNode(nodeFactory)
                     } else {
-                        q.i0()
+                        q.useNode()
                     }
                     U.c_2.X(setPolicy, q, innerPolicy)
                     U.c_2.X(setLocals, q, innerLocals)
-                    if (q.O || q.K() != innerKeyHash) {
+                    if (q.inserting || q.rememberedValue() != innerKeyHash) {
                         o1.c_2.o(innerKeyHash, q, innerKeyHash, setKeyHash)
                     }
                     U.c_2.X(setModifier, q, innerModifier)
@@ -390,7 +392,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                         0,
                         0,
                         null,
-                        (q.l(typographyLocal) as W2).f,
+                        (q.consume(typographyLocal) as W2).f,
                         q,
                         0,
                         0,
@@ -398,7 +400,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                     )
                     e_2.b(q, androidx.compose.foundation.layout.d_2.d(modifier, I7.a_2.z(2131166026, q)))
                     val body = M7.D_2.H0(2131755436, q)
-                    val bodyStyle = (q.l(typographyLocal) as W2).h
+                    val bodyStyle = (q.consume(typographyLocal) as W2).h
                     P2_2.b(
                         body,
                         androidx.compose.foundation.layout.d_2.a,
@@ -436,8 +438,8 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                     )
                     // Each r(true) closes one of the two nodes opened above, inner first, so both
                     // calls are needed.
-                    q.r(true)
-                    q.r(true)
+                    q.endNode()
+                    q.endNode()
                 }
                 Unit
             }
@@ -663,9 +665,9 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                 Unit
             }
             14 -> {
-                val q = p1 as U.q_2
-                if (((p2 as Number).toInt() and 3) == 2 && q.A()) {
-                    q.P()
+                val q = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && q.skipping) {
+                    q.skipToGroupEnd()
                 } else {
                     val tagged = androidx.compose.ui.layout.a_2.c(g0.l_2.b, "indicatorRipple")
                     val shaped = io.sentry.android.core.internal.util.f.h(tagged, J1_2.a(5, q))
@@ -675,21 +677,21 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                 Unit
             }
             15 -> {
-                val q = p1 as U.q_2
+                val q = p1 as Composer
                 val i = p2 as Number
                 // This kind has no body to run. Any call that cannot skip throws.
-                if ((i.toInt() and 3) != 2 || !q.A()) {
+                if ((i.toInt() and 3) != 2 || !q.skipping) {
                     throw NullPointerException()
                 } else {
-                    q.P()
+                    q.skipToGroupEnd()
                     Unit
                 }
             }
             23 -> {
-                val q = p1 as U.q_2
+                val q = p1 as Composer
                 val i = p2 as Number
-                if ((i.toInt() and 0xb) == 2 && q.A()) {
-                    q.P()
+                if ((i.toInt() and 0xb) == 2 && q.skipping) {
+                    q.skipToGroupEnd()
                 } else {
                     M9.d_2.h((captured as g5.m_2), q, 0)
                 }

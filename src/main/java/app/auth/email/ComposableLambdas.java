@@ -2,7 +2,7 @@ package app.auth.email;
 
 import A.s_2;
 
-import C0.K_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D2.x_2;
 
@@ -18,8 +18,8 @@ import M7.D_2;
 
 import R.j0_2;
 
-import U.i0_2;
-import U.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -45,53 +45,53 @@ public final class ComposableLambdas extends o_2 implements n_2 {
     public final Object j(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                q_2 boxComposer = (q_2) composer;
+                Composer boxComposer = (Composer) composer;
                 // 11 keeps bit 0 and the outer bits of the single slot. A result of 2 means
                 // unchanged and not forced, so the body skips when A() allows.
-                if ((((Number) changed).intValue() & 11) == 2 && boxComposer.A()) {
-                    boxComposer.P();
+                if ((((Number) changed).intValue() & 11) == 2 && boxComposer.getSkipping()) {
+                    boxComposer.skipToGroupEnd();
                 } else {
                     // Box filling the available space with a centered icon
-                    final l_2 companion = l_2.b;
+                    final androidx.compose.ui.Modifier companion = l_2.b;
                     final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-                    final K_2 measurePolicy = s_2.e(g0.b_2.a, false);
-                    int compositeKey = boxComposer.P;
-                    final i0_2 localMap = boxComposer.n();
-                    final g0.o_2 materializedModifier = g0.a_2.d(boxComposer, fillMaxSize);
+                    final MeasurePolicy measurePolicy = s_2.e(g0.b_2.a, false);
+                    int compositeKey = boxComposer.getCompoundKeyHash();
+                    final CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
+                    final androidx.compose.ui.Modifier materializedModifier = g0.a_2.d(boxComposer, fillMaxSize);
                     j.j.getClass();
-                    final E0.n_2 nodeFactory = i_2.b;
+                    final kotlin.jvm.functions.Function0 nodeFactory = i_2.b;
                     // Only a U.d_2 applier can take the node; any other goes to L() and the throw.
-                    if (!(boxComposer.a instanceof U.d_2)) {
+                    if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         U.c_2.L();
                         throw null;
                     }
-                    boxComposer.Z();
+                    boxComposer.startReusableNode();
                     // A new node is created while inserting; otherwise the existing one is reused.
-                    if (boxComposer.O) {
-                        boxComposer.m(nodeFactory);
+                    if (boxComposer.getInserting()) {
+                        boxComposer.createNode(nodeFactory);
                     } else {
-                        boxComposer.i0();
+                        boxComposer.useNode();
                     }
                     U.c_2.X(i_2.e, boxComposer, measurePolicy);
                     U.c_2.X(i_2.d, boxComposer, localMap);
-                    final E0.h_2 compositeKeySetter = i_2.f;
-                    if (boxComposer.O || !m_2.a(boxComposer.K(), compositeKey)) {
+                    final kotlin.jvm.functions.Function2 compositeKeySetter = i_2.f;
+                    if (boxComposer.getInserting() || !m_2.a(boxComposer.rememberedValue(), compositeKey)) {
                         o1.c_2.o(compositeKey, boxComposer, compositeKey, compositeKeySetter);
                     }
                     U.c_2.X(i_2.c, boxComposer, materializedModifier);
                     final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    final r0.b_2 painter = x_2.t0(2131231138, boxComposer, 0);
+                    final androidx.compose.ui.graphics.painter.Painter painter = x_2.t0(2131231138, boxComposer, 0);
                     final long tint = X9.d_2.w(boxComposer).b;
                     // There is no content description; the icon is placed by g0.b_2.e inside the
                     // box and tinted with field b from w.
                     j0_2.a(painter, null, boxScope.a(companion, g0.b_2.e), tint, boxComposer, 56, 0);
-                    boxComposer.r(true);
+                    boxComposer.endNode();
                 }
                 return C_2.a;
             default:
-                q_2 textComposer = (q_2) composer;
-                if ((((Number) changed).intValue() & 11) == 2 && textComposer.A()) {
-                    textComposer.P();
+                Composer textComposer = (Composer) composer;
+                if ((((Number) changed).intValue() & 11) == 2 && textComposer.getSkipping()) {
+                    textComposer.skipToGroupEnd();
                 } else {
                     j0_2.b(M9.d_2.X(), D_2.H0(2131755147, textComposer), null, 0L, textComposer, 0, 12);
                 }

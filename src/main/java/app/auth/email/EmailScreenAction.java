@@ -4,7 +4,7 @@ import F7.n_2;
 
 import G7.o_2;
 
-import U.q_2;
+import androidx.compose.runtime.Composer;
 
 import r7.C_2;
 
@@ -30,7 +30,7 @@ public final class EmailScreenAction extends o_2 implements n_2 {
 
     @Override
     public final Object j(Object composer, Object changedFlags) {
-        q_2 currentComposer = (q_2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Number) changedFlags).intValue();
         switch (kind) {
             case 0:

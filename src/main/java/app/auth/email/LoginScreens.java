@@ -1,6 +1,6 @@
 package app.auth.email;
 
-import A.B_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import A.z_2;
 
 import C0.v_2;
@@ -9,7 +9,7 @@ import E0.j;
 
 import E4.s_2;
 
-import F0.O0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import F0.r0_2;
 
 import F4.l0_2;
@@ -22,20 +22,19 @@ import M7.D_2;
 
 import R.N;
 import R.N0_2;
-import R.N1_2;
+import androidx.compose.material3.SheetState;
 import R.P_2;
 import R.V2;
 import R.t_2;
 
-import U.P0_2;
-import U.Q0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import U.S_2;
-import U.X_2;
-import U.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import U.l_2;
-import U.m0_2;
-import U.q_2;
-import U.x_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -65,18 +64,18 @@ public abstract class LoginScreens {
      * parameter owns three bits of changed (masks 14, 112, 896). In a slot, 4 means changed, 2
      * unchanged, and 6 is set for a defaulted parameter.
      */
-    public static final void LoginSheet(boolean dismissible, F7.a_2 onDismiss, kotlin.jvm.functions.Function2 content, q_2 composer, int changed, int defaults) {
+    public static final void LoginSheet(boolean dismissible, F7.a_2 onDismiss, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         int dirty;
         F7.a_2 onDismissValue;
-        N1_2 sheetState;
+        SheetState sheetState;
         Object dismissCallback;
         m_2.f("content", content);
-        composer.X(1611553097);
+        composer.startRestartGroup(1611553097);
         int dismissibleDefault = defaults & 1;
         if (dismissibleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.h(dismissible) ? 4 : 2) | changed;
+            dirty = (composer.changed(dismissible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -86,19 +85,19 @@ public abstract class LoginScreens {
             onDismissValue = onDismiss;
         } else if ((changed & 112) == 0) {
             onDismissValue = onDismiss;
-            dirty |= composer.i(onDismissValue) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismissValue) ? 32 : 16;
         } else {
             onDismissValue = onDismiss;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 731 keeps bit 0 and the outer two bits of each slot. Equality with 146 (2 + 16 + 128)
         // means no bit 0 and every slot unchanged; only then can A() allow skipping.
-        if ((dirty & 731) == 146 && composer.A()) {
-            composer.P();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Substituted only when the body runs; on a skipped pass the restart below keeps the
             // values as passed in.
@@ -109,41 +108,41 @@ public abstract class LoginScreens {
                 onDismissValue = UnitAction.INSTANCE;
             }
             sheetState = N0_2.f(6, 2, composer, true);
-            composer.V(-1898553030);
+            composer.startReplaceGroup(-1898553030);
             // Remembered once and starts true. It is handed to the dismiss callback, and while it
             // reads false the sheet is not emitted.
-            Object visibleState = composer.K();
-            S_2 empty = l_2.a;
+            Object visibleState = composer.rememberedValue();
+            Object empty = l_2.a;
             if (visibleState == empty) {
                 visibleState = U.c_2.Q(Boolean.TRUE, S_2.f);
-                composer.f0(visibleState);
+                composer.updateRememberedValue(visibleState);
             }
-            P0_2 visible = (X_2) visibleState;
-            composer.r(false);
+            State visible = (MutableState) visibleState;
+            composer.endReplaceGroup();
             if ((Boolean) visible.getValue()) {
-                long containerColor = P_2.g((N) composer.l(P_2.a), defaultAlpha);
-                composer.V(-1898549740);
+                long containerColor = P_2.g(composer.consume(P_2.a), defaultAlpha);
+                composer.startReplaceGroup(-1898549740);
                 // Only slot value 4 counts as changed, so a defaulted parameter (6) never forces
                 // the callback to be rebuilt.
                 boolean dismissibleChanged = (dirty & 14) == 4;
                 boolean onDismissChanged = (dirty & 112) == 32;
-                Object remembered = composer.K();
+                Object remembered = composer.rememberedValue();
                 if (dismissibleChanged || onDismissChanged || remembered == empty) {
                     dismissCallback = new r0_2(dismissible, onDismissValue, visible, 4);
-                    composer.f0(dismissCallback);
+                    composer.updateRememberedValue(dismissCallback);
                 } else {
                     dismissCallback = remembered;
                 }
                 F7.a_2 onDismissRequest = (F7.a_2) dismissCallback;
-                composer.r(false);
+                composer.endReplaceGroup();
                 N0_2.a(onDismissRequest, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null, c0.b_2.c(-647454895, new D4.c_2(content, 1), composer), composer, 0, 384, 4058);
             }
         }
-        m0_2 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart replays with the original changed and defaults, so defaults are
             // substituted again.
-            scopeUpdate.d = new l0_2(dismissible, onDismissValue, content, changed, defaults);
+            scopeUpdate.updateScope(new l0_2(dismissible, onDismissValue, content, changed, defaults));
         }
     }
 
@@ -151,131 +150,131 @@ public abstract class LoginScreens {
      * Slots: email 14 (compared by g), onCreateAccountClicked 112 and onBackClicked 896 (compared
      * by i).
      */
-    public static final void EmailConfirmation(String email, F7.a_2 onCreateAccountClicked, F7.a_2 onBackClicked, q_2 composer, int changed) {
+    public static final void EmailConfirmation(String email, F7.a_2 onCreateAccountClicked, F7.a_2 onBackClicked, Composer composer, int changed) {
         int dirty;
         m_2.f("email", email);
         m_2.f("onCreateAccountClicked", onCreateAccountClicked);
         m_2.f("onBackClicked", onBackClicked);
-        composer.X(1256545841);
+        composer.startRestartGroup(1256545841);
         if ((changed & 14) == 0) {
-            dirty = (composer.g(email) ? 4 : 2) | changed;
+            dirty = (composer.changed(email) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(onCreateAccountClicked) ? 32 : 16;
+            dirty |= composer.changedInstance(onCreateAccountClicked) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.i(onBackClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(onBackClicked) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composer.A()) {
-            composer.P();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // defaults 1 makes LoginSheet use true for dismissible, not this false. >> 3 moves
             // onBackClicked from slot 896 to LoginSheet's onDismiss slot 112 (256 becomes 32). 384
             // is 6 in the content slot.
             LoginSheet(false, onBackClicked, c0.b_2.c(-1114512636, new C.g_2(email, onCreateAccountClicked, onBackClicked, 4), composer), composer, (dirty >> 3) & 112 | 384, 1);
         }
-        m0_2 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EmailScreenAction(email, onCreateAccountClicked, onBackClicked, changed, 0);
+            scopeUpdate.updateScope(new EmailScreenAction(email, onCreateAccountClicked, onBackClicked, changed, 0));
         }
     }
 
     /**
      * Four slots: title 14 (an int compared by e), onBackClicked 112, content 896, buttons 7168.
      */
-    public static final void ScreenWithBackButton(int title, F7.a_2 onBackClicked, n_2 content, n_2 buttons, q_2 composer, int changed) {
+    public static final void ScreenWithBackButton(int title, F7.a_2 onBackClicked, n_2 content, n_2 buttons, Composer composer, int changed) {
         int dirty;
         m_2.f("onBackClicked", onBackClicked);
         m_2.f("content", content);
         m_2.f("buttons", buttons);
-        composer.X(539227369);
+        composer.startRestartGroup(539227369);
         if ((changed & 14) == 0) {
-            dirty = (composer.e(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(onBackClicked) ? 32 : 16;
+            dirty |= composer.changedInstance(onBackClicked) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.i(buttons) ? 2048 : 1024;
+            dirty |= composer.changedInstance(buttons) ? 2048 : 1024;
         }
         // 5851 is the three-slot mask extended to four slots; 1170 is 2 + 16 + 128 + 1024, every
         // slot unchanged.
-        if ((dirty & 5851) == 1170 && composer.A()) {
-            composer.P();
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            O0_2 keyboardController = (O0_2) composer.l(F0.m0_2.n);
-            Object scopeHolder = composer.K();
-            S_2 empty = l_2.a;
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(F0.m0_2.n);
+            Object scopeHolder = composer.rememberedValue();
+            Object empty = l_2.a;
             if (scopeHolder == empty) {
                 scopeHolder = i_2.c(U.c_2.C(composer), composer);
             }
-            CoroutineScope scope = ((x_2) scopeHolder).a;
-            composer.V(-1479612697);
+            CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composer.startReplaceGroup(-1479612697);
             // Buttons height, starting at zero. It is remembered here, so this function owns it
             // rather than the caller.
-            Object buttonsHeightState = composer.K();
+            Object buttonsHeightState = composer.rememberedValue();
             if (buttonsHeightState == empty) {
                 buttonsHeightState = U.c_2.Q(new a1.e_2(0), S_2.f);
-                composer.f0(buttonsHeightState);
+                composer.updateRememberedValue(buttonsHeightState);
             }
-            X_2 buttonsHeight = (X_2) buttonsHeightState;
-            composer.r(false);
-            Q0_2 colorScheme = P_2.a;
-            D_2.l(((N) composer.l(colorScheme)).p, composer, 0);
+            MutableState buttonsHeight = (MutableState) buttonsHeightState;
+            composer.endReplaceGroup();
+            ProvidableCompositionLocal colorScheme = P_2.a;
+            D_2.l(N.p(composer.consume(colorScheme)), composer, 0);
             // Column node holding the top bar and the screen body
-            final g0.l_2 modifier = g0.l_2.b;
-            final B_2 measurePolicy = z_2.a(A.l_2.c, g0.b_2.A, composer, 0);
-            int compositeKey = composer.P;
-            final i0_2 localMap = composer.n();
+            final androidx.compose.ui.Modifier modifier = g0.l_2.b;
+            final MeasurePolicy measurePolicy = z_2.a(A.l_2.c, g0.b_2.A, composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final o_2 materializedModifier = g0.a_2.d(composer, modifier);
             j.j.getClass();
-            final E0.n_2 nodeFactory = E0.i_2.b;
+            final kotlin.jvm.functions.Function0 nodeFactory = E0.i_2.b;
             // Nodes can only be emitted into a U.d_2 applier; any other applier goes to L() and
             // then the throw.
-            if (!(composer.a instanceof U.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 U.c_2.L();
                 throw null;
             }
-            composer.Z();
+            composer.startReusableNode();
             // While O is set a new node is created with nodeFactory; otherwise the existing node
             // is reused through i0.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             U.c_2.X(E0.i_2.e, composer, measurePolicy);
             U.c_2.X(E0.i_2.d, composer, localMap);
-            final E0.h_2 compositeKeySetter = E0.i_2.f;
+            final kotlin.jvm.functions.Function2 compositeKeySetter = E0.i_2.f;
             // The composite key is written only when inserting or when it differs from the stored
             // one.
-            if (composer.O || !m_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !m_2.a(composer.rememberedValue(), compositeKey)) {
                 o1.c_2.o(compositeKey, composer, compositeKey, compositeKeySetter);
             }
             U.c_2.X(E0.i_2.c, composer, materializedModifier);
-            c0.a_2 titleContent = c0.b_2.c(-1312094217, new E4.n_2(title, 9), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = c0.b_2.c(-1312094217, new E4.n_2(title, 9), composer);
             // The back icon captures the coroutine scope and keyboard controller along with
             // onBackClicked.
-            c0.a_2 navigationIcon = c0.b_2.c(-1182229639, new C.g_2(scope, keyboardController, onBackClicked, 5), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = c0.b_2.c(-1182229639, new C.g_2(scope, keyboardController, onBackClicked, 5), composer);
             float appBarHeight = V2.a;
-            t_2.b(titleContent, null, navigationIcon, null, 0.0F, null, V2.b(((N) composer.l(colorScheme)).p, ((N) composer.l(colorScheme)).a, composer), composer, 390, 186);
+            t_2.b(titleContent, null, navigationIcon, null, 0.0F, null, V2.b(N.p(composer.consume(colorScheme)), N.a(composer.consume(colorScheme)), composer), composer, 390, 186);
             int shiftedDirty = dirty >> 6;
             // Shifting by 6 moves content from 896 to 14 and buttons from 7168 to 112 (256 becomes
             // 4, 2048 becomes 32). 384 is 6 for buttonsHeight, which is remembered above.
             io.sentry.config.a_2.c(content, buttons, buttonsHeight, composer, shiftedDirty & 112 | (shiftedDirty & 14 | 384));
             // Closes the column node opened above.
-            composer.r(true);
+            composer.endNode();
         }
-        m0_2 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new v_2(title, onBackClicked, content, buttons, changed, 8);
+            scopeUpdate.updateScope(new v_2(title, onBackClicked, content, buttons, changed, 8));
         }
     }
 
@@ -283,68 +282,68 @@ public abstract class LoginScreens {
      * Same layout as ScreenWithBackButton but with no navigation icon. The caller owns
      * buttonsHeight, compared by g in slot 112.
      */
-    public static final void ScreenWithoutBackButton(int title, X_2 buttonsHeight, n_2 content, n_2 buttons, q_2 composer, int changed) {
+    public static final void ScreenWithoutBackButton(int title, MutableState buttonsHeight, n_2 content, n_2 buttons, Composer composer, int changed) {
         int dirty;
         m_2.f("buttonsHeight", buttonsHeight);
         m_2.f("content", content);
         m_2.f("buttons", buttons);
-        composer.X(2140305976);
+        composer.startRestartGroup(2140305976);
         if ((changed & 14) == 0) {
-            dirty = (composer.e(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.g(buttonsHeight) ? 32 : 16;
+            dirty |= composer.changed(buttonsHeight) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.i(buttons) ? 2048 : 1024;
+            dirty |= composer.changedInstance(buttons) ? 2048 : 1024;
         }
-        if ((dirty & 5851) == 1170 && composer.A()) {
-            composer.P();
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Q0_2 colorScheme = P_2.a;
-            D_2.l(((N) composer.l(colorScheme)).p, composer, 0);
+            ProvidableCompositionLocal colorScheme = P_2.a;
+            D_2.l(N.p(composer.consume(colorScheme)), composer, 0);
             // Column node holding the top bar and the screen body
-            final g0.l_2 modifier = g0.l_2.b;
-            final B_2 measurePolicy = z_2.a(A.l_2.c, g0.b_2.A, composer, 0);
-            int compositeKey = composer.P;
-            final i0_2 localMap = composer.n();
+            final androidx.compose.ui.Modifier modifier = g0.l_2.b;
+            final MeasurePolicy measurePolicy = z_2.a(A.l_2.c, g0.b_2.A, composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final o_2 materializedModifier = g0.a_2.d(composer, modifier);
             j.j.getClass();
-            final E0.n_2 nodeFactory = E0.i_2.b;
-            if (!(composer.a instanceof U.d_2)) {
+            final kotlin.jvm.functions.Function0 nodeFactory = E0.i_2.b;
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 U.c_2.L();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             U.c_2.X(E0.i_2.e, composer, measurePolicy);
             U.c_2.X(E0.i_2.d, composer, localMap);
-            final E0.h_2 compositeKeySetter = E0.i_2.f;
-            if (composer.O || !m_2.a(composer.K(), compositeKey)) {
+            final kotlin.jvm.functions.Function2 compositeKeySetter = E0.i_2.f;
+            if (composer.getInserting() || !m_2.a(composer.rememberedValue(), compositeKey)) {
                 o1.c_2.o(compositeKey, composer, compositeKey, compositeKeySetter);
             }
             U.c_2.X(E0.i_2.c, composer, materializedModifier);
-            c0.a_2 titleContent = c0.b_2.c(-967455382, new E4.n_2(title, 10), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = c0.b_2.c(-967455382, new E4.n_2(title, 10), composer);
             float appBarHeight = V2.a;
-            t_2.b(titleContent, null, null, null, 0.0F, null, V2.b(((N) composer.l(colorScheme)).p, ((N) composer.l(colorScheme)).a, composer), composer, 6, 190);
+            t_2.b(titleContent, null, null, null, 0.0F, null, V2.b(N.p(composer.consume(colorScheme)), N.a(composer.consume(colorScheme)), composer), composer, 6, 190);
             int shiftedDirty = dirty >> 6;
             // buttonsHeight keeps the caller's flags: << 3 moves slot 112 to 896, so 32 becomes
             // 256.
             io.sentry.config.a_2.c(content, buttons, buttonsHeight, composer, shiftedDirty & 112 | shiftedDirty & 14 | dirty << 3 & 896);
-            composer.r(true);
+            composer.endNode();
         }
-        m0_2 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new v_2(title, buttonsHeight, content, buttons, changed, 9);
+            scopeUpdate.updateScope(new v_2(title, buttonsHeight, content, buttons, changed, 9));
         }
     }
 
@@ -352,29 +351,29 @@ public abstract class LoginScreens {
      * defaults bit 1 makes delay 500 milliseconds; bit 2 only marks onLoginSuccessful's slot with
      * 48.
      */
-    public static final void LoginSuccessSheet(long delay, F7.a_2 onLoginSuccessful, q_2 composer, int changed, int defaults) {
+    public static final void LoginSuccessSheet(long delay, F7.a_2 onLoginSuccessful, Composer composer, int changed, int defaults) {
         int dirty;
         m_2.f("onLoginSuccessful", onLoginSuccessful);
-        composer.X(1814345535);
+        composer.startRestartGroup(1814345535);
         if ((changed & 14) == 0) {
             // For a defaulted delay, f is never called and the slot becomes 2.
-            dirty = ((defaults & 1) == 0 && composer.f(delay) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && composer.changed(delay) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.i(onLoginSuccessful) ? 32 : 16;
+            dirty |= composer.changedInstance(onLoginSuccessful) ? 32 : 16;
         }
         // 91 covers two slots; 18 is 2 + 16.
-        if ((dirty & 91) == 18 && composer.A()) {
-            composer.P();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
+            composer.startDefaults();
             // Default expressions run when changed bit 1 is clear or z() is true; otherwise P
             // skips them.
-            if ((changed & 1) == 0 || composer.z()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     int durationConstant = Y8.a_2.d;
                     delay = io.sentry.config.a_2.v0(500, Y8.c_2.MILLISECONDS);
@@ -383,56 +382,56 @@ public abstract class LoginScreens {
                     dirty &= -15;
                 }
             } else {
-                composer.P();
+                composer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= -15;
                 }
             }
-            composer.s();
+            composer.endDefaults();
             kotlin.Unit unit = C_2.a;
-            composer.V(1036628443);
+            composer.startReplaceGroup(1036628443);
             // (slot ^ 6) > 4 holds for 0 and 8 to 14 but not for 2, 4 or 6. Only then does f
             // compare delay; slot 4 counts as changed by itself.
-            boolean delayChanged = ((dirty & 14) ^ 6) > 4 && composer.f(delay) || (dirty & 6) == 4;
+            boolean delayChanged = ((dirty & 14) ^ 6) > 4 && composer.changed(delay) || (dirty & 6) == 4;
             boolean callbackChanged = (dirty & 112) == 32;
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             // The launcher is rebuilt when delay or the callback changes, or on the first pass.
             if (delayChanged || callbackChanged || remembered == l_2.a) {
                 remembered = new DelayedLauncher(delay, onLoginSuccessful, null);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             n_2 effect = (n_2) remembered;
-            composer.r(false);
+            composer.endReplaceGroup();
             U.c_2.f(effect, composer, unit);
             // onLoginSuccessful's slot 112 maps unshifted onto onDismiss. defaults 1 replaces the
             // false with true.
             LoginSheet(false, onLoginSuccessful, ComposableSingletons.centeredIconContent, composer, (dirty & 112) | 384, 1);
         }
-        m0_2 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new s_2(delay, onLoginSuccessful, changed, defaults, 1);
+            scopeUpdate.updateScope(new s_2(delay, onLoginSuccessful, changed, defaults, 1));
         }
     }
 
     /**
      * Only resendCooldown gets a substituted value, k0_2.c(0), when defaults bit 4 is set.
      */
-    public static final void DelayedLoginSuccess(F7.a_2 onOpenEmailAppFailed, F7.a_2 resendEmail, v0_2 resendCooldown, q_2 composer, int changed, int defaults) {
+    public static final void DelayedLoginSuccess(F7.a_2 onOpenEmailAppFailed, F7.a_2 resendEmail, v0_2 resendCooldown, Composer composer, int changed, int defaults) {
         m_2.f("onOpenEmailAppFailed", onOpenEmailAppFailed);
         m_2.f("resendEmail", resendEmail);
-        composer.X(492545477);
+        composer.startRestartGroup(492545477);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composer.i(onOpenEmailAppFailed) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onOpenEmailAppFailed) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.i(resendEmail) ? 32 : 16;
+            dirty |= composer.changedInstance(resendEmail) ? 32 : 16;
         }
         int cooldownDefault = defaults & 4;
         if (cooldownDefault != 0) {
@@ -443,12 +442,12 @@ public abstract class LoginScreens {
         v0_2 cooldown;
         // Skipping is allowed only with a defaulted cooldown, since a passed one's slot never
         // reads unchanged.
-        if (cooldownDefault == 4 && (dirty & 731) == 146 && composer.A()) {
-            composer.P();
+        if (cooldownDefault == 4 && (dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             cooldown = resendCooldown;
         } else {
-            composer.R();
-            if ((changed & 1) == 0 || composer.z()) {
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (cooldownDefault != 0) {
                     x0_2 defaultCooldown = k0_2.c(0);
                     // -897 clears slot 896 for the cooldown created here.
@@ -458,15 +457,15 @@ public abstract class LoginScreens {
                     cooldown = resendCooldown;
                 }
             } else {
-                composer.P();
+                composer.skipToGroupEnd();
                 if (cooldownDefault != 0) {
                     dirty &= -897;
                 }
                 cooldown = resendCooldown;
             }
-            composer.s();
+            composer.endDefaults();
             final int remaining = ((Number) D2.x_2.J(cooldown, composer).getValue()).intValue();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // A positive remaining selects the countdown message, which gets it as a string
             // argument. Otherwise the single argument is a plain Object.
             final int message = remaining > 0 ? 2131755070 : 2131755069;
@@ -478,9 +477,9 @@ public abstract class LoginScreens {
             // resendEmail from slot 112 to the fifth slot, so 32 becomes 16384.
             L2.f.g(2131755062, message, formatArgs, openEmailApp, resendEmail, buttonStyle, buttonStyle, false, false, remaining <= 0, null, composer, ((dirty << 9) & 57344) | 1769984, 0, 1408);
         }
-        m0_2 scopeUpdate = composer.t();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new v_2(onOpenEmailAppFailed, resendEmail, cooldown, changed, defaults, 10);
+            scopeUpdate.updateScope(new v_2(onOpenEmailAppFailed, resendEmail, cooldown, changed, defaults, 10));
         }
     }
 }

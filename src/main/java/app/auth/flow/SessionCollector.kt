@@ -9,7 +9,7 @@ import io.github.jan.supabase.gotrue.SessionStatus.Authenticated as SignedIn
 import app.auth.emailinput.EmailInputUIState
 import app.auth.emailinput.EmailInputViewModel
 import app.auth.emailinput.EmptyEmail
-import app.auth.mfa.MfaProvider
+import io.github.jan.supabase.gotrue.mfa.MfaApiImpl as MfaProvider
 import app.callbacks.RetryCallback
 import app.config.AppConfig
 import app.data.AppVersion
@@ -181,7 +181,7 @@ class SessionCollector(
                 // not aal1 or aal2.
                 val state = if ((value as AuthStatus) is SignedIn) {
                     val auth = (source as MfaProvider).auth as AuthClient
-                    val accessToken = auth.currentSession()?.accessToken
+                    val accessToken = auth.currentSessionOrNull()?.accessToken
                         ?: error("Current session is null")
                     // If the token has no dot, parts[1] throws IndexOutOfBoundsException.
                     val parts = accessToken.split(".")
@@ -197,7 +197,7 @@ class SessionCollector(
                     }
                     // The session is read a second time. If it is null here, the factor list is
                     // empty and nextLevel is AAL1.
-                    val verifiedFactors = auth.currentSession()?.user?.factors?.filter {
+                    val verifiedFactors = auth.currentSessionOrNull()?.user?.factors?.filter {
                         it.status == "verified"
                     } ?: emptyList()
                     val nextLevel = if (verifiedFactors.isNotEmpty()) {

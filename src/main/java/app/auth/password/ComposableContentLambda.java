@@ -1,8 +1,8 @@
 package app.auth.password;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import compose.ComposerKt;
+import runtime.ComposerKt;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import status.UiState;
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 
-import composition.Composer;
-import composition.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 
 import status.UiState;
 

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 
-import composition.ItemsState;
-import composition.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
-import styles.Shape;
-import styles.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 import status.UiState;
 
@@ -33,10 +33,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     public final TextStyle $onButtonColor;
     public final Shape $tertiaryColor;
     public final Typography $typography;
-    public final ItemsState $verticalMargin;
+    public final MutableState $verticalMargin;
     public final Function0 $xBackButton;
 
-    public ContentLambda(UiState uiState, String str, String str2, Callback callback, TextStyle textStyle, Shape shape, Typography typography, ItemsState itemsState, Function0 function0) {
+    public ContentLambda(UiState uiState, String str, String str2, Callback callback, TextStyle textStyle, Shape shape, Typography typography, MutableState itemsState, Function0 function0) {
         super(2);
         this.$buttonState = uiState;
         this.$buttonStatus = str;

@@ -13,7 +13,7 @@ import material.ThemeInfo;
 import material.ThemeLocal;
 import material.ThemeTypography;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import status.ErrorStatus;
 import status.UiState;

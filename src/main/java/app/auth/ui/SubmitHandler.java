@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import status.UiState;
 
-import styles.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import submit.SubmitJob;
 

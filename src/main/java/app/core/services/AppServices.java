@@ -3,7 +3,7 @@ package app.core.services;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
 
 import bytes.ByteString;
 import bytes.ByteStringUtils;
@@ -125,7 +125,7 @@ public final class AppServices implements EngineFactory, MetadataMapper, ILogger
     /**
      * Each entry gets a fresh random UUID string as its id.
      */
-    public static NavBackStackEntry createNavigationEntry(Context context, NavDestination destination, Bundle bundle, u_2 hostLifecycleState, NavViewModelStoreProvider viewModelStoreProvider) {
+    public static NavBackStackEntry createNavigationEntry(Context context, NavDestination destination, Bundle bundle, Lifecycle.State hostLifecycleState, NavViewModelStoreProvider viewModelStoreProvider) {
         String uuid = UUID.randomUUID().toString();
         Intrinsics.e("randomUUID().toString()", uuid);
         Intrinsics.f("destination", destination);

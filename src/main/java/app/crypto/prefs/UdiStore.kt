@@ -2,8 +2,8 @@ package app.crypto.prefs
 
 import R1.d_2
 import R1.i_2
-import V1.b_2
-import V1.f
+import androidx.datastore.preferences.core.Preferences as b_2
+import androidx.datastore.preferences.core.stringPreferencesKey as f
 import android.content.SharedPreferences
 import app.auth.flow.SuspendDispatch
 import app.util.AppUtils
@@ -17,12 +17,12 @@ class UdiStore(
 ) : d_2 {
 
     override fun a(data: Any?): b_2 {
-        val current = (data as b_2).f()
+        val current = (data as b_2).toMutablePreferences()
         val udi = UUID.randomUUID().toString()
         // A new UUID is generated on every call but is used only when prefs hold no UDI_KEY.
         val finalUdi = prefs.getString("UDI_KEY", udi)
         if (finalUdi != null) {
-            current.e(f("UDI_KEY"), finalUdi)
+            current.set(f("UDI_KEY"), finalUdi)
         }
         return current
     }
@@ -46,7 +46,7 @@ class UdiStore(
         val result = if (prefs.getString("UDI_KEY", null) != null) true else {
             val value1 = k0_2.q(SuspendDispatch(dataStore.b(), 21, key)) as String?
             if (value1 != null) !value1.isBlank() else {
-                val stored = current.c(key) as CharSequence?
+                val stored = current.get(key) as CharSequence?
                 stored == null || stored.isBlank()
             }
         }

@@ -25,7 +25,7 @@ import model.BatteryLevelStatus;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.room.RoomDatabase;
-import sql.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -75,7 +75,7 @@ public final class LocationsLoader extends SuspendLambda implements Function2<Ob
             // Inner joins keep only locations that have a floor, a zone and an access point, all
             // under the first users row. A location missing any of these gives no rows and so a
             // result of true.
-            RoomSqlQuery roomSqlQueryA = RoomSqlQuery.acquire(1, "SELECT locations.locationId AS locationId, locations.locationName AS locationName, floors.floorId AS floorId, floors.floorName AS floorName, zones.zoneName AS zoneName, access_points.* FROM locations JOIN floors ON floors.parentLocationId = locations.locationId JOIN zones ON zones.parentFloorId = floors.floorId JOIN access_points ON access_points.parentZoneId = zones.zoneId WHERE locations.userId = (SELECT users.id FROM users LIMIT 1) AND locations.locationId =? AND floors.userId = locations.userId AND zones.userId = locations.userId AND access_points.userId = locations.userId");
+            RoomSQLiteQuery roomSqlQueryA = RoomSQLiteQuery.acquire("SELECT locations.locationId AS locationId, locations.locationName AS locationName, floors.floorId AS floorId, floors.floorName AS floorName, zones.zoneName AS zoneName, access_points.* FROM locations JOIN floors ON floors.parentLocationId = locations.locationId JOIN zones ON zones.parentFloorId = floors.floorId JOIN access_points ON access_points.parentZoneId = zones.zoneId WHERE locations.userId = (SELECT users.id FROM users LIMIT 1) AND locations.locationId =? AND floors.userId = locations.userId AND zones.userId = locations.userId AND access_points.userId = locations.userId", 1);
             // Index 1 binds the single ? placeholder to the location id.
             roomSqlQueryA.bindString(1, str);
             RoomDatabase roomDatabase = (RoomDatabase) locationDao.database;

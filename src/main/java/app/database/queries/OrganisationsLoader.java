@@ -27,7 +27,7 @@ import maps.IndexedMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.room.RoomDatabase;
-import sql.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -67,7 +67,7 @@ public final class OrganisationsLoader extends SuspendLambda implements Function
             qX = qE.x("db.sql.room", "com.dalronor.core.database.dao.RegisteredOrganisationDao");
         }
         // The join keeps only organisations that have a registered_organisations row.
-        RoomSqlQuery roomSqlQueryA = RoomSqlQuery.acquire(0, "SELECT org.* FROM organisations org JOIN registered_organisations reOrg ON reOrg.parentOrganisationId = org.organisationId WHERE org.userId=(SELECT users.id FROM users LIMIT 1)");
+        RoomSQLiteQuery roomSqlQueryA = RoomSQLiteQuery.acquire("SELECT org.* FROM organisations org JOIN registered_organisations reOrg ON reOrg.parentOrganisationId = org.organisationId WHERE org.userId=(SELECT users.id FROM users LIMIT 1)", 0);
         RoomDatabase roomDatabase = (RoomDatabase) organisationHolder.source;
         roomDatabase.assertNotSuspendingTransaction();
         // The transaction spans both cursor passes and fillLocationsByParent, so organisations and

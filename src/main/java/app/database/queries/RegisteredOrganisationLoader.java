@@ -23,7 +23,7 @@ import app.model.OrganisationRegistration;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.room.RoomDatabase;
-import sql.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -59,7 +59,7 @@ public final class RegisteredOrganisationLoader extends SuspendLambda implements
         Q_2 qX2 = qE != null ? qE.x("db.sql.room", "com.dalronor.core.database.dao.RegisteredOrganisationDao") : null;
         // Both subqueries take the first users row. Only the first matching row is read, and no
         // match gives null.
-        RoomSqlQuery roomSqlQueryA = RoomSqlQuery.acquire(0, "SELECT parentOrganisationId, mobileDeviceId FROM registered_organisations WHERE parentOrganisationId=(SELECT selectedOrganisation FROM users LIMIT 1) AND userId=(SELECT users.id FROM users LIMIT 1)");
+        RoomSQLiteQuery roomSqlQueryA = RoomSQLiteQuery.acquire("SELECT parentOrganisationId, mobileDeviceId FROM registered_organisations WHERE parentOrganisationId=(SELECT selectedOrganisation FROM users LIMIT 1) AND userId=(SELECT users.id FROM users LIMIT 1)", 0);
         RoomDatabase roomDatabase = (RoomDatabase) organisationHolder.source;
         roomDatabase.assertNotSuspendingTransaction();
         // A single SELECT, so no transaction is opened here, unlike in the multi-step loaders.

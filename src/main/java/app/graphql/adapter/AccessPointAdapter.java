@@ -10,6 +10,7 @@ import data.adapter.ScalarAdapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 
 /** @noinspection all*/
@@ -27,7 +28,7 @@ public final class AccessPointAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = Lists.listOf(new String[]{"id", "connectorID", "bluetoothUUID", "batteryLevel", "name", "type", "action", "actuatorID", "actuatorType", "connectorType", "unitID", "secureObjectId", "cursor"});
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         AccessPoint value = (AccessPoint) obj;
         Checks.checkNotNullParameter("writer", jsonWriter);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
@@ -68,7 +69,7 @@ public final class AccessPointAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter("reader", jsonReader);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;

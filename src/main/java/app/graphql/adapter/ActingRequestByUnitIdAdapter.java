@@ -7,9 +7,10 @@ import app.graphql.api.GetActivityLogData;
 import data.adapter.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
-import data.adapter.StringAdapter;
+import data.adapter.ScalarAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 import wrapper.WrappedAdapter;
 
@@ -23,13 +24,13 @@ public final class ActingRequestByUnitIdAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("actingRequestByUnitID");
 
     @Override
-    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkParameterNotNull("reader", reader);
         Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         ArrayList arrayList = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             ActingRequestCursorAdapter adapter = ActingRequestCursorAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
+            ScalarAdapter stringAdapter = Adapters.STRING;
             ResponseAdapter itemAdapter = new WrappedAdapter(adapter, false, 3);
             // Items are read in array order until hasNext reports no more; an empty array yields
             // an empty list, which still passes the null check below.
@@ -48,14 +49,14 @@ public final class ActingRequestByUnitIdAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         GetActivityLogData getActivityLogData = (GetActivityLogData) value;
         Checks.checkParameterNotNull("writer", jsonWriter);
         Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         Checks.checkParameterNotNull("value", getActivityLogData);
         jsonWriter.name("actingRequestByUnitID");
         ActingRequestCursorAdapter adapter = ActingRequestCursorAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        ScalarAdapter stringAdapter = Adapters.STRING;
         ResponseAdapter itemAdapter = new WrappedAdapter(adapter, false, 3);
         List list = getActivityLogData.actingRequests;
         // The list must be non-null; its items are written in order through the same wrapped

@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 
 /**
@@ -29,7 +30,7 @@ public final class ActingRequestCursorAdapter implements ResponseAdapter {
             "unitTimeZoneFormatted"});
 
     @Override
-    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkParameterNotNull("reader", reader);
         Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         String cursor = null;
@@ -69,7 +70,7 @@ public final class ActingRequestCursorAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ActingRequest actingRequest = (ActingRequest) value;
         Checks.checkParameterNotNull("writer", jsonWriter);
         Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);

@@ -10,6 +10,7 @@ import data.adapter.ResponseAdapter;
 import data.adapter.ScalarAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class AppSettingsAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"id", "name", "url", "theme", "locations"});
 
     @Override
-    public Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter("reader", jsonReader);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -76,7 +77,7 @@ public final class AppSettingsAdapter implements ResponseAdapter {
 
 
     @Override
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         // The cast runs before the parameter checks. A value of another type throws
         // ClassCastException first, while null passes the cast and reaches checkNotNullParameter.
         GetCurrentUsersTenant getCurrentUsersTenant = (GetCurrentUsersTenant) obj;

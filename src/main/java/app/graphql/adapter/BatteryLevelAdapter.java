@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import scalar.DateAdapter;
 import runtime.Checks;
 
@@ -27,7 +28,7 @@ public final class BatteryLevelAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"batteryLevel", "securedObjectId", "batteryLevelUpdatedAt"});
 
     @Override
-    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkParameterNotNull("reader", reader);
         Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         Integer batteryLevel = null;
@@ -54,7 +55,7 @@ public final class BatteryLevelAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         BatteryLevel batteryLevel = (BatteryLevel) value;
         Checks.checkParameterNotNull("writer", jsonWriter);
         Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);

@@ -11,6 +11,7 @@ import data.adapter.ScalarAdapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 
 /** @noinspection all*/
@@ -27,7 +28,7 @@ public final class BuildingAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = Lists.listOf(new String[]{"id", "name", "floors"});
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Location value = (Location) obj;
         Checks.checkNotNullParameter("writer", jsonWriter);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
@@ -45,7 +46,7 @@ public final class BuildingAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter("reader", jsonReader);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;

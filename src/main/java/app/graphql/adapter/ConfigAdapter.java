@@ -8,6 +8,7 @@ import data.adapter.ResponseAdapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 
 /** @noinspection all*/
@@ -25,7 +26,7 @@ public final class ConfigAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = Lists.listOf(new String[]{"apiKey", "trustCenterHostName", "maximumDeviceTimeOffset"});
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Credentials value = (Credentials) obj;
         Checks.checkNotNullParameter("writer", jsonWriter);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
@@ -39,7 +40,7 @@ public final class ConfigAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter("reader", jsonReader);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;

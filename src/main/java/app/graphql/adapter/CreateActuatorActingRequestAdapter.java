@@ -7,9 +7,10 @@ import app.graphql.api.CreateActuatorActingRequest;
 import data.adapter.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
-import data.adapter.StringAdapter;
+import data.adapter.ScalarAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 import wrapper.WrappedAdapter;
 
@@ -23,7 +24,7 @@ public final class CreateActuatorActingRequestAdapter implements ResponseAdapter
     public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("createActuatorActingRequest");
 
     @Override
-    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkParameterNotNull("reader", reader);
         Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         CreateActuatorActingRequest createActuatorActingRequest = null;
@@ -31,7 +32,7 @@ public final class CreateActuatorActingRequestAdapter implements ResponseAdapter
         // value, and any other result ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             UnitIdAdapter adapter = UnitIdAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
+            ScalarAdapter stringAdapter = Adapters.STRING;
             createActuatorActingRequest = (CreateActuatorActingRequest) new WrappedAdapter(adapter, false, 3).read(reader, customScalarAdapters);
         }
         // The field is required: a response that never contained it leaves the variable null here.
@@ -40,14 +41,14 @@ public final class CreateActuatorActingRequestAdapter implements ResponseAdapter
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ActuatorActingRequestResponse actuatorActingRequestResponse = (ActuatorActingRequestResponse) value;
         Checks.checkParameterNotNull("writer", jsonWriter);
         Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         Checks.checkParameterNotNull("value", actuatorActingRequestResponse);
         jsonWriter.name("createActuatorActingRequest");
         ResponseAdapter adapter = UnitIdAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        ScalarAdapter stringAdapter = Adapters.STRING;
         // Write wraps the inner adapter in beginObject and endObject itself, whereas read passes
         // through WrappedAdapter; both sides must keep producing the same shape.
         jsonWriter.beginObject();

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 
 /** @noinspection all*/
@@ -23,7 +24,7 @@ public final class CurrentUsersTenantsAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = SingletonLists.wrapInList("getCurrentUsersTenants");
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GetCurrentUsersTenantsData value = (GetCurrentUsersTenantsData) obj;
         Checks.checkNotNullParameter("writer", jsonWriter);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
@@ -45,7 +46,7 @@ public final class CurrentUsersTenantsAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter("reader", jsonReader);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         ArrayList list = null;

@@ -11,6 +11,7 @@ import io.sentry.android.replay.SingletonLists;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 
 /** @noinspection all*/
@@ -23,7 +24,7 @@ public final class FaqsAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = SingletonLists.wrapInList("faqs");
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GetFaqsData value = (GetFaqsData) obj;
         Checks.checkNotNullParameter("writer", jsonWriter);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
@@ -40,7 +41,7 @@ public final class FaqsAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter("reader", jsonReader);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         FaqUrls faqUrls = null;

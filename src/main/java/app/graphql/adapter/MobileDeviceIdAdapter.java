@@ -4,9 +4,10 @@ import app.graphql.api.RegisterMobileDevice;
 import data.adapter.BuiltInAdapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
-import io.sentry.android.replay.ReplayUiKt;
+import io.sentry.android.replay.SingletonLists;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 
 import java.util.List;
@@ -16,10 +17,10 @@ import java.util.List;
  */
 public final class MobileDeviceIdAdapter implements ResponseAdapter {
     public static final MobileDeviceIdAdapter INSTANCE = new MobileDeviceIdAdapter();
-    public static final List RESPONSE_NAMES = ReplayUiKt.wrapInList("id");
+    public static final List RESPONSE_NAMES = SingletonLists.wrapInList("id");
 
     @Override
-    public Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter("reader", jsonReader);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -33,7 +34,7 @@ public final class MobileDeviceIdAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         RegisterMobileDevice registerMobileDevice = (RegisterMobileDevice) obj;
         Checks.checkNotNullParameter("writer", jsonWriter);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);

@@ -7,9 +7,10 @@ import data.adapter.BuiltInAdapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
 import data.adapter.ScalarAdapter;
-import io.sentry.android.replay.ReplayUiKt;
+import io.sentry.android.replay.SingletonLists;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 
 import java.util.List;
@@ -19,10 +20,10 @@ import java.util.List;
  */
 public final class MyUserAdapter implements ResponseAdapter {
     public static final MyUserAdapter INSTANCE = new MyUserAdapter();
-    public static final List RESPONSE_NAMES = ReplayUiKt.wrapInList("myUser");
+    public static final List RESPONSE_NAMES = SingletonLists.wrapInList("myUser");
 
     @Override
-    public Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter("reader", jsonReader);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         MyUser myUser = null;
@@ -39,7 +40,7 @@ public final class MyUserAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UserDataResponse userDataResponse = (UserDataResponse) obj;
         Checks.checkNotNullParameter("writer", jsonWriter);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);

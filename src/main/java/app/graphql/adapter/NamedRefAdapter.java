@@ -8,6 +8,7 @@ import data.adapter.ResponseAdapter;
 import data.adapter.ScalarAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class NamedRefAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"id", "name"});
 
     @Override
-    public Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter("reader", jsonReader);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -44,7 +45,7 @@ public final class NamedRefAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LocationSummary locationSummary = (LocationSummary) obj;
         Checks.checkNotNullParameter("writer", jsonWriter);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);

@@ -7,9 +7,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
 import data.adapter.ScalarAdapter;
 import data.adapter.BuiltInAdapters;
-import io.sentry.android.replay.ReplayUiKt;
+import io.sentry.android.replay.SingletonLists;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 
 import java.util.List;
@@ -20,10 +21,10 @@ import java.util.List;
  */
 public final class RegisterMobileDeviceAdapter implements ResponseAdapter {
     public static final RegisterMobileDeviceAdapter INSTANCE = new RegisterMobileDeviceAdapter();
-    public static final List RESPONSE_NAMES = ReplayUiKt.wrapInList("registerMobileDevice");
+    public static final List RESPONSE_NAMES = SingletonLists.wrapInList("registerMobileDevice");
 
     @Override
-    public Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter("reader", jsonReader);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         RegisterMobileDevice registerMobileDevice = null;
@@ -39,7 +40,7 @@ public final class RegisterMobileDeviceAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         RegisterMobileDeviceResponse registerMobileDeviceResponse = (RegisterMobileDeviceResponse) obj;
         Checks.checkNotNullParameter("writer", jsonWriter);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);

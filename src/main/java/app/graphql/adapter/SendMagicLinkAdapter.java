@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 
 /**
@@ -19,7 +20,7 @@ public final class SendMagicLinkAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("sendMagicLinkToAuthUser");
 
     @Override
-    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkParameterNotNull("reader", reader);
         Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         Boolean bool = null;
@@ -34,7 +35,7 @@ public final class SendMagicLinkAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SendMagicLinkData sendMagicLinkData = (SendMagicLinkData) value;
         Checks.checkParameterNotNull("writer", jsonWriter);
         Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);

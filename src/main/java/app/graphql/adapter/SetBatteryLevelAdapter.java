@@ -7,9 +7,10 @@ import app.graphql.api.SetBatteryLevelData;
 import data.adapter.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
-import data.adapter.StringAdapter;
+import data.adapter.ScalarAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 import wrapper.WrappedAdapter;
 
@@ -23,7 +24,7 @@ public final class SetBatteryLevelAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("setBatteryLevel");
 
     @Override
-    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkParameterNotNull("reader", reader);
         Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         BatteryLevel batteryLevel = null;
@@ -31,7 +32,7 @@ public final class SetBatteryLevelAdapter implements ResponseAdapter {
         // any other result ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             BatteryLevelAdapter adapter = BatteryLevelAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
+            ScalarAdapter stringAdapter = Adapters.STRING;
             batteryLevel = (BatteryLevel) new WrappedAdapter(adapter, false, 3).read(reader, customScalarAdapters);
         }
         // setBatteryLevel is required; a response lacking it leaves batteryLevel null here.
@@ -40,14 +41,14 @@ public final class SetBatteryLevelAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SetBatteryLevelData setBatteryLevelData = (SetBatteryLevelData) value;
         Checks.checkParameterNotNull("writer", jsonWriter);
         Checks.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
         Checks.checkParameterNotNull("value", setBatteryLevelData);
         jsonWriter.name("setBatteryLevel");
         ResponseAdapter adapter = BatteryLevelAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        ScalarAdapter stringAdapter = Adapters.STRING;
         // Write opens and closes the object itself around BatteryLevelAdapter, while read passes
         // through WrappedAdapter instead; both must keep matching shapes.
         jsonWriter.beginObject();

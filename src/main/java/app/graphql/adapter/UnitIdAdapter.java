@@ -4,9 +4,10 @@ import app.graphql.api.CreateActuatorActingRequest;
 import data.adapter.BuiltInAdapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
-import io.sentry.android.replay.ReplayUiKt;
+import io.sentry.android.replay.SingletonLists;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 
 import java.util.List;
@@ -17,10 +18,10 @@ import java.util.List;
 public final class UnitIdAdapter implements ResponseAdapter {
 
     public static final UnitIdAdapter INSTANCE = new UnitIdAdapter();
-    public static final List RESPONSE_NAMES = ReplayUiKt.wrapInList("unitId");
+    public static final List RESPONSE_NAMES = SingletonLists.wrapInList("unitId");
 
     @Override
-    public Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter("reader", jsonReader);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -35,7 +36,7 @@ public final class UnitIdAdapter implements ResponseAdapter {
 
 
     @Override
-    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CreateActuatorActingRequest createActuatorActingRequest = (CreateActuatorActingRequest) obj;
         Checks.checkNotNullParameter("writer", jsonWriter);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);

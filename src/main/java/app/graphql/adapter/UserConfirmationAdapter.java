@@ -4,11 +4,12 @@ import app.graphql.api.AuthUserCheck;
 import collections.Lists;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.DefaultAdapters;
-import data.adapter.OptionalScalarAdapter;
+import data.adapter.ScalarAdapter;
 import data.adapter.ResponseAdapter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import runtime.Checks;
 
 /** @noinspection all*/
@@ -26,7 +27,7 @@ public final class UserConfirmationAdapter implements ResponseAdapter {
     public static final List RESPONSE_NAMES = Lists.listOf(new String[]{"id", "confirmed_at", "confirmation_sent_at"});
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         AuthUserCheck value = (AuthUserCheck) obj;
         Checks.checkNotNullParameter("writer", jsonWriter);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
@@ -35,14 +36,14 @@ public final class UserConfirmationAdapter implements ResponseAdapter {
         DefaultAdapters.stringAdapter.write(jsonWriter, customScalarAdapters, value.id);
         jsonWriter.name("confirmed_at");
         // Both timestamps go through the optional adapter because either may be null.
-        OptionalScalarAdapter optionalStringAdapter = DefaultAdapters.optionalStringAdapter;
+        ScalarAdapter optionalStringAdapter = DefaultAdapters.optionalStringAdapter;
         optionalStringAdapter.write(jsonWriter, customScalarAdapters, value.confirmedAt);
         jsonWriter.name("confirmation_sent_at");
         optionalStringAdapter.write(jsonWriter, customScalarAdapters, value.confirmationSentAt);
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter("reader", jsonReader);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         String str = null;

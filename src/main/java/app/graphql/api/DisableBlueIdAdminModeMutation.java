@@ -9,6 +9,7 @@ import data.adapter.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.OperationAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Mutation that turns admin mode off for one secured object on one mobile device. Its result is
@@ -35,7 +36,7 @@ public final class DisableBlueIdAdminModeMutation implements OperationAdapter {
   }
 
   @Override
-  public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+  public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     checkNotNullParameter("customScalarAdapters", customScalarAdapters);
     writer.name("mobileDeviceId");
     Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, mobileDeviceId);

@@ -9,7 +9,7 @@ import data.adapter.AdapterRegistry;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.PresentValue;
 import data.adapter.QueryDescriptor;
-import data.adapter.ResponseAdapterCache;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
@@ -38,7 +38,7 @@ public final class GetLocationForIdQuery implements QueryDescriptor {
     @Override
     public final PrefsCacheWrapper getAdapter() {
         LocationAdapter locationAdapter = LocationAdapter.INSTANCE;
-        ResponseAdapterCache responseAdapterCache = AdapterRegistry.cache;
+        Adapter responseAdapterCache = AdapterRegistry.cache;
         return new PrefsCacheWrapper(locationAdapter, false, 3);
     }
 

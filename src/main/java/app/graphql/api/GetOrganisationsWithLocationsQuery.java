@@ -7,7 +7,7 @@ import app.storage.PrefsCacheWrapper;
 import data.adapter.AdapterRegistry;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.QueryDescriptor;
-import data.adapter.ResponseAdapterCache;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
@@ -23,7 +23,7 @@ public final class GetOrganisationsWithLocationsQuery implements QueryDescriptor
     @Override
     public final PrefsCacheWrapper getAdapter() {
         CurrentUsersTenantsAdapter currentUsersTenantsAdapter = CurrentUsersTenantsAdapter.INSTANCE;
-        ResponseAdapterCache responseAdapterCache = AdapterRegistry.cache;
+        Adapter responseAdapterCache = AdapterRegistry.cache;
         return new PrefsCacheWrapper(currentUsersTenantsAdapter, false, 3);
     }
 

@@ -7,7 +7,7 @@ import app.storage.PrefsCacheWrapper;
 import data.adapter.AdapterRegistry;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.QueryDescriptor;
-import data.adapter.ResponseAdapterCache;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
@@ -22,7 +22,7 @@ public final class GetUserDataQuery implements QueryDescriptor {
     @Override
     public final PrefsCacheWrapper getAdapter() {
         MyUserAdapter myUserAdapter = MyUserAdapter.INSTANCE;
-        ResponseAdapterCache responseAdapterCache = AdapterRegistry.cache;
+        Adapter responseAdapterCache = AdapterRegistry.cache;
         return new PrefsCacheWrapper(myUserAdapter, false, 3);
     }
 

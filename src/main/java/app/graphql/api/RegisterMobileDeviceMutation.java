@@ -9,8 +9,9 @@ import data.adapter.AdapterRegistry;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.OperationAdapter;
 import data.adapter.ResponseAdapter;
-import data.adapter.ResponseAdapterCache;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Registers a device from one input object; the response selects only the device id.
@@ -30,18 +31,18 @@ public final class RegisterMobileDeviceMutation implements OperationAdapter {
     @Override
     public final PrefsCacheWrapper getAdapter() {
         RegisterMobileDeviceAdapter registerMobileDeviceAdapter = RegisterMobileDeviceAdapter.INSTANCE;
-        ResponseAdapterCache responseAdapterCache = AdapterRegistry.cache;
+        Adapter responseAdapterCache = AdapterRegistry.cache;
         return new PrefsCacheWrapper(registerMobileDeviceAdapter, false, 3);
     }
 
     @Override
-    public final void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         // The key must be written before its value. The object is opened and closed here around
         // the input adapter's output, so the adapter writes into an already open object.
         jsonWriter.name("mobileDevice");
         ResponseAdapter inputAdapter = TypeAdapter.inputAdapter;
-        ResponseAdapterCache responseAdapterCache = AdapterRegistry.cache;
+        Adapter responseAdapterCache = AdapterRegistry.cache;
         jsonWriter.beginObject();
         inputAdapter.toJson(jsonWriter, customScalarAdapters, this.mobileDevice);
         jsonWriter.endObject();

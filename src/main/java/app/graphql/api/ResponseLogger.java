@@ -45,7 +45,7 @@ public final class ResponseLogger extends SuspendLambda implements Function2<Obj
     final var response = (ApolloResponse) this.response;
 
     var logger = Log.DEFAULT;
-    var message = "Received response for ".concat(request.operation.getOperationName());
+    var message = "Received response for ".concat(request.getOperation().name());
     Level level = Level.Info;
     // Each message is built before this check but is written only when the configured level is at
     // or below Info.
@@ -54,7 +54,7 @@ public final class ResponseLogger extends SuspendLambda implements Function2<Obj
     }
 
     // The credentials response body is never written to the log
-    if (!area(request.operation.getOperationName(), "GetBlueIdCredentials")) {
+    if (!area(request.getOperation().name(), "GetBlueIdCredentials")) {
       var message2 = "Data: " + response.data;
       if (((LoggerConfig) logger.config).level.compareTo(level) <= 0) {
         logger.log(level, null, "", message2);
@@ -62,7 +62,7 @@ public final class ResponseLogger extends SuspendLambda implements Function2<Obj
     } else {
       // Redaction matches the exact name GetBlueIdCredentials. An operation with any other name
       // has its data logged in full.
-      var message2 = Strings.concat("Body for ", request.operation.getOperationName(), " redacted");
+      var message2 = Strings.concat("Body for ", request.getOperation().name(), " redacted");
       if (((LoggerConfig) logger.config).level.compareTo(level) <= 0) {
         logger.log(level, null, "", message2);
       }

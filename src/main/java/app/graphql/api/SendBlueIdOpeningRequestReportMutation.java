@@ -8,8 +8,9 @@ import app.storage.PrefsCacheWrapper;
 import data.adapter.AdapterRegistry;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.OperationAdapter;
-import data.adapter.ResponseAdapterCache;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import io.sentry.instrumentation.file.FileInstrumentationHelper;
 import java.util.Date;
 
@@ -60,12 +61,12 @@ public final class SendBlueIdOpeningRequestReportMutation implements OperationAd
     @Override
     public final PrefsCacheWrapper getAdapter() {
         CreateActuatorActingRequestAdapter createActuatorActingRequestAdapter = CreateActuatorActingRequestAdapter.INSTANCE;
-        ResponseAdapterCache responseAdapterCache = AdapterRegistry.cache;
+        Adapter responseAdapterCache = AdapterRegistry.cache;
         return new PrefsCacheWrapper(createActuatorActingRequestAdapter, false, 3);
     }
 
     @Override
-    public final void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         // Variable writing is delegated. The names it writes must match the eight $ variables
         // declared in getDocument.

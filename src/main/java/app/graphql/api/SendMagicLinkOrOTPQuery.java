@@ -9,6 +9,7 @@ import data.adapter.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.QueryDescriptor;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Query that asks for a magic link. The operation name differs from the root field it selects,
@@ -39,7 +40,7 @@ public final class SendMagicLinkOrOTPQuery implements QueryDescriptor {
   }
 
   @Override
-  public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+  public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     checkNotNullParameter("customScalarAdapters", customScalarAdapters);
     writer.name("email");
     Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, email);

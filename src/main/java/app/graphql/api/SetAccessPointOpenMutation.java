@@ -9,6 +9,7 @@ import data.adapter.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.OperationAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Mutation that unlocks one access point. Its result field is unlockAccessPointByID, read through
@@ -36,7 +37,7 @@ public final class SetAccessPointOpenMutation implements OperationAdapter {
   }
 
   @Override
-  public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+  public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     checkNotNullParameter("customScalarAdapters", customScalarAdapters);
     writer.name("accessPointId");
     Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, accessPointId);

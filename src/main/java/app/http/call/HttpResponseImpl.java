@@ -19,7 +19,7 @@ import app.time.GmtDate;
 
 import io.ktor.utils.io.k;
 import io.ktor.utils.io.o_2;
-import io.ktor.utils.io.p_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -35,7 +35,7 @@ public final class HttpResponseImpl extends HttpResponse {
     public final HttpStatusCode status;
     public final GmtDate headers;
     public final GmtDate trailers;
-    public final p_2 body;
+    public final ByteReadChannel body;
     public final Structure extraData;
 
     public HttpResponseImpl(ByteArrayHttpClientCall byteArrayHttpClientCall, byte[] bytes, HttpResponse httpResponse) {
@@ -73,16 +73,16 @@ public final class HttpResponseImpl extends HttpResponse {
         this.status = httpResponseConfig.status;
         this.headers = httpResponseConfig.headers;
         this.trailers = httpResponseConfig.trailers;
-        p_2 channel;
+        ByteReadChannel channel;
         Object obj = httpResponseConfig.body;
         // A null body, or a body that is not a p_2, goes to the fallback below.
-        p_2 fromConfig = obj instanceof p_2 ? (p_2) obj : null;
+        ByteReadChannel fromConfig = obj instanceof ByteReadChannel ? (ByteReadChannel) obj : null;
         if (fromConfig != null) {
             channel = fromConfig;
         } else {
             // Body is not a channel: fall back to the shared empty channel
-            p_2.a_3.getClass();
-            channel = (p_2) o_2.b.getValue();
+            ByteReadChannel.Companion.getClass();
+            channel = (ByteReadChannel) o_2.b.getValue();
         }
         this.body = channel;
         this.extraData = httpResponseConfig.extraData;
@@ -111,7 +111,7 @@ public final class HttpResponseImpl extends HttpResponse {
     }
 
     @Override
-    public final p_2 getBody() {
+    public final ByteReadChannel getBody() {
         switch (this.kind) {
             case 0:
                 // Assumes the channel built by toByteReadChannel is a k. Any other type throws

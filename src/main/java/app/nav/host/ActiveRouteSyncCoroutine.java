@@ -1,6 +1,6 @@
 package app.nav.host;
 
-import U.P0_2;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import k2.F_2;
 import r7.C_2;
@@ -14,11 +14,11 @@ import java.util.Set;
  * suspends, so unit is returned directly.
  */
 public final class ActiveRouteSyncCoroutine extends x7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final P0_2 activeEntries;
+    public final State activeEntries;
     public final e0.o_2 keepRoutes;
     public final DialogNavigator navigator;
 
-    public ActiveRouteSyncCoroutine(P0_2 activeEntries, DialogNavigator dialogNavigator, e0.o_2 keepRoutes, kotlin.coroutines.Continuation continuation) {
+    public ActiveRouteSyncCoroutine(State activeEntries, DialogNavigator dialogNavigator, e0.o_2 keepRoutes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activeEntries = activeEntries;
         this.navigator = dialogNavigator;

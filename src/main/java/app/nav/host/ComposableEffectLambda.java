@@ -1,6 +1,6 @@
 package app.nav.host;
 
-import U.q_2;
+import androidx.compose.runtime.Composer;
 import r7.C_2;
 
 public final class ComposableEffectLambda extends G7.o_2 implements F7.n_2 {
@@ -21,11 +21,11 @@ public final class ComposableEffectLambda extends G7.o_2 implements F7.n_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Mask 11 keeps bits 0, 1 and 3. The skip path needs exactly 2 and composer.A()
                 // true: 2 or 6 can skip, 3 never does.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The value is shifted right by 3, masked with 112, then bit 8 is set. For
                     // example 0x380 gives 0x70 | 8 = 0x78.
@@ -33,7 +33,7 @@ public final class ComposableEffectLambda extends G7.o_2 implements F7.n_2 {
                 }
                 break;
             default:
-                q_2 composer2 = (q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // $$changed | 1 always sets the lowest bit before b0; the incoming changedArg is
                 // ignored.

@@ -4,5 +4,5 @@ public abstract class ComposableLambdaCacheHolder {
     /**
      * Built once and shared; NavGraphStateHolder uses it as its content.
      */
-    public static final c0.a_2 composableLambda = new c0.a_2(-1092249270, false, UnitLambda3.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1092249270, false, UnitLambda3.INSTANCE);
 }

@@ -1,6 +1,6 @@
 package app.nav.host;
 
-import U.q_2;
+import androidx.compose.runtime.Composer;
 import k2.x_2;
 import r7.C_2;
 
@@ -11,12 +11,12 @@ public final class ComposableRouteLambda extends G7.o_2 implements F7.n_2 {
     public final int classId;
     public final int $$changed;
     public final int $$default;
-    public final g0.c_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final F7.k bottomBar;
     public final F7.k floatingAction;
-    public final g0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final x_2 navController;
-    public final k2.u_2 navHost;
+    public final androidx.navigation.NavGraph navHost;
     public final F7.k snackbar;
     public final F7.k topBar;
 
@@ -24,7 +24,7 @@ public final class ComposableRouteLambda extends G7.o_2 implements F7.n_2 {
      * changed comes before defaults, and the eight captured values are forwarded to r_2.c in this
      * same order.
      */
-    public ComposableRouteLambda(x_2 navController, k2.u_2 navHost, g0.o_2 modifier, g0.c_2 alignment, F7.k topBar, F7.k bottomBar, F7.k floatingAction, F7.k snackbar, int changed, int defaults, int classId) {
+    public ComposableRouteLambda(x_2 navController, androidx.navigation.NavGraph navHost, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, F7.k topBar, F7.k bottomBar, F7.k floatingAction, F7.k snackbar, int changed, int defaults, int classId) {
         super(2);
         this.classId = classId;
         this.navController = navController;
@@ -43,19 +43,19 @@ public final class ComposableRouteLambda extends G7.o_2 implements F7.n_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // $$changed | 1 sets the lowest bit before b0, so 4 becomes 5. $$default is passed
                 // unchanged.
                 io.sentry.android.replay.r_2.c(this.navController, this.navHost, this.modifier, this.alignment, this.topBar, this.bottomBar, this.floatingAction, this.snackbar, composer, U.c_2.b0(this.$$changed | 1), this.$$default);
                 break;
             case 1:
-                q_2 composer2 = (q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 io.sentry.android.replay.r_2.c(this.navController, this.navHost, this.modifier, this.alignment, this.topBar, this.bottomBar, this.floatingAction, this.snackbar, composer2, U.c_2.b0(this.$$changed | 1), this.$$default);
                 break;
             default:
-                q_2 composer3 = (q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 io.sentry.android.replay.r_2.c(this.navController, this.navHost, this.modifier, this.alignment, this.topBar, this.bottomBar, this.floatingAction, this.snackbar, composer3, U.c_2.b0(this.$$changed | 1), this.$$default);
                 break;

@@ -10,7 +10,7 @@ public final class NavDestinationHolder extends k2.s_2 {
     public F7.k exitTransition;
     public final F7.p_2 content;
 
-    public NavDestinationHolder(ComposableNavigator composableNavigator, c0.a_2 composableLambda) {
+    public NavDestinationHolder(ComposableNavigator composableNavigator, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda) {
         super(composableNavigator);
         this.content = composableLambda;
     }

@@ -10,7 +10,7 @@ public final class NavGraphStateHolder extends k2.s_2 implements k2.d_2 {
 
     public NavGraphStateHolder(DialogNavigator dialogNavigator) {
         super(dialogNavigator);
-        c0.a_2 composableLambda = ComposableLambdaCacheHolder.composableLambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaCacheHolder.composableLambda;
         this.stateHolder = new d1.o_2(1, true, true, true);
         this.content = composableLambda;
     }

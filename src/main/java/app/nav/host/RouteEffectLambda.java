@@ -1,8 +1,8 @@
 package app.nav.host;
 
 import U.F_2;
-import U.P0_2;
-import U.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.di.InitialUserData;
 import app.navigation.routes.AccessPointRoute;
 import k2.x_2;
@@ -44,7 +44,7 @@ public final class RouteEffectLambda extends G7.o_2 implements F7.k {
             }
             default: {
                 ((Boolean) arg).getClass();
-                P0_2 userState = (X_2) this.$this_RouteEffect;
+                State userState = (MutableState) this.$this_RouteEffect;
                 InitialUserData initialUserData = (InitialUserData) userState.getValue();
                 Integer selectedIndex;
                 InitialUserData initialUserData2;

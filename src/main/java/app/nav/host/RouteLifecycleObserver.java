@@ -1,7 +1,7 @@
 package app.nav.host;
 
-import androidx.lifecycle.B_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.z_2;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class RouteLifecycleObserver implements z_2 {
      * so it returns on the next event.
      */
     @Override
-    public final void b(B_2 owner, t_2 event) {
+    public final void b(LifecycleOwner owner, Lifecycle.Event event) {
         boolean retain = this.retainOnStop;
         k2.g_2 navBackStackEntry = this.entry;
         List list = this.entryList;
@@ -30,10 +30,10 @@ public final class RouteLifecycleObserver implements z_2 {
         if (retain && !list.contains(navBackStackEntry)) {
             list.add(navBackStackEntry);
         }
-        if (event == t_2.ON_START && !list.contains(navBackStackEntry)) {
+        if (event == Lifecycle.Event.ON_START && !list.contains(navBackStackEntry)) {
             list.add(navBackStackEntry);
         }
-        if (event == t_2.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             list.remove(navBackStackEntry);
         }
     }

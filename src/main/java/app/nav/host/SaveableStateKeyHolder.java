@@ -1,7 +1,7 @@
 package app.nav.host;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -14,7 +14,7 @@ import G7.m_2;
  * Keeps one UUID per back stack entry, stored in the state handle under a fixed key so a recreated
  * instance gets the same UUID back.
  */
-public final class SaveableStateKeyHolder extends k0_2 {
+public final class SaveableStateKeyHolder extends ViewModel {
     public final UUID backStackEntryKey;
     public WeakReference stateHolderRef;
 
@@ -29,7 +29,7 @@ public final class SaveableStateKeyHolder extends k0_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         WeakReference weakReference = this.stateHolderRef;
         // stateHolderRef must be set before d() runs; when it is null this method never returns
         // normally.

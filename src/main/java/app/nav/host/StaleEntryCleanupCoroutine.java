@@ -1,8 +1,8 @@
 package app.nav.host;
 
 import G7.m_2;
-import U.P0_2;
-import U.f0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import r7.C_2;
 import u.j0_2;
@@ -19,10 +19,10 @@ import java.util.Set;
 public final class StaleEntryCleanupCoroutine extends x7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Map entries;
     public final ComposableNavigator navigator;
-    public final P0_2 selectedFlow;
+    public final State selectedFlow;
     public final j0_2 stateHolder;
 
-    public StaleEntryCleanupCoroutine(j0_2 selectionState, Map map, P0_2 selectedFlow, ComposableNavigator composableNavigator, kotlin.coroutines.Continuation continuation) {
+    public StaleEntryCleanupCoroutine(j0_2 selectionState, Map map, State selectedFlow, ComposableNavigator composableNavigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = selectionState;
         this.entries = map;
@@ -40,7 +40,7 @@ public final class StaleEntryCleanupCoroutine extends x7.i_2 implements kotlin.j
 
     @Override
     public final kotlin.coroutines.Continuation s(Object value, kotlin.coroutines.Continuation continuation) {
-        P0_2 selectedFlow = this.selectedFlow;
+        State selectedFlow = this.selectedFlow;
         ComposableNavigator composableNavigator = this.navigator;
         return new StaleEntryCleanupCoroutine(this.stateHolder, this.entries, selectedFlow, composableNavigator, continuation);
     }
@@ -51,7 +51,7 @@ public final class StaleEntryCleanupCoroutine extends x7.i_2 implements kotlin.j
         io.sentry.instrumentation.file.e_2.E(result);
         j0_2 selectionState = this.stateHolder;
         Object current = selectionState.c();
-        f0_2 selectedEntryFlow = selectionState.d;
+        MutableState selectedEntryFlow = selectionState.d;
         // Clean up only once the transition has settled on its target entry
         if (m_2.a(current, selectedEntryFlow.getValue())) {
             // Every entry in the selectedFlow list goes to the navigator's b(), not only stale

@@ -12,7 +12,7 @@ public final class UnitLambda3 extends G7.o_2 implements F7.o_2 {
     @Override
     public final Object i(Object entryArg, Object composerArg, Object changedArg) {
         k2.g_2 navBackStackEntry = (k2.g_2) entryArg;
-        U.q_2 composer = (U.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         return C_2.a;
     }

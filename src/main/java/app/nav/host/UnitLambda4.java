@@ -13,7 +13,7 @@ public final class UnitLambda4 extends G7.o_2 implements F7.p_2 {
     public final Object r(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         t.g_2 scope = (t.g_2) scopeArg;
         k2.g_2 navBackStackEntry = (k2.g_2) entryArg;
-        U.q_2 composer = (U.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         return C_2.a;
     }

@@ -8,7 +8,7 @@ import android.os.SystemClock;
 
 import runtime.Checks;
 
-import animation.Easing;
+import androidx.compose.animation.core.Easing;
 import app.ui.accesspoint.PasswordFieldsKt;
 import color.TransferFunction;
 import config.PlatformConfig;
@@ -33,7 +33,7 @@ import io.sentry.android.core.P_2;
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.b0_2;
 import io.sentry.util.g_2;
-import io.sentry.v1_2;
+import io.sentry.SentryOptions;
 
 /**
  * Implements several single-method interfaces at once; {@link #kind} selects the variant
@@ -75,7 +75,7 @@ public final class DispatchAdapter implements MessageEncryptorContinuation, Plat
     }
 
     @Override
-    public void b(v1_2 options) {
+    public void b(SentryOptions options) {
         SentryAndroidOptions it = (SentryAndroidOptions) options;
         int i = P_2.b;
     }

@@ -1,20 +1,18 @@
 package app.textfield.icons;
 
 import app.ble.DiagnosticsReporter;
-import app.callback.OpenHelperCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import collections.Lists;
-import app.config.OpenHelperConfig;
 import app.support2.LocationDao;
 import app.support2.UserDao;
 import app.feedback.FeedbackException;
-import app.framework.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import app.function.Callback;
-import androidx.lifecycle.Observer;
-import app.reflect.Property;
-import app.result.ResultCallback;
-import app.runtime.ItemsFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import androidx.core.util.Consumer;
+import androidx.compose.runtime.State;
 import app.snapshot.Structure;
-import app.sqlite.OpenHelper;
 import app.sqlite.OpenHelperFactory;
 import app.strings.Charsets;
 import app.strings.Strings;
@@ -37,7 +35,7 @@ import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.android.navigation.SentryNavigationListener;
 import io.sentry.d1_2;
 import io.sentry.o1_2;
-import io.sentry.v1_2;
+import io.sentry.SentryOptions;
 
 import java.util.Date;
 import java.util.Set;
@@ -48,7 +46,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * kind picks which interface behaviour applies and fixes the type target is cast to. A mismatched
  * kind/target pair fails with ClassCastException only when that method is called.
  */
-public final class TaggedCallback implements OpenHelperFactory, ResultCallback, N0_2, o1_2, H0_2, F0_2 {
+public final class TaggedCallback implements OpenHelperFactory, Consumer, N0_2, o1_2, H0_2, F0_2 {
    public final int kind;
    public final Object target;
 
@@ -59,11 +57,11 @@ public final class TaggedCallback implements OpenHelperFactory, ResultCallback, 
 
    @Override
    public void accept(Object obj) {
-      ((Callback) ((ItemsFlow) this.target).getValue()).invoke(obj);
+      ((Callback) ((State) this.target).getValue()).invoke(obj);
    }
 
    @Override
-   public void b(v1_2 options) {
+   public void b(SentryOptions options) {
       // Callers must pass a SentryAndroidOptions instance; any other v1_2 throws
       // ClassCastException here.
       SentryAndroidOptions androidOptions = (SentryAndroidOptions)options;
@@ -87,14 +85,14 @@ public final class TaggedCallback implements OpenHelperFactory, ResultCallback, 
    }
 
    @Override
-   public OpenHelper createSqliteOpenHelper(OpenHelperConfig config) {
+   public SupportSQLiteOpenHelper createSqliteOpenHelper(SupportSQLiteOpenHelper.Configuration config) {
       final Context context = (Context)this.target;
-      OpenHelperCallback callback = (OpenHelperCallback)config.callback;
+      SupportSQLiteOpenHelper.Callback callback = (SupportSQLiteOpenHelper.Callback)config.callback;
       String name = (String)config.name;
       // Null and empty names are both rejected, so a helper is only ever built for a non-empty
       // name.
       if (name != null && name.length() != 0) {
-         FrameworkOpenHelper helper = new FrameworkOpenHelper(
+         FrameworkSQLiteOpenHelper helper = new FrameworkSQLiteOpenHelper(
             context,
             name,
             callback,
@@ -189,7 +187,7 @@ public final class TaggedCallback implements OpenHelperFactory, ResultCallback, 
                screen = null;
             }
 
-            Property prop = io.sentry.android.replay.capture.h_2.r[2];
+            KProperty prop = io.sentry.android.replay.capture.h_2.r[2];
             io.sentry.android.replay.capture.e_2 recorderConfig = capturer.l;
             recorderConfig.getClass();
             // getAndSet swaps atomically, so previous is exactly the value this call replaced. An
@@ -212,7 +210,7 @@ public final class TaggedCallback implements OpenHelperFactory, ResultCallback, 
    }
 
    public void removeListener() {
-      Observer observer = (Observer)this.target;
+      Function2 observer = (Function2)this.target;
       // The field is reassigned under Structure.lock, so concurrent removals cannot overwrite each
       // other's result.
       synchronized (Structure.lock) {
@@ -224,7 +222,7 @@ public final class TaggedCallback implements OpenHelperFactory, ResultCallback, 
     * Returning null drops the event. It is dropped only when its throwable's class is in
     * ignoredExceptionTypes; events without a throwable always pass.
     */
-   public d1_2 g(d1_2 event, io.sentry.u_2 hint) {
+   public d1_2 g(d1_2 event, io.sentry.Hint hint) {
       LocationDao processor = (LocationDao)this.target;
       Throwable throwable = event.a();
       boolean ignored;
@@ -241,8 +239,8 @@ public final class TaggedCallback implements OpenHelperFactory, ResultCallback, 
          // Logs are attached only when event.c() is non-null.
          if (event.c() != null) {
             byte[] bytes = ((DiagnosticsReporter)processor.reporter).readLogs().getBytes(Charsets.DEFAULT);
-            io.sentry.a_2 attachment = new io.sentry.a_2("crash-logs.txt", null, bytes);
-            hint.b.add(attachment);
+            io.sentry.Attachment attachment = new io.sentry.Attachment(bytes, "crash-logs.txt");
+            hint.addAttachment(attachment);
          }
 
          // Feedback exceptions are tagged so they can be told apart from other events.

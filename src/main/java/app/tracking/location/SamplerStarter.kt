@@ -1,5 +1,7 @@
 package app.tracking.location
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.Continuation
 import pointer.SamplerScope
 
@@ -12,7 +14,7 @@ class SamplerStarter(
     override suspend fun doResume(result: Any?): Any? {
         val currentSampler = sampler as SamplerScope
         // Passes a new LocationSampler sharing this config to the current sampler scope.
-        io.sentry.util.e_2.e(currentSampler, LocationSampler(config, null))
+        currentSampler.awaitEachGesture(LocationSampler(config, null) as suspend AwaitPointerEventScope.() -> Unit)
         return Unit
     }
 }

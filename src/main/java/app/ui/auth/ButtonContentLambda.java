@@ -8,7 +8,7 @@ import material.ColorPalette;
 import material.ColorSchemeFactory;
 import material.ThemeTypography;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import resources.ComposeResources;
 

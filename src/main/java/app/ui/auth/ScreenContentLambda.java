@@ -23,14 +23,14 @@ import kotlin.Unit;
 
 import callbacks.ValueCallback;
 
-import composition.Composer;
-import composition.ComposerDefaults;
-import composition.EmptyState;
-import composition.ItemsState;
-import composition.ObservableState;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.EmptyState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import composition.StateValue;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
@@ -50,11 +50,11 @@ import navhost.NavController;
 
 import platform.KeyboardController;
 
-import saveable.SavedStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import screens.ScreenState;
 
-import transitions.AnimatedTransition;
+import androidx.compose.animation.core.Transition;
 
 import app.di.InitialUserData;
 
@@ -90,7 +90,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
      * Here state2 holds the keyboard state, state the user data, callback the flag state and
      * onAction the NavController.
      */
-    public ScreenContentLambda(String str, ItemsState keyboardState, ItemsState userDataState, ItemsState flagState,
+    public ScreenContentLambda(String str, MutableState keyboardState, MutableState userDataState, MutableState flagState,
             NavController navController, Callback callback) {
         this.kind = 2;
         this.route = str;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
         super(2);
     }
 
-    public ScreenContentLambda(ScreenState screenState, FocusHandle focusHandle, String str, Callback callback,
+    public ScreenContentLambda(ScreenState screenState, FocusRequester focusHandle, String str, Callback callback,
             KeyboardController keyboard, Function0 onDismiss) {
         this.kind = 0;
         this.state2 = screenState;
@@ -118,8 +118,8 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
      * For the transition body, route holds the content scope, callback the saved state holder and
      * event the spec builder.
      */
-    public ScreenContentLambda(AnimatedTransition transition, Object targetKey, Callback transitionSpec,
-            ContentScope scope, SavedStateHolder stateHolder, Function4 content) {
+    public ScreenContentLambda(Transition transition, Object targetKey, Callback transitionSpec,
+            ContentScope scope, SaveableStateHolder stateHolder, Function4 content) {
         this.kind = 3;
         this.state2 = transition;
         this.state = targetKey;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Callback onEvent = event;
-        EmptyState empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Object state = this.state;
         Unit unit = Unit.INSTANCE;
         Object onAction = this.onAction;
@@ -151,7 +151,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     } else {
                         Callback eventHandler = event;
                         KeyboardController keyboard = (KeyboardController) callback;
-                        io.sentry.config.a_2.p((ScreenState) state2, (FocusHandle) state, (String) route, eventHandler,
+                        io.sentry.config.a_2.p((ScreenState) state2, (FocusRequester) state, (String) route, eventHandler,
                                 keyboard, (Function0) onAction, composer, 56);
                     }
                     return unit;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ObservableState keyboardState = (ObservableState) state2;
+                        State keyboardState = (State) state2;
                         // Throws if the keyboard state is null, even when the route would draw
                         // nothing.
                         Checks.checkNotNull("keyboardState", keyboardState);
@@ -197,12 +197,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 return unit;
                             }
                         }
-                        ObservableState userDataState = (ItemsState) state;
+                        State userDataState = (MutableState) state;
                         InitialUserData value = (InitialUserData) userDataState.getValue();
                         // Also needs non-null user data with a non-empty current location, and the
                         // J call must return false. Otherwise nothing is drawn.
                         if (value != null && !value.isCurrentLocationEmpty && !io.sentry.android.replay.x_2.J(
-                                (InitialUserData) userDataState.getValue(), (Boolean) ((ItemsState) callback).getValue(),
+                                (InitialUserData) userDataState.getValue(), (Boolean) ((MutableState) callback).getValue(),
                                 composer)) {
                             InitialUserData current = (InitialUserData) userDataState.getValue();
                             // Each startReplaceableGroup here is closed by end(false) before the
@@ -223,7 +223,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             items[1] = new NavigationBarItem(accessPointRoute, 2131755300, 2131231263, 2131231264);
                             items[2] = new NavigationBarItem("search_route", 2131755583, 2131231281, 2131231281);
                             List list = Lists.listOf(items);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             // The tap handler is rebuilt only when onEvent changes, or on first
                             // composition while the slot still holds the empty marker.
                             composer.startReplaceableGroup(-1579192015);
@@ -234,7 +234,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Callback onItemClick = (Callback) remembered;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             io.sentry.android.replay.r_2.d(list, (NavController) onAction, onItemClick, composer, 72);
                         }
                     }
@@ -259,7 +259,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             composer.updateRememberedValue(rememberedTransform);
                         }
                         ContentTransformSpec transform = (ContentTransformSpec) rememberedTransform;
-                        AnimatedTransition transition = (AnimatedTransition) state2;
+                        Transition transition = (Transition) state2;
                         Object target = transition.getSegment().getTargetState();
                         Object targetKey = this.state;
                         // The exit spec is recomputed only when this key flips between being and
@@ -316,13 +316,13 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             composer.updateRememberedValue(rememberedSize);
                         }
                         Function2 sizeSpec = (Function2) rememberedSize;
-                        SavedStateHolder stateHolder = (SavedStateHolder) callback;
+                        SaveableStateHolder stateHolder = (SaveableStateHolder) callback;
                         Function4 content = (Function4) onAction;
                         // Content receives the holder, targetKey, scope and content, wrapped under
                         // a fixed group key.
                         ComposableKey contentLambda = ComposableLambdas.composableLambda(-616195562,
                                 new ContentLambda(stateHolder, targetKey, scope, content, 4), composer);
-                        androidx.compose.animation.a_2.a((AnimatedTransition) state2, keyCallback, modifier, enter, exit,
+                        androidx.compose.animation.a_2.a((Transition) state2, keyCallback, modifier, enter, exit,
                                 sizeSpec, contentLambda, composer, 12582912, 64);
                     }
                     return unit;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.RecomposeHelper;
 
 import kotlin.Unit;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
 import screens.ScreenState;
 
@@ -26,7 +26,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
     public final int event;
     public final String kind;
     public final KeyboardController modifier;
-    public final FocusHandle onAction;
+    public final FocusRequester onAction;
     public final Callback onNavigate;
     public final Function0 route;
     public final ScreenState state;
@@ -34,7 +34,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
     /**
      * environment stores the changed flags, and event stores the variant.
      */
-    public ScreenLambda(ScreenState event, FocusHandle environment, String route, Callback onNavigate,
+    public ScreenLambda(ScreenState event, FocusRequester environment, String route, Callback onNavigate,
             KeyboardController modifier, Function0 onDismiss, int changed, int variant) {
         this.event = variant;
         this.state = event;

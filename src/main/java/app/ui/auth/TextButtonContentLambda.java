@@ -9,7 +9,7 @@ import runtime.LambdaBase;
 
 import material.ThemeTypography;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import resources.ComposeResources;
 

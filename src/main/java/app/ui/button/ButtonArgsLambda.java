@@ -36,7 +36,7 @@ public final class ButtonArgsLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonArgsLambda(int resId, Object[] values, boolean enabled, ButtonStyle style, Function0 onClick, g0.o_2 modifier, Integer size, int changedFlags, int defaultFlags) {
+    public ButtonArgsLambda(int resId, Object[] values, boolean enabled, ButtonStyle style, Function0 onClick, androidx.compose.ui.Modifier modifier, Integer size, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.resId = resId;
@@ -68,15 +68,15 @@ public final class ButtonArgsLambda extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
-                U.q_2 composer = (U.q_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 Object[] source = (Object[]) this.values;
                 // A copy of values is passed, so the stored array stays out of the callee's hands.
                 // changedFlags gets its low bit set.
-                Buttons.StackedIconLabelButton(this.resId, Arrays.copyOf(source, source.length), this.enabled, (ButtonStyle) this.modifier, this.onClick, (g0.o_2) this.content, this.size, composer, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
+                Buttons.StackedIconLabelButton(this.resId, Arrays.copyOf(source, source.length), this.enabled, (ButtonStyle) this.modifier, this.onClick, (androidx.compose.ui.Modifier) this.content, this.size, composer, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                U.q_2 composer2 = (U.q_2) arg1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 OrganisationChooserScreens.renderOrganisationCard((Organisation) this.values, this.resId, this.size, (Function1) this.modifier, this.onClick, this.enabled, (Function2) this.content, composer2, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final boolean expanded;
-    public final g0.o_2 content;
+    public final androidx.compose.ui.Modifier content;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -36,7 +36,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
      */
     public ButtonContentLambda(int titleRes, int mask, Object[] values, Function0 onAction, Function0 onDismiss,
             ButtonStyle state, ButtonStyle colors, boolean enabled, boolean selected, boolean expanded,
-            g0.o_2 content, int changedFlags, int changedFlags2, int defaultFlags) {
+            androidx.compose.ui.Modifier content, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.titleRes = titleRes;
@@ -60,7 +60,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
      */
     public ButtonContentLambda(int titleRes, Object[] values, int mask, Function0 onAction, Function0 onDismiss,
             ButtonStyle state, ButtonStyle colors, boolean enabled, boolean selected, boolean expanded,
-            g0.o_2 content, int changedFlags, int changedFlags2, int defaultFlags) {
+            androidx.compose.ui.Modifier content, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.titleRes = titleRes;
@@ -83,7 +83,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
-                U.q_2 composer = (U.q_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 Object[] source = this.values;
                 int resId = this.titleRes;
@@ -93,7 +93,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 ActionButtons.ActionButtonPair(resId, Arrays.copyOf(source, source.length), this.mask, this.onAction, this.onDismiss, this.state, this.colors, this.enabled, this.selected, this.expanded, this.content, composer, U.c_2.b0(this.changedFlags | 1), U.c_2.b0(this.changedFlags2), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                U.q_2 composer2 = (U.q_2) arg1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 Object[] source2 = this.values;
                 int resId2 = this.titleRes;

@@ -22,13 +22,13 @@ public final class ButtonLambda extends Lambda implements Function3 {
     @Override 
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         A.h0_2 scope = (A.h0_2) arg1;
-        U.q_2 composer = (U.q_2) arg2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int flags = ((Number) arg3).intValue();
         G7.m_2.f("$this$Button", scope);
         // 81 masks bits 0, 4 and 6. The section is skipped only when those bits read exactly 16
         // and composer.A() holds. Flags of 17 or 80 always draw it.
-        if ((flags & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Buttons.ToggleSection(this.icon, this.changed, this.enabled, composer, 0);
         }

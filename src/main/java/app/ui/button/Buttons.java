@@ -1,5 +1,6 @@
 package app.ui.button;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.R;
 import app.accesspoint.ui.SearchLaunchAction;
 import app.flow.Alignments;
@@ -7,11 +8,10 @@ import app.flow.ComposedModifiers;
 import app.flow.ModifierFactory;
 import app.flow.SessionFlushTask;
 import app.graphics.ColorOps;
-import androidx.core.graphics.ColorUtils;
+import app.graphics.ColorUtils;
 import app.lambdas.Arrangements;
 import app.lambdas.ColumnLayout;
 import app.lambdas.LabelButtonLambda;
-import app.lambdas.LayoutMeasure;
 import app.lambdas.PaddingValues;
 import app.lambdas.Spacers;
 import app.otp.OtpInputContent;
@@ -19,7 +19,7 @@ import app.support.CommonUtils;
 
 import callbacks.ToggleLambda;
 
-import composable.ComposableLambdas;
+import app.collections.ComposableLambdas;
 
 import constraints.ConstraintScope;
 import constraints.Measurer;
@@ -41,34 +41,32 @@ import material.ColorSchemeFactory;
 import material.Surfaces;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUi;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.Nodes;
 
 import platform.CompositionLocals;
 import platform.Density;
 
-import runtime.ComposeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
-import runtime.CompositionKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.EmptyState;
-import runtime.ItemsFlow;
-import runtime.MutableValue;
-import runtime.ScopeHolder;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scope.ScopeFactory;
 
-import semantics.ModifierBuilders;
+import semantics.SemanticsModifiers;
 
 import shapes.CornerShapes;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import state.StateFactory;
 
@@ -115,7 +113,7 @@ public abstract class Buttons {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.changedInt(labelId) ? 4 : 2) | changed;
+            dirty = (composer.changed(labelId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -135,7 +133,7 @@ public abstract class Buttons {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.changedBoolean(isInFlight) ? 256 : 128;
+            dirty |= composer.changed(isInFlight) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -145,7 +143,7 @@ public abstract class Buttons {
         // 5851 keeps bit 0 and the low two bits of slots 0 to 3. 1170 is 2 + 16 + 128 + 1024,
         // which is "unchanged" in each of those four slots. Skipping is allowed only when all four
         // arguments are unchanged and nothing forces recomposition.
-        if ((dirty & 5851) == 1170 && composer.skipping()) {
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (iconDefault != 0) {
@@ -153,28 +151,28 @@ public abstract class Buttons {
             }
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             Object rememberedScope = composer.rememberedValue();
-            EmptyState empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The coroutine scope is created on first composition and reused afterwards, so clicks
             // issued across recompositions share one scope.
-            CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty ? ScopeFactory.createScope(ComposerKt.coroutineContext(composer), composer) : rememberedScope)).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? ScopeFactory.createScope(ComposerKt.coroutineContext(composer), composer) : rememberedScope)).getCoroutineScope();
             composer.startReplaceGroup(1154249036);
             Object rememberedInteraction = composer.rememberedValue();
             // The interaction source is remembered inside its own replace group so it survives
             // recomposition. Without that, pressed tracking would reset on every pass.
             MutableFlag interactionFlow = (MutableFlag) (rememberedInteraction == empty ? StateFactory.rememberInteraction(composer) : rememberedInteraction);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long containerColor;
             // While pressed, onPrimary at 12% alpha is laid over primary. Otherwise primary is
             // used as is.
             if ((Boolean) StateCollector.collectIsPressed(interactionFlow, composer).getValue()) {
                 composer.startReplaceGroup(1422129682);
-                CompositionKey localColors = ColorSchemeFactory.localColors;
+                ProvidableCompositionLocal localColors = ColorSchemeFactory.localColors;
                 containerColor = ColorOps.compositeOver(ColorUtils.withAlpha(0.12F, ((ColorPalette) composer.consume(localColors)).onPrimary), ((ColorPalette) composer.consume(localColors)).primary);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1422270453);
                 containerColor = ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).primary;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Shape shape = CornerShapes.rounded(Buttons.innerPadding);
             PaddingValues contentPadding = ButtonStyles.contentPadding;
@@ -187,11 +185,11 @@ public abstract class Buttons {
             Surfaces.button(new SearchLaunchAction(density, coroutineScope, onClick, 2), modifier, isInFlight, shape, colors, null, null, null, interactionFlow,
                     ComposableLambdas.lambda(-1539659274, new ButtonLambda(buttonIcon, labelId, isInFlight), composer), composer, dirty & 896 | 0x36000030, 224);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda gets the original changed and defaults, so defaults are applied
             // again on recomposition.
-            scopeUpdate.updateBlock = new IconButtonLambda(labelId, buttonIcon, isInFlight, onClick, changed, defaults);
+            scopeUpdate.updateScope(new IconButtonLambda(labelId, buttonIcon, isInFlight, onClick, changed, defaults));
         }
     }
 
@@ -211,9 +209,9 @@ public abstract class Buttons {
         FilledLabelButton(labelId, Arrays.copyOf(labelArgs, labelArgs.length), enabled, onClick, buttonType,
                 SizeKt.heightIn$default(SizeKt.FillWholeMaxWidth, minHeight, 0.0F, 2), composer,
                 changed & 14 | 0x30040 | changed & 896 | changed >> 3 & 7168 | 57344 & changed << 3, 0);
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new LabelButtonLambda(labelId, labelArgs, enabled, buttonType, onClick, changed);
+            scopeUpdate.updateScope(new LabelButtonLambda(labelId, labelArgs, enabled, buttonType, onClick, changed));
         }
     }
 
@@ -236,13 +234,13 @@ public abstract class Buttons {
         }
         Density density = (Density) composer.consume(CompositionLocals.localDensity);
         Object rememberedScope = composer.rememberedValue();
-        EmptyState empty = ComposerDefaults.empty;
-        CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty ? ScopeFactory.createScope(ComposerKt.coroutineContext(composer), composer) : rememberedScope)).scope;
+        Object empty = ComposerDefaults.empty;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? ScopeFactory.createScope(ComposerKt.coroutineContext(composer), composer) : rememberedScope)).getCoroutineScope();
         composer.startReplaceGroup(-1181266488);
         Object rememberedInteraction = composer.rememberedValue();
         MutableFlag interactionFlow = (MutableFlag) (rememberedInteraction == empty ? StateFactory.rememberInteraction(composer) : rememberedInteraction);
-        composer.endGroup(false);
-        ItemsFlow pressedState = StateCollector.collectIsPressed(interactionFlow, composer);
+        composer.endReplaceGroup();
+        State pressedState = StateCollector.collectIsPressed(interactionFlow, composer);
         Shape shape = CornerShapes.rounded(Buttons.innerPadding);
         PaddingValues contentPadding = ButtonStyles.contentPadding;
         boolean pressed = (Boolean) pressedState.getValue();
@@ -256,7 +254,7 @@ public abstract class Buttons {
                 // The group is opened and closed before throwing so start and end calls stay
                 // balanced. Any ordinal other than 0 or 1 fails here.
                 composer.startReplaceGroup(-186052604);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 throw new UnhandledButtonType(0);
             }
             // Each branch uses its own group key, so switching type or pressed state replaces the
@@ -264,30 +262,30 @@ public abstract class Buttons {
             composer.startReplaceGroup(-186019903);
             if (pressed) {
                 composer.startReplaceGroup(-1471636923);
-                CompositionKey localColors = ColorSchemeFactory.localColors;
+                ProvidableCompositionLocal localColors = ColorSchemeFactory.localColors;
                 containerColor = ColorOps.compositeOver(ColorUtils.withAlpha(0.12F, ((ColorPalette) composer.consume(localColors)).onErrorContainer), ((ColorPalette) composer.consume(localColors)).errorContainer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1471482481);
                 containerColor = ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).errorContainer;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-186027897);
             if (pressed) {
                 composer.startReplaceGroup(-1471884799);
-                CompositionKey localColors = ColorSchemeFactory.localColors;
+                ProvidableCompositionLocal localColors = ColorSchemeFactory.localColors;
                 containerColor = ColorOps.compositeOver(ColorUtils.withAlpha(0.12F, ((ColorPalette) composer.consume(localColors)).onPrimaryContainer), ((ColorPalette) composer.consume(localColors)).primaryContainer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1471726451);
                 containerColor = ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).primaryContainer;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // The content colour follows the same ordinal rule: onPrimaryContainer for 0 and error for
         // 1.
         composer.startReplaceGroup(1198425017);
@@ -296,19 +294,19 @@ public abstract class Buttons {
         if (contentOrdinal != 0) {
             if (contentOrdinal != 1) {
                 composer.startReplaceGroup(530095428);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 throw new UnhandledButtonType(0);
             }
             composer.startReplaceGroup(530116041);
             contentColor = ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).error;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(530113942);
             contentColor = ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).onPrimaryContainer;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endGroup(false);
-        CompositionKey localColors = ColorSchemeFactory.localColors;
+        composer.endReplaceGroup();
+        ProvidableCompositionLocal localColors = ColorSchemeFactory.localColors;
         long disabledContainerColor = ((ColorPalette) composer.consume(localColors)).outlineVariant;
         // Left unspecified, so the defaults' own disabled content colour is not carried over by
         // this copy.
@@ -318,9 +316,9 @@ public abstract class Buttons {
         // changed & 896 forwards enabled unchanged, because it is argument 2 in both signatures.
         Surfaces.filledButton(new SearchLaunchAction(density, coroutineScope, onClick, 3), modifier, enabled, shape, colorsValue, null, null, null, interactionFlow,
                 ComposableLambdas.lambda(619373911, new OtpInputContent(modifierArgs, labelId, labelArgs), composer), composer, changed & 896 | 0x36000030, 224);
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PayloadLambda(labelId, labelArgs, enabled, buttonType, onClick, modifierArgs, changed, defaults);
+            scopeUpdate.updateScope(new PayloadLambda(labelId, labelArgs, enabled, buttonType, onClick, modifierArgs, changed, defaults));
         }
     }
 
@@ -335,14 +333,14 @@ public abstract class Buttons {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.changedInt(labelId) ? 4 : 2) | changed;
+            dirty = (composer.changed(labelId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.changedBoolean(isInFlight) ? 32 : 16;
+            dirty |= composer.changed(isInFlight) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -373,7 +371,7 @@ public abstract class Buttons {
         }
         // 46811 and 9362 extend the 4-slot masks to slot 4. 9362 = 1170 + 8192, which is
         // "unchanged" for all five arguments.
-        if ((46811 & dirty) == 9362 && composer.skipping()) {
+        if ((46811 & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierFactory emptyModifier = ModifierFactory.empty;
@@ -387,31 +385,31 @@ public abstract class Buttons {
             // position of Button.
             int shiftedRight = dirty >> 9;
             // Column holding the button followed by a spacer
-            LayoutMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositeLocalMap = composer.currentLocalMap();
+            MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             SessionFlushTask modifier = ComposedModifiers.materialize(composer, sessionFlushTask2);
             ComposeUi.companion.getClass();
-            NodeFactory factory = Nodes.factory;
+            Function0 factory = Nodes.factory;
             // The column node is emitted only under a ComposeApplier. Any other applier ends
             // composition here.
-            if (!(composer.applier instanceof ComposeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             // On first insertion a new node is created. Later passes reuse the existing node at
             // this position.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerKt.updateNode(Nodes.setMeasurePolicy, composer, columnMeasure);
             ComposerKt.updateNode(Nodes.setLocalMap, composer, currentCompositeLocalMap);
-            NodeSetter setKeyHash = Nodes.setCompositeKeyHash;
+            Function2 setKeyHash = Nodes.setCompositeKeyHash;
             // The key hash is written on insert, or when it differs from the stored value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 StateFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.updateNode(Nodes.setModifier, composer, modifier);
@@ -422,11 +420,11 @@ public abstract class Buttons {
             Spacers.spacer(composer, SizeKt.height(emptyModifier, CommonUtils.getDimensionInDp(R.dimen.spacing_xS, composer)));
             // true closes the node group opened by startReusableNode, so the button and spacer
             // become children of the column.
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new IconLabelLambda(labelId, isInFlight, onClick, sessionFlushTask2, buttonIcon, changed, defaults);
+            scopeUpdate.updateScope(new IconLabelLambda(labelId, isInFlight, onClick, sessionFlushTask2, buttonIcon, changed, defaults));
         }
     }
 
@@ -442,14 +440,14 @@ public abstract class Buttons {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.changedInt(labelId) ? 4 : 2) | changed;
+            dirty = (composer.changed(labelId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.changedBoolean(isInFlight) ? 32 : 16;
+            dirty |= composer.changed(isInFlight) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -474,7 +472,7 @@ public abstract class Buttons {
         }
         // Same five-slot skip rule as IconButton: all of labelId, isInFlight, buttonType, the
         // modifier and onClick must be unchanged.
-        if ((46811 & dirty) == 9362 && composer.skipping()) {
+        if ((46811 & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierFactory emptyModifier = ModifierFactory.empty;
@@ -482,26 +480,26 @@ public abstract class Buttons {
                 sessionFlushTask2 = emptyModifier;
             }
             // Column holding the button followed by a spacer
-            LayoutMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositeLocalMap = composer.currentLocalMap();
+            MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             SessionFlushTask modifier = ComposedModifiers.materialize(composer, sessionFlushTask2);
             ComposeUi.companion.getClass();
-            NodeFactory factory = Nodes.factory;
-            if (!(composer.applier instanceof ComposeApplier)) {
+            Function0 factory = Nodes.factory;
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerKt.updateNode(Nodes.setMeasurePolicy, composer, columnMeasure);
             ComposerKt.updateNode(Nodes.setLocalMap, composer, currentCompositeLocalMap);
-            NodeSetter setKeyHash = Nodes.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = Nodes.setCompositeKeyHash;
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 StateFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.updateNode(Nodes.setModifier, composer, modifier);
@@ -513,11 +511,11 @@ public abstract class Buttons {
             // labelArgs slot.
             LabelButton(labelId, noArgs, isInFlight, buttonType, onClick, composer, dirty & 14 | 64 | shiftedLeft & 896 | shiftedLeft & 7168 | dirty & 57344);
             Spacers.spacer(composer, SizeKt.height(emptyModifier, CommonUtils.getDimensionInDp(R.dimen.spacing_S, composer)));
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new IconLabelLambda(labelId, isInFlight, buttonType, sessionFlushTask2, onClick, changed, defaults);
+            scopeUpdate.updateScope(new IconLabelLambda(labelId, isInFlight, buttonType, sessionFlushTask2, onClick, changed, defaults));
         }
     }
 
@@ -539,13 +537,13 @@ public abstract class Buttons {
         }
         Density density = (Density) composer.consume(CompositionLocals.localDensity);
         Object rememberedScope = composer.rememberedValue();
-        EmptyState empty = ComposerDefaults.empty;
-        CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty ? ScopeFactory.createScope(ComposerKt.coroutineContext(composer), composer) : rememberedScope)).scope;
+        Object empty = ComposerDefaults.empty;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? ScopeFactory.createScope(ComposerKt.coroutineContext(composer), composer) : rememberedScope)).getCoroutineScope();
         composer.startReplaceGroup(642779808);
         Object rememberedInteraction = composer.rememberedValue();
         MutableFlag interactionFlow = (MutableFlag) (rememberedInteraction == empty ? StateFactory.rememberInteraction(composer) : rememberedInteraction);
-        composer.endGroup(false);
-        ItemsFlow pressedState = StateCollector.collectIsPressed(interactionFlow, composer);
+        composer.endReplaceGroup();
+        State pressedState = StateCollector.collectIsPressed(interactionFlow, composer);
         Shape shape = CornerShapes.rounded(Buttons.innerPadding);
         PaddingValues contentPadding = ButtonStyles.contentPadding;
         boolean pressed = (Boolean) pressedState.getValue();
@@ -561,32 +559,32 @@ public abstract class Buttons {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 composer.startReplaceGroup(-365744659);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 throw new UnhandledButtonType(0);
             }
             composer.startReplaceGroup(-365694373);
             if (pressed) {
                 composer.startReplaceGroup(1548389223);
-                CompositionKey localColors = ColorSchemeFactory.localColors;
+                ProvidableCompositionLocal localColors = ColorSchemeFactory.localColors;
                 containerColor = ColorOps.compositeOver(ColorUtils.withAlpha(0.12F, ((ColorPalette) composer.consume(localColors)).error), ((ColorPalette) composer.consume(localColors)).errorContainer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1548532970);
                 containerColor = ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).background;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1548163574);
             if (pressed) {
-                CompositionKey localColors = ColorSchemeFactory.localColors;
+                ProvidableCompositionLocal localColors = ColorSchemeFactory.localColors;
                 containerColor = ColorOps.compositeOver(ColorUtils.withAlpha(0.12F, ((ColorPalette) composer.consume(localColors)).primary), ((ColorPalette) composer.consume(localColors)).primaryContainer);
             } else {
                 containerColor = ColorUtils.transparent;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // The content colour is primary for ordinal 0 and error for ordinal 1. Any other value
         // throws, as above.
         composer.startReplaceGroup(2011319059);
@@ -595,26 +593,26 @@ public abstract class Buttons {
         if (contentOrdinal != 0) {
             if (contentOrdinal != 1) {
                 composer.startReplaceGroup(1613038894);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 throw new UnhandledButtonType(0);
             }
             composer.startReplaceGroup(1613053427);
             contentColor = ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).error;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1613051669);
             contentColor = ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).primary;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         ButtonColors colorsValue = ButtonStyles.textColors(containerColor, contentColor, ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).background, composer, 8);
         // 0x30000000 marks the content lambda (slot 9) as static, and changed & 896 forwards
         // enabled from slot 2.
         Surfaces.textButton(new SearchLaunchAction(density, coroutineScope, onClick, 4), sessionFlushTask2, enabled, shape, colorsValue, null, null, null, null,
                 ComposableLambdas.lambda(-621720906, new TextButtonLambda(labelId, labelArgs), composer), composer, shiftedChanged & 112 | 0x30000000 | changed & 896, 480);
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PayloadLambda(labelId, labelArgs, enabled, onClick, buttonType, sessionFlushTask2, changed, defaults);
+            scopeUpdate.updateScope(new PayloadLambda(labelId, labelArgs, enabled, onClick, buttonType, sessionFlushTask2, changed, defaults));
         }
     }
 
@@ -643,26 +641,26 @@ public abstract class Buttons {
             modifierArgs = icon;
         }
         // Column holding the button followed by a spacer
-        LayoutMeasure columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        int keyHash = composer.compositeKeyHash;
-        CompositionLocalMap currentCompositeLocalMap = composer.currentLocalMap();
+        MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
         SessionFlushTask modifier = ComposedModifiers.materialize(composer, sessionFlushTask2);
         ComposeUi.companion.getClass();
-        NodeFactory factory = Nodes.factory;
-        if (!(composer.applier instanceof ComposeApplier)) {
+        Function0 factory = Nodes.factory;
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposerKt.updateNode(Nodes.setMeasurePolicy, composer, columnMeasure);
         ComposerKt.updateNode(Nodes.setLocalMap, composer, currentCompositeLocalMap);
-        NodeSetter setKeyHash = Nodes.setCompositeKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        Function2 setKeyHash = Nodes.setCompositeKeyHash;
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             StateFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerKt.updateNode(Nodes.setModifier, composer, modifier);
@@ -671,10 +669,10 @@ public abstract class Buttons {
         IconLabelButton(labelId, Arrays.copyOf(labelArgs, labelArgs.length), enabled, buttonType, onClick, modifierArgs, composer,
                 changed & 14 | 64 | changed & 896 | changed & 7168 | 57344 & changed | changed >> 3 & 458752, 0);
         Spacers.spacer(composer, SizeKt.height(emptyModifier, CommonUtils.getDimensionInDp(R.dimen.spacing_xS, composer)));
-        composer.endGroup(true);
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        composer.endNode();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ButtonArgsLambda(labelId, labelArgs, enabled, buttonType, onClick, sessionFlushTask2, modifierArgs, changed, defaults);
+            scopeUpdate.updateScope(new ButtonArgsLambda(labelId, labelArgs, enabled, buttonType, onClick, sessionFlushTask2, modifierArgs, changed, defaults));
         }
     }
 
@@ -691,12 +689,12 @@ public abstract class Buttons {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changedInt(labelId) ? 32 : 16;
+            dirty |= composer.changed(labelId) ? 32 : 16;
         }
-        int flags = (changed & 896) == 0 ? dirty | (composer.changedBoolean(enabled) ? 256 : 128) : dirty;
+        int flags = (changed & 896) == 0 ? dirty | (composer.changed(enabled) ? 256 : 128) : dirty;
         // 731 covers bit 0 and slots 0 to 2. 146 = 2 + 16 + 128, so the section is skipped only
         // when the icon, labelId and enabled are all unchanged.
-        if ((flags & 731) == 146 && composer.skipping()) {
+        if ((flags & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -705,12 +703,12 @@ public abstract class Buttons {
             // order must be kept.
             composer.startReplaceableGroup(-3687241);
             Object rememberedMeasurer = composer.rememberedValue();
-            EmptyState empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (rememberedMeasurer == empty) {
                 rememberedMeasurer = new Measurer();
                 composer.updateRememberedValue(rememberedMeasurer);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Measurer measurer = (Measurer) rememberedMeasurer;
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
@@ -718,7 +716,7 @@ public abstract class Buttons {
                 rememberedScope = new ConstraintScope();
                 composer.updateRememberedValue(rememberedScope);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             ConstraintScope constraintScope = (ConstraintScope) rememberedScope;
             composer.startReplaceableGroup(-3687241);
             Object rememberedState = composer.rememberedValue();
@@ -728,21 +726,21 @@ public abstract class Buttons {
                 rememberedState = ComposerKt.mutableStateOf(Boolean.FALSE, EmptyState.structuralPolicy);
                 composer.updateRememberedValue(rememberedState);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Returns the measure policy and a callback. Both are consumed within this
             // composition.
-            Pair policyPair = ConfigHelper.rememberConstraintPolicy(constraintScope, (MutableValue) rememberedState, measurer, composer);
+            Pair policyPair = ConfigHelper.rememberConstraintPolicy(constraintScope, (MutableState) rememberedState, measurer, composer);
             MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
             Function0 onHelpersChanged = (Function0) policyPair.getSecond();
-            Layouts.layout(ModifierBuilders.semantics(fillWidth, false, new MeasurerSemantics(measurer, 4)),
+            Layouts.layout(SemanticsModifiers.semantics(fillWidth, false, new MeasurerSemantics(measurer, 4)),
                     ComposableLambdas.lambdaInstance(-819894182, new ChipLambda(constraintScope, onHelpersChanged, icon, labelId, flags, composer, enabled), composer),
                     measurePolicy, composer, 48, 0);
             // Closes the outer replaceable group opened before the three remember groups.
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ToggleLambda(icon, labelId, enabled, changed);
+            scopeUpdate.updateScope(new ToggleLambda(icon, labelId, enabled, changed));
         }
     }
 }

@@ -4,7 +4,7 @@ import app.ui.compose4.ComposeSupport;
 import app.ui.accesspoint.PasswordFieldsKt;
 import forms.PasswordFieldState;
 
-import N0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import R.N;
 import R.P2_2;
@@ -37,7 +37,7 @@ public final class ChipLambda extends Lambda implements Function2 {
      * value gets the leading icon, which may be null. label gets the composer passed here, which
      * is separate from the one invoke receives.
      */
-    public ChipLambda(f1.o_2 chip, Function0 onClick, ButtonIcon leadingIcon, int changedFlags, int defaultFlags, U.q_2 composer, boolean selected) {
+    public ChipLambda(f1.o_2 chip, Function0 onClick, ButtonIcon leadingIcon, int changedFlags, int defaultFlags, androidx.compose.runtime.Composer composer, boolean selected) {
         super(2);
         this.kind = 0;
         this.owner = chip;
@@ -61,7 +61,7 @@ public final class ChipLambda extends Lambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ChipLambda(String title, boolean selected, g0.o_2 modifier, String subtitle, Function0 onClick, int changedFlags, int defaultFlags) {
+    public ChipLambda(String title, boolean selected, androidx.compose.ui.Modifier modifier, String subtitle, Function0 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 2;
         this.owner = title;
@@ -77,11 +77,11 @@ public final class ChipLambda extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
-                U.q_2 composer = (U.q_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags = ((Number) arg2).intValue();
                 // 11 masks bits 0, 1 and 3. The layout is skipped only when those bits read
                 // exactly 2 and composer.A() holds.
-                if ((flags & 11) != 2 || !composer.A()) {
+                if ((flags & 11) != 2 || !composer.getSkipping()) {
                     f1.o_2 layoutScope = (f1.o_2) this.owner;
                     // Read before any chain is added, so the end of the pass can tell whether the
                     // hash changed.
@@ -89,7 +89,7 @@ public final class ChipLambda extends Lambda implements Function2 {
                     layoutScope.d();
                     // Each composer.V below is closed by a matching composer.r(false). Keep them
                     // paired when moving steps.
-                    composer.V(-1234925920);
+                    composer.startReplaceGroup(-1234925920);
                     f1.o_2 scope = (f1.o_2) layoutScope.c().b;
                     f1.h_2 iconRef = scope.b();
                     f1.h_2 textRef = scope.b();
@@ -114,78 +114,78 @@ public final class ChipLambda extends Lambda implements Function2 {
                         }
                         layoutScope.b = ((layoutScope.b * 1009) + chainStyle.hashCode()) % 1000000007;
                     }
-                    composer.V(-1009662741);
-                    U.S_2 empty = U.l_2.a;
-                    g0.l_2 modifier = g0.l_2.b;
+                    composer.startReplaceGroup(-1009662741);
+                    Object empty = U.l_2.a;
+                    androidx.compose.ui.Modifier modifier = g0.l_2.b;
                     // changedFlags is read here as the string resource for both the icon
                     // description and the text.
                     int labelRes = this.changedFlags;
                     if (leadingIcon != null) {
-                        r0.b_2 painter = D2.x_2.t0(leadingIcon.resId, composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter painter = D2.x_2.t0(leadingIcon.resId, composer, 0);
                         String description = M7.D_2.H0(labelRes, composer);
                         long tint;
                         // When selected, the tint takes field b of the P_2.a value; otherwise it
                         // takes field q with 0.38f applied.
                         if (this.selected) {
-                            composer.V(-271648963);
-                            tint = ((N) composer.l(P_2.a)).b;
-                            composer.r(false);
+                            composer.startReplaceGroup(-271648963);
+                            tint = N.b(composer.consume(P_2.a));
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(-271594775);
-                            tint = n0.r_2.b(0.38f, ((N) composer.l(P_2.a)).q);
-                            composer.r(false);
+                            composer.startReplaceGroup(-271594775);
+                            tint = n0.r_2.b(0.38f, N.q(composer.consume(P_2.a)));
+                            composer.endReplaceGroup();
                         }
-                        composer.V(-1255683133);
-                        boolean iconChanged = composer.g(leadingIcon) | composer.g(textRef);
-                        Object rememberedIcon = composer.K();
+                        composer.startReplaceGroup(-1255683133);
+                        boolean iconChanged = composer.changed(leadingIcon) | composer.changed(textRef);
+                        Object rememberedIcon = composer.rememberedValue();
                         // Rebuilt when leadingIcon or textRef changed or composer.K() returned
                         // U.l_2.a; otherwise the remembered lambda is reused.
                         if (iconChanged || rememberedIcon == empty) {
                             // Kind 0 reads icon.position, which is safe only because this branch
                             // requires leadingIcon to be non-null.
                             rememberedIcon = new ConstraintLambda(leadingIcon, textRef, 0);
-                            composer.f0(rememberedIcon);
+                            composer.updateRememberedValue(rememberedIcon);
                         }
                         Function1 constrainIcon = (Function1) rememberedIcon;
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         j0_2.a(painter, description, androidx.compose.foundation.layout.a_2.n(f1.o_2.a(modifier, iconRef, constrainIcon), 0.0f, 0.0f, I7.a_2.z(2131166018, composer), 0.0f, 11), tint, composer, 8, 0);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     String text = M7.D_2.H0(labelRes, composer);
-                    I_2 textStyle = ((W2) composer.l(X2_2.a)).h;
-                    composer.V(-1009636401);
+                    TextStyle textStyle = W2.h(composer.consume(X2_2.a));
+                    composer.startReplaceGroup(-1009636401);
                     // Unlike the icon check, this tests bit pattern 4 under mask 14 of
                     // defaultFlags and asks the composer held in label.
-                    boolean textChanged = (this.defaultFlags & 14) == 4 | ((U.q_2) this.label).g(iconRef);
-                    Object rememberedText = composer.K();
+                    boolean textChanged = (this.defaultFlags & 14) == 4 | ((androidx.compose.runtime.Composer) this.label).changed(iconRef);
+                    Object rememberedText = composer.rememberedValue();
                     if (textChanged || rememberedText == empty) {
                         // Kind 1 tolerates a null icon and then pins the text to the parent's
                         // start.
                         rememberedText = new ConstraintLambda(leadingIcon, iconRef, 1);
-                        composer.f0(rememberedText);
+                        composer.updateRememberedValue(rememberedText);
                     }
                     Function1 constrainText = (Function1) rememberedText;
-                    composer.r(false);
-                    P2_2.b(text, f1.o_2.a(modifier, textRef, constrainText), 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
-                    composer.r(false);
+                    composer.endReplaceGroup();
+                    P2_2.b(text, f1.o_2.a(modifier, textRef, constrainText), 0L, 0L, null, null, null, 0L, null, Y0.i_2.box(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
+                    composer.endReplaceGroup();
                     // onClick runs only when layoutScope.b ends the pass different from
                     // previousHash.
                     if (layoutScope.b != previousHash) {
                         this.onClick.invoke();
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                U.q_2 composer2 = (U.q_2) arg1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 PasswordFieldsKt.PasswordField((PasswordFieldState) this.owner, this.selected, this.onClick, (Function0) this.value, (Function1) this.label, composer2, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                U.q_2 composer3 = (U.q_2) arg1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                ComposeSupport.SelectableLabelRow((String) this.owner, this.selected, (g0.o_2) this.value, (String) this.label, this.onClick, composer3, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
+                ComposeSupport.SelectableLabelRow((String) this.owner, this.selected, (androidx.compose.ui.Modifier) this.value, (String) this.label, this.onClick, composer3, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
 
     @Override 
     public final Object invoke(Object arg1, Object arg2) {
-        U.q_2 composer = (U.q_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Number) arg2).intValue();
         // changedFlags gets its low bit set on every run, while defaultFlags passes unchanged.
         Buttons.Button(this.flags, this.icon, this.enabled, this.onClick, composer, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);

@@ -32,7 +32,7 @@ public final class IconLabelLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IconLabelLambda(int resId, boolean enabled, Function0 onClick, g0.o_2 modifier, ButtonIcon buttonIcon, int changedFlags, int defaultFlags) {
+    public IconLabelLambda(int resId, boolean enabled, Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonIcon buttonIcon, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.resId = resId;
@@ -44,7 +44,7 @@ public final class IconLabelLambda extends Lambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public IconLabelLambda(int resId, boolean enabled, ButtonStyle style, g0.o_2 modifier, Function0 onClick, int changedFlags, int defaultFlags) {
+    public IconLabelLambda(int resId, boolean enabled, ButtonStyle style, androidx.compose.ui.Modifier modifier, Function0 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.resId = resId;
@@ -88,22 +88,22 @@ public final class IconLabelLambda extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
-                U.q_2 composer = (U.q_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                Buttons.IconButton(this.resId, this.enabled, (Function0) this.onClick, (g0.o_2) this.label, (ButtonIcon) this.icon, composer, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
+                Buttons.IconButton(this.resId, this.enabled, (Function0) this.onClick, (androidx.compose.ui.Modifier) this.label, (ButtonIcon) this.icon, composer, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
-                U.q_2 composer2 = (U.q_2) arg1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                Buttons.TextButton(this.resId, this.enabled, (ButtonStyle) this.icon, (g0.o_2) this.label, (Function0) this.onClick, composer2, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
+                Buttons.TextButton(this.resId, this.enabled, (ButtonStyle) this.icon, (androidx.compose.ui.Modifier) this.label, (Function0) this.onClick, composer2, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 2:
-                U.q_2 composer3 = (U.q_2) arg1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 ComposeSupport.TitledSection(this.resId, (String) this.label, (String) this.icon, this.enabled, (Function0) this.onClick, composer3, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                U.q_2 composer4 = (U.q_2) arg1;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 // onClick is passed as the title and icon as the value-change callback, matching
                 // where the kind 3 constructor put them.

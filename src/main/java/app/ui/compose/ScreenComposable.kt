@@ -41,7 +41,7 @@ import app.flow2.ItemsLayouts
 import app.foundation.BoxPolicies
 import app.foundation.ColumnPolicies
 import app.foundation.ColumnScopes
-import app.foundation.LayoutArrangements
+import app.layout.Arrangements as LayoutArrangements
 import app.foundation.LayoutModifiers
 import app.foundation.SizeModifiers
 import app.foundation.Spacers
@@ -57,7 +57,7 @@ import app.replay.PasswordRules
 import app.replay.SnackbarMessage
 import app.tasks.UiHelpers
 import app.ui.ComposeUtils
-import app.ui.LayoutAlignments
+import modifiers.Alignments as LayoutAlignments
 import app.ui.ModifierMaterializer
 import app.ui.accesspoint.PasswordFieldsKt
 import app.ui.actions.LaunchActionLambda
@@ -78,7 +78,7 @@ import app.ui.gestures.ScrollLogic
 import app.ui.gestures.ScrollScopeImpl
 import app.ui.graphics.GraphicsState
 import app.ui.keys.CompositeKeys
-import app.ui.lambda.ComposableLambdas
+import app.collections.ComposableLambdas
 import app.ui.navigation.ConfirmationStub
 import app.ui.node.UiNodes
 import app.ui.parts.ScreenParts
@@ -241,7 +241,7 @@ class ScreenComposable(
         // Padding comes from a dimension resource, resolved during composition.
         val modifier = Modifier.padding(ComposeSupport.dimension(2131166028, composer))
         val measurePolicy = ColumnPolicies.measurePolicy(LayoutArrangements.columnDefault, LayoutAlignments.columnAlignment, composer, 0)
-        val keyHash = composer.compositeKeyHash
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materializedModifier = ModifierMaterializer.materialize(composer, modifier)
         val factory = UiNodes.constructor
@@ -425,7 +425,7 @@ class ScreenComposable(
           14
         )
         val measurePolicy = ColumnPolicies.measurePolicy(LayoutArrangements.columnDefault, LayoutAlignments.columnAlignment, composer, 0)
-        val keyHash = composer.compositeKeyHash
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materializedModifier = ModifierMaterializer.materialize(composer, modifier)
         val factory = UiNodes.constructor
@@ -469,7 +469,7 @@ class ScreenComposable(
         val paddingValues = secondary as PaddingValues
         val drawingModifier = DrawModifiers.draw(taggedModifier, ValueWrapper(valueProperty, 27, paddingValues))
         val measurePolicy = BoxPolicies.measurePolicy(LayoutAlignments.boxAlignment, true)
-        val keyHash = composer.compositeKeyHash
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materializedModifier = ModifierMaterializer.materialize(composer, drawingModifier)
         val factory = UiNodes.constructor

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import textfield.SessionStateHandler;
 
-import app.flow.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -11,9 +11,9 @@ import material.ClickableSurface;
 import app.organisation.OrganisationComposableSingletons;
 import recovery.email.PreferencesFileProducer;
 import app.support.CommonUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyValues;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.ui.ComposeUtils;
 
@@ -39,7 +39,7 @@ public final class AccessPointLambda extends LambdaBase implements Function2 {
                     Composer composer = (Composer) p1;
                     // The lambda is skipped when its flags report no change and the composer is in
                     // skipping mode.
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Calls $onClick directly whenever this content composes without skipping,
@@ -51,7 +51,7 @@ public final class AccessPointLambda extends LambdaBase implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The refresh indicator is always passed true, with $onClick as its
@@ -63,7 +63,7 @@ public final class AccessPointLambda extends LambdaBase implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableKey content = ComposableLambdas.iconContent;
@@ -74,7 +74,7 @@ public final class AccessPointLambda extends LambdaBase implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F,
@@ -86,7 +86,7 @@ public final class AccessPointLambda extends LambdaBase implements Function2 {
             case 4:
                 {
                     Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(1836475532);
@@ -100,7 +100,7 @@ public final class AccessPointLambda extends LambdaBase implements Function2 {
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 callback = (Function0) objRememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         Buttons.IconButton(2131755045, true, callback, null, null, composer, 48, 24);
                     }
                     return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class AccessPointLambda extends LambdaBase implements Function2 {
             default:
                 {
                     Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.skipping()) {
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-1875674987);
@@ -121,7 +121,7 @@ public final class AccessPointLambda extends LambdaBase implements Function2 {
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 callback = (Function0) objRememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         ClickableSurface.show(callback, null, false, null, null, OrganisationComposableSingletons.messageContent, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;

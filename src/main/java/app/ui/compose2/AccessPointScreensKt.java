@@ -1,21 +1,21 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.Applier;
 import banner.StatusBanner;
 import app.tasks.UiHelpers;
 import errors.NoBranchException;
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.core.graphics.ColorUtils;
+import app.graphics.ColorUtils;
 import groups.GroupHelpers;
 import runtime.Checks;
 import app.collections.ComposableKey;
-import lambdas.ComposableLambdaFactory;
+import app.collections.ComposableLambdaFactory;
 import app.lambdas.ColorSchemes;
 import app.lambdas.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import app.lambdas.ComposeLayoutFactory;
-import app.lambdas.ComposeLayoutNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.StyleDefaults;
 import locals.ThemeLocals;
 import app.model2.ActiveOrganisationLocation;
@@ -28,7 +28,7 @@ import material.ThemeDefaults;
 import material.ThemeInfo;
 import material.ThemeLocal;
 import material.ThemeTypography;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaffoldRestartLambda;
 import app.ble.ConnectedState;
 import model.ErrorState;
@@ -39,33 +39,30 @@ import app.ble.ScreenActions;
 import model.StoppedState;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
 import app.access.ui.OrganisationUiModel;
 import app.ui.accesspoint.AccessPointUiKt;
 import app.model.Location;
 import app.support.CommonUtils;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.EmptyState;
 import runtime.EmptyValues;
-import runtime.ItemsState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scaffold.AccessPointScaffoldLambda;
-import androidx.lifecycle.ViewModel;
+import scaffold.ViewModel;
 import screens.ScreenLambda;
 import settings.ComponentEnabledState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ExtendedColors;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifierFactory;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import app.ui.ComposeUtils;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -94,49 +91,49 @@ public abstract class AccessPointScreensKt {
      */
     public static final void AccessPointScaffold(int iconRes, OrganisationUiModel organisationUiModel, Function0 onChangeOrganisation, Function2 actions, Composer composer, int changed) {
         composer.startRestartGroup(1784820402);
-        Alignment topStart = Alignments.topStart;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Alignment topStart = Alignments.topStart;
+        Modifier companion = ModifierCompanion.INSTANCE;
         MeasurePolicy layoutMeasurePolicy = StyleDefaults.getStyle(topStart, false);
-        int compoundKeyHash = composer.compoundKeyHash;
-        CompositionContext contextRememberCompositionContext = composer.compositionContext();
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap contextRememberCompositionContext = composer.getCurrentCompositionLocalMap();
         Modifier spacerModifier = ComposedModifierFactory.materialize(composer, companion);
         ComposeNodeCompanion.Instance.getClass();
-        NodeFactory constructor = ComposeNodeSetters.Constructor;
+        Function0 constructor = ComposeNodeSetters.Constructor;
         // A node can only be emitted through the expected applier type. composeError throws, so
         // the throw null after it never runs.
-        if (!(composer.applier instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposerKt.composeError();
             throw null;
         }
-        composer.validateNode();
+        composer.startReusableNode();
         // The first composition creates the node. Later ones reuse the node already in the tree at
         // this position.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposerKt.setUpdater(ComposeNodeSetters.SetMeasurePolicy, composer, layoutMeasurePolicy);
         ComposerKt.setUpdater(ComposeNodeSetters.SetCompositionContext, composer, contextRememberCompositionContext);
-        NodeSetter setCompositeHash = ComposeNodeSetters.SetCompositeKeyHash;
+        Function2 setCompositeHash = ComposeNodeSetters.SetCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered one, so
         // unchanged recompositions skip the write.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             GroupHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeHash);
         }
         ComposerKt.setUpdater(ComposeNodeSetters.SetModifier, composer, spacerModifier);
         ComposableKey titleContent = ComposableLambdaFactory.composableLambda(581761200, new AccessPointScaffoldLambda(iconRes, organisationUiModel, onChangeOrganisation, 1), composer);
         ComposableKey actionsContent = ComposableLambdaFactory.composableLambda(1427978139, new ModalSheetContentLambda(actions, 0), composer);
         float elevation = ThemeDefaults.elevation;
-        CompositionKey localColorPalette = ColorSchemeFactory.LocalColorPalette;
+        ProvidableCompositionLocal localColorPalette = ColorSchemeFactory.LocalColorPalette;
         AppBars.show(titleContent, null, null, actionsContent, 0.0F, null, ThemeDefaults.contentColorsFor(((ColorPalette) composer.consume(localColorPalette)).primary, ((ColorPalette) composer.consume(localColorPalette)).secondary, composer), composer, 3078, 182);
-        composer.endGroup(true);
+        composer.endNode();
         // The scope is null when nothing was read that can trigger a recomposition, and then no
         // restart block is set.
-        ScopeUpdate recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // On recomposition the block re-runs this function with the same arguments and flags.
-            recomposeScopeEndRestartGroup.block = new ScaffoldRestartLambda(iconRes, organisationUiModel, onChangeOrganisation, actions, changed);
+            recomposeScopeEndRestartGroup.updateScope(new ScaffoldRestartLambda(iconRes, organisationUiModel, onChangeOrganisation, actions, changed));
         }
     }
 
@@ -165,31 +162,31 @@ public abstract class AccessPointScreensKt {
             footerContent = footer;
         }
         if (topBarData != null) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy layoutMeasurePolicy = ColumnLayout.measure(ColorSchemes.columnPolicy, Alignments.centerHorizontally, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext contextRememberCompositionContext = composer.compositionContext();
+            Modifier companion = ModifierCompanion.INSTANCE;
+            MeasurePolicy layoutMeasurePolicy = ColumnLayout.measure(ColorSchemes.columnPolicy, Alignments.centerHorizontally, composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contextRememberCompositionContext = composer.getCurrentCompositionLocalMap();
             Modifier spacerModifier = ComposedModifierFactory.materialize(composer, companion);
             ComposeNodeCompanion.Instance.getClass();
-            NodeFactory constructor = ComposeNodeSetters.Constructor;
-            if (!(composer.applier instanceof Applier)) {
+            Function0 constructor = ComposeNodeSetters.Constructor;
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.composeError();
                 throw null;
             }
-            composer.validateNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.setUpdater(ComposeNodeSetters.SetMeasurePolicy, composer, layoutMeasurePolicy);
             ComposerKt.setUpdater(ComposeNodeSetters.SetCompositionContext, composer, contextRememberCompositionContext);
-            NodeSetter setCompositeHash = ComposeNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            Function2 setCompositeHash = ComposeNodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 GroupHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeHash);
             }
             ComposerKt.setUpdater(ComposeNodeSetters.SetModifier, composer, spacerModifier);
-            CompositionKey localTheme = ThemeLocals.LocalTheme;
+            ProvidableCompositionLocal localTheme = ThemeLocals.LocalTheme;
             int iconRes;
             // Every ordinal 0–45 maps to an icon resource. Any other ordinal throws
             // NoBranchException, so a new constant in the enum needs a case here.
@@ -347,20 +344,20 @@ public abstract class AccessPointScreensKt {
             // readers, even a write of an equal value.
             composer.startReplaceableGroup(-1811467656);
             Object objRememberedValue2 = composer.rememberedValue();
-            EmptyState empty = EmptyValues.Empty;
-            EmptyState neverEqual = EmptyState.NeverEqual;
+            Object empty = EmptyValues.Empty;
+            androidx.compose.runtime.SnapshotMutationPolicy neverEqual = EmptyState.NeverEqual;
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = ComposerKt.mutableStateOf(null, neverEqual);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ItemsState itemsState = (ItemsState) objRememberedValue2;
+            MutableState itemsState = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = GroupHelpers.nextRememberedValue(-1811465204, composer, false);
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = ComposerKt.mutableStateOf(Boolean.FALSE, neverEqual);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ItemsState itemsState2 = (ItemsState) objRememberedValue3;
-            composer.endGroup(false);
+            MutableState itemsState2 = (MutableState) objRememberedValue3;
+            composer.endReplaceableGroup();
             ScanState scanState = (ScanState) itemsState.getValue();
             ScanState scanState2 = topBarData.syncStatus;
             boolean statusUnchanged = Checks.areEqual(scanState2, scanState);
@@ -398,7 +395,7 @@ public abstract class AccessPointScreensKt {
             // and not others.
             composer.startReplaceableGroup(-1811454972);
             String str = messageRes == null ? null : ComposeUtils.stringResource(messageRes.intValue(), composer);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Integer statusIcon;
             // Idle and Pending show no icon. Error, Connected and Stopped each have their own
             // icon.
@@ -424,31 +421,31 @@ public abstract class AccessPointScreensKt {
             if (Checks.areEqual(scanState2, errorState)) {
                 composer.startReplaceableGroup(1102141897);
                 statusColor = ExtendedColors.current(composer).errorStatus;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else if (Checks.areEqual(scanState2, connectedState)) {
                 composer.startReplaceableGroup(1102143826);
                 statusColor = ((ColorPalette) composer.consume(ColorSchemeFactory.LocalColorPalette)).neutral;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else if (Checks.areEqual(scanState2, idleState)) {
                 composer.startReplaceableGroup(1102145906);
                 statusColor = ((ColorPalette) composer.consume(ColorSchemeFactory.LocalColorPalette)).neutral;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else if (Checks.areEqual(scanState2, pendingState)) {
                 composer.startReplaceableGroup(1102148018);
                 statusColor = ((ColorPalette) composer.consume(ColorSchemeFactory.LocalColorPalette)).neutral;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 if (!Checks.areEqual(scanState2, stoppedState)) {
                     // The empty group keeps start and end calls balanced before the throw.
                     composer.startReplaceableGroup(1101993698);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     throw new NoBranchException(0);
                 }
                 composer.startReplaceableGroup(1102150377);
                 statusColor = ExtendedColors.current(composer).stoppedStatus;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             StatusBanner.show(itemsState2, str, statusIcon, isConnected, statusColor, composer, 6, 0);
             // Recorded after the banner, so the next composition compares the new status against
             // this one.
@@ -458,11 +455,11 @@ public abstract class AccessPointScreensKt {
             // flags are bits taken from changed, shifted into the slots of this call.
             UiHelpers.showAttentionBanner(topBarData.attentionBannerUIState, topBarData.permissionsGranted, onPermissionMoreInfoClicked, onBluetoothSettingsChanged, onLocationSettingsChanged, composer, changed >> 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
             // Closes the column node opened at the top of this branch.
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new AccessPointStatusRestart(topBarData, enabled, accessPointViewMode, onPermissionMoreInfoClicked, onViewModeChange, onOpenSettings, onChangeOrganisationClicked, theme, onBluetoothSettingsChanged, onLocationSettingsChanged, footerContent, changed, changed1, defaults);
+            recomposeScopeEndRestartGroup.updateScope(new AccessPointStatusRestart(topBarData, enabled, accessPointViewMode, onPermissionMoreInfoClicked, onViewModeChange, onOpenSettings, onChangeOrganisationClicked, theme, onBluetoothSettingsChanged, onLocationSettingsChanged, footerContent, changed, changed1, defaults));
         }
     }
 
@@ -486,19 +483,19 @@ public abstract class AccessPointScreensKt {
         }
         // 2|16|128 = 146, so the body is skipped only when all three parameters are unchanged and
         // the composer allows skipping.
-        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(onDisable) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.skipping()) {
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(onDisable) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1385683194);
             // Starts collapsed (false). The two lambdas below are remembered once and keep working
             // on this same state object.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyState empty = EmptyValues.Empty;
+            Object empty = EmptyValues.Empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposerKt.mutableStateOf(Boolean.FALSE, EmptyState.NeverEqual);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ItemsState itemsState = (ItemsState) objRememberedValue;
+            MutableState itemsState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = GroupHelpers.nextRememberedValue(1385685068, composer, false);
             if (objRememberedValue2 == empty) {
                 // flips the panel's expanded state
@@ -506,7 +503,7 @@ public abstract class AccessPointScreensKt {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 toggle = (Function0) objRememberedValue2;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Clicking the surface flips the expanded flag, so a second click closes the panel.
             ClickableSurface.show(toggle, null, false, null, null, AccessPointComposables.toggleContent, composer, 196614, 30);
             boolean booleanValue = (Boolean) itemsState.getValue();
@@ -518,7 +515,7 @@ public abstract class AccessPointScreensKt {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function0 dismiss = (Function0) objRememberedValue3;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // The panel is visible while the flag is true, and dismissing it collapses it. The
             // panel content also receives the flag state, together with both actions and uiState.
             AccessPointUiKt.AnimatedPanel(booleanValue, dismiss,
@@ -526,9 +523,9 @@ public abstract class AccessPointScreensKt {
                     ColorSchemeFactory.createScheme((ColorPalette) composer.consume(ColorSchemeFactory.LocalColorPalette), StrokeWidth), ColorUtils.defaultShape), PanelWidth, 0.0F, 2), 0L, null, null,
                     ComposableLambdaFactory.composableLambda(59900065, new TogglePanelContent(onEnable, onDisable, itemsState, uiState, 0), composer), composer, 1572912, 56);
         }
-        ScopeUpdate recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ViewModel(uiState, onEnable, onDisable, changed, 1);
+            recomposeScopeEndRestartGroup.updateScope(new ViewModel(uiState, onEnable, onDisable, changed, 1));
         }
     }
 
@@ -536,7 +533,7 @@ public abstract class AccessPointScreensKt {
         composer.startRestartGroup(1712721802);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -550,7 +547,7 @@ public abstract class AccessPointScreensKt {
             dirty |= composer.changedInstance(onDisable) ? 2048 : 1024;
         }
         // 2|16|128|1024 = 1170: all four parameters unchanged and skipping allowed.
-        if ((dirty & 0x16db) == 1170 && composer.skipping()) {
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (enabled) {
             composer.startReplaceableGroup(1356001943);
@@ -558,16 +555,16 @@ public abstract class AccessPointScreensKt {
             // it. For example, changed bit 32 becomes 4.
             int shifted = dirty >> 3;
             AccessPointToggle(uiState, onEnable, onDisable, composer, shifted & 0x380 | (shifted & 0xe | shifted & 0x70));
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1356172660);
             // dirty >> 9 moves onDisable's slot 0x1c00 down to 0xe, so bit 2048 becomes 4.
             ClickableSurface.show(onDisable, null, false, null, null, AccessPointComposables.disabledContent, composer, dirty >> 9 & 0xe | 0x30000, 30);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
-        ScopeUpdate recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SwitcherRestart(enabled, uiState, onEnable, onDisable, changed, 0);
+            recomposeScopeEndRestartGroup.updateScope(new SwitcherRestart(enabled, uiState, onEnable, onDisable, changed, 0));
         }
     }
 
@@ -577,8 +574,8 @@ public abstract class AccessPointScreensKt {
      */
     public static final void AccessPointInfo(OrganisationUiModel organisationUiModel, Function0 changeOrganisation, int iconRes, Composer composer, int changed) {
         composer.startRestartGroup(212654216);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Vertical centerVertically = Alignments.centerVertically;
+        Modifier companion = ModifierCompanion.INSTANCE;
         boolean zCanChangeOrganisation = organisationUiModel.canChangeOrganisation;
         composer.startReplaceableGroup(-523317798);
         // The click lambda is rebuilt when the caller's flags mark changeOrganisation as changed,
@@ -590,37 +587,37 @@ public abstract class AccessPointScreensKt {
             composer.updateRememberedValue(objRememberedValue);
         }
         Function0 onClick = (Function0) objRememberedValue;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         // Clickable only when canChangeOrganisation is true. The same remembered onClick is passed
         // either way.
         Modifier composedModifierE = androidx.compose.foundation.a_2.e(companion, zCanChangeOrganisation, null, onClick, 6);
-        ComposeLayoutNode rowMeasurePolicy = ComposeLayoutFactory.create(ColorSchemes.rowPolicy, centerVertically, composer, 48);
-        int compoundKeyHash = composer.compoundKeyHash;
-        CompositionContext contextRememberCompositionContext = composer.compositionContext();
+        MeasurePolicy rowMeasurePolicy = ComposeLayoutFactory.create(ColorSchemes.rowPolicy, centerVertically, composer, 48);
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap contextRememberCompositionContext = composer.getCurrentCompositionLocalMap();
         Modifier spacerModifier = ComposedModifierFactory.materialize(composer, composedModifierE);
         ComposeNodeCompanion.Instance.getClass();
-        NodeFactory constructor = ComposeNodeSetters.Constructor;
+        Function0 constructor = ComposeNodeSetters.Constructor;
         // The applier check is done once and reused for the nested column below.
-        boolean validApplier = composer.applier instanceof Applier;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposerKt.composeError();
             throw null;
         }
-        composer.validateNode();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
         ComposerKt.setUpdater(setMeasurePolicy, composer, rowMeasurePolicy);
-        NodeSetter setCompositionContext = ComposeNodeSetters.SetCompositionContext;
+        Function2 setCompositionContext = ComposeNodeSetters.SetCompositionContext;
         ComposerKt.setUpdater(setCompositionContext, composer, contextRememberCompositionContext);
-        NodeSetter setCompositeHash = ComposeNodeSetters.SetCompositeKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+        Function2 setCompositeHash = ComposeNodeSetters.SetCompositeKeyHash;
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             GroupHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeHash);
         }
-        NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+        Function2 setModifier = ComposeNodeSetters.SetModifier;
         ComposerKt.setUpdater(setModifier, composer, spacerModifier);
         // painterResource gets iconRes's slot (0x380) shifted down to 0xe.
         io.sentry.android.replay.r_2.a(UiHelpers.painterResource(iconRes, composer, changed >> 6 & 0xe), ComposeUtils.stringResource(2131755059, composer),
@@ -628,23 +625,23 @@ public abstract class AccessPointScreensKt {
                 CommonUtils.getDimensionInDp(2131165265, composer)), 0.0F, 0.0F, CommonUtils.getDimensionInDp(2131166018, composer), 0.0F, 11), null, null, 0.0F, null, composer,
                 8, 120);
         // Nested column inside the row that stacks the name above the location.
-        ColumnMeasurePolicy layoutMeasurePolicy = ColumnLayout.measure(ColorSchemes.columnPolicy, Alignments.centerHorizontally, composer, 0);
-        int compoundKeyHash2 = composer.compoundKeyHash;
-        CompositionContext contextRememberCompositionContext2 = composer.compositionContext();
+        MeasurePolicy layoutMeasurePolicy = ColumnLayout.measure(ColorSchemes.columnPolicy, Alignments.centerHorizontally, composer, 0);
+        int compoundKeyHash2 = composer.getCompoundKeyHash();
+        CompositionLocalMap contextRememberCompositionContext2 = composer.getCurrentCompositionLocalMap();
         Modifier spacerModifier2 = ComposedModifierFactory.materialize(composer, companion);
         if (!validApplier) {
             ComposerKt.composeError();
             throw null;
         }
-        composer.validateNode();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposerKt.setUpdater(setMeasurePolicy, composer, layoutMeasurePolicy);
         ComposerKt.setUpdater(setCompositionContext, composer, contextRememberCompositionContext2);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
             GroupHelpers.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeHash);
         }
         ComposerKt.setUpdater(setModifier, composer, spacerModifier2);
@@ -656,9 +653,9 @@ public abstract class AccessPointScreensKt {
         if (activeLocation == null || (organisation = activeLocation.organisation) == null || (organisationName = organisation.organisationName) == null) {
             organisationName = "";
         }
-        CompositionKey localColorPalette = ColorSchemeFactory.LocalColorPalette;
+        ProvidableCompositionLocal localColorPalette = ColorSchemeFactory.LocalColorPalette;
         long textColor = ((ColorPalette) composer.consume(localColorPalette)).textColor;
-        CompositionKey localThemeInfo = ThemeLocal.LocalThemeInfo;
+        ProvidableCompositionLocal localThemeInfo = ThemeLocal.LocalThemeInfo;
         TextStyle typography = ((ThemeInfo) composer.consume(localThemeInfo)).typography;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         ThemeTypography.text(organisationName, fillMaxWidth, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer, 48, 3120, 55288);
@@ -676,13 +673,13 @@ public abstract class AccessPointScreensKt {
                     ((ThemeInfo) composer.consume(localThemeInfo)).subtitleStyle, composer, 48, 3120, 55288);
         }
         // The first call closes the column, the second the row.
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         // The scope is null when nothing was read that can trigger a recomposition, and then no
         // restart block is set.
-        ScopeUpdate recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScreenLambda(organisationUiModel, changeOrganisation, iconRes, changed, 2);
+            recomposeScopeEndRestartGroup.updateScope(new ScreenLambda(organisationUiModel, changeOrganisation, iconRes, changed, 2));
         }
     }
 }

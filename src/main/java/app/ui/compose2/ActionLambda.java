@@ -20,7 +20,7 @@ public final class ActionLambda extends G7.o_2 implements F7.n_2 {
     /**
      * Always kind 3: first is the profile, second the edit callback.
      */
-    public ActionLambda(g0.o_2 profile, F7.a_2 onEditClick, boolean enabled, int changed) {
+    public ActionLambda(androidx.compose.ui.Modifier profile, F7.a_2 onEditClick, boolean enabled, int changed) {
         super(2);
         this.kind = 3;
         this.first = profile;
@@ -57,7 +57,7 @@ public final class ActionLambda extends G7.o_2 implements F7.n_2 {
     @Override
     public final Object j(Object composerObj, Object changedObj) {
         int changedFlags;
-        U.q_2 composer = (U.q_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // The incoming flags are unboxed and unused; each branch passes the stored changed value
         // with bit 0 set.
@@ -87,7 +87,7 @@ public final class ActionLambda extends G7.o_2 implements F7.n_2 {
             case 3:
                 changedFlags = U.c_2.b0(changed | 1);
                 F7.a_2 onEditClick = (F7.a_2) second;
-                L2.f.q((g0.o_2) first, onEditClick, flag, composer, changedFlags);
+                L2.f.q((androidx.compose.ui.Modifier) first, onEditClick, flag, composer, changedFlags);
                 return C_2.a;
             case 4:
                 changedFlags = U.c_2.b0(changed | 1);

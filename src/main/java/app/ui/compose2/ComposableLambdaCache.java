@@ -4,11 +4,11 @@ package app.ui.compose2;
  * Fixed keys paired with SingletonLambda kinds 5, 6 and 7.
  */
 public abstract class ComposableLambdaCache {
-	public static final c0.a_2 lambda0 = new c0.a_2(-613863715, false, SingletonLambda.lambda5);
-	public static final c0.a_2 lambda1 = new c0.a_2(1921347838, false, SingletonLambda.lambda6);
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-613863715, false, SingletonLambda.lambda5);
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1921347838, false, SingletonLambda.lambda6);
 
 	static {
 		// created without being kept
-		new c0.a_2(904968799, false, SingletonLambda.lambda7);
+		new androidx.compose.runtime.internal.ComposableLambdaImpl(904968799, false, SingletonLambda.lambda7);
 	}
 }

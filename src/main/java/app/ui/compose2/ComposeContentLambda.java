@@ -19,7 +19,7 @@ public final class ComposeContentLambda extends G7.o_2 implements F7.n_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        U.q_2 composer = (U.q_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // The incoming value is unboxed and discarded; every branch passes the stored flags with
         // bit 0 set instead.

@@ -11,7 +11,7 @@ import runtime.LambdaBase;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import app.tasks.UiHelpers;

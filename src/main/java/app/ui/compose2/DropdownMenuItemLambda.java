@@ -26,19 +26,19 @@ public final class DropdownMenuItemLambda extends G7.o_2 implements F7.o_2 {
 	@Override
 	public final Object i(Object receiver, Object composerObj, Object iObj) {
 		h0_2 scope = (h0_2) receiver;
-		U.q_2 composerBuilder = (U.q_2) composerObj;
+		androidx.compose.runtime.Composer composerBuilder = (androidx.compose.runtime.Composer) composerObj;
 		int flags = ((Number) iObj).intValue();
 		G7.m_2.f("$this$DropdownMenuItem", scope);
 		// Same skip rule as the text buttons: flags masked with 81 equal to 16 with A() true only
 		// call P().
-		if ((flags & 81) == 16 && composerBuilder.A()) {
-			composerBuilder.P();
+		if ((flags & 81) == 16 && composerBuilder.getSkipping()) {
+			composerBuilder.skipToGroupEnd();
 		} else {
 			// Icon and text show the same string resource and use the same colour field s; only
 			// the icon gets a modifier.
-			r0.b_2 paint = D2.x_2.t0(2131231285, composerBuilder, 0);
+			androidx.compose.ui.graphics.painter.Painter paint = D2.x_2.t0(2131231285, composerBuilder, 0);
 			String testText = D_2.H0(2131755166, composerBuilder);
-			long iconColor = ((N) composerBuilder.l(P_2.a)).s;
+			long iconColor = N.s(composerBuilder.consume(P_2.a));
 			j0_2.a(
 					paint,
 					testText,
@@ -56,7 +56,7 @@ public final class DropdownMenuItemLambda extends G7.o_2 implements F7.o_2 {
 					0
 			);
 			String testStr2 = D_2.H0(2131755166, composerBuilder);
-			long txtColor = ((N) composerBuilder.l(P_2.a)).s;
+			long txtColor = N.s(composerBuilder.consume(P_2.a));
 			P2_2.b(
 					testStr2,
 					null,
@@ -73,7 +73,7 @@ public final class DropdownMenuItemLambda extends G7.o_2 implements F7.o_2 {
 					false,
 					0,
 					0, null,
-					((W2) composerBuilder.l(X2_2.a)).j,
+					W2.j(composerBuilder.consume(X2_2.a)),
 					composerBuilder,
 					0,
 					0,

@@ -1,18 +1,19 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.lambdas.MenuScope;
 import layout.ModalSheetScope;
 import app.lambdas.StyleDefaults;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Alignments;
-import modifier.Modifier;
+import modifiers.Alignments;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 
-import node.KeyHashSetter;
 import node.NodeCompanion;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 
 import kotlin.jvm.functions.Function2;
@@ -21,10 +22,8 @@ import kotlin.jvm.functions.Function3;
 import runtime.Checks;
 import runtime.LambdaBase;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
 
 import structure.StructureSpec;
 
@@ -71,31 +70,31 @@ public final class ModalSheetContentLambda extends LambdaBase implements Functio
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c();
                     MeasurePolicy measurePolicy = StyleDefaults.getStyle(Alignments.DEFAULT, false);
-                    int currentCompoundKeyHash = composer2.currentCompoundKeyHash;
+                    int currentCompoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
                     NodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0 constructor = NodeSetters.constructor;
                     // If invalidApplier returns, throw null still raises a NullPointerException,
                     // so no node is emitted under the wrong applier.
-                    if (!(composer2.applier instanceof Applier)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
                     ComposerKt.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy);
                     ComposerKt.set(NodeSetters.setLocalMap, composer2, localMap);
-                    KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), currentCompoundKeyHash)) {
+                    if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), currentCompoundKeyHash)) {
                         StructureSpec.updateCompositeKeyHash(currentCompoundKeyHash, composer2, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(NodeSetters.setModifier, composer2, materialized);
@@ -103,7 +102,7 @@ public final class ModalSheetContentLambda extends LambdaBase implements Functio
                     this.content.invoke(composer2, i2);
                     // This closes the group opened by startReusableNode after content has run, so
                     // the children are emitted inside this node.
-                    composer2.endCurrentGroup(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
         }

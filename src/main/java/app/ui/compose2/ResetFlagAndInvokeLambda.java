@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import runtime.ItemsState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class ResetFlagAndInvokeLambda extends LambdaBase implements Function0 {
     public final int caseIndex;
     public final  Function0 action;
-    public final  ItemsState flagState;
+    public final  MutableState flagState;
 
-    public ResetFlagAndInvokeLambda(Function0 function0, ItemsState it, int i) {
+    public ResetFlagAndInvokeLambda(Function0 function0, MutableState it, int i) {
 
         super(0);
         this.caseIndex = i;
@@ -29,7 +29,7 @@ public final class ResetFlagAndInvokeLambda extends LambdaBase implements Functi
      * Same fields with the parameters in the other order; the two constructors differ only in
      * argument order.
      */
-    public ResetFlagAndInvokeLambda(ItemsState it, Function0 function0, int i) {
+    public ResetFlagAndInvokeLambda(MutableState it, Function0 function0, int i) {
         super(0);
         this.caseIndex = i;
         this.flagState = it;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.SlotMarkers;
 
@@ -123,7 +123,7 @@ public final class ResetPasswordLambda extends LambdaBase implements Function2 {
                     composer3.updateRememberedValue(rememberedValue);
                 }
                 Function2 function2 = (Function2) rememberedValue;
-                composer3.endCurrentGroup(false);
+                composer3.endReplaceableGroup();
                 // The effect restarts whenever the reset-sent value changes.
                 ComposerKt.LaunchedEffect(function2, composer3, boolValue);
 
@@ -142,7 +142,7 @@ public final class ResetPasswordLambda extends LambdaBase implements Function2 {
                             new FunctionReference(1, viewModel2, ResetPasswordViewModel.class, "onResetPassword", "onResetPassword(Ljava/lang/String;)V", 0, 21),
                             new ViewModelActionFunction(0, viewModel2, ResetPasswordViewModel.class, "onErrorDialogDismissed", "onErrorDialogDismissed()V", 0, 4),
                             new ViewModelActionFunction(0, viewModel2, ResetPasswordViewModel.class, "onNavigateToLogin", "onNavigateToLogin()V", 0, 5), composer3, 0);
-                    composer3.endCurrentGroup(false);
+                    composer3.endReplaceableGroup();
                 } else {
                     composer3.startReplaceableGroup(1212510897);
                     ResetPasswordViewModel viewModel3 = (ResetPasswordViewModel) this.target;
@@ -153,7 +153,7 @@ public final class ResetPasswordLambda extends LambdaBase implements Function2 {
                     // content must be a Callback here. The second constructor stores a Function0,
                     // so case 2 works only when built through the first constructor.
                     AccessPointUiKt.LinkScreen(viewModelActionFunction,(Callback) this.content,resetPassword,passwordBaseUrl,null,composer3,384,16);
-                    composer3.endCurrentGroup(false);
+                    composer3.endReplaceableGroup();
                 }
 
                 return Unit.INSTANCE;

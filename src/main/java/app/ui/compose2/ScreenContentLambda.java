@@ -33,7 +33,7 @@ public final class ScreenContentLambda extends G7.o_2 implements F7.n_2 {
 
     @Override
     public final Object j(Object composerObj, Object flagsInt) {
-        U.q_2 composer = (U.q_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) flagsInt).intValue();
         // The passed flags are discarded; changed with bit 0 set goes in their place, while flags
         // is forwarded unchanged.

@@ -33,22 +33,22 @@ public final class SingletonLambda extends G7.o_2 implements F7.n_2 {
     public final Object j(Object composerObj, Object flagsObj) {
         switch (kind) {
             case 0: {
-                U.q_2 composerBuilder = (U.q_2) composerObj;
+                androidx.compose.runtime.Composer composerBuilder = (androidx.compose.runtime.Composer) composerObj;
                 int mask = ((Number) flagsObj).intValue();
                 // Kinds 0, 3, 4, 6 and 7 draw nothing; they only call P() when the flags masked
                 // with 11 equal 2 and A() returns true.
-                if ((mask & 11) == 2 && composerBuilder.A()) {
-                    composerBuilder.P();
+                if ((mask & 11) == 2 && composerBuilder.getSkipping()) {
+                    composerBuilder.skipToGroupEnd();
                 }
                 return C_2.a;
             }
             case 1: {
-                U.q_2 composer = (U.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedInt = ((Number) flagsObj).intValue();
                 int mask2 = 11 & changedInt;
                 // Drawing happens on every other combination and returns early; only the skip path
                 // reaches P().
-                if (mask2 != 2 || !composer.A()) {
+                if (mask2 != 2 || !composer.getSkipping()) {
                     // Kind 2 passes the same trailing 8 and 4 but reads colour field q instead of
                     // s.
                     j0_2.a(
@@ -56,71 +56,71 @@ public final class SingletonLambda extends G7.o_2 implements F7.n_2 {
                             composer, 0),
                             D_2.H0(2131755166, composer),
                             null,
-                            ((N) composer.l(P_2.a)).s,
+                            N.s(composer.consume(P_2.a)),
                             composer,
                             8,
                             4
                     );
                     return C_2.a;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 break;
             }
             case 2: {
-                U.q_2 composer2 = (U.q_2) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int changedInt2 = ((Number) flagsObj).intValue();
-                if ((changedInt2 & 11) != 2 || !composer2.A()) {
+                if ((changedInt2 & 11) != 2 || !composer2.getSkipping()) {
                     j0_2.a(D2.x_2.t0(2131231278, composer2, 0),
                             D_2.H0(2131755160, composer2),
                             null,
-                            ((N) composer2.l(P_2.a)).q,
+                            N.q(composer2.consume(P_2.a)),
                             composer2,
                             8, 4);
                     return C_2.a;
                 }
-                composer2.P();
+                composer2.skipToGroupEnd();
                 break;
             }
             case 3: {
-                U.q_2 composer3 = (U.q_2) composerObj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) flagsObj).intValue();
-                if ((11 & changed) == 2 && composer3.A()) {
-                    composer3.P();
+                if ((11 & changed) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                U.q_2 composer4 = (U.q_2) composerObj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) flagsObj).intValue();
-                if ((11 & changed) == 2 && composer4.A()) {
-                    composer4.P();
+                if ((11 & changed) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
-                U.q_2 composer5 = (U.q_2) composerObj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) flagsObj).intValue();
-                if ((11 & changed) != 2 || !composer5.A()) {
+                if ((11 & changed) != 2 || !composer5.getSkipping()) {
                     // The flags argument passed on is always 0, not the incoming value.
                     D2.x_2.p(0, composer5);
                     return C_2.a;
                 }
-                composer5.P();
+                composer5.skipToGroupEnd();
                 break;
             }
             case 6: {
-                U.q_2 composer6 = (U.q_2) composerObj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) flagsObj).intValue();
-                if ((11 & changed) == 2 && composer6.A()) {
-                    composer6.P();
+                if ((11 & changed) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                U.q_2 composer7 = (U.q_2) composerObj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) flagsObj).intValue();
-                if ((11 & changed) == 2 && composer7.A()) {
-                    composer7.P();
+                if ((11 & changed) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 }
                 break;
             }

@@ -26,13 +26,13 @@ public final class TextButtonLambda extends G7.o_2 implements F7.o_2 {
 		switch (kind) {
 			case 0:
 				h0_2 scope = (h0_2) receiver;
-				U.q_2 composerBuilder = (U.q_2) composerObj;
+				androidx.compose.runtime.Composer composerBuilder = (androidx.compose.runtime.Composer) composerObj;
 				int mask = ((Number) flagsObj).intValue();
 
 				G7.m_2.f("$this$TextButton", scope);
 				// The text is drawn unless the flags masked with 81 equal 16 and A() returns true;
 				// in that case only P() runs. Both paths return C_2.a.
-				if ((mask & 81) != 16 || !composerBuilder.A()) {
+				if ((mask & 81) != 16 || !composerBuilder.getSkipping()) {
 					P2_2.b(
 							D_2.H0(stringRes, composerBuilder),
 							null,
@@ -58,15 +58,15 @@ public final class TextButtonLambda extends G7.o_2 implements F7.o_2 {
 					);
 					return C_2.a;
 				}
-				composerBuilder.P();
+				composerBuilder.skipToGroupEnd();
 				break;
 			default:
 				h0_2 scope2 = (h0_2) receiver;
-				U.q_2 composerBuilder2 = (U.q_2) composerObj;
+				androidx.compose.runtime.Composer composerBuilder2 = (androidx.compose.runtime.Composer) composerObj;
 				int mask2 = ((Number) flagsObj).intValue();
 
 				G7.m_2.f("$this$TextButton", scope2);
-				if ((mask2 & 81) != 16 || !composerBuilder2.A()) {
+				if ((mask2 & 81) != 16 || !composerBuilder2.getSkipping()) {
 					P2_2.b(
 							D_2.H0(stringRes, composerBuilder2),
 							null,
@@ -92,7 +92,7 @@ public final class TextButtonLambda extends G7.o_2 implements F7.o_2 {
 					);
 					return C_2.a;
 				}
-				composerBuilder2.P();
+				composerBuilder2.skipToGroupEnd();
 				break;
 		}
 		return C_2.a;

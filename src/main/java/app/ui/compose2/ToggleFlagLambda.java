@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
-import runtime.ItemsFlow;
-import runtime.ItemsState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ import kotlin.Unit;
  */
 public final class ToggleFlagLambda extends LambdaBase implements Function0 {
     public final int caseIndex;
-    public final  ItemsState flagState;
+    public final  MutableState flagState;
 
-    public ToggleFlagLambda(ItemsState it, int i) {
+    public ToggleFlagLambda(MutableState it, int i) {
         super(0);
         this.caseIndex = i;
         this.flagState = it;
@@ -31,7 +31,7 @@ public final class ToggleFlagLambda extends LambdaBase implements Function0 {
         switch (this.caseIndex) {
 
             case 0:
-                ItemsState itemsState1 = this.flagState;
+                MutableState itemsState1 = this.flagState;
                 // Toggling requires the current value to be a non-null Boolean; cases 11 and 16
                 // rely on the same rule.
                 itemsState1.setValue(!(((Boolean) itemsState1.getValue()).booleanValue()));
@@ -55,7 +55,7 @@ public final class ToggleFlagLambda extends LambdaBase implements Function0 {
 
             case 4:
                 // Here the state holds a Function0, which is invoked rather than changed.
-                ItemsState itemsState = this.flagState;
+                MutableState itemsState = this.flagState;
                 ((Function0) itemsState.getValue()).invoke();
                 return Unit.INSTANCE;
 
@@ -73,7 +73,7 @@ public final class ToggleFlagLambda extends LambdaBase implements Function0 {
 
                 // Case 7 only reads: it returns the held list, or null when there is no state
                 // holder.
-                ItemsFlow itemsFlow1 = this.flagState;
+                State itemsFlow1 = this.flagState;
                 return itemsFlow1 != null ? (List) itemsFlow1.getValue() : null;
 
             case 8:
@@ -92,7 +92,7 @@ public final class ToggleFlagLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
 
             case 11:
-                ItemsState itemsState2 = this.flagState;
+                MutableState itemsState2 = this.flagState;
                 itemsState2.setValue(!(((Boolean) itemsState2.getValue()).booleanValue()));
                 return Unit.INSTANCE;
 
@@ -118,7 +118,7 @@ public final class ToggleFlagLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
 
             case 16:
-                ItemsState itemsState3 = this.flagState;
+                MutableState itemsState3 = this.flagState;
                 itemsState3.setValue(!(((Boolean) itemsState3.getValue()).booleanValue()));
                 return Unit.INSTANCE;
 

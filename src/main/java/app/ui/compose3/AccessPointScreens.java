@@ -1,5 +1,6 @@
 package app.ui.compose3;
 
+import androidx.compose.runtime.Applier;
 import app.access.ui.AccessPointUiModel;
 
 import app.animate.AnimatedValue;
@@ -19,10 +20,10 @@ import app.border.Border;
 import app.color.ColorValue;
 
 import app.common.SurfaceRestartLambda;
-import androidx.lifecycle.ViewModel;
+import app.common.ViewModel;
 
-import app.composable.ComposableLambdas;
-import app.composable.RestartableLambda;
+import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.constraint.LayoutScope;
 import app.constraint.Measurer;
@@ -40,13 +41,13 @@ import kotlin.jvm.functions.Function2;
 
 import app.layout.Arrangements;
 import app.lambdas.ComposeLayoutFactory;
-import app.lambdas.ComposeLayoutNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.FailureIndicatorLambda;
 import app.layout.Spacers;
 
 import app.material.ColorSchemeFactory;
 import app.material.Surfaces;
-import app.material.TextComponent;
+import material.TextComponent;
 import app.material.ThemePalette;
 import app.material.ThemeTypography;
 
@@ -54,14 +55,14 @@ import app.measure.CardRestartLambda;
 import app.measure.MeasureRules;
 import app.measure.SessionScope;
 
-import app.modifier.Alignments;
+import modifiers.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.VerticalAlignment;
 
 import app.node.NodeFactory;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
 
@@ -71,15 +72,14 @@ import app.platform.Locals;
 
 import app.resources.Dimensions;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.CompositionKey;
-import app.runtime.EmptyState;
-import app.runtime.ItemsState;
-import app.runtime.LocalMap;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerDefaults;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.EmptyState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.RuntimeSupport;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.semantics.Semantics;
 
@@ -187,9 +187,9 @@ public abstract class AccessPointScreens {
         }
         // The restart lambda replays this call with the original changed and defaults, so a later
         // recomposition recomputes the dirty bits from scratch.
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new SurfaceRestartLambda(surfaceColors, onClick, onLongClick, content, changed, defaults, 2);
+            restartScope.updateScope(new SurfaceRestartLambda(surfaceColors, onClick, onLongClick, content, changed, defaults, 2));
         }
     }
 
@@ -204,8 +204,8 @@ public abstract class AccessPointScreens {
         composer.startRestartGroup(708327501);
         composer.startReplaceGroup(-477806443);
         Object statusValue = composer.rememberedValue();
-        EmptyState empty = ComposerDefaults.EMPTY;
-        EmptyState policy = EmptyState.structuralPolicy;
+        Object empty = ComposerDefaults.EMPTY;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = EmptyState.structuralPolicy;
 
         // The initial status is computed only the first time this group is composed. Later changes
         // to inRange or accessPointUIState do not reset it here. A null accessPointUIState falls
@@ -223,7 +223,7 @@ public abstract class AccessPointScreens {
             composer.updateRememberedValue(statusValue);
         }
 
-        ItemsState status = (ItemsState) statusValue;
+        MutableState status = (MutableState) statusValue;
         // Starts holding a placeholder click action until a child writes a real one into this
         // state.
         Object itemClickValue = ComposeHelpers.restartReplaceGroup(-477796502, composer, false);
@@ -231,8 +231,8 @@ public abstract class AccessPointScreens {
             itemClickValue = RuntimeSupport.mutableStateOf(AccessPointLambdas.emptyItemClick, policy);
             composer.updateRememberedValue(itemClickValue);
         }
-        ItemsState onItemClick = (ItemsState) itemClickValue;
-        composer.end(false);
+        MutableState onItemClick = (MutableState) itemClickValue;
+        composer.endReplaceGroup();
 
         AccessPointStatus value = (AccessPointStatus) status.getValue();
         composer.startReplaceGroup(-477792190);
@@ -246,7 +246,7 @@ public abstract class AccessPointScreens {
         }
 
         Function0 onClick = (Function0) clickValue;
-        composer.end(false);
+        composer.endReplaceGroup();
 
         // (changed >> 9) & 896 moves the slot of onAccessPointLongClicked (parameter 5, bits
         // 16-18) into the surface's onLongClick slot (bits 7-9). 48 and 3072 mark the remembered
@@ -261,9 +261,9 @@ public abstract class AccessPointScreens {
                 (changed >> 9 & 896) | 48 | 3072,
                 0);
 
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ItemRestartLambda(accessPoint, inRange, accessPointUIState, count, onAccessPointClicked, onAccessPointLongClicked, changed, 1);
+            restartScope.updateScope(new ItemRestartLambda(accessPoint, inRange, accessPointUIState, count, onAccessPointClicked, onAccessPointLongClicked, changed, 1));
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class AccessPointScreens {
             if (trailingDefault != 0) {
                 trailingContent = AccessPointComposables.defaultTrailingContent;
             }
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, Dimensions.dimension(2131165791, composer)).then(androidx.compose.foundation.layout.d_2.a);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, Dimensions.dimension(2131165791, composer)).then(androidx.compose.foundation.layout.d_2.a);
 
             // The three remembered objects below are read by position. Keep their order and count,
             // or an existing composition would hand back a Measurer where a LayoutScope is
@@ -308,12 +308,12 @@ public abstract class AccessPointScreens {
             composer.startReplaceableGroup(-270267587);
             composer.startReplaceableGroup(-3687241);
             Object measurerValue = composer.rememberedValue();
-            EmptyState empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (measurerValue == empty) {
                 measurerValue = new Measurer();
                 composer.updateRememberedValue(measurerValue);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
 
             Measurer measurer = (Measurer) measurerValue;
             composer.startReplaceableGroup(-3687241);
@@ -322,7 +322,7 @@ public abstract class AccessPointScreens {
                 scopeValue = new LayoutScope();
                 composer.updateRememberedValue(scopeValue);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
 
             LayoutScope layoutScope = (LayoutScope) scopeValue;
             composer.startReplaceableGroup(-3687241);
@@ -331,11 +331,11 @@ public abstract class AccessPointScreens {
                 remeasureValue = RuntimeSupport.mutableStateOf(Boolean.FALSE, EmptyState.structuralPolicy);
                 composer.updateRememberedValue(remeasureValue);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
 
             // The pair's first element is the measure policy given to the layout. The second is
             // passed to the content lambda together with the layout scope.
-            ValuePair measurePolicyPair = io.sentry.config.a_2.r0(layoutScope, (ItemsState) remeasureValue, measurer, composer);
+            ValuePair measurePolicyPair = io.sentry.config.a_2.r0(layoutScope, (MutableState) remeasureValue, measurer, composer);
             MeasureRules measurePolicy = (MeasureRules) measurePolicyPair.first;
             Function0 onHelpersChanged = (Function0) measurePolicyPair.second;
 
@@ -345,13 +345,13 @@ public abstract class AccessPointScreens {
                     ComposableLambdas.create(-819894182, new CardLambda(layoutScope, onHelpersChanged, trailingContent, dirty, statusIndicator, accessPoint), composer), measurePolicy, composer, 48, 0);
 
             // Closes the replaceable group opened before the remembered objects.
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new CardRestartLambda(accessPoint, statusIndicator, trailingContent, changed, defaults, 5);
+            restartScope.updateScope(new CardRestartLambda(accessPoint, statusIndicator, trailingContent, changed, defaults, 5));
         }
     }
 
@@ -373,37 +373,37 @@ public abstract class AccessPointScreens {
             // Shifting right by 3 and masking with 112 moves it across, so 4 << 7 becomes 4 << 4.
             int setterBits = (changed >> 3) & 112;
             OpenAccessPoint(accessPoint, setBackgroundColor, composer, setterBits | (changed & 14));
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (Checks.areEqual(accessPointUIState, Opening.INSTANCE)) {
             composer.startReplaceGroup(-919336859);
             int setterBits = (changed >> 3) & 112;
             OpeningAccessPoint(accessPoint, setBackgroundColor, composer, setterBits | (changed & 14));
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (accessPointUIState instanceof OpeningFailed) {
             composer.startReplaceGroup(-919333364);
             OpeningFailed failedState = (OpeningFailed) accessPointUIState;
             OpeningFailedAccessPoint(accessPoint, failedState, setBackgroundColor, composer, (changed & 14) | 64 | (changed & 896));
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (Checks.areEqual(accessPointUIState, OpeningSuccess.INSTANCE)) {
             composer.startReplaceGroup(-919328714);
             OpeningSuccessAccessPoint(accessPoint, setBackgroundColor, composer, (changed & 14) | ((changed >> 3) & 112));
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (Checks.areEqual(accessPointUIState, StillOpen.INSTANCE)) {
             composer.startReplaceGroup(-919324911);
             StillOpenAccessPoint(accessPoint, setBackgroundColor, composer, (changed & 14) | ((changed >> 3) & 112));
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (Checks.areEqual(accessPointUIState, Syncing.INSTANCE)) {
             composer.startReplaceGroup(-919321339);
             SyncingAccessPoint(accessPoint, setBackgroundColor, composer, (changed & 14) | ((changed >> 3) & 112));
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             // An empty replace group keeps the group structure balanced in the fall-through case.
             composer.startReplaceGroup(1565875967);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ViewModel(accessPoint, accessPointUIState, setBackgroundColor, changed, 2);
+            restartScope.updateScope(new ViewModel(accessPoint, accessPointUIState, setBackgroundColor, changed, 2));
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class AccessPointScreens {
      * In-range card. Each pass that is not skipped reports IN_RANGE through setBackgroundColor and
      * writes a click action into onItemClick.
      */
-    public static final void InRangeAccessPoint(AccessPointUiModel accessPoint, Integer count, Callback setBackgroundColor, Callback onAccessPointClicked, ItemsState onItemClick, Composer composer, int changed) {
+    public static final void InRangeAccessPoint(AccessPointUiModel accessPoint, Integer count, Callback setBackgroundColor, Callback onAccessPointClicked, MutableState onItemClick, Composer composer, int changed) {
         Checks.checkNotNullParameter("accessPoint", accessPoint);
         Checks.checkNotNullParameter("setBackgroundColor", setBackgroundColor);
         Checks.checkNotNullParameter("onAccessPointClicked", onAccessPointClicked);
@@ -467,16 +467,16 @@ public abstract class AccessPointScreens {
             }
 
             Function0 onClick = (Function0) clickValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Overwrites the value held in onItemClick with this card's click action on every pass
             // that is not skipped.
             onItemClick.setValue(onClick);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new CardLambda(accessPoint, count, setBackgroundColor, onAccessPointClicked, onItemClick, changed);
+            restartScope.updateScope(new CardLambda(accessPoint, count, setBackgroundColor, onAccessPointClicked, onItemClick, changed));
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class AccessPointScreens {
      * Same pattern as InRangeAccessPoint with one parameter fewer. onAccessPointClicked sits in
      * slot 3 (mask 896, changed value 256), and NOT_IN_RANGE is reported.
      */
-    public static final void NotInRangeAccessPoint(AccessPointUiModel accessPoint, Callback setBackgroundColor, Callback onAccessPointClicked, ItemsState onItemClick, Composer composer, int changed) {
+    public static final void NotInRangeAccessPoint(AccessPointUiModel accessPoint, Callback setBackgroundColor, Callback onAccessPointClicked, MutableState onItemClick, Composer composer, int changed) {
         Checks.checkNotNullParameter("accessPoint", accessPoint);
         Checks.checkNotNullParameter("setBackgroundColor", setBackgroundColor);
         Checks.checkNotNullParameter("onAccessPointClicked", onAccessPointClicked);
@@ -506,8 +506,8 @@ public abstract class AccessPointScreens {
             dirty |= composer.changed(onItemClick) ? 2048 : 1024;
         }
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
-            RestartableLambda statusIndicator = ComposableLambdas.remember(-763782275, new AccessPointPartLambda(accessPoint, 6), composer);
-            RestartableLambda trailingContent = ComposableLambdas.remember(1874076764, new AccessPointPartLambda(accessPoint, 7), composer);
+            ComposableLambdaImpl statusIndicator = ComposableLambdas.remember(-763782275, new AccessPointPartLambda(accessPoint, 6), composer);
+            ComposableLambdaImpl trailingContent = ComposableLambdas.remember(1874076764, new AccessPointPartLambda(accessPoint, 7), composer);
             int accessPointBits = dirty & 14;
             AccessPointCard(accessPoint, statusIndicator, trailingContent, composer, accessPointBits | 432, 0);
             setBackgroundColor.invoke(AccessPointStatus.NOT_IN_RANGE);
@@ -522,14 +522,14 @@ public abstract class AccessPointScreens {
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             onItemClick.setValue(onClick);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new RangeRestartLambda(accessPoint, setBackgroundColor, onAccessPointClicked, onItemClick, changed, 1);
+            restartScope.updateScope(new RangeRestartLambda(accessPoint, setBackgroundColor, onAccessPointClicked, onItemClick, changed, 1));
         }
     }
 
@@ -556,9 +556,9 @@ public abstract class AccessPointScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new StateRestartLambda(accessPoint, setBackgroundColor, changed, 0);
+            restartScope.updateScope(new StateRestartLambda(accessPoint, setBackgroundColor, changed, 0));
         }
     }
 
@@ -586,9 +586,9 @@ public abstract class AccessPointScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new StateRestartLambda(accessPoint, setBackgroundColor, changed, 1);
+            restartScope.updateScope(new StateRestartLambda(accessPoint, setBackgroundColor, changed, 1));
         }
     }
 
@@ -610,9 +610,9 @@ public abstract class AccessPointScreens {
                 composer,
                 (changed & 14) | 432,
                 0);
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ViewModel(accessPoint, failedState, setBackgroundColor, changed, 3);
+            restartScope.updateScope(new ViewModel(accessPoint, failedState, setBackgroundColor, changed, 3));
         }
     }
 
@@ -641,9 +641,9 @@ public abstract class AccessPointScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new StateRestartLambda(accessPoint, setBackgroundColor, changed, 2);
+            restartScope.updateScope(new StateRestartLambda(accessPoint, setBackgroundColor, changed, 2));
         }
     }
 
@@ -653,7 +653,7 @@ public abstract class AccessPointScreens {
      */
     public static final void AccessPointIcon(int changed, Composer composer, boolean inRange) {
         composer.startRestartGroup(-1385169422);
-        int dirty = (changed & 14) == 0 ? (composer.changedBoolean(inRange) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (composer.changed(inRange) ? 4 : 2) | changed : changed;
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
             ImagePainter painter = Painters.load(inRange ? 2131231270 : 2131231269, composer, 0);
 
@@ -667,7 +667,7 @@ public abstract class AccessPointScreens {
                 composer.startReplaceGroup(1811242630);
                 tint = ((ThemePalette) composer.consume(ColorSchemeFactory.localColors)).mutedColor;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // The test tag differs by range, so each variant can be found on its own.
             TextComponent.icon(painter, null, androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, inRange ? "IN_RANGE_ICON" : "NOT_IN_RANGE_ICON"),
@@ -675,9 +675,9 @@ public abstract class AccessPointScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new IconRestartLambda(changed, inRange);
+            restartScope.updateScope(new IconRestartLambda(changed, inRange));
         }
     }
 
@@ -689,10 +689,10 @@ public abstract class AccessPointScreens {
         int dirty = changed;
         composer.startRestartGroup(-1279135724);
         if ((changed & 14) == 0) {
-            dirty |= composer.changedBoolean(inRange) ? 4 : 2;
+            dirty |= composer.changed(inRange) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changedBoolean(showIndicator) ? 32 : 16;
+            dirty |= composer.changed(showIndicator) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composer.changed(count) ? 256 : 128;
@@ -700,33 +700,33 @@ public abstract class AccessPointScreens {
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // Row with vertically centered children, emitted as a layout node
             VerticalAlignment alignment = Alignments.centerVertically;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeLayoutNode measurePolicy = ComposeLayoutFactory.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            MeasurePolicy measurePolicy = ComposeLayoutFactory.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeCompanion.constructor;
             // The row node can only be emitted into the expected applier. Anything else ends
             // composition with an error here.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 RuntimeSupport.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are set.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             RuntimeSupport.set(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
             RuntimeSupport.set(UiNodeCompanion.setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids a redundant node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeSupport.set(UiNodeCompanion.setModifier, composer, materialized);
@@ -736,7 +736,7 @@ public abstract class AccessPointScreens {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(Dimensions.dimension(2131165791, composer)));
                 StatusViews.indicator(0, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (count != null) {
                 int intValue = count.intValue();
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(Dimensions.dimension(2131165791, composer)));
@@ -746,13 +746,13 @@ public abstract class AccessPointScreens {
                         0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             // end(true) closes the node group opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new StatusColumnRestartLambda(inRange, showIndicator, count, changed);
+            restartScope.updateScope(new StatusColumnRestartLambda(inRange, showIndicator, count, changed));
         }
     }
 
@@ -765,38 +765,38 @@ public abstract class AccessPointScreens {
         int dirty = changed;
         composer.startRestartGroup(-1424651997);
         if ((changed & 14) == 0) {
-            dirty |= composer.changedLong(color) ? 4 : 2;
+            dirty |= composer.changed(color) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changedInt(labelId) ? 32 : 16;
+            dirty |= composer.changed(labelId) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.changedBoolean(showIndicator) ? 256 : 128;
+            dirty |= composer.changed(showIndicator) ? 256 : 128;
         }
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // Row with vertically centered children, emitted as a layout node
             VerticalAlignment alignment = Alignments.centerVertically;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeLayoutNode measurePolicy = ComposeLayoutFactory.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            MeasurePolicy measurePolicy = ComposeLayoutFactory.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeCompanion.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 RuntimeSupport.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             RuntimeSupport.set(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
             RuntimeSupport.set(UiNodeCompanion.setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeSupport.set(UiNodeCompanion.setModifier, composer, materialized);
@@ -807,13 +807,13 @@ public abstract class AccessPointScreens {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(Dimensions.dimension(2131165791, composer)));
                 StatusViews.indicator(0, composer);
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new StatusTextRestartLambda(color, labelId, showIndicator, changed);
+            restartScope.updateScope(new StatusTextRestartLambda(color, labelId, showIndicator, changed));
         }
     }
 
@@ -842,9 +842,9 @@ public abstract class AccessPointScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new StateRestartLambda(accessPoint, setBackgroundColor, changed, 3);
+            restartScope.updateScope(new StateRestartLambda(accessPoint, setBackgroundColor, changed, 3));
         }
     }
 
@@ -873,9 +873,9 @@ public abstract class AccessPointScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new StateRestartLambda(accessPoint, setBackgroundColor, changed, 4);
+            restartScope.updateScope(new StateRestartLambda(accessPoint, setBackgroundColor, changed, 4));
         }
     }
 
@@ -884,31 +884,31 @@ public abstract class AccessPointScreens {
      */
     public static final void StatusCircle(long color, Composer composer, int changed) {
         composer.startRestartGroup(-623997433);
-        int dirty = (changed & 14) == 0 ? changed | (composer.changedLong(color) ? 4 : 2) : changed;
+        int dirty = (changed & 14) == 0 ? changed | (composer.changed(color) ? 4 : 2) : changed;
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
-            CompositionKey densityKey = Locals.density;
+            ProvidableCompositionLocal densityKey = Locals.density;
             float largeSizePx = ((ScreenDensity) composer.consume(densityKey)).dpToPx(24);
             float smallSizePx = ((ScreenDensity) composer.consume(densityKey)).dpToPx(2);
-            UiModifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b, "TAG_STATUS_CIRCLE");
+            Modifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b, "TAG_STATUS_CIRCLE");
             composer.startReplaceGroup(497430186);
             boolean hasColorChanged = (dirty & 14) == 4;
             // The draw lambda captures the color and both pixel sizes. It is rebuilt when the
             // color slot reads changed or when a density change alters either size.
-            boolean shouldRecreateLambda = hasColorChanged | composer.changedFloat(largeSizePx) | composer.changedFloat(smallSizePx);
+            boolean shouldRecreateLambda = hasColorChanged | composer.changed(largeSizePx) | composer.changed(smallSizePx);
             Object drawValue = composer.rememberedValue();
             if (shouldRecreateLambda || drawValue == ComposerDefaults.EMPTY) {
                 drawValue = new StatusCircleDrawLambda(largeSizePx, smallSizePx, color);
                 composer.updateRememberedValue(drawValue);
             }
             Callback onDraw = (Callback) drawValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             io.sentry.util.c_2.a(modifier, onDraw, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ColorRestartLambda(changed, 1, color);
+            restartScope.updateScope(new ColorRestartLambda(changed, 1, color));
         }
     }
 
@@ -929,12 +929,12 @@ public abstract class AccessPointScreens {
             composer.updateRememberedValue(animatableValue);
         }
         AnimatedValue animatable = (AnimatedValue) animatableValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         kotlin.Unit unit = UnitValue.INSTANCE;
         // The effect is keyed on the constant unit value, which is the same in every composition.
         RuntimeSupport.launchedEffect(new ColorPulseEffect(animatable, color, fadedColor, null), composer, unit);
         long current = ((ColorValue) animatable.current()).value;
-        composer.end(false);
+        composer.endReplaceGroup();
         return current;
     }
 }

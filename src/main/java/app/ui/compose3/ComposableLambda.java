@@ -4,7 +4,7 @@ import R.O0_2;
 import R.o0_2;
 import R.r2_2;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.accesspoint.ui.AccessPointSearchViewModel;
 import app.access.ui.AccessPointUiModel;
@@ -43,7 +43,7 @@ public final class ComposableLambda extends G7.o_2 implements F7.n_2 {
     /**
      * Fixes kind 5. Case 5 reads arg1, arg0, arg2, arg3, which restores this parameter order.
      */
-    public ComposableLambda(F7.a_2 onDismiss, O0_2 sheetState, u.c_2 animation, F7.n_2 content, int changedFlags) {
+    public ComposableLambda(F7.a_2 onDismiss, O0_2 sheetState, androidx.compose.animation.core.Animatable animation, F7.n_2 content, int changedFlags) {
         super(2);
         this.kind = 5;
         this.arg1 = onDismiss;
@@ -112,51 +112,51 @@ public final class ComposableLambda extends G7.o_2 implements F7.n_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                U.q_2 composer = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is set before b0 in every kind except 8.
                 int changed = U.c_2.b0(changedFlags | 1);
                 AccessPointComposables.AccessPointClickable((AccessPointUiModel) arg0, (Integer) arg2, (F7.a_2) arg1, (F7.a_2) arg3, composer, changed);
                 return r7.C_2.a;
             case 1:
-                U.q_2 composer2 = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = U.c_2.b0(changedFlags | 1);
-                AccessPointScreens.NotInRangeAccessPoint((AccessPointUiModel) arg0, (F7.k) arg2, (F7.k) arg1, (X_2) arg3, composer2, changed2);
+                AccessPointScreens.NotInRangeAccessPoint((AccessPointUiModel) arg0, (F7.k) arg2, (F7.k) arg1, (MutableState) arg3, composer2, changed2);
                 return r7.C_2.a;
             case 2:
-                U.q_2 composer3 = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed3 = U.c_2.b0(changedFlags | 1);
                 NearbyScreenKt.OpeningFailedState((OpeningFailed) arg0, (F7.k) arg2, (F7.k) arg1, (F7.k) arg3, composer3, changed3);
                 return r7.C_2.a;
             case 3:
-                U.q_2 composer4 = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed4 = U.c_2.b0(changedFlags | 1);
                 Object items = arg0;
-                PasswordFieldsKt.ItemList((List) items, (F0.O0_2) arg2, (F7.k) arg3, (F7.a_2) arg1, composer4, changed4);
+                PasswordFieldsKt.ItemList((List) items, (androidx.compose.ui.platform.SoftwareKeyboardController) arg2, (F7.k) arg3, (F7.a_2) arg1, composer4, changed4);
                 return r7.C_2.a;
             case 4:
-                U.q_2 composer5 = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed5 = U.c_2.b0(changedFlags | 1);
                 ConfigSerializer.SnackbarContent((SnackbarConfig) arg0, (kotlinx.coroutines.CoroutineScope) arg2, (r2_2) arg1, (AccessPointSearchViewModel) arg3, composer5, changed5);
                 return r7.C_2.a;
             case 5:
-                U.q_2 composer6 = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed6 = U.c_2.b0(changedFlags | 1);
-                o0_2.g((F7.a_2) arg1, (O0_2) arg0, (u.c_2) arg2, (F7.n_2) arg3, composer6, changed6);
+                o0_2.g((F7.a_2) arg1, (O0_2) arg0, (androidx.compose.animation.core.Animatable) arg2, (F7.n_2) arg3, composer6, changed6);
                 return r7.C_2.a;
             case 6:
-                U.q_2 composer7 = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed7 = U.c_2.b0(changedFlags | 1);
                 UiHelpers.PasswordField((String) arg0, (PasswordFieldState) arg2, (String) arg1, (F7.n_2) arg3, composer7, changed7);
                 return r7.C_2.a;
             case 7:
-                U.q_2 composer8 = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed8 = U.c_2.b0(changedFlags | 1);
                 UiHelpers.ActionDialog((String) arg0, (F7.a_2) arg1, (F7.a_2) arg3, (F7.a_2) arg2, composer8, changed8);
@@ -165,39 +165,39 @@ public final class ComposableLambda extends G7.o_2 implements F7.n_2 {
                 // Only arg0 is cast here; arg2, arg1 and arg3 go to h as plain Objects. b0 then |
                 // 1 equals b0 of (flags | 1) only if b0 leaves bit 0 alone, so keep this form as
                 // written.
-                U.q_2 composer9 = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // here the flags are updated first and the changed bit is set afterwards
                 int changed9 = U.c_2.b0(changedFlags) | 1;
-                ((c0.a_2) arg0).h(arg2, arg1, arg3, composer9, changed9);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) arg0).invoke(arg2, arg1, arg3, composer9, changed9);
                 return r7.C_2.a;
             case 9:
-                U.q_2 composer10 = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed10 = U.c_2.b0(changedFlags | 1);
                 no.nordicsemi.android.support.v18.scanner.b_2.f((OrganisationViewState) arg0, (HomeViewModel) arg2, (RequestState) arg3, (F7.a_2) arg1, composer10, changed10);
                 return r7.C_2.a;
             case 10:
-                U.q_2 composer11 = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed11 = U.c_2.b0(changedFlags | 1);
                 no.nordicsemi.android.support.v18.scanner.b_2.j((HomeViewModel) arg0, (F7.k) arg2, (F7.a_2) arg1, (F7.k) arg3, composer11, changed11);
                 return r7.C_2.a;
             case 11:
-                U.q_2 composer12 = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerArg;
                 // Inverse of the skip rule: the body runs unless the bits under mask 11 equal 2
                 // and composer12.A() is true.
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer12.A()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer12.getSkipping()) {
                     f1.o_2 resourceHolder = (f1.o_2) arg0;
                     // Read before d() and compared after the content is emitted. When b has
                     // changed by then, the arg1 callback runs.
                     int min = resourceHolder.b;
                     resourceHolder.d();
-                    composer12.V(-1784500675);
+                    composer12.startReplaceGroup(-1784500675);
                     f1.o_2 references = (f1.o_2) resourceHolder.c().b;
                     f1.h_2 nameKey = references.b();
                     f1.h_2 resourceKey = references.b();
-                    composer12.V(-57562323);
+                    composer12.startReplaceGroup(-57562323);
                     User user = (User) arg2;
                     // user.name must be non-null, since length() is called on it.
                     String name = user.name;
@@ -207,31 +207,31 @@ public final class ComposableLambda extends G7.o_2 implements F7.n_2 {
                     }
                     // Each V call is matched by one r(false); this one pairs with the second V,
                     // and the later one with the first.
-                    composer12.r(false);
-                    g0.l_2 modifierCompanion = g0.l_2.b;
+                    composer12.endReplaceGroup();
+                    androidx.compose.ui.Modifier modifierCompanion = g0.l_2.b;
                     ComposeSupport.ItemWithDescription(name, false, f1.o_2.a(modifierCompanion, nameKey, Tokens.nameConstraint), user.userName, null, composer12, 48, 16);
                     // 112 keeps bits 4 to 6 of the stored flags; for example 0x7F becomes 0x70.
                     PasswordFieldsKt.TrailingAction(f1.o_2.a(modifierCompanion, resourceKey, Tokens.actionConstraint), (F7.a_2) arg3, composer12, changedFlags & 112);
-                    composer12.r(false);
+                    composer12.endReplaceGroup();
                     if (resourceHolder.b != min) {
                         ((F7.a_2) arg1).a();
                     }
                 } else {
-                    composer12.P();
+                    composer12.skipToGroupEnd();
                 }
                 return r7.C_2.a;
             case 12:
-                U.q_2 composer13 = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed12 = U.c_2.b0(changedFlags | 1);
-                BugReportScreenKt.BugReportScreen((String) arg0, (F7.k) arg2, (E.c_2) arg1, (X_2) arg3, composer13, changed12);
+                BugReportScreenKt.BugReportScreen((String) arg0, (F7.k) arg2, (E.c_2) arg1, (MutableState) arg3, composer13, changed12);
                 return r7.C_2.a;
             // Any kind above 12 or below 0 lands here and expects arg0 to be InitialUserData.
             default:
-                U.q_2 composer14 = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed13 = U.c_2.b0(changedFlags | 1);
-                io.sentry.android.replay.x_2.k((InitialUserData) arg0, (X_2) arg2, (AppServices) arg1, (F7.n_2) arg3, composer14, changed13);
+                io.sentry.android.replay.x_2.k((InitialUserData) arg0, (MutableState) arg2, (AppServices) arg1, (F7.n_2) arg3, composer14, changed13);
                 return r7.C_2.a;
         }
     }

@@ -46,151 +46,151 @@ public final class DispatchingContentLambda extends Lambda implements Function2 
     public Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
             case 17:
-                U.q_2 composer = (U.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // 11 is binary 1011, so the test matches only when bit 1 is set and bits 0 and 3
                 // are clear. For example, 2 and 6 match, but 3 and 10 do not. The text is replaced
                 // by composer.P() only when the test matches and composer.A() also returns true.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     P2_2.b(ComposeUtils.stringResource(this.updated, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                U.q_2 composer2 = (U.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     int i = this.updated;
                     String stringResource2 = ComposeUtils.stringResource(i, composer2);
-                    N0.I_2 textStyle = ((W2) composer2.l(X2_2.a)).e;
+                    androidx.compose.ui.text.TextStyle textStyle = W2.e(composer2.consume(X2_2.a));
                     P2_2.b(stringResource2, androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 0:
                 ((Number) obj2).intValue();
                 // OR-ing with 1 always sets bit 0 and leaves the other bits alone, so 4 becomes 5
                 // and 5 stays 5.
-                AccessPointComposables.AccessPointEmptyState(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                AccessPointComposables.AccessPointEmptyState(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
-                AccessPointsScreenKt.EmptyState(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                AccessPointsScreenKt.EmptyState(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
-                AccessPointsScreenKt.HintsSection(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                AccessPointsScreenKt.HintsSection(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
-                AccessPointsScreenKt.PlaceholderText(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                AccessPointsScreenKt.PlaceholderText(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
-                U.q_2 composer3 = (U.q_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 // This branch returns the String itself, not Unit, so its caller must expect a
                 // String. This V call is closed by the r(false) after the lookup, so keep the two
                 // together.
-                composer3.V(-1451087197);
+                composer3.startReplaceGroup(-1451087197);
                 String stringResource3 = ComposeUtils.stringResource(ComposeLayoutHelper.getStringId(this.updated), composer3);
-                composer3.r(false);
+                composer3.endReplaceGroup();
                 return stringResource3;
             case 5:
                 ((Number) obj2).intValue();
-                AccessPointUi.drawEmptyState(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                AccessPointUi.drawEmptyState(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
-                PasswordFieldsKt.PasswordFieldsContent(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                PasswordFieldsKt.PasswordFieldsContent(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();
-                AccessPointUiKt.EmptyStateScreen(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                AccessPointUiKt.EmptyStateScreen(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 8:
                 ((Number) obj2).intValue();
-                SerializationComposables.SerializationSection(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                SerializationComposables.SerializationSection(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 9:
-                U.q_2 composer4 = (U.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.A()) {
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     String stringResource4 = ComposeUtils.stringResource(this.updated, composer4);
-                    N0.I_2 textStyle2 = ((W2) composer4.l(X2_2.a)).f;
+                    androidx.compose.ui.text.TextStyle textStyle2 = W2.f(composer4.consume(X2_2.a));
                     // This differs from branch 10 only in wrapping the modifier with
                     // androidx.compose.foundation.a_2.b.
                     P2_2.b(stringResource4, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 48, 0, 65532);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                U.q_2 composer5 = (U.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.A()) {
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     String stringResource5 = ComposeUtils.stringResource(this.updated, composer5);
-                    N0.I_2 textStyle3 = ((W2) composer5.l(X2_2.a)).f;
+                    androidx.compose.ui.text.TextStyle textStyle3 = W2.f(composer5.consume(X2_2.a));
                     P2_2.b(stringResource5, androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 48, 0, 65532);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 ((Number) obj2).intValue();
-                no.nordicsemi.android.support.v18.scanner.b_2.a(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                no.nordicsemi.android.support.v18.scanner.b_2.a(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 12:
                 ((Number) obj2).intValue();
-                SerializationComposables.SerializationFooter(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                SerializationComposables.SerializationFooter(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 13:
                 ((Number) obj2).intValue();
-                UiHelpers.showRefreshIndicator(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                UiHelpers.showRefreshIndicator(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 14:
                 ((Number) obj2).intValue();
-                UiHelpers.showLoadingIndicator(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                UiHelpers.showLoadingIndicator(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 15:
                 ((Number) obj2).intValue();
-                WorkWrapperComposables.WorkStatusCard(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                WorkWrapperComposables.WorkStatusCard(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 16:
                 ((Number) obj2).intValue();
-                WorkWrapperComposables.WorkStatusBadge(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                WorkWrapperComposables.WorkStatusBadge(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 19:
-                U.q_2 composer6 = (U.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer6.A()) {
-                    j0_2.a(UiHelpers.painterResource(this.updated, composer6, 0), "collapse/expand", null, ((R.N) composer6.l(P_2.a)).a, composer6, 56, 4);
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
+                    j0_2.a(UiHelpers.painterResource(this.updated, composer6, 0), "collapse/expand", null, R.N.a(composer6.consume(P_2.a)), composer6, 56, 4);
                 } else {
-                    composer6.P();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
                 ((Number) obj2).intValue();
-                no.nordicsemi.android.support.v18.scanner.b_2.o(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                no.nordicsemi.android.support.v18.scanner.b_2.o(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 21:
                 ((Number) obj2).intValue();
-                no.nordicsemi.android.support.v18.scanner.b_2.p(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                no.nordicsemi.android.support.v18.scanner.b_2.p(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             case 22:
                 ((Number) obj2).intValue();
-                PasswordFieldsKt.PasswordFieldsFooter(U.c_2.b0(this.updated | 1), (U.q_2) obj);
+                PasswordFieldsKt.PasswordFieldsFooter(U.c_2.b0(this.updated | 1), (androidx.compose.runtime.Composer) obj);
                 return Unit.INSTANCE;
             // Every selector without its own case lands here. A new selector value therefore needs
             // a case, or it will render this text.
             default:
-                U.q_2 composer7 = (U.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer7.A()) {
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
                     String stringResource6 = ComposeUtils.stringResource(this.updated, composer7);
-                    R.N colorPalette = (R.N) composer7.l(P_2.a);
+                    androidx.compose.material3.ColorScheme colorPalette = (androidx.compose.material3.ColorScheme) composer7.consume(P_2.a);
                     // Unlike branches 9 and 10, this branch passes an explicit color: field z of
                     // the P_2.a lookup, with the same text style f.
-                    long j = colorPalette.z;
-                    N0.I_2 textStyle4 = ((W2) composer7.l(X2_2.a)).f;
-                    P2_2.b(stringResource6, androidx.compose.foundation.layout.d_2.a, j, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer7, 48, 0, 65016);
+                    long j = R.N.z(colorPalette);
+                    androidx.compose.ui.text.TextStyle textStyle4 = W2.f(composer7.consume(X2_2.a));
+                    P2_2.b(stringResource6, androidx.compose.foundation.layout.d_2.a, j, 0L, null, null, null, 0L, null, Y0.i_2.box(3), 0L, 0, false, 0, 0, null, textStyle4, composer7, 48, 0, 65016);
                 } else {
-                    composer7.P();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class IconLambda extends G7.o_2 implements F7.n_2 {
 
         switch (this.kind) {
             case 0: {
-                U.q_2 composer = (U.q_2) object0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object0;
                 ((Number) object1).intValue();
                 // Every kind sets the low bit before b0. For example, changedFlags 4 becomes 5,
                 // and the flags argument is ignored.
@@ -35,14 +35,14 @@ public final class IconLambda extends G7.o_2 implements F7.n_2 {
                 return r7.C_2.a;
             }
             case 1: {
-                U.q_2 composer = (U.q_2) object0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object0;
                 ((Number) object1).intValue();
                 int changed = U.c_2.b0(this.changedFlags | 1);
                 AccessPointComposables.AccessPointOpenState(this.model, composer, changed);
                 return r7.C_2.a;
             }
             default: {
-                U.q_2 composer = (U.q_2) object0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object0;
                 ((Number) object1).intValue();
                 int changed = U.c_2.b0(this.changedFlags | 1);
                 AccessPointComposables.AccessPointStillOpenState(this.model, composer, changed);

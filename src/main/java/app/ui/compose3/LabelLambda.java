@@ -23,7 +23,7 @@ public final class LabelLambda extends G7.o_2 implements F7.n_2 {
      * The object goes into second and the string into first, the reverse of the parameter order.
      * Kinds 2 and 3 rely on this and read first as the String.
      */
-    public LabelLambda(Object object, String s, g0.o_2 modifier, long color, int changed, int defaults, int kind) {
+    public LabelLambda(Object object, String s, androidx.compose.ui.Modifier modifier, long color, int changed, int defaults, int kind) {
         super(2);
 
         this.kind = kind;
@@ -35,7 +35,7 @@ public final class LabelLambda extends G7.o_2 implements F7.n_2 {
         this.otherFlags = defaults;
     }
 
-    public LabelLambda(String text, String query, g0.o_2 modifier, long color, int changed, int defaults) {
+    public LabelLambda(String text, String query, androidx.compose.ui.Modifier modifier, long color, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.first = text;
@@ -66,32 +66,32 @@ public final class LabelLambda extends G7.o_2 implements F7.n_2 {
 
         switch (this.kind) {
             case 0: {
-                U.q_2 composer = (U.q_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 ((Number) object2).intValue();
                 // Only flags gets its low bit set; otherFlags is passed through unchanged.
                 int changed = U.c_2.b0(this.flags | 1);
-                AccessPointComposables.AccessPointLabel((String) this.first, (String) this.second, (g0.o_2) this.third, this.color, composer, changed, this.otherFlags);
+                AccessPointComposables.AccessPointLabel((String) this.first, (String) this.second, (androidx.compose.ui.Modifier) this.third, this.color, composer, changed, this.otherFlags);
                 return r7.C_2.a;
             }
             case 1: {
-                U.q_2 composer = (U.q_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 ((Number) object2).intValue();
                 int changed = U.c_2.b0(this.otherFlags | 1);
                 AccessPointComposables.AccessPointStateIcon((AccessPointUiModel) this.first, (AccessPointStateModel) this.second, this.flags, this.color, (F7.n_2) this.third, composer, changed);
                 return r7.C_2.a;
             }
             case 2: {
-                U.q_2 composer = (U.q_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 ((Number) object2).intValue();
                 int changed = U.c_2.b0(this.flags | 1);
-                j0_2.b((s0.e_2) this.second, (String) this.first, (g0.o_2) this.third, this.color, composer, changed, this.otherFlags);
+                j0_2.b((androidx.compose.ui.graphics.vector.ImageVector) this.second, (String) this.first, (androidx.compose.ui.Modifier) this.third, this.color, composer, changed, this.otherFlags);
                 return r7.C_2.a;
             }
             default: {
-                U.q_2 composer = (U.q_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 ((Number) object2).intValue();
                 int changed = U.c_2.b0(this.flags | 1);
-                j0_2.a((r0.b_2) this.second, (String) this.first, (g0.o_2) this.third, this.color, composer, changed, this.otherFlags);
+                j0_2.a((androidx.compose.ui.graphics.painter.Painter) this.second, (String) this.first, (androidx.compose.ui.Modifier) this.third, this.color, composer, changed, this.otherFlags);
                 return r7.C_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The two constructors take the same types in a different order. Which one is used fixes kind at 0
@@ -10,10 +10,10 @@ public final class LaunchEffectAction extends G7.o_2 implements F7.a_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final E.c_2 listState;
-    public final X_2 stateHolder;
+    public final MutableState stateHolder;
     public final F7.a_2 onDismiss;
 
-    public LaunchEffectAction(kotlinx.coroutines.CoroutineScope scope, E.c_2 listState, X_2 stateHolder, F7.a_2 onDismiss) {
+    public LaunchEffectAction(kotlinx.coroutines.CoroutineScope scope, E.c_2 listState, MutableState stateHolder, F7.a_2 onDismiss) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -22,7 +22,7 @@ public final class LaunchEffectAction extends G7.o_2 implements F7.a_2 {
         this.onDismiss = onDismiss;
     }
 
-    public LaunchEffectAction(kotlinx.coroutines.CoroutineScope scope, F7.a_2 onDismiss, E.c_2 listState, X_2 stateHolder) {
+    public LaunchEffectAction(kotlinx.coroutines.CoroutineScope scope, F7.a_2 onDismiss, E.c_2 listState, MutableState stateHolder) {
         super(0);
         this.kind = 1;
         this.scope = scope;

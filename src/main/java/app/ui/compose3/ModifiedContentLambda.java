@@ -9,9 +9,9 @@ public final class ModifiedContentLambda extends Lambda implements Function2 {
     public final int nestingLevel;
     public final int xyz_depth;
     public final int updated;
-    public final g0.o_2 xyz_target;
+    public final androidx.compose.ui.Modifier xyz_target;
 
-    public ModifiedContentLambda(final long xyz_channel, final int xyz_depth, final g0.o_2 xyz_target, final int updated, final int nestingLevel) {
+    public ModifiedContentLambda(final long xyz_channel, final int xyz_depth, final androidx.compose.ui.Modifier xyz_target, final int updated, final int nestingLevel) {
         super(2);
         this.xyz_channel = xyz_channel;
         this.xyz_depth = xyz_depth;
@@ -22,7 +22,7 @@ public final class ModifiedContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object xyz_bounds_value, Object xyz_function_value) {
-        U.q_2 composer = (U.q_2) xyz_bounds_value;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) xyz_bounds_value;
         ((Number) xyz_function_value).intValue();
         // Only updated gets bit 0 OR-ed in and passes through U.c_2.b0. nestingLevel is passed
         // unchanged as the last argument, after the composer.

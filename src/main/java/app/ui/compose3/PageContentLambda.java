@@ -39,7 +39,7 @@ public final class PageContentLambda extends G7.o_2 implements F7.n_2 {
             case 0: {
                 // flagsArg is only cast to Number and its value is dropped. A non-Number argument
                 // still throws ClassCastException.
-                U.q_2 composer = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // The lowest bit is always set before b0. For example, changedFlags 6 becomes 7,
                 // and 1 stays 1.
@@ -50,7 +50,7 @@ public final class PageContentLambda extends G7.o_2 implements F7.n_2 {
                 return r7.C_2.a;
             }
             default: {
-                U.q_2 composer = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int changed = U.c_2.b0(this.changedFlags | 1);
                 F7.k callback = this.callback;

@@ -32,7 +32,7 @@ public final class PairedContentLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         int i = this.switching_field;
-        U.q_2 composer = (U.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

@@ -33,7 +33,7 @@ public final class ParameterizedContentLambda extends Lambda implements Function
     @Override
     public Object invoke(Object obj, Object obj2) {
         int i = this.switching_field;
-        U.q_2 composer = (U.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             // Branch 0 ORs bit 0 into xyz_modifiers and passes source unchanged. Every other

@@ -1,8 +1,8 @@
 package app.ui.compose3;
 
 import R.P_2;
-import U.Q0_2;
-import U.i0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.access.ui.AccessPointUiModel;
 import app.ble.FailureResult;
 import app.ble.PendingResult;
@@ -36,26 +36,26 @@ public final class ScreenLambda extends G7.o_2 implements F7.n_2 {
         // status text.
         switch (kind) {
             case 0: {
-                U.q_2 composer = (U.q_2) value;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
                 // The body is skipped, and composer.P() runs instead, only when the flags masked
                 // with 0xb equal 2 and composer.A() is true. For example, flags 2 or 6 give 2 and
                 // may skip, while 3 gives 3 and always renders.
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.l_2 modifier = g0.l_2.b;
-                    C0.K_2 measurePolicy = A.s_2.e(g0.b_2.a, false);
+                    androidx.compose.ui.Modifier modifier = g0.l_2.b;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.s_2.e(g0.b_2.a, false);
                     // The key hash is read from composer.P before n() and d() are called. That
                     // same value is later compared with composer.K() and written.
-                    int compositeKeyHash = composer.P;
-                    i0_2 localMap = composer.n();
-                    g0.o_2 materialized = g0.a_2.d(composer, modifier);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = g0.a_2.d(composer, modifier);
                     E0.j.j.getClass();
-                    E0.n_2 factory = E0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = E0.i_2.b;
 
                     // This check result is stored once and reused for the inner node, so
                     // composer.a is not read again between the two nodes.
-                    boolean validApplier = composer.a instanceof U.d_2;
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         // If U.c_2.L() returns, throw null raises a NullPointerException, so none
                         // of the node setup below runs.
@@ -64,104 +64,104 @@ public final class ScreenLambda extends G7.o_2 implements F7.n_2 {
                     }
 
                     // Emits the layout node and applies its measure policy, locals, key hash and modifier.
-                    composer.Z();
+                    composer.startReusableNode();
                     // composer.O chooses between m(factory) and i0(). When it is true, it also
                     // forces the key hash write below.
-                    if (composer.O) {
-                        composer.m(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
 
-                    E0.h_2 setMeasurePolicy = E0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = E0.i_2.e;
                     U.c_2.X(setMeasurePolicy, composer, measurePolicy);
-                    E0.h_2 setLocalMap = E0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = E0.i_2.d;
                     U.c_2.X(setLocalMap, composer, localMap);
 
-                    E0.h_2 setCompositeKeyHash = E0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = E0.i_2.f;
                     // The key hash is written only when composer.O is true or the value from
                     // composer.K() differs, so an unchanged hash is not written again.
-                    if (composer.O || !G7.m_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !G7.m_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
-                    E0.h_2 setModifier = E0.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = E0.i_2.c;
                     U.c_2.X(setModifier, composer, materialized);
 
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    Q0_2 colorSchemeKey = P_2.a;
+                    ProvidableCompositionLocal colorSchemeKey = P_2.a;
 
                     // The card is emitted inside the outer node before the inner node is opened,
                     // so the inner box holding the loading indicator follows the card.
-                    AccessPointComposables.AccessPointCard(((R.N) composer.l(colorSchemeKey)).a, 2131755538, this.model, composer, 0);
+                    AccessPointComposables.AccessPointCard(R.N.a(composer.consume(colorSchemeKey)), 2131755538, this.model, composer, 0);
 
-                    g0.g_2 alignment = g0.b_2.e;
+                    androidx.compose.ui.Alignment alignment = g0.b_2.e;
                     // The inner node is aligned with g0.b_2.e through boxScope. The same alignment
                     // also builds its measure policy.
-                    g0.o_2 innerModifier = boxScope.a(modifier, alignment);
-                    C0.K_2 innerMeasurePolicy = A.s_2.e(alignment, false);
-                    int innerKeyHash = composer.P;
-                    i0_2 innerLocalMap = composer.n();
-                    g0.o_2 innerMaterialized = g0.a_2.d(composer, innerModifier);
+                    androidx.compose.ui.Modifier innerModifier = boxScope.a(modifier, alignment);
+                    androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = A.s_2.e(alignment, false);
+                    int innerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier innerMaterialized = g0.a_2.d(composer, innerModifier);
                     if (!validApplier) {
                         U.c_2.L();
                         throw null;
                     }
 
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
 
                     U.c_2.X(setMeasurePolicy, composer, innerMeasurePolicy);
                     U.c_2.X(setLocalMap, composer, innerLocalMap);
 
-                    if (composer.O || !G7.m_2.a(composer.K(), innerKeyHash)) {
+                    if (composer.getInserting() || !G7.m_2.a(composer.rememberedValue(), innerKeyHash)) {
                         o1.c_2.o(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     U.c_2.X(setModifier, composer, innerMaterialized);
 
-                    ComposeUtils.LoadingIndicator(((R.N) composer.l(colorSchemeKey)).a, AccessPointComposables.DefaultIconSize, 2131165276, composer, 48);
+                    ComposeUtils.LoadingIndicator(R.N.a(composer.consume(colorSchemeKey)), AccessPointComposables.DefaultIconSize, 2131165276, composer, 48);
 
                     // The two r(true) calls pair with the two Z() calls above, inner node first.
                     // Adding or removing a node needs a matching change here.
-                    composer.r(true);
+                    composer.endNode();
 
-                    composer.r(true);
+                    composer.endNode();
                 }
                 return r7.C_2.a;
             }
             case 1: {
-                U.q_2 composer = (U.q_2) value;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.l_2 modifier = g0.l_2.b;
-                    C0.K_2 measurePolicy = A.s_2.e(g0.b_2.a, false);
-                    int compositeKeyHash = composer.P;
-                    i0_2 localMap = composer.n();
-                    g0.o_2 materialized = g0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier modifier = g0.l_2.b;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.s_2.e(g0.b_2.a, false);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = g0.a_2.d(composer, modifier);
                     E0.j.j.getClass();
-                    E0.n_2 factory = E0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = E0.i_2.b;
 
-                    if (!(composer.a instanceof U.d_2)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         U.c_2.L();
                         throw null;
                     }
 
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
 
                     U.c_2.X(E0.i_2.e, composer, measurePolicy);
                     U.c_2.X(E0.i_2.d, composer, localMap);
-                    E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                    if (composer.O || !G7.m_2.a(composer.K(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = E0.i_2.f;
+                    if (composer.getInserting() || !G7.m_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     U.c_2.X(E0.i_2.c, composer, materialized);
@@ -173,45 +173,45 @@ public final class ScreenLambda extends G7.o_2 implements F7.n_2 {
                     // and is aligned by g0.b_2.g.
                     AccessPointComposables.AccessPointDetails(accessPointUiModel.type, false, accessPointUiModel.isFavorite, accessPointUiModel.batteryLevelStatus, null, composer, 24624);
 
-                    g0.o_2 labelModifier = boxScope.a(modifier, g0.b_2.g);
+                    androidx.compose.ui.Modifier labelModifier = boxScope.a(modifier, g0.b_2.g);
 
                     // The label color comes from field s of the value read for P_2.a, not from
                     // AppTheme as in kinds 2 and 3.
-                    long labelColor = ((R.N) composer.l(P_2.a)).s;
+                    long labelColor = R.N.s(composer.consume(P_2.a));
                     AccessPointComposables.AccessPointLabel(accessPointUiModel.name, accessPointUiModel.queryForHighlighting, labelModifier, labelColor, composer, 0, 0);
 
-                    composer.r(true);
+                    composer.endNode();
                 }
                 return r7.C_2.a;
             }
             case 2: {
-                U.q_2 composer = (U.q_2) value;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.l_2 modifier = g0.l_2.b;
-                    C0.K_2 measurePolicy = A.s_2.e(g0.b_2.a, false);
-                    int compositeKeyHash = composer.P;
-                    i0_2 localMap = composer.n();
-                    g0.o_2 materialized = g0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier modifier = g0.l_2.b;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.s_2.e(g0.b_2.a, false);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = g0.a_2.d(composer, modifier);
                     E0.j.j.getClass();
-                    E0.n_2 factory = E0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = E0.i_2.b;
 
-                    if (!(composer.a instanceof U.d_2)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         U.c_2.L();
                         throw null;
                     }
 
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     U.c_2.X(E0.i_2.e, composer, measurePolicy);
                     U.c_2.X(E0.i_2.d, composer, localMap);
-                    E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                    if (composer.O || !G7.m_2.a(composer.K(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = E0.i_2.f;
+                    if (composer.getInserting() || !G7.m_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     U.c_2.X(E0.i_2.c, composer, materialized);
@@ -228,42 +228,42 @@ public final class ScreenLambda extends G7.o_2 implements F7.n_2 {
                     AccessPointComposables.AccessPointCard(cardColor, 2131755632, accessPointUiModel, composer, 0);
 
                     String accessPointName = accessPointUiModel.name;
-                    g0.o_2 labelModifier = boxScope.a(modifier, g0.b_2.g);
+                    androidx.compose.ui.Modifier labelModifier = boxScope.a(modifier, g0.b_2.g);
                     long labelColor = AppTheme.colors(composer).labelColor;
                     AccessPointComposables.AccessPointLabel(accessPointName, accessPointUiModel.queryForHighlighting, labelModifier, labelColor, composer, 0, 0);
 
-                    composer.r(true);
+                    composer.endNode();
                 }
                 return r7.C_2.a;
             }
             case 3: {
-                U.q_2 composer = (U.q_2) value;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.l_2 modifier = g0.l_2.b;
-                    C0.K_2 measurePolicy = A.s_2.e(g0.b_2.a, false);
-                    int compositeKeyHash = composer.P;
-                    i0_2 localMap = composer.n();
-                    g0.o_2 materialized = g0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier modifier = g0.l_2.b;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.s_2.e(g0.b_2.a, false);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = g0.a_2.d(composer, modifier);
                     E0.j.j.getClass();
-                    E0.n_2 factory = E0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = E0.i_2.b;
 
-                    if (!(composer.a instanceof U.d_2)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         U.c_2.L();
                         throw null;
                     }
 
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     U.c_2.X(E0.i_2.e, composer, measurePolicy);
                     U.c_2.X(E0.i_2.d, composer, localMap);
-                    E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                    if (composer.O || !G7.m_2.a(composer.K(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = E0.i_2.f;
+                    if (composer.getInserting() || !G7.m_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     U.c_2.X(E0.i_2.c, composer, materialized);
@@ -276,73 +276,73 @@ public final class ScreenLambda extends G7.o_2 implements F7.n_2 {
                     AccessPointComposables.AccessPointCard(cardColor, 2131755632, accessPointUiModel, composer, 0);
 
                     String accessPointName = accessPointUiModel.name;
-                    g0.o_2 labelModifier = boxScope.a(modifier, g0.b_2.g);
+                    androidx.compose.ui.Modifier labelModifier = boxScope.a(modifier, g0.b_2.g);
 
                     long labelColor = AppTheme.colors(composer).alternateLabelColor;
                     AccessPointComposables.AccessPointLabel(accessPointName, accessPointUiModel.queryForHighlighting, labelModifier, labelColor, composer, 0, 0);
 
-                    composer.r(true);
+                    composer.endNode();
                 }
                 return r7.C_2.a;
             }
             case 4: {
-                U.q_2 composer = (U.q_2) value;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.l_2 modifier = g0.l_2.b;
-                    C0.K_2 measurePolicy = A.s_2.e(g0.b_2.a, false);
-                    int compositeKeyHash = composer.P;
-                    i0_2 localMap = composer.n();
-                    g0.o_2 materialized = g0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier modifier = g0.l_2.b;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.s_2.e(g0.b_2.a, false);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = g0.a_2.d(composer, modifier);
                     E0.j.j.getClass();
-                    E0.n_2 factory = E0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = E0.i_2.b;
 
-                    if (!(composer.a instanceof U.d_2)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         U.c_2.L();
                         throw null;
                     }
 
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     U.c_2.X(E0.i_2.e, composer, measurePolicy);
                     U.c_2.X(E0.i_2.d, composer, localMap);
-                    E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                    if (composer.O || !G7.m_2.a(composer.K(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = E0.i_2.f;
+                    if (composer.getInserting() || !G7.m_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     U.c_2.X(E0.i_2.c, composer, materialized);
 
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
-                    Q0_2 colorSchemeKey = P_2.a;
+                    ProvidableCompositionLocal colorSchemeKey = P_2.a;
 
                     // The card and the label both use field s of the value read from
                     // colorSchemeKey, which is looked up twice.
-                    long cardColor = ((R.N) composer.l(colorSchemeKey)).s;
+                    long cardColor = R.N.s(composer.consume(colorSchemeKey));
                     AccessPointUiModel accessPointUiModel = model;
 
                     AccessPointComposables.AccessPointCard(cardColor, 2131755539, accessPointUiModel, composer, 0);
 
                     String name = accessPointUiModel.name;
-                    g0.o_2 labelModifier = boxScope.a(modifier, g0.b_2.g);
+                    androidx.compose.ui.Modifier labelModifier = boxScope.a(modifier, g0.b_2.g);
 
-                    long accent = ((R.N) composer.l(colorSchemeKey)).s;
+                    long accent = R.N.s(composer.consume(colorSchemeKey));
 
                     AccessPointComposables.AccessPointLabel(name, accessPointUiModel.queryForHighlighting, labelModifier, accent, composer, 0, 0);
 
-                    composer.r(true);
+                    composer.endNode();
                 }
                 return r7.C_2.a;
             }
             case 5: {
-                U.q_2 composer = (U.q_2) value;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This body is shared with kinds 7, 9, 14 and the default branch.
                     AccessPointComposables.AccessPointTypeIcon(this.model.type, null, 0L, composer, 0, 6);
@@ -350,27 +350,27 @@ public final class ScreenLambda extends G7.o_2 implements F7.n_2 {
                 return r7.C_2.a;
             }
             case 6: {
-                U.q_2 composer = (U.q_2) value;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AccessPointScreens.AccessPointStatusColumn(false, this.model.isFavorite, null, composer, 390);
                 }
                 return r7.C_2.a;
             }
             case 7: {
-                U.q_2 composer = (U.q_2) value;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AccessPointComposables.AccessPointTypeIcon(this.model.type, null, 0L, composer, 0, 6);
                 }
                 return r7.C_2.a;
             }
             case 8: {
-                U.q_2 composer = (U.q_2) value;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SuccessResult result = SuccessResult.INSTANCE;
                     // The tint and the icon both come from the same SuccessResult singleton. Kinds
@@ -381,18 +381,18 @@ public final class ScreenLambda extends G7.o_2 implements F7.n_2 {
                 return r7.C_2.a;
             }
             case 9: {
-                U.q_2 composer = (U.q_2) value;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AccessPointComposables.AccessPointTypeIcon(this.model.type, null, 0L, composer, 0, 6);
                 }
                 return r7.C_2.a;
             }
             case 10: {
-                U.q_2 composer = (U.q_2) value;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FailureResult result = FailureResult.INSTANCE;
                     long tint = ComposeUtils.mapLegacyLabel(result, composer);
@@ -401,54 +401,54 @@ public final class ScreenLambda extends G7.o_2 implements F7.n_2 {
                 return r7.C_2.a;
             }
             case 11: {
-                U.q_2 composer = (U.q_2) value;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.g_2 alignment = g0.b_2.e;
-                    g0.l_2 modifier = g0.l_2.b;
-                    C0.K_2 measurePolicy = A.s_2.e(alignment, false);
-                    int compositeKeyHash = composer.P;
-                    i0_2 localMap = composer.n();
-                    g0.o_2 materialized = g0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Alignment alignment = g0.b_2.e;
+                    androidx.compose.ui.Modifier modifier = g0.l_2.b;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.s_2.e(alignment, false);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = g0.a_2.d(composer, modifier);
                     E0.j.j.getClass();
-                    E0.n_2 factory = E0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = E0.i_2.b;
 
-                    if (!(composer.a instanceof U.d_2)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         U.c_2.L();
                         throw null;
                     }
 
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
 
                     U.c_2.X(E0.i_2.e, composer, measurePolicy);
                     U.c_2.X(E0.i_2.d, composer, localMap);
-                    E0.h_2 setCompositeKeyHash = E0.i_2.f;
-                    if (composer.O || !G7.m_2.a(composer.K(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = E0.i_2.f;
+                    if (composer.getInserting() || !G7.m_2.a(composer.rememberedValue(), compositeKeyHash)) {
                         o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     U.c_2.X(E0.i_2.c, composer, materialized);
 
                     // Only the loading indicator sits inside this box.
-                    ComposeUtils.LoadingIndicator(((R.N) composer.l(P_2.a)).a, AccessPointScreens.DefaultSpacing, 2131165359, composer, 48);
+                    ComposeUtils.LoadingIndicator(R.N.a(composer.consume(P_2.a)), AccessPointScreens.DefaultSpacing, 2131165359, composer, 48);
 
                     // The box is closed here, so the type icon below is emitted after the box
                     // rather than inside it.
-                    composer.r(true);
+                    composer.endNode();
 
                     AccessPointComposables.AccessPointTypeIcon(this.model.type, null, 0L, composer, 0, 6);
                 }
                 return r7.C_2.a;
             }
             case 12: {
-                U.q_2 composer = (U.q_2) value;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PendingResult result = PendingResult.INSTANCE;
                     long tint = ComposeUtils.mapLegacyLabel(result, composer);
@@ -457,9 +457,9 @@ public final class ScreenLambda extends G7.o_2 implements F7.n_2 {
                 return r7.C_2.a;
             }
             case 13: {
-                U.q_2 composer = (U.q_2) value;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TimeoutResult result = TimeoutResult.INSTANCE;
                     long tint = ComposeUtils.mapLegacyLabel(result, composer);
@@ -468,18 +468,18 @@ public final class ScreenLambda extends G7.o_2 implements F7.n_2 {
                 return r7.C_2.a;
             }
             case 14: {
-                U.q_2 composer = (U.q_2) value;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AccessPointComposables.AccessPointTypeIcon(this.model.type, null, 0L, composer, 0, 6);
                 }
                 return r7.C_2.a;
             }
             case 15: {
-                U.q_2 composer = (U.q_2) value;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     UnavailableResult result = UnavailableResult.INSTANCE;
                     long tint = ComposeUtils.mapLegacyLabel(result, composer);
@@ -488,9 +488,9 @@ public final class ScreenLambda extends G7.o_2 implements F7.n_2 {
                 return r7.C_2.a;
             }
             default: {
-                U.q_2 composer = (U.q_2) value;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.A()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AccessPointComposables.AccessPointTypeIcon(this.model.type, null, 0L, composer, 0, 6);
                 }

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import U.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.access.ui.AccessPointUiModel;
 
@@ -24,33 +24,33 @@ public final class SectionContent extends G7.o_2 implements F7.n_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                U.q_2 composer = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The body is skipped only when the bits under mask 11 equal 2 and composer.A() is
                 // true.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.l_2 modifierCompanion = g0.l_2.b;
-                    C0.K_2 style = A.s_2.e(g0.b_2.a, false);
-                    int compoundKey = composer.P;
-                    i0_2 localMap = composer.n();
-                    g0.o_2 materialize = g0.a_2.d(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier modifierCompanion = g0.l_2.b;
+                    androidx.compose.ui.layout.MeasurePolicy style = A.s_2.e(g0.b_2.a, false);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialize = g0.a_2.d(composer, modifierCompanion);
                     E0.j.j.getClass();
-                    E0.n_2 nodeConstructor = E0.i_2.b;
-                    if (!(composer.a instanceof U.d_2)) {
+                    kotlin.jvm.functions.Function0 nodeConstructor = E0.i_2.b;
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         U.c_2.L();
                         throw null;
                     }
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     U.c_2.X(E0.i_2.e, composer, style);
                     U.c_2.X(E0.i_2.d, composer, localMap);
-                    E0.h_2 nodeSetter3 = E0.i_2.f;
-                    if (composer.O || !G7.m_2.a(composer.K(), compoundKey)) {
+                    kotlin.jvm.functions.Function2 nodeSetter3 = E0.i_2.f;
+                    if (composer.getInserting() || !G7.m_2.a(composer.rememberedValue(), compoundKey)) {
                         o1.c_2.o(compoundKey, composer, compoundKey, nodeSetter3);
                     }
                     U.c_2.X(E0.i_2.c, composer, materialize);
@@ -59,17 +59,17 @@ public final class SectionContent extends G7.o_2 implements F7.n_2 {
                     AccessPointComposables.AccessPointDetails(model.type, true, model.isFavorite, model.batteryLevelStatus, id, composer, 48);
                     // The label is aligned with g0.b_2.g inside the same node that holds the
                     // details.
-                    g0.o_2 alignedModifier = boxScope.a(modifierCompanion, g0.b_2.g);
+                    androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifierCompanion, g0.b_2.g);
                     AccessPointComposables.AccessPointLabel(model.name, model.queryForHighlighting, alignedModifier, 0L, composer, 0, 8);
                     // Only one node sequence is started in this kind, so a single r(true) matches
                     // it.
-                    composer.r(true);
+                    composer.endNode();
                 }
                 return r7.C_2.a;
             default:
-                U.q_2 composer2 = (U.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.A()) {
-                    composer2.P();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Only isFavorite and id are read here; the other item fields have no effect
                     // on this kind.

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 import app.di.UserDataFlows;
 import app.model.AccessPoint;
 import app.model.AccessPointInfo;
@@ -42,14 +42,14 @@ public final class SessionContentLambda extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         switch (switching_field) {
             case 0:
-                U.q_2 composer = (U.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 AccessPointComposables.AccessPointDetails((AccessPoint) wrapper, existing, listGaps, (AccessPointInfo) updateActions, (Integer) value, composer, U.c_2.b0(updated | 1));
                 return Unit.INSTANCE;
             default:
-                U.q_2 composer2 = (U.q_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                io.sentry.android.replay.x_2.c((X_2) wrapper, existing, listGaps, (UserDataFlows) updateActions, (F7.k) value, composer2, U.c_2.b0(updated | 1));
+                io.sentry.android.replay.x_2.c((MutableState) wrapper, existing, listGaps, (UserDataFlows) updateActions, (F7.k) value, composer2, U.c_2.b0(updated | 1));
                 return Unit.INSTANCE;
         }
     }

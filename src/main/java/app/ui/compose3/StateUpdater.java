@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
 
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public final class StateUpdater extends G7.o_2 implements F7.k {
     public final int kind;
-    public final X_2 state;
+    public final MutableState state;
 
-    public StateUpdater(X_2 state, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -29,7 +29,7 @@ public final class StateUpdater extends G7.o_2 implements F7.k {
     @Override
     public final Object k(Object value) {
         kotlin.Unit unit = r7.C_2.a;
-        X_2 itemsState = this.state;
+        MutableState itemsState = this.state;
         switch (this.kind) {
             case 0:
                 C0.r_2 layoutCoordinates = (C0.r_2) value;
@@ -61,7 +61,7 @@ public final class StateUpdater extends G7.o_2 implements F7.k {
                 // Stores a copy, so later changes to the Configuration instance passed in do not
                 // alter the stored value.
                 Configuration configuration2 = new Configuration(configuration);
-                U.z_2 compositionLocal = AndroidCompositionLocals_androidKt.a;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.a;
                 itemsState.setValue(configuration2);
                 return unit;
             case 6:
@@ -85,8 +85,8 @@ public final class StateUpdater extends G7.o_2 implements F7.k {
             case 9:
                 // Unwraps the packed long and stores a new n0.r_2 instead of the instance
                 // received.
-                long packedColor = ((n0.r_2) value).a;
-                itemsState.setValue(new n0.r_2(packedColor));
+                long packedColor = n0.r_2.unbox(value);
+                itemsState.setValue(n0.r_2.box(packedColor));
                 return unit;
             case 10:
                 itemsState.setValue(Integer.valueOf(((Number) value).intValue()));

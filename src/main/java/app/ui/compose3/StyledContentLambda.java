@@ -9,12 +9,12 @@ import app.model.DeviceType;
 public final class StyledContentLambda extends G7.o_2 implements F7.n_2 {
     public final int kind;
     public final Object subject;
-    public final g0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long offset;
     public final int changedFlags;
     public final int mask;
 
-    public StyledContentLambda(Object subject, g0.o_2 modifier, long offset, int changedFlags, int mask, int kind) {
+    public StyledContentLambda(Object subject, androidx.compose.ui.Modifier modifier, long offset, int changedFlags, int mask, int kind) {
         super(2);
         this.kind = kind;
         this.subject = subject;
@@ -28,14 +28,14 @@ public final class StyledContentLambda extends G7.o_2 implements F7.n_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                U.q_2 composer = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Only changedFlags gets bit 0 set before b0. mask is forwarded unchanged.
                 int updated = U.c_2.b0(changedFlags | 1);
                 AccessPointComposables.AccessPointTypeIcon((DeviceType) subject, modifier, offset, composer, updated, mask);
                 return r7.C_2.a;
             default:
-                U.q_2 composer2 = (U.q_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updated2 = U.c_2.b0(changedFlags | 1);
                 H.c_2.a((L.j) subject, modifier, offset, composer2, updated2, mask);

@@ -1,6 +1,6 @@
 package app.ui.compose4
 
-import U.q_2
+import androidx.compose.runtime.Composer
 import activation.AccountActivationViewModel
 import android.content.Context
 import android.text.Spannable
@@ -61,12 +61,12 @@ abstract class ComposeSupport {
          */
         @JvmStatic
         fun applyBorder(
-            modifier: g0.o_2,
+            modifier: androidx.compose.ui.Modifier,
             shape: app.graphics.K_2,
             color: Long,
             border: v.u_2?,
             elevation: Float
-        ): g0.o_2 = io.sentry.android.core.internal.util.f.h(
+        ): androidx.compose.ui.Modifier = io.sentry.android.core.internal.util.f.h(
             androidx.compose.foundation.a_2.a(
                 io.sentry.android.replay.x_2.I(modifier, elevation, shape, false, 0L, 0L, 24)
                     .j(if (border != null) BorderModifierNodeElement(border.a, border.b, shape) else g0.l_2.b),
@@ -80,19 +80,19 @@ abstract class ComposeSupport {
          * Applies the elevation overlay when [color] is the theme's surface color.
          */
         @JvmStatic
-        fun resolveColor(color: Long, elevationOverlay: M.z_2?, elevation: Float, composer: q_2): Long {
+        fun resolveColor(color: Long, elevationOverlay: M.z_2?, elevation: Float, composer: Composer): Long {
             var result = color
             // The overlay is applied only when color equals c() of the M.w_2.a local and an
             // overlay is given. Every other color, or a null overlay, returns color unchanged.
-            if (n0.r_2.c(result, (composer.l(M.w_2.a) as M.u_2).c()) && elevationOverlay != null) {
+            if (n0.r_2.c(result, (composer.consume(M.w_2.a) as M.u_2).c()) && elevationOverlay != null) {
                 // Each branch opens its own keyed V(...) and closes it with r(false). Keep the
                 // pair balanced in both branches.
-                composer.V(1082171732)
+                composer.startReplaceGroup(1082171732)
                 result = elevationOverlay.a(result, elevation, composer, 0)
-                composer.r(false)
+                composer.endReplaceGroup()
             } else {
-                composer.V(1082239839)
-                composer.r(false)
+                composer.startReplaceGroup(1082239839)
+                composer.endReplaceGroup()
             }
             return result
         }
@@ -361,7 +361,7 @@ abstract class ComposeSupport {
          * A null options object means the lookup runs without logging.
          */
         @JvmStatic
-        fun isClassAvailable(className: String, options: io.sentry.v1_2?): Boolean =
+        fun isClassAvailable(className: String, options: io.sentry.SentryOptions?): Boolean =
             loadClassOrNull(className, options?.getLogger()) != null
 
         /**
@@ -374,7 +374,7 @@ abstract class ComposeSupport {
          * Returns the class named [className], or `null` when it can't be loaded.
          */
         @JvmStatic
-        fun loadClassOrNull(className: String, logger: io.sentry.H_2?): Class<*>? {
+        fun loadClassOrNull(className: String, logger: io.sentry.ILogger?): Class<*>? {
             try {
                 // Class.forName also initialises the class, so a failing static initialiser is
                 // caught below as well.
@@ -382,13 +382,13 @@ abstract class ComposeSupport {
             } catch (e: ClassNotFoundException) {
                 // A class that does not exist is expected and logged at DEBUG only. Every failure
                 // path returns null.
-                logger?.v(io.sentry.SentryLevel.DEBUG, "Class not available:$className", e)
+                logger?.log(io.sentry.SentryLevel.DEBUG, "Class not available:$className", e)
             } catch (e: UnsatisfiedLinkError) {
                 // UnsatisfiedLinkError is caught before the general Throwable so it gets its own
                 // ERROR message.
-                logger?.v(io.sentry.SentryLevel.ERROR, "Failed to load (UnsatisfiedLinkError) $className", e)
+                logger?.log(io.sentry.SentryLevel.ERROR, "Failed to load (UnsatisfiedLinkError) $className", e)
             } catch (e: Throwable) {
-                logger?.v(io.sentry.SentryLevel.ERROR, "Failed to initialize $className", e)
+                logger?.log(io.sentry.SentryLevel.ERROR, "Failed to initialize $className", e)
             }
             return null
         }
@@ -425,7 +425,7 @@ abstract class ComposeSupport {
          * Replaces unspecified values of [style] with their defaults.
          */
         @JvmStatic
-        fun mergeTextStyle(style: N0.I_2, layoutDirection: a1.k): N0.I_2 {
+        fun mergeTextStyle(style: androidx.compose.ui.text.TextStyle, layoutDirection: a1.k): androidx.compose.ui.text.TextStyle {
             val spanStyle = style.a
             // Each unset field is replaced by a fixed default here; set fields pass through.
             // spanStyle.o, paragraphStyle.e, paragraphStyle.f and style.c are always kept as they
@@ -493,7 +493,7 @@ abstract class ComposeSupport {
                 textAlign, textDirection, lineHeight, textIndent, paragraphStyle.e, paragraphStyle.f,
                 lineBreak, hyphens, textMotion
             )
-            return N0.I_2(resolvedSpanStyle, resolvedParagraphStyle, style.c)
+            return androidx.compose.ui.text.TextStyle(resolvedSpanStyle, resolvedParagraphStyle, style.c)
         }
 
         /**
@@ -534,94 +534,94 @@ abstract class ComposeSupport {
             onInfoClicked: () -> Unit,
             selectedIndex: Int?,
             index: Int,
-            composer: q_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.X(418469015)
+            composer.startRestartGroup(418469015)
             // Each parameter owns a three-bit slot in changed, with slot n at bits 3n+1 to 3n+3,
             // so item uses 0xe. The composer is asked only when the caller left the slot 0; the
             // result is recorded as 4 or 2.
-            var dirty: Int = if (changed and 0xe == 0) (if (composer.g(item)) 4 else 2) or changed else changed
+            var dirty: Int = if (changed and 0xe == 0) (if (composer.changed(item)) 4 else 2) or changed else changed
             if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composer.i(onInfoClicked)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onInfoClicked)) 32 else 16)
             }
             if (changed and 0x380 == 0) {
-                dirty = dirty or (if (composer.g(selectedIndex)) 256 else 128)
+                dirty = dirty or (if (composer.changed(selectedIndex)) 256 else 128)
             }
             if (changed and 0x1c00 == 0) {
-                dirty = dirty or (if (composer.e(index)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(index)) 2048 else 1024)
             }
             // 0x16db keeps bit 0 and the low and high bit of each of the four slots. It equals
             // 1170 only when every slot reads 2 or 6 and bit 0 is clear, so any slot at 4 runs the
             // body.
-            if (dirty and 0x16db == 1170 && composer.A()) {
-                composer.P()
+            if (dirty and 0x16db == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.V(-1918016656)
+                composer.startReplaceGroup(-1918016656)
                 // The comparison is against the literal item, so the info button only appears when
                 // the item is exactly "All Locations", not a translated label.
                 if (item == "All Locations") {
-                    composer.V(-1918014647)
+                    composer.startReplaceGroup(-1918014647)
                     val invalid = dirty and 0x70 == 32
-                    var onClick = composer.K()
+                    var onClick = composer.rememberedValue()
                     // The click lambda is rebuilt when the onInfoClicked slot reads 4 (32 in this
                     // mask) or nothing was cached yet.
                     if (invalid || onClick === U.l_2.a) {
                         onClick = { onInfoClicked() }
-                        composer.f0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
-                    composer.r(false)
+                    composer.endReplaceGroup()
                     M7.D_2.h(null, onClick as () -> Unit, composer, 0, 1)
                 }
-                composer.r(false)
+                composer.endReplaceGroup()
                 // A null selectedIndex never matches, so no row shows the check mark then.
                 if (selectedIndex != null && selectedIndex == index) {
                     R.j0_2.a(
                         D2.x_2.t0(2131231137, composer, 0), "Selected", null,
-                        (composer.l(R.P_2.a) as R.N).a, composer, 56, 4
+                        (composer.consume(R.P_2.a) as R.N).a, composer, 56, 4
                     )
                     // The spacer follows the icon only for the selected row.
                     A.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(10f))
                 }
             }
-            composer.t()?.d = C0.v_2(item, onInfoClicked, selectedIndex, index, changed, 19)
+            composer.endRestartGroup()?.d = C0.v_2(item, onInfoClicked, selectedIndex, index, changed, 19)
         }
 
         /**
          * Label of a list item, highlighted when selected.
          */
         @JvmStatic
-        fun ItemLabel(item: String, selectedIndex: Int?, index: Int, composer: q_2, changed: Int) {
+        fun ItemLabel(item: String, selectedIndex: Int?, index: Int, composer: Composer, changed: Int) {
             var label = item
-            composer.X(-514628714)
-            var dirty: Int = if (changed and 0xe == 0) (if (composer.g(item)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-514628714)
+            var dirty: Int = if (changed and 0xe == 0) (if (composer.changed(item)) 4 else 2) or changed else changed
             if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composer.g(selectedIndex)) 32 else 16)
+                dirty = dirty or (if (composer.changed(selectedIndex)) 32 else 16)
             }
-            val checked = if (changed and 0x380 == 0) dirty or (if (composer.e(index)) 256 else 128) else dirty
+            val checked = if (changed and 0x380 == 0) dirty or (if (composer.changed(index)) 256 else 128) else dirty
             // Same skip test as ItemActions over three slots: mask 0x2db, and 146 means all three
             // read 2 or 6.
-            if (checked and 0x2db == 146 && composer.A()) {
-                composer.P()
+            if (checked and 0x2db == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 // The raw item text is compared before it is swapped for a string resource. Items
                 // must therefore arrive untranslated for the swap to happen.
                 if (item == "All Locations") {
                     label = context.getString(2131755600)
                 }
-                val style = (composer.l(R.X2_2.a) as R.W2).k
+                val style = (composer.consume(R.X2_2.a) as R.W2).k
                 val color: Long
                 // The selected row uses color a and weight S0.k.v. Others use color q and no
                 // weight.
                 if (selectedIndex == null || selectedIndex != index) {
-                    composer.V(-1637090280)
-                    color = (composer.l(R.P_2.a) as R.N).q
-                    composer.r(false)
+                    composer.startReplaceGroup(-1637090280)
+                    color = (composer.consume(R.P_2.a) as R.N).q
+                    composer.endReplaceGroup()
                 } else {
-                    composer.V(-1637152838)
-                    color = (composer.l(R.P_2.a) as R.N).a
-                    composer.r(false)
+                    composer.startReplaceGroup(-1637152838)
+                    color = (composer.consume(R.P_2.a) as R.N).a
+                    composer.endReplaceGroup()
                 }
                 R.P2_2.b(
                     label, null, color, 0L, null,
@@ -629,44 +629,44 @@ abstract class ComposeSupport {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65498
                 )
             }
-            composer.t()?.d = B.l_2(item, selectedIndex, index, changed, 5)
+            composer.endRestartGroup()?.d = B.l_2(item, selectedIndex, index, changed, 5)
         }
 
         /**
          * Divider with horizontal padding.
          */
         @JvmStatic
-        fun HorizontalSpacer(horizontalPadding: Float, composer: q_2, changed: Int, defaults: Int) {
+        fun HorizontalSpacer(horizontalPadding: Float, composer: Composer, changed: Int, defaults: Int) {
             var padding = horizontalPadding
-            composer.X(-545848997)
+            composer.startRestartGroup(-545848997)
             val dirty = if (changed and 0xe == 0) {
-                (if (defaults and 1 == 0 && composer.d(padding)) 4 else 2) or changed
+                (if (defaults and 1 == 0 && composer.changed(padding)) 4 else 2) or changed
             } else {
                 changed
             }
             // Single slot: mask 0xb equals 2 only when padding's slot reads 2 and bit 0 is clear.
-            if (dirty and 0xb == 2 && composer.A()) {
-                composer.P()
+            if (dirty and 0xb == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.R()
+                composer.startDefaults()
                 // Bit 0 is set by the rerun below. With it, the stored padding is kept instead of
                 // reloading the default.
-                if (changed and 1 != 0 && !composer.z()) {
-                    composer.P()
+                if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                 } else if (defaults and 1 != 0) {
                     // Bit 1 of defaults marks horizontalPadding as omitted. It is then read from a
                     // dimension resource, and the passed value is ignored.
                     padding = I7.a_2.z(2131166028, composer)
                 }
-                composer.s()
-                val color = (composer.l(R.P_2.a) as R.N).A
+                composer.endDefaults()
+                val color = (composer.consume(R.P_2.a) as R.N).A
                 R.o0_2.e(
                     androidx.compose.foundation.layout.a_2.l(g0.l_2.b, padding, 0.0f, 2),
                     1f, color, composer, 48, 0
                 )
             }
             // The rerun captures the resolved padding and passes changed with bit 0 set.
-            composer.t()?.d = { c: q_2, _: Int -> HorizontalSpacer(padding, c, changed or 1, defaults) }
+            composer.endRestartGroup()?.d = { c: Composer, _: Int -> HorizontalSpacer(padding, c, changed or 1, defaults) }
         }
 
         /**
@@ -674,40 +674,40 @@ abstract class ComposeSupport {
          */
         @JvmStatic
         fun ExpandableSection(
-            header: (q_2, Int) -> Unit,
+            header: (Composer, Int) -> Unit,
             items: List<String>,
             selectedIndex: Int?,
             isExpanded: U.X_2,
             onItemClicked: (Int) -> Unit,
             onInfoClicked: () -> Unit,
             enabled: Boolean,
-            composer: q_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            composer.X(4202970)
+            composer.startRestartGroup(4202970)
             // Value 4 in defaults marks selectedIndex as omitted; it becomes null, so no row is
             // marked as selected.
             val selected: Int? = if (defaults and 4 != 0) null else selectedIndex
             val modifier = io.sentry.android.core.internal.util.f.h(g0.l_2.b, G.e_2.a(4))
             val columnPolicy = A.z_2.a(A.l_2.c, g0.b_2.A, composer, 0)
-            val compositeKeyHash = composer.P
-            val localMap = composer.n()
+            val compositeKeyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val materialized = g0.a_2.d(composer, modifier)
             val factory = E0.i_2.b
-            if (composer.a !is U.d_2) {
+            if (composer.applier !is U.d_2) {
                 U.c_2.L()
             }
-            composer.Z()
+            composer.startReusableNode()
             if (flows.O) {
-                composer.m(factory)
+                composer.createNode(factory)
             } else {
-                composer.i0()
+                composer.useNode()
             }
             U.c_2.X(E0.i_2.e, composer, columnPolicy)
             U.c_2.X(E0.i_2.d, composer, localMap)
             val setCompositeKeyHash = E0.i_2.f
-            if (flows.O || composer.K() != compositeKeyHash) {
+            if (flows.O || composer.rememberedValue() != compositeKeyHash) {
                 o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             U.c_2.X(E0.i_2.c, composer, materialized)
@@ -719,12 +719,12 @@ abstract class ComposeSupport {
                 items.forEachIndexed { index, item ->
                     val colorScheme = R.P_2.a
                     // Each row is preceded by a divider, including the first one under the header.
-                    R.o0_2.e(null, 0.0f, (composer.l(colorScheme) as R.N).n, composer, 0, 3)
+                    R.o0_2.e(null, 0.0f, (composer.consume(colorScheme) as R.N).n, composer, 0, 3)
                     R.E2_2.a(
-                        null, null, (composer.l(colorScheme) as R.N).p, 0L, 1f, 0.0f, null,
-                        c0.b_2.c(-1214238008, { rowComposer: q_2, rowChanged: Int ->
-                            if (rowChanged and 0xb == 2 && rowComposer.A()) {
-                                rowComposer.P()
+                        null, null, (composer.consume(colorScheme) as R.N).p, 0L, 1f, 0.0f, null,
+                        c0.b_2.c(-1214238008, { rowComposer: Composer, rowChanged: Int ->
+                            if (rowChanged and 0xb == 2 && rowComposer.skipping) {
+                                rowComposer.skipToGroupEnd()
                             } else {
                                 ItemLabel(item, selected, index, rowComposer, 0)
                                 ItemActions(item, onInfoClicked, selected, index, rowComposer, 0)
@@ -734,8 +734,8 @@ abstract class ComposeSupport {
                     )
                 }
             }
-            composer.r(true)
-            composer.t()?.d = R.Y1_2(header, items, selected, isExpanded, onItemClicked, onInfoClicked, enabled, changed, defaults)
+            composer.endNode()
+            composer.endRestartGroup()?.d = R.Y1_2(header, items, selected, isExpanded, onItemClicked, onInfoClicked, enabled, changed, defaults)
         }
 
         @JvmStatic
@@ -757,47 +757,47 @@ abstract class ComposeSupport {
             description: String?,
             enabled: Boolean,
             onClick: () -> Unit,
-            composer: q_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            composer.X(-1324877346)
+            composer.startRestartGroup(-1324877346)
             // A set bit in defaults marks a parameter as omitted. Its slot is then forced to 6 and
             // the composer is not asked.
             var dirty: Int = if (defaults and 1 != 0) {
                 changed or 6
             } else if (changed and 0xe == 0) {
-                (if (composer.e(iconRes)) 4 else 2) or changed
+                (if (composer.changed(iconRes)) 4 else 2) or changed
             } else {
                 changed
             }
             if (defaults and 2 != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composer.g(title)) 32 else 16)
+                dirty = dirty or (if (composer.changed(title)) 32 else 16)
             }
             val descriptionDefault = defaults and 4
             var currentDescription = description
             if (descriptionDefault != 0) {
                 dirty = dirty or 0x180
             } else if (changed and 0x380 == 0) {
-                dirty = dirty or (if (composer.g(description)) 256 else 128)
+                dirty = dirty or (if (composer.changed(description)) 256 else 128)
             }
             if (defaults and 8 != 0) {
                 dirty = dirty or 0xc00
             } else if (changed and 0x1c00 == 0) {
-                dirty = dirty or (if (composer.h(enabled)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(enabled)) 2048 else 1024)
             }
             val onClickDefault = defaults and 0x10
             var currentOnClick = onClick
             if (onClickDefault != 0) {
                 dirty = dirty or 0x6000
             } else if (changed and 0xe000 == 0) {
-                dirty = dirty or (if (composer.i(onClick)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 16384 else 8192)
             }
             // Five slots: 0xb6db masked to 9362 means each reads 2 or 6 and bit 0 is clear.
-            if (0xb6db and dirty == 9362 && composer.A()) {
-                composer.P()
+            if (0xb6db and dirty == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // Defaults are applied only when the body runs. The rerun below passes the
                 // resolved values together with the unchanged defaults mask.
@@ -810,39 +810,39 @@ abstract class ComposeSupport {
                 val verticalAlignment = g0.b_2.y
                 val arrangement = A.l_2.e
                 val modifierCompanion = g0.l_2.b
-                composer.V(387075073)
+                composer.startReplaceGroup(387075073)
                 // The onClick slot is bits 13 to 15; 16384 there means it reads 4, which rebuilds
                 // the cached click handler.
                 val invalid = 0xe000 and dirty == 16384
-                var clickHandler = composer.K()
+                var clickHandler = composer.rememberedValue()
                 if (invalid || clickHandler === U.l_2.a) {
                     val target = currentOnClick
                     clickHandler = { target() }
-                    composer.f0(clickHandler)
+                    composer.updateRememberedValue(clickHandler)
                 }
-                composer.r(false)
+                composer.endReplaceGroup()
                 val modifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.e(modifierCompanion, enabled, null, clickHandler as () -> Unit, 6),
                     I7.a_2.z(2131166007, composer), 0.0f, 2
                 )
                 val rowPolicy = A.e0_2.a(arrangement, verticalAlignment, composer, 54)
-                val compositeKeyHash = composer.P
-                val localMap = composer.n()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = g0.a_2.d(composer, modifier)
                 val factory = E0.i_2.b
-                if (composer.a !is U.d_2) {
+                if (composer.applier !is U.d_2) {
                     U.c_2.L()
                 }
-                composer.Z()
+                composer.startReusableNode()
                 if (flows.O) {
-                    composer.m(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 U.c_2.X(E0.i_2.e, composer, rowPolicy)
                 U.c_2.X(E0.i_2.d, composer, localMap)
                 val setCompositeKeyHash = E0.i_2.f
-                if (flows.O || composer.K() != compositeKeyHash) {
+                if (flows.O || composer.rememberedValue() != compositeKeyHash) {
                     o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.c_2.X(E0.i_2.c, composer, materialized)
@@ -854,9 +854,9 @@ abstract class ComposeSupport {
                 // (bits 7 to 9) to bits 4 to 6, matching TitledSection's first two parameters.
                 val shifted = dirty shr 3
                 TitledSection(title, currentDescription, composer, (shifted and 0x70) or (shifted and 0xe), 0)
-                composer.r(true)
+                composer.endNode()
             }
-            composer.t()?.d = { c: q_2, _: Int ->
+            composer.endRestartGroup()?.d = { c: Composer, _: Int ->
                 ItemWithDescription(iconRes, title, currentDescription, enabled, currentOnClick, c, changed or 1, defaults)
             }
         }
@@ -888,51 +888,51 @@ abstract class ComposeSupport {
             description: String?,
             enabled: Boolean,
             onClick: () -> Unit,
-            trailing: (q_2, Int) -> Unit,
-            composer: q_2,
+            trailing: (Composer, Int) -> Unit,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            composer.X(1246600452)
+            composer.startRestartGroup(1246600452)
             var dirty: Int = if (defaults and 1 != 0) {
                 changed or 6
             } else if (changed and 0xe == 0) {
-                (if (composer.e(iconRes)) 4 else 2) or changed
+                (if (composer.changed(iconRes)) 4 else 2) or changed
             } else {
                 changed
             }
             if (defaults and 2 != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composer.g(title)) 32 else 16)
+                dirty = dirty or (if (composer.changed(title)) 32 else 16)
             }
             val descriptionDefault = defaults and 4
             var currentDescription = description
             if (descriptionDefault != 0) {
                 dirty = dirty or 0x180
             } else if (changed and 0x380 == 0) {
-                dirty = dirty or (if (composer.g(description)) 256 else 128)
+                dirty = dirty or (if (composer.changed(description)) 256 else 128)
             }
             if (defaults and 8 != 0) {
                 dirty = dirty or 0xc00
             } else if (changed and 0x1c00 == 0) {
-                dirty = dirty or (if (composer.h(enabled)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(enabled)) 2048 else 1024)
             }
             val onClickDefault = defaults and 0x10
             var currentOnClick = onClick
             if (onClickDefault != 0) {
                 dirty = dirty or 0x6000
             } else if (changed and 0xe000 == 0) {
-                dirty = dirty or (if (composer.i(onClick)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 16384 else 8192)
             }
             if (defaults and 0x20 != 0) {
                 dirty = dirty or 0x30000
             } else if (0x70000 and changed == 0) {
-                dirty = dirty or (if (composer.i(trailing)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(trailing)) 131072 else 65536)
             }
             // Six slots: 0x5b6db masked to 74898 means each reads 2 or 6 and bit 0 is clear.
-            if (dirty and 0x5b6db == 74898 && composer.A()) {
-                composer.P()
+            if (dirty and 0x5b6db == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (descriptionDefault != 0) {
                     currentDescription = null
@@ -941,57 +941,57 @@ abstract class ComposeSupport {
                     currentOnClick = {}
                 }
                 val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
-                composer.V(982590363)
+                composer.startReplaceGroup(982590363)
                 val invalid = dirty and 0xe000 == 16384
-                var clickHandler = composer.K()
+                var clickHandler = composer.rememberedValue()
                 val empty = U.l_2.a
                 if (invalid || clickHandler === empty) {
                     val target = currentOnClick
                     clickHandler = { target() }
-                    composer.f0(clickHandler)
+                    composer.updateRememberedValue(clickHandler)
                 }
-                composer.r(false)
+                composer.endReplaceGroup()
                 val modifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.e(fillMaxWidth, enabled, null, clickHandler as () -> Unit, 6),
                     I7.a_2.z(2131166007, composer), 0.0f, 2
                 )
                 // Each of the three objects below is created only when K() returns U.l_2.a. Keep
                 // their order and the keyed W(-3687241) wrappers unchanged.
-                composer.W(-270267587)
-                composer.W(-3687241)
-                var measurer = composer.K()
+                composer.startReplaceableGroup(-270267587)
+                composer.startReplaceableGroup(-3687241)
+                var measurer = composer.rememberedValue()
                 if (measurer === empty) {
                     measurer = f1.t_2()
-                    composer.f0(measurer)
+                    composer.updateRememberedValue(measurer)
                 }
-                composer.r(false)
-                composer.W(-3687241)
-                var scope = composer.K()
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(-3687241)
+                var scope = composer.rememberedValue()
                 if (scope === empty) {
                     scope = f1.o_2()
-                    composer.f0(scope)
+                    composer.updateRememberedValue(scope)
                 }
-                composer.r(false)
-                composer.W(-3687241)
-                var remeasureRequester = composer.K()
+                composer.endReplaceableGroup()
+                composer.startReplaceableGroup(-3687241)
+                var remeasureRequester = composer.rememberedValue()
                 if (remeasureRequester === empty) {
                     remeasureRequester = U.c_2.Q(false, U.S_2.f)
-                    composer.f0(remeasureRequester)
+                    composer.updateRememberedValue(remeasureRequester)
                 }
-                composer.r(false)
+                composer.endReplaceableGroup()
                 val measurePolicyAndHelpers = io.sentry.config.a_2.r0(
                     scope as f1.o_2, remeasureRequester as U.X_2, measurer as f1.t_2, composer
                 )
-                val measurePolicy = measurePolicyAndHelpers.first as C0.K_2
+                val measurePolicy = measurePolicyAndHelpers.first as androidx.compose.ui.layout.MeasurePolicy
                 val onHelpersChanged = measurePolicyAndHelpers.second as () -> Unit
                 // The content lambda reads the resolved description, so an omitted description
                 // shows as null rather than the passed value.
                 val displayedDescription = currentDescription
                 C0.c0_2.a(
                     L0.l_2.a(modifier, false, { _: Any? -> }),
-                    c0.b_2.b(-819894182, { contentComposer: q_2, contentChanged: Int ->
-                        if (contentChanged and 0xb == 2 && contentComposer.A()) {
-                            contentComposer.P()
+                    c0.b_2.b(-819894182, { contentComposer: Composer, contentChanged: Int ->
+                        if (contentChanged and 0xb == 2 && contentComposer.skipping) {
+                            contentComposer.skipToGroupEnd()
                         } else {
                             Heading(iconRes, title, contentComposer, 0)
                             TitledSection(title, displayedDescription, contentComposer, 0, 0)
@@ -1003,9 +1003,9 @@ abstract class ComposeSupport {
                     }, composer),
                     measurePolicy, composer, 48, 0
                 )
-                composer.r(false)
+                composer.endReplaceableGroup()
             }
-            composer.t()?.d = { c: q_2, _: Int ->
+            composer.endRestartGroup()?.d = { c: Composer, _: Int ->
                 ItemWithTrailing(iconRes, title, currentDescription, enabled, currentOnClick, trailing, c, changed or 1, defaults)
             }
         }
@@ -1026,49 +1026,49 @@ abstract class ComposeSupport {
             valueRes: Int,
             enabled: Boolean,
             onClick: () -> Unit,
-            composer: q_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            composer.X(951197248)
+            composer.startRestartGroup(951197248)
             var dirty: Int = if (defaults and 1 != 0) {
                 changed or 6
             } else if (changed and 0xe == 0) {
-                (if (composer.e(iconRes)) 4 else 2) or changed
+                (if (composer.changed(iconRes)) 4 else 2) or changed
             } else {
                 changed
             }
             if (defaults and 2 != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composer.g(title)) 32 else 16)
+                dirty = dirty or (if (composer.changed(title)) 32 else 16)
             }
             val descriptionDefault = defaults and 4
             var currentDescription = description
             if (descriptionDefault != 0) {
                 dirty = dirty or 0x180
             } else if (changed and 0x380 == 0) {
-                dirty = dirty or (if (composer.g(description)) 256 else 128)
+                dirty = dirty or (if (composer.changed(description)) 256 else 128)
             }
             if (defaults and 8 != 0) {
                 dirty = dirty or 0xc00
             } else if (changed and 0x1c00 == 0) {
-                dirty = dirty or (if (composer.e(valueRes)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(valueRes)) 2048 else 1024)
             }
             if (defaults and 0x10 != 0) {
                 dirty = dirty or 0x6000
             } else if (changed and 0xe000 == 0) {
-                dirty = dirty or (if (composer.h(enabled)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(enabled)) 16384 else 8192)
             }
             val onClickDefault = defaults and 0x20
             var currentOnClick = onClick
             if (onClickDefault != 0) {
                 dirty = dirty or 0x30000
             } else if (0x70000 and changed == 0) {
-                dirty = dirty or (if (composer.i(onClick)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 131072 else 65536)
             }
-            if (0x5b6db and dirty == 74898 && composer.A()) {
-                composer.P()
+            if (0x5b6db and dirty == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (descriptionDefault != 0) {
                     currentDescription = null
@@ -1076,9 +1076,9 @@ abstract class ComposeSupport {
                 if (onClickDefault != 0) {
                     currentOnClick = {}
                 }
-                val valueContent = c0.b_2.c(2085016069, { valueComposer: q_2, valueChanged: Int ->
-                    if (valueChanged and 0xb == 2 && valueComposer.A()) {
-                        valueComposer.P()
+                val valueContent = c0.b_2.c(2085016069, { valueComposer: Composer, valueChanged: Int ->
+                    if (valueChanged and 0xb == 2 && valueComposer.skipping) {
+                        valueComposer.skipToGroupEnd()
                     } else {
                         Caption(M7.D_2.H0(valueRes, valueComposer), valueComposer, 0)
                     }
@@ -1094,7 +1094,7 @@ abstract class ComposeSupport {
                     0
                 )
             }
-            composer.t()?.d = { c: q_2, _: Int ->
+            composer.endRestartGroup()?.d = { c: Composer, _: Int ->
                 ItemWithValue(iconRes, title, currentDescription, valueRes, enabled, currentOnClick, c, changed or 1, defaults)
             }
         }
@@ -1131,43 +1131,43 @@ abstract class ComposeSupport {
             description: String?,
             checked: Boolean,
             onPropertyChanged: (Boolean) -> Unit,
-            composer: q_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            composer.X(1169475609)
+            composer.startRestartGroup(1169475609)
             var dirty: Int = if (defaults and 1 != 0) {
                 changed or 6
             } else if (changed and 0xe == 0) {
-                (if (composer.e(iconRes)) 4 else 2) or changed
+                (if (composer.changed(iconRes)) 4 else 2) or changed
             } else {
                 changed
             }
             if (defaults and 2 != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composer.g(title)) 32 else 16)
+                dirty = dirty or (if (composer.changed(title)) 32 else 16)
             }
             val descriptionDefault = defaults and 4
             var currentDescription = description
             if (descriptionDefault != 0) {
                 dirty = dirty or 0x180
             } else if (changed and 0x380 == 0) {
-                dirty = dirty or (if (composer.g(description)) 256 else 128)
+                dirty = dirty or (if (composer.changed(description)) 256 else 128)
             }
             if (defaults and 8 != 0) {
                 dirty = dirty or 0xc00
             } else if (changed and 0x1c00 == 0) {
-                dirty = dirty or (if (composer.h(checked)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(checked)) 2048 else 1024)
             }
             if (defaults and 0x10 != 0) {
                 dirty = dirty or 0x6000
             } else if (0xe000 and changed == 0) {
-                dirty = dirty or (if (composer.i(onPropertyChanged)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onPropertyChanged)) 16384 else 8192)
             }
             // Skip test over five slots, as in ItemWithDescription.
-            if (0xb6db and dirty == 9362 && composer.A()) {
-                composer.P()
+            if (0xb6db and dirty == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (descriptionDefault != 0) {
                     currentDescription = null
@@ -1181,7 +1181,7 @@ abstract class ComposeSupport {
                     0x36c00 or (dirty and 0xe) or (dirty and 0x70) or (dirty and 0x380), 0
                 )
             }
-            composer.t()?.d = { c: q_2, _: Int ->
+            composer.endRestartGroup()?.d = { c: Composer, _: Int ->
                 PropertyField(iconRes, title, currentDescription, checked, onPropertyChanged, c, changed or 1, defaults)
             }
         }
@@ -1201,34 +1201,34 @@ abstract class ComposeSupport {
             key: Any?,
             index: Int,
             pinnedItemList: D.M_2,
-            content: (q_2, Int) -> Unit,
-            composer: q_2,
+            content: (Composer, Int) -> Unit,
+            composer: Composer,
             changed: Int
         ) {
-            composer.X(-2079116560)
-            var dirty: Int = if (changed and 6 == 0) (if (composer.i(key)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-2079116560)
+            var dirty: Int = if (changed and 6 == 0) (if (composer.changedInstance(key)) 4 else 2) or changed else changed
             if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composer.e(index)) 32 else 16)
+                dirty = dirty or (if (composer.changed(index)) 32 else 16)
             }
             if (changed and 0x180 == 0) {
-                dirty = dirty or (if (composer.i(pinnedItemList)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(pinnedItemList)) 256 else 128)
             }
             if (changed and 0xc00 == 0) {
-                dirty = dirty or (if (composer.i(content)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
             }
             // Four slots with two-bit checks: 0x493 masked to 1170 means each slot reads 2 and bit
             // 0 is clear.
-            if (dirty and 0x493 == 1170 && composer.A()) {
-                composer.P()
+            if (dirty and 0x493 == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // Booleans joined with or rather than ||, so both g(...) calls always run. A new
                 // D.L_2 is created when either is true or nothing is cached.
-                val invalid = composer.g(key) or composer.g(pinnedItemList)
-                var cachedItem = composer.K()
+                val invalid = composer.changed(key) or composer.changed(pinnedItemList)
+                var cachedItem = composer.rememberedValue()
                 val empty = U.l_2.a
                 if (invalid || cachedItem === empty) {
                     cachedItem = D.L_2(key, pinnedItemList)
-                    composer.f0(cachedItem)
+                    composer.updateRememberedValue(cachedItem)
                 }
                 val item = cachedItem as D.L_2
                 val indexState = item.c
@@ -1237,7 +1237,7 @@ abstract class ComposeSupport {
                 // The index is written on every run, before the parent check.
                 indexState.f(index)
                 val localPinnableContainer = C0.T_2.a
-                var parent = composer.l(localPinnableContainer) as D.L_2?
+                var parent = composer.consume(localPinnableContainer) as D.L_2?
                 val snapshot = e0.p_2.c()
                 val readObserver = snapshot?.f()
                 val previous = e0.p_2.d(snapshot)
@@ -1261,18 +1261,18 @@ abstract class ComposeSupport {
                     // happens when the block throws.
                     e0.p_2.f(snapshot, previous, readObserver)
                 }
-                val invalidItem = composer.g(item)
-                var onDispose = composer.K()
+                val invalidItem = composer.changed(item)
+                var onDispose = composer.rememberedValue()
                 if (invalidItem || onDispose === empty) {
                     onDispose = B.C_2(4, item)
-                    composer.f0(onDispose)
+                    composer.updateRememberedValue(onDispose)
                 }
                 U.c_2.c(item, onDispose as (Any?) -> Any?, composer)
                 // content's slot (bits 10 to 12) is shifted right by 6 to bits 4 to 6, the second
                 // parameter of U.c_2.a. A content slot of 2048 therefore becomes 32.
                 U.c_2.a(localPinnableContainer.a(item), content, composer, ((dirty shr 6) and 0x70) or 8)
             }
-            composer.t()?.d = C0.v_2(key, index, pinnedItemList, content, changed)
+            composer.endRestartGroup()?.d = C0.v_2(key, index, pinnedItemList, content, changed)
         }
 
         /**
@@ -1303,68 +1303,68 @@ abstract class ComposeSupport {
             onRecoveryEmailSent: (String) -> Unit,
             onLoginSuccessful: (String) -> Unit,
             viewModel: SignInViewModel?,
-            composer: q_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            composer.X(586632184)
+            composer.startRestartGroup(586632184)
             // Bit values 1, 2 and 4 in defaults mark the three callbacks as omitted, and bit value
             // 8 marks the view model as omitted.
             var dirty: Int = if (defaults and 1 != 0) {
                 changed or 6
             } else if (changed and 0xe == 0) {
-                (if (composer.i(onBackClicked)) 4 else 2) or changed
+                (if (composer.changedInstance(onBackClicked)) 4 else 2) or changed
             } else {
                 changed
             }
             if (defaults and 2 != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composer.i(onRecoveryEmailSent)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onRecoveryEmailSent)) 32 else 16)
             }
             if (defaults and 4 != 0) {
                 dirty = dirty or 0x180
             } else if (changed and 0x380 == 0) {
-                dirty = dirty or (if (composer.i(onLoginSuccessful)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onLoginSuccessful)) 256 else 128)
             }
             val viewModelDefault = defaults and 8
             val currentViewModel: SignInViewModel?
             if (viewModelDefault == 8 &&
                 ((if (viewModelDefault != 0) dirty or 0x400 else dirty) and 0x16db) == 1170 &&
-                composer.A()
+                composer.skipping
             ) {
                 // Skipping is considered only when viewModel was omitted. A passed view model has
                 // no slot check, so it always runs the body.
-                composer.P()
+                composer.skipToGroupEnd()
                 currentViewModel = viewModel
             } else {
-                composer.R()
-                if (changed and 1 != 0 && !composer.z()) {
-                    composer.P()
+                composer.startDefaults()
+                if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     currentViewModel = viewModel
                 } else if (viewModelDefault != 0) {
-                    composer.W(1890788296)
+                    composer.startReplaceableGroup(1890788296)
                     // Throws IllegalStateException when no ViewModelStoreOwner is available.
                     val owner = h2.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val scope = X9.d_2.m(owner, composer)
-                    composer.W(1729797275)
+                    composer.startReplaceableGroup(1729797275)
                     // Extras come from the owner only when it is an androidx.lifecycle.p_2;
                     // otherwise g2.a_2.b is used.
-                    val extras = if (owner is androidx.lifecycle.p_2) owner.e() else g2.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else g2.a_2.b
                     val resolved = O3.c_2.R(SignInViewModel::class.java, owner, scope, extras, composer)
-                    composer.r(false)
-                    composer.r(false)
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                     currentViewModel = resolved as SignInViewModel
                 } else {
                     currentViewModel = viewModel
                 }
-                composer.s()
+                composer.endDefaults()
                 ScreenContainers.ScreenContainer(
                     null, false,
-                    c0.b_2.c(1858642438, { contentComposer: q_2, contentChanged: Int ->
-                        if (contentChanged and 0xb == 2 && contentComposer.A()) {
-                            contentComposer.P()
+                    c0.b_2.c(1858642438, { contentComposer: Composer, contentChanged: Int ->
+                        if (contentChanged and 0xb == 2 && contentComposer.skipping) {
+                            contentComposer.skipToGroupEnd()
                         } else {
                             SignInContent(currentViewModel, onBackClicked, onLoginSuccessful, onRecoveryEmailSent, contentComposer, 0)
                         }
@@ -1372,7 +1372,7 @@ abstract class ComposeSupport {
                     composer, 384, 3
                 )
             }
-            composer.t()?.d = D.G_2(onBackClicked, onRecoveryEmailSent, onLoginSuccessful, currentViewModel, changed, defaults, 7)
+            composer.endRestartGroup()?.d = D.G_2(onBackClicked, onRecoveryEmailSent, onLoginSuccessful, currentViewModel, changed, defaults, 7)
         }
 
         /**
@@ -1400,58 +1400,58 @@ abstract class ComposeSupport {
             onBackClicked: () -> Unit,
             snackbarHostState: R.r2_2,
             viewModel: SnackbarViewModel?,
-            composer: q_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            composer.X(-1043065350)
+            composer.startRestartGroup(-1043065350)
             var dirty: Int = if (defaults and 1 != 0) {
                 changed or 6
             } else if (changed and 0xe == 0) {
-                (if (composer.i(onBackClicked)) 4 else 2) or changed
+                (if (composer.changedInstance(onBackClicked)) 4 else 2) or changed
             } else {
                 changed
             }
             if (defaults and 2 != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composer.g(snackbarHostState)) 32 else 16)
+                dirty = dirty or (if (composer.changed(snackbarHostState)) 32 else 16)
             }
             val viewModelDefault = defaults and 4
             val currentViewModel: SnackbarViewModel?
             if (viewModelDefault == 4 &&
                 ((if (viewModelDefault != 0) dirty or 0x80 else dirty) and 0x2db) == 146 &&
-                composer.A()
+                composer.skipping
             ) {
-                composer.P()
+                composer.skipToGroupEnd()
                 currentViewModel = viewModel
             } else {
-                composer.R()
-                if (changed and 1 != 0 && !composer.z()) {
-                    composer.P()
+                composer.startDefaults()
+                if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     currentViewModel = viewModel
                 } else if (viewModelDefault != 0) {
-                    composer.W(1890788296)
+                    composer.startReplaceableGroup(1890788296)
                     val owner = h2.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val scope = X9.d_2.m(owner, composer)
-                    composer.W(1729797275)
-                    val extras = if (owner is androidx.lifecycle.p_2) owner.e() else g2.a_2.b
+                    composer.startReplaceableGroup(1729797275)
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else g2.a_2.b
                     val resolved = O3.c_2.R(SnackbarViewModel::class.java, owner, scope, extras, composer)
-                    composer.r(false)
-                    composer.r(false)
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                     currentViewModel = resolved as SnackbarViewModel
                 } else {
                     currentViewModel = viewModel
                 }
-                composer.s()
+                composer.endDefaults()
                 ScreenContainers.ScreenContainer(
                     null, false,
                     c0.b_2.c(731298696, C.g_2(onBackClicked, currentViewModel, snackbarHostState, 9), composer),
                     composer, 384, 3
                 )
             }
-            composer.t()?.d = C0.v_2(onBackClicked, snackbarHostState, currentViewModel, changed, defaults, 14)
+            composer.endRestartGroup()?.d = C0.v_2(onBackClicked, snackbarHostState, currentViewModel, changed, defaults, 14)
         }
 
         /**
@@ -1478,11 +1478,11 @@ abstract class ComposeSupport {
          * Upper-case section header text.
          */
         @JvmStatic
-        fun SectionHeader(titleRes: Int, composer: q_2, changed: Int) {
-            composer.X(-136597385)
-            val dirty = if (changed and 0xe == 0) (if (composer.e(titleRes)) 4 else 2) or changed else changed
-            if (dirty and 0xb == 2 && composer.A()) {
-                composer.P()
+        fun SectionHeader(titleRes: Int, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-136597385)
+            val dirty = if (changed and 0xe == 0) (if (composer.changed(titleRes)) 4 else 2) or changed else changed
+            if (dirty and 0xb == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
                 val start = I7.a_2.z(2131166028, composer)
@@ -1491,62 +1491,62 @@ abstract class ComposeSupport {
                     fillMaxWidth, start, I7.a_2.z(2131166008, composer), end, I7.a_2.z(2131166018, composer)
                 )
                 val boxPolicy = A.s_2.e(g0.b_2.a, false)
-                val compositeKeyHash = composer.P
-                val localMap = composer.n()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = g0.a_2.d(composer, modifier)
                 val factory = E0.i_2.b
-                if (composer.a !is U.d_2) {
+                if (composer.applier !is U.d_2) {
                     U.c_2.L()
                 }
-                composer.Z()
+                composer.startReusableNode()
                 if (flows.O) {
-                    composer.m(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 U.c_2.X(E0.i_2.e, composer, boxPolicy)
                 U.c_2.X(E0.i_2.d, composer, localMap)
                 val setCompositeKeyHash = E0.i_2.f
-                if (flows.O || composer.K() != compositeKeyHash) {
+                if (flows.O || composer.rememberedValue() != compositeKeyHash) {
                     o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.c_2.X(E0.i_2.c, composer, materialized)
                 // Kotlin's uppercase() is locale-independent, so the result does not change with
                 // the device language.
                 val text = M7.D_2.H0(titleRes, composer).uppercase()
-                val style = (composer.l(R.X2_2.a) as R.W2).m
+                val style = (composer.consume(R.X2_2.a) as R.W2).m
                 R.P2_2.b(
-                    text, null, (composer.l(R.P_2.a) as R.N).s, 0L, null, null, null, 0L, null, null,
+                    text, null, (composer.consume(R.P_2.a) as R.N).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530
                 )
-                composer.r(true)
+                composer.endNode()
             }
-            composer.t()?.d = { c: q_2, _: Int -> SectionHeader(titleRes, c, changed or 1) }
+            composer.endRestartGroup()?.d = { c: Composer, _: Int -> SectionHeader(titleRes, c, changed or 1) }
         }
 
         /**
          * Icon with the given content description.
          */
         @JvmStatic
-        fun Heading(iconRes: Int, contentDescription: String, composer: q_2, changed: Int) {
-            composer.X(535858302)
-            var dirty: Int = if (changed and 0xe == 0) (if (composer.e(iconRes)) 4 else 2) or changed else changed
+        fun Heading(iconRes: Int, contentDescription: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(535858302)
+            var dirty: Int = if (changed and 0xe == 0) (if (composer.changed(iconRes)) 4 else 2) or changed else changed
             if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composer.g(contentDescription)) 32 else 16)
+                dirty = dirty or (if (composer.changed(contentDescription)) 32 else 16)
             }
             // Two slots: 0x5b masked to 18 means both read 2 or 6 and bit 0 is clear.
-            if (dirty and 0x5b == 18 && composer.A()) {
-                composer.P()
+            if (dirty and 0x5b == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val painter = D2.x_2.t0(iconRes, composer, dirty and 0xe)
-                val tint = (composer.l(R.P_2.a) as R.N).s
+                val tint = (composer.consume(R.P_2.a) as R.N).s
                 R.j0_2.a(
                     painter, contentDescription,
                     androidx.compose.foundation.layout.a_2.j(g0.l_2.b, I7.a_2.z(2131166007, composer)),
                     tint, composer, (dirty and 0x70) or 8, 0
                 )
             }
-            composer.t()?.d = { c: q_2, _: Int -> Heading(iconRes, contentDescription, c, changed or 1) }
+            composer.endRestartGroup()?.d = { c: Composer, _: Int -> Heading(iconRes, contentDescription, c, changed or 1) }
         }
 
         /**
@@ -1556,49 +1556,49 @@ abstract class ComposeSupport {
         fun TitledItem(
             title: String,
             enabled: Boolean,
-            modifier: g0.o_2,
+            modifier: androidx.compose.ui.Modifier,
             description: String?,
             onClick: () -> Unit,
-            composer: q_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            composer.X(983514089)
+            composer.startRestartGroup(983514089)
             var dirty: Int = if (defaults and 1 != 0) {
                 changed or 6
             } else if (changed and 0xe == 0) {
-                (if (composer.g(title)) 4 else 2) or changed
+                (if (composer.changed(title)) 4 else 2) or changed
             } else {
                 changed
             }
             if (defaults and 2 != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composer.h(enabled)) 32 else 16)
+                dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
             }
             val modifierDefault = defaults and 4
             var currentModifier = modifier
             if (modifierDefault != 0) {
                 dirty = dirty or 0x180
             } else if (changed and 0x380 == 0) {
-                dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+                dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
             }
             val descriptionDefault = defaults and 8
             var currentDescription = description
             if (descriptionDefault != 0) {
                 dirty = dirty or 0xc00
             } else if (changed and 0x1c00 == 0) {
-                dirty = dirty or (if (composer.g(description)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(description)) 2048 else 1024)
             }
             val onClickDefault = defaults and 0x10
             var currentOnClick = onClick
             if (onClickDefault != 0) {
                 dirty = dirty or 0x6000
             } else if (changed and 0xe000 == 0) {
-                dirty = dirty or (if (composer.i(onClick)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 16384 else 8192)
             }
-            if (0xb6db and dirty == 9362 && composer.A()) {
-                composer.P()
+            if (0xb6db and dirty == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // modifier is the third parameter, so defaults bit value 4 resets it to g0.l_2.b.
                 if (modifierDefault != 0) {
@@ -1611,37 +1611,37 @@ abstract class ComposeSupport {
                     currentOnClick = {}
                 }
                 val filled = currentModifier.j(androidx.compose.foundation.layout.d_2.a)
-                composer.V(-1279900984)
+                composer.startReplaceGroup(-1279900984)
                 val invalid = dirty and 0xe000 == 16384
-                var clickHandler = composer.K()
+                var clickHandler = composer.rememberedValue()
                 if (invalid || clickHandler === U.l_2.a) {
                     val target = currentOnClick
                     clickHandler = { target() }
-                    composer.f0(clickHandler)
+                    composer.updateRememberedValue(clickHandler)
                 }
-                composer.r(false)
+                composer.endReplaceGroup()
                 val paddedModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.e(filled, enabled, null, clickHandler as () -> Unit, 6),
                     I7.a_2.z(2131166028, composer), I7.a_2.z(2131166028, composer)
                 )
                 val columnPolicy = A.z_2.a(A.l_2.c, g0.b_2.A, composer, 0)
-                val compositeKeyHash = composer.P
-                val localMap = composer.n()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = g0.a_2.d(composer, paddedModifier)
                 val factory = E0.i_2.b
-                if (composer.a !is U.d_2) {
+                if (composer.applier !is U.d_2) {
                     U.c_2.L()
                 }
-                composer.Z()
+                composer.startReusableNode()
                 if (flows.O) {
-                    composer.m(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 U.c_2.X(E0.i_2.e, composer, columnPolicy)
                 U.c_2.X(E0.i_2.d, composer, localMap)
                 val setCompositeKeyHash = E0.i_2.f
-                if (flows.O || composer.K() != compositeKeyHash) {
+                if (flows.O || composer.rememberedValue() != compositeKeyHash) {
                     o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.c_2.X(E0.i_2.c, composer, materialized)
@@ -1649,9 +1649,9 @@ abstract class ComposeSupport {
                 // description owns bits 10 to 12. Shifting right by 9 lands it on Caption's single
                 // slot (bits 1 to 3).
                 Caption(currentDescription, composer, (dirty shr 9) and 0xe)
-                composer.r(true)
+                composer.endNode()
             }
-            composer.t()?.d = { c: q_2, _: Int ->
+            composer.endRestartGroup()?.d = { c: Composer, _: Int ->
                 TitledItem(title, enabled, currentModifier, currentDescription, currentOnClick, c, changed or 1, defaults)
             }
         }
@@ -1664,132 +1664,132 @@ abstract class ComposeSupport {
             onAccountActivationEmailSent: (String) -> Unit,
             onBackClicked: () -> Unit,
             viewModel: AccountActivationViewModel?,
-            composer: q_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            composer.X(-1196482927)
+            composer.startRestartGroup(-1196482927)
             var dirty: Int = if (defaults and 1 != 0) {
                 changed or 6
             } else if (changed and 0xe == 0) {
-                (if (composer.i(onAccountActivationEmailSent)) 4 else 2) or changed
+                (if (composer.changedInstance(onAccountActivationEmailSent)) 4 else 2) or changed
             } else {
                 changed
             }
             if (defaults and 2 != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composer.i(onBackClicked)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onBackClicked)) 32 else 16)
             }
             val viewModelDefault = defaults and 4
             val currentViewModel: AccountActivationViewModel?
             if (viewModelDefault == 4 &&
                 ((if (viewModelDefault != 0) dirty or 0x80 else dirty) and 0x2db) == 146 &&
-                composer.A()
+                composer.skipping
             ) {
-                composer.P()
+                composer.skipToGroupEnd()
                 currentViewModel = viewModel
             } else {
-                composer.R()
-                if (changed and 1 != 0 && !composer.z()) {
-                    composer.P()
+                composer.startDefaults()
+                if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     currentViewModel = viewModel
                 } else if (viewModelDefault != 0) {
-                    composer.W(1890788296)
+                    composer.startReplaceableGroup(1890788296)
                     val owner = h2.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val scope = X9.d_2.m(owner, composer)
-                    composer.W(1729797275)
-                    val extras = if (owner is androidx.lifecycle.p_2) owner.e() else g2.a_2.b
+                    composer.startReplaceableGroup(1729797275)
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else g2.a_2.b
                     val resolved = O3.c_2.R(AccountActivationViewModel::class.java, owner, scope, extras, composer)
-                    composer.r(false)
-                    composer.r(false)
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                     currentViewModel = resolved as AccountActivationViewModel
                 } else {
                     currentViewModel = viewModel
                 }
-                composer.s()
+                composer.endDefaults()
                 ScreenContainers.ScreenContainer(
                     null, false,
                     c0.b_2.c(734968607, C.g_2(currentViewModel, onBackClicked, onAccountActivationEmailSent, 13), composer),
                     composer, 384, 3
                 )
             }
-            composer.t()?.d = C0.v_2(onAccountActivationEmailSent, onBackClicked, currentViewModel, changed, defaults, 16)
+            composer.endRestartGroup()?.d = C0.v_2(onAccountActivationEmailSent, onBackClicked, currentViewModel, changed, defaults, 16)
         }
 
         /**
          * Box layout around [content].
          */
         @JvmStatic
-        fun ContentBox(modifier: g0.o_2, content: (q_2, Int) -> Unit, composer: q_2, changed: Int, defaults: Int) {
+        fun ContentBox(modifier: androidx.compose.ui.Modifier, content: (Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int) {
             var currentModifier = modifier
-            composer.X(-2105228848)
+            composer.startRestartGroup(-2105228848)
             val modifierDefault = defaults and 1
             var dirty: Int = if (modifierDefault != 0) {
                 changed or 6
             } else if (changed and 6 == 0) {
-                (if (composer.g(modifier)) 4 else 2) or changed
+                (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if (defaults and 2 != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composer.i(content)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
             }
-            if (dirty and 0x13 == 18 && composer.A()) {
-                composer.P()
+            if (dirty and 0x13 == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
                     currentModifier = g0.l_2.b
                 }
                 val boxPolicy = L.F_2.a
-                val compositeKeyHash = composer.P
-                val localMap = composer.n()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = g0.a_2.d(composer, currentModifier)
                 val factory = E0.i_2.b
                 // Only content's slot survives: it is moved to bits 1 to 3, then shifted by 6,
                 // masked with 0x380 and ORed with 6. A content slot of 32 gives 262, and (262 shr
                 // 6) and 0xe returns 4 for the content call.
                 val contentChanged = (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
-                if (composer.a !is U.d_2) {
+                if (composer.applier !is U.d_2) {
                     U.c_2.L()
                 }
-                composer.Z()
+                composer.startReusableNode()
                 if (flows.O) {
-                    composer.m(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 U.c_2.X(E0.i_2.e, composer, boxPolicy)
                 U.c_2.X(E0.i_2.d, composer, localMap)
                 val setCompositeKeyHash = E0.i_2.f
-                if (flows.O || composer.K() != compositeKeyHash) {
+                if (flows.O || composer.rememberedValue() != compositeKeyHash) {
                     o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.c_2.X(E0.i_2.c, composer, materialized)
                 A.c0_2.q((contentChanged shr 6) and 0xe, content, composer, true)
             }
-            composer.t()?.d = C0.a0_2(currentModifier, content, changed, defaults, 1)
+            composer.endRestartGroup()?.d = C0.a0_2(currentModifier, content, changed, defaults, 1)
         }
 
         /**
          * Secondary text; shows nothing when [text] is null.
          */
         @JvmStatic
-        fun Caption(text: String?, composer: q_2, changed: Int) {
-            composer.X(409800325)
-            val dirty = if (changed and 0xe == 0) (if (composer.g(text)) 4 else 2) or changed else changed
-            if (dirty and 0xb == 2 && composer.A()) {
-                composer.P()
+        fun Caption(text: String?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(409800325)
+            val dirty = if (changed and 0xe == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
+            if (dirty and 0xb == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else if (text != null) {
                 R.P2_2.b(
-                    text, null, (composer.l(R.P_2.a) as R.N).s, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, (composer.l(R.X2_2.a) as R.W2).k, composer, dirty and 0xe, 0, 65530
+                    text, null, (composer.consume(R.P_2.a) as R.N).s, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, (composer.consume(R.X2_2.a) as R.W2).k, composer, dirty and 0xe, 0, 65530
                 )
             }
-            composer.t()?.d = { c: q_2, _: Int -> Caption(text, c, changed or 1) }
+            composer.endRestartGroup()?.d = { c: Composer, _: Int -> Caption(text, c, changed or 1) }
         }
 
         /**
@@ -1797,14 +1797,14 @@ abstract class ComposeSupport {
          */
         @JvmStatic
         fun ElevatedSurface(
-            modifier: g0.o_2,
+            modifier: androidx.compose.ui.Modifier,
             shape: app.graphics.K_2,
             color: Long,
             contentColor: Long,
             border: v.u_2?,
             elevation: Float,
-            content: (q_2, Int) -> Unit,
-            composer: q_2,
+            content: (Composer, Int) -> Unit,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1813,12 +1813,12 @@ abstract class ComposeSupport {
             var currentContentColor = contentColor
             var currentBorder = border
             var currentElevation = elevation
-            composer.X(1412203386)
+            composer.startRestartGroup(1412203386)
             val modifierDefault = defaults and 1
             var dirty: Int = if (modifierDefault != 0) {
                 changed or 6
             } else if (changed and 6 == 0) {
-                (if (composer.g(modifier)) 4 else 2) or changed
+                (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -1826,42 +1826,42 @@ abstract class ComposeSupport {
             if (shapeDefault != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composer.g(shape)) 32 else 16)
+                dirty = dirty or (if (composer.changed(shape)) 32 else 16)
             }
             if (changed and 0x180 == 0) {
                 // An omitted color always records 128, so the composer is not asked about the
                 // passed value.
-                dirty = dirty or (if (defaults and 4 == 0 && composer.f(color)) 256 else 128)
+                dirty = dirty or (if (defaults and 4 == 0 && composer.changed(color)) 256 else 128)
             }
             if (changed and 0xc00 == 0) {
-                dirty = dirty or (if (defaults and 8 == 0 && composer.f(contentColor)) 2048 else 1024)
+                dirty = dirty or (if (defaults and 8 == 0 && composer.changed(contentColor)) 2048 else 1024)
             }
             val borderDefault = defaults and 0x10
             if (borderDefault != 0) {
                 dirty = dirty or 0x6000
             } else if (changed and 0x6000 == 0) {
-                dirty = dirty or (if (composer.g(border)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(border)) 16384 else 8192)
             }
             val elevationDefault = defaults and 0x20
             if (elevationDefault != 0) {
                 dirty = dirty or 0x30000
             } else if (0x30000 and changed == 0) {
-                dirty = dirty or (if (composer.d(elevation)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(elevation)) 131072 else 65536)
             }
             if (defaults and 0x40 != 0) {
                 dirty = dirty or 0x180000
             } else if (changed and 0x180000 == 0) {
-                dirty = dirty or (if (composer.i(content)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(content)) 1048576 else 524288)
             }
-            val currentModifier: g0.o_2
+            val currentModifier: androidx.compose.ui.Modifier
             // Seven slots: 0x92493 masked to 599186 means each reads 2 and bit 0 is clear.
-            if (dirty and 0x92493 == 599186 && composer.A()) {
-                composer.P()
+            if (dirty and 0x92493 == 599186 && composer.skipping) {
+                composer.skipToGroupEnd()
                 currentModifier = modifier
             } else {
-                composer.R()
-                if (changed and 1 != 0 && !composer.z()) {
-                    composer.P()
+                composer.startDefaults()
+                if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     currentModifier = modifier
                 } else {
                     // The defaults run in parameter order. Bit 0 of changed keeps the stored
@@ -1871,7 +1871,7 @@ abstract class ComposeSupport {
                         currentShape = app.graphics.G_2.a
                     }
                     if (defaults and 4 != 0) {
-                        currentColor = (composer.l(M.w_2.a) as M.u_2).c()
+                        currentColor = (composer.consume(M.w_2.a) as M.u_2).c()
                     }
                     // The default content color is derived from currentColor. This step must come
                     // after the color default, or it would use the passed color.
@@ -1885,11 +1885,11 @@ abstract class ComposeSupport {
                         currentElevation = 0f
                     }
                 }
-                composer.s()
+                composer.endDefaults()
                 val absoluteElevationLocal = M.H_2.b
                 // Elevation accumulates: a parent reading 2 plus an own elevation of 4 provides 6
                 // to the content.
-                val absoluteElevation = (composer.l(absoluteElevationLocal) as a1.e_2).a + currentElevation
+                val absoluteElevation = (composer.consume(absoluteElevationLocal) as a1.e_2).a + currentElevation
                 val values = arrayOf<U.l0_2>(
                     M.y.a.a(n0.r_2(currentContentColor)),
                     absoluteElevationLocal.a(a1.e_2(absoluteElevation))
@@ -1904,7 +1904,7 @@ abstract class ComposeSupport {
                     composer, 56
                 )
             }
-            composer.t()?.d = M.y0_2(
+            composer.endRestartGroup()?.d = M.y0_2(
                 currentModifier, currentShape, currentColor, currentContentColor, currentBorder, currentElevation,
                 content, changed, defaults
             )
@@ -1914,30 +1914,30 @@ abstract class ComposeSupport {
          * Primary text.
          */
         @JvmStatic
-        fun Title(text: String, composer: q_2, changed: Int) {
-            composer.X(391670081)
-            val dirty = if (changed and 0xe == 0) (if (composer.g(text)) 4 else 2) or changed else changed
-            if (dirty and 0xb == 2 && composer.A()) {
-                composer.P()
+        fun Title(text: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(391670081)
+            val dirty = if (changed and 0xe == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
+            if (dirty and 0xb == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 R.P2_2.b(
-                    text, null, (composer.l(R.P_2.a) as R.N).q, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, (composer.l(R.X2_2.a) as R.W2).j, composer, dirty and 0xe, 0, 65530
+                    text, null, (composer.consume(R.P_2.a) as R.N).q, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, (composer.consume(R.X2_2.a) as R.W2).j, composer, dirty and 0xe, 0, 65530
                 )
             }
-            composer.t()?.d = { c: q_2, _: Int -> Title(text, c, changed or 1) }
+            composer.endRestartGroup()?.d = { c: Composer, _: Int -> Title(text, c, changed or 1) }
         }
 
         /**
          * Column with a title and an optional description below it.
          */
         @JvmStatic
-        fun TitledSection(title: String, description: String?, composer: q_2, changed: Int, defaults: Int) {
-            composer.X(-184536709)
+        fun TitledSection(title: String, description: String?, composer: Composer, changed: Int, defaults: Int) {
+            composer.startRestartGroup(-184536709)
             var dirty: Int = if (defaults and 1 != 0) {
                 changed or 6
             } else if (changed and 0xe == 0) {
-                changed or (if (composer.g(title)) 4 else 2)
+                changed or (if (composer.changed(title)) 4 else 2)
             } else {
                 changed
             }
@@ -1946,10 +1946,10 @@ abstract class ComposeSupport {
             if (descriptionDefault != 0) {
                 dirty = dirty or 0x30
             } else if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composer.g(description)) 32 else 16)
+                dirty = dirty or (if (composer.changed(description)) 32 else 16)
             }
-            if (dirty and 0x5b == 18 && composer.A()) {
-                composer.P()
+            if (dirty and 0x5b == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (descriptionDefault != 0) {
                     currentDescription = null
@@ -1959,23 +1959,23 @@ abstract class ComposeSupport {
                     androidx.compose.foundation.layout.d_2.a, 0.0f, I7.a_2.z(2131166007, composer), 1
                 )
                 val columnPolicy = A.z_2.a(A.l_2.c, g0.b_2.A, composer, 0)
-                val compositeKeyHash = composer.P
-                val localMap = composer.n()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = g0.a_2.d(composer, modifier)
                 val factory = E0.i_2.b
-                if (composer.a !is U.d_2) {
+                if (composer.applier !is U.d_2) {
                     U.c_2.L()
                 }
-                composer.Z()
+                composer.startReusableNode()
                 if (flows.O) {
-                    composer.m(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 U.c_2.X(E0.i_2.e, composer, columnPolicy)
                 U.c_2.X(E0.i_2.d, composer, localMap)
                 val setCompositeKeyHash = E0.i_2.f
-                if (flows.O || composer.K() != compositeKeyHash) {
+                if (flows.O || composer.rememberedValue() != compositeKeyHash) {
                     o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.c_2.X(E0.i_2.c, composer, materialized)
@@ -1983,30 +1983,30 @@ abstract class ComposeSupport {
                 A.c0_2.r(2131165791, composer, modifierCompanion, composer)
                 // description sits in bits 4 to 6. Shifting right by 3 moves it to Caption's slot.
                 Caption(currentDescription, composer, (dirty shr 3) and 0xe)
-                composer.r(true)
+                composer.endNode()
             }
-            composer.t()?.d = B.l_2(title, currentDescription, changed, defaults, 7)
+            composer.endRestartGroup()?.d = B.l_2(title, currentDescription, changed, defaults, 7)
         }
 
         /**
          * Text button with a fixed label.
          */
         @JvmStatic
-        fun ActionButton(enabled: Boolean, onClick: () -> Unit, composer: q_2, changed: Int) {
-            composer.X(830568309)
-            var dirty: Int = if (changed and 0xe == 0) (if (composer.h(enabled)) 4 else 2) or changed else changed
+        fun ActionButton(enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
+            composer.startRestartGroup(830568309)
+            var dirty: Int = if (changed and 0xe == 0) (if (composer.changed(enabled)) 4 else 2) or changed else changed
             if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composer.i(onClick)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
             }
-            if (dirty and 0x5b == 18 && composer.A()) {
-                composer.P()
+            if (dirty and 0x5b == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val shifted = dirty shl 3
                 // Shifting left by 3 moves enabled and onClick from slots 0 and 1 to slots 1 and
                 // 2, the button's second and third parameters.
                 Buttons.TextActionButton(2131755053, enabled, onClick, null, null, composer, (shifted and 0x70) or (shifted and 0x380), 24)
             }
-            composer.t()?.d = { c: q_2, _: Int -> ActionButton(enabled, onClick, c, changed or 1) }
+            composer.endRestartGroup()?.d = { c: Composer, _: Int -> ActionButton(enabled, onClick, c, changed or 1) }
         }
 
         /**
@@ -2019,84 +2019,84 @@ abstract class ComposeSupport {
             onValueChange: (String) -> Unit,
             onButtonClicked: () -> Unit,
             onDone: () -> Unit,
-            composer: q_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.X(-2016010614)
-            var dirty: Int = if (changed and 0xe == 0) (if (composer.g(title)) 4 else 2) or changed else changed
+            composer.startRestartGroup(-2016010614)
+            var dirty: Int = if (changed and 0xe == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composer.g(value)) 32 else 16)
+                dirty = dirty or (if (composer.changed(value)) 32 else 16)
             }
             if (changed and 0x380 == 0) {
-                dirty = dirty or (if (composer.i(onValueChange)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onValueChange)) 256 else 128)
             }
             if (changed and 0x1c00 == 0) {
-                dirty = dirty or (if (composer.i(onButtonClicked)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onButtonClicked)) 2048 else 1024)
             }
             if (changed and 0xe000 == 0) {
-                dirty = dirty or (if (composer.i(onDone)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onDone)) 16384 else 8192)
             }
-            if (0xb6db and dirty == 9362 && composer.A()) {
-                composer.P()
+            if (0xb6db and dirty == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.V(81620053)
-                var requester = composer.K()
+                composer.startReplaceGroup(81620053)
+                var requester = composer.rememberedValue()
                 val empty = U.l_2.a
                 if (requester === empty) {
                     requester = E.c_2()
-                    composer.f0(requester)
+                    composer.updateRememberedValue(requester)
                 }
                 val bringIntoViewRequester = requester as E.c_2
-                composer.r(false)
-                val keyboardController = composer.l(F0.m0_2.n) as F0.O0_2
+                composer.endReplaceGroup()
+                val keyboardController = composer.consume(F0.m0_2.n) as androidx.compose.ui.platform.SoftwareKeyboardController
                 val modifierCompanion = g0.l_2.b
                 val columnPolicy = A.z_2.a(A.l_2.c, g0.b_2.A, composer, 0)
-                val compositeKeyHash = composer.P
-                val localMap = composer.n()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = g0.a_2.d(composer, modifierCompanion)
                 val factory = E0.i_2.b
-                if (composer.a !is U.d_2) {
+                if (composer.applier !is U.d_2) {
                     U.c_2.L()
                 }
-                composer.Z()
+                composer.startReusableNode()
                 if (flows.O) {
-                    composer.m(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 U.c_2.X(E0.i_2.e, composer, columnPolicy)
                 U.c_2.X(E0.i_2.d, composer, localMap)
                 val setCompositeKeyHash = E0.i_2.f
-                if (flows.O || composer.K() != compositeKeyHash) {
+                if (flows.O || composer.rememberedValue() != compositeKeyHash) {
                     o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.c_2.X(E0.i_2.c, composer, materialized)
                 val colorScheme = R.P_2.a
-                val titleColor = (composer.l(colorScheme) as R.N).s
+                val titleColor = (composer.consume(colorScheme) as R.N).s
                 val typography = R.X2_2.a
                 R.P2_2.b(
                     title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.l(typography) as R.W2).m, composer, dirty and 0xe, 0, 65530
+                    (composer.consume(typography) as R.W2).m, composer, dirty and 0xe, 0, 65530
                 )
                 A.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, I7.a_2.z(2131166026, composer)))
-                composer.V(-1241813980)
+                composer.startReplaceGroup(-1241813980)
                 // onDone's slot reading 4 rebuilds the keyboard-done lambda; otherwise the cached
                 // one is kept.
                 val invalid = dirty and 0xe000 == 16384
-                var onKeyboardDone = composer.K()
+                var onKeyboardDone = composer.rememberedValue()
                 if (invalid || onKeyboardDone === empty) {
                     onKeyboardDone = { onDone() }
-                    composer.f0(onKeyboardDone)
+                    composer.updateRememberedValue(onKeyboardDone)
                 }
-                composer.r(false)
+                composer.endReplaceGroup()
                 io.sentry.config.a_2.m(
                     false, value, onValueChange, keyboardController, bringIntoViewRequester,
                     onKeyboardDone as () -> Unit, composer, 0x8006 or (dirty and 0x70) or (dirty and 0x380)
                 )
                 A.c0_2.r(2131166008, composer, modifierCompanion, composer)
                 R.P2_2.b(
-                    M7.D_2.H0(2131755574, composer), null, (composer.l(colorScheme) as R.N).q, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, (composer.l(typography) as R.W2).k, composer, 0, 0, 65530
+                    M7.D_2.H0(2131755574, composer), null, (composer.consume(colorScheme) as R.N).q, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(typography) as R.W2).k, composer, 0, 0, 65530
                 )
                 A.c0_2.r(2131166007, composer, modifierCompanion, composer)
                 val formatArgs = arrayOf<Any>()
@@ -2113,9 +2113,9 @@ abstract class ComposeSupport {
                     ),
                     composer, (dirty and 0x1c00) or 0x61c0, 0
                 )
-                composer.r(true)
+                composer.endNode()
             }
-            composer.t()?.d = { c: q_2, _: Int ->
+            composer.endRestartGroup()?.d = { c: Composer, _: Int ->
                 InputForm(title, value, onValueChange, onButtonClicked, onDone, c, changed or 1)
             }
         }
@@ -2133,14 +2133,14 @@ abstract class ComposeSupport {
             onDone: () -> Unit,
             onBackClicked: () -> Unit,
             onDialogDismissed: () -> Unit,
-            composer: q_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.X(-698478323)
-            M7.D_2.l((composer.l(R.P_2.a) as R.N).p, composer, 0)
-            val content = c0.b_2.c(-1847138515, { contentComposer: q_2, contentChanged: Int ->
-                if (contentChanged and 0xb == 2 && contentComposer.A()) {
-                    contentComposer.P()
+            composer.startRestartGroup(-698478323)
+            M7.D_2.l((composer.consume(R.P_2.a) as R.N).p, composer, 0)
+            val content = c0.b_2.c(-1847138515, { contentComposer: Composer, contentChanged: Int ->
+                if (contentChanged and 0xb == 2 && contentComposer.skipping) {
+                    contentComposer.skipToGroupEnd()
                 } else {
                     InputForm(title, value, onValueChange, onButtonClicked, onDone, contentComposer, 0)
                 }
@@ -2151,18 +2151,18 @@ abstract class ComposeSupport {
             val shifted = changed shr 15
             Scaffolds.TitledScaffold(2131755656, onBackClicked, content, bottomBar, composer, (shifted and 0x70) or 0xd80)
             if (messageState != null) {
-                composer.V(-476143926)
+                composer.startReplaceGroup(-476143926)
                 // onButtonClicked owns bits 13 to 15. XOR with 0x6000 exceeds 16384 only for slot
                 // values 0 and 8, so g(...) is consulted only then. A slot reading 4 rebuilds
                 // onConfirm without asking, and 2 or 6 keeps the cached one.
-                val invalid = ((0xe000 and changed) xor 0x6000) > 16384 && composer.g(onButtonClicked) ||
+                val invalid = ((0xe000 and changed) xor 0x6000) > 16384 && composer.changed(onButtonClicked) ||
                     changed and 0x6000 == 16384
-                var onConfirm = composer.K()
+                var onConfirm = composer.rememberedValue()
                 if (invalid || onConfirm === U.l_2.a) {
                     onConfirm = L.O(6, onButtonClicked)
-                    composer.f0(onConfirm)
+                    composer.updateRememberedValue(onConfirm)
                 }
-                composer.r(false)
+                composer.endReplaceGroup()
                 // onDialogDismissed is passed twice. (changed shr 12) and 0x1c00 moves its slot to
                 // bits 10 to 12, the dialog's fourth slot.
                 Dialogs.MessageDialog(
@@ -2170,7 +2170,7 @@ abstract class ComposeSupport {
                     (shifted and 0x380) or 8 or ((changed shr 12) and 0x1c00), 2
                 )
             }
-            composer.t()?.d = { c: q_2, _: Int ->
+            composer.endRestartGroup()?.d = { c: Composer, _: Int ->
                 InputFormScreen(
                     title, value, messageState, onValueChange, onButtonClicked, onDone, onBackClicked,
                     onDialogDismissed, c, changed or 1
@@ -2188,24 +2188,24 @@ abstract class ComposeSupport {
             onPrimaryClicked: () -> Unit,
             onSecondaryClicked: () -> Unit,
             onDialogDismissed: () -> Unit,
-            composer: q_2,
+            composer: Composer,
             state: c9.v0_2,
             messageState: MessageState?,
             message: String
         ) {
-            composer.X(890054230)
+            composer.startRestartGroup(890054230)
             Scaffolds.TitledScaffold(
                 2131755648, onBackClicked,
-                c0.b_2.c(-358673354, { contentComposer: q_2, contentChanged: Int ->
-                    if (contentChanged and 0xb == 2 && contentComposer.A()) {
-                        contentComposer.P()
+                c0.b_2.c(-358673354, { contentComposer: Composer, contentChanged: Int ->
+                    if (contentChanged and 0xb == 2 && contentComposer.skipping) {
+                        contentComposer.skipToGroupEnd()
                     } else {
                         Caption(message, contentComposer, 0)
                     }
                 }, composer),
-                c0.b_2.c(568081399, { barComposer: q_2, barChanged: Int ->
-                    if (barChanged and 0xb == 2 && barComposer.A()) {
-                        barComposer.P()
+                c0.b_2.c(568081399, { barComposer: Composer, barChanged: Int ->
+                    if (barChanged and 0xb == 2 && barComposer.skipping) {
+                        barComposer.skipToGroupEnd()
                     } else {
                         ActionButton(true, onPrimaryClicked, barComposer, 0)
                     }
@@ -2215,7 +2215,7 @@ abstract class ComposeSupport {
             if (messageState != null) {
                 Dialogs.MessageDialog(messageState, false, onDialogDismissed, null, null, composer, ((changed shr 12) and 0x380) or 8, 26)
             }
-            composer.t()?.d = { c: q_2, _: Int ->
+            composer.endRestartGroup()?.d = { c: Composer, _: Int ->
                 MessageScreen(
                     changed or 1, onBackClicked, onPrimaryClicked, onSecondaryClicked, onDialogDismissed, c,
                     state, messageState, message
@@ -2230,63 +2230,63 @@ abstract class ComposeSupport {
         fun ValidatedInputForm(
             title: String,
             value: String,
-            keyboardController: F0.O0_2,
+            keyboardController: androidx.compose.ui.platform.SoftwareKeyboardController,
             validation: ValidationError,
             onSubmit: () -> Unit,
             onValueChange: (String) -> Unit,
-            composer: q_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.X(283193755)
-            var dirty: Int = if (changed and 0xe == 0) (if (composer.g(title)) 4 else 2) or changed else changed
+            composer.startRestartGroup(283193755)
+            var dirty: Int = if (changed and 0xe == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if (changed and 0x70 == 0) {
-                dirty = dirty or (if (composer.g(value)) 32 else 16)
+                dirty = dirty or (if (composer.changed(value)) 32 else 16)
             }
             if (changed and 0x380 == 0) {
-                dirty = dirty or (if (composer.g(keyboardController)) 256 else 128)
+                dirty = dirty or (if (composer.changed(keyboardController)) 256 else 128)
             }
             if (changed and 0x1c00 == 0) {
-                dirty = dirty or (if (composer.g(validation)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(validation)) 2048 else 1024)
             }
             if (0xe000 and changed == 0) {
-                dirty = dirty or (if (composer.i(onSubmit)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onSubmit)) 16384 else 8192)
             }
             // Six slots in total. onValueChange owns bits 16 to 18.
-            val checked = if (0x70000 and changed == 0) dirty or (if (composer.i(onValueChange)) 131072 else 65536) else dirty
-            if (0x5b6db and checked == 74898 && composer.A()) {
-                composer.P()
+            val checked = if (0x70000 and changed == 0) dirty or (if (composer.changedInstance(onValueChange)) 131072 else 65536) else dirty
+            if (0x5b6db and checked == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val focusManager = composer.l(F0.m0_2.g) as l0.h_2
-                composer.V(981706616)
-                var requester = composer.K()
+                val focusManager = composer.consume(F0.m0_2.g) as androidx.compose.ui.focus.FocusManager
+                composer.startReplaceGroup(981706616)
+                var requester = composer.rememberedValue()
                 val empty = U.l_2.a
                 if (requester === empty) {
                     requester = E.c_2()
-                    composer.f0(requester)
+                    composer.updateRememberedValue(requester)
                 }
                 val bringIntoViewRequester = requester as E.c_2
-                composer.r(false)
-                val cachedScope = composer.K()
+                composer.endReplaceGroup()
+                val cachedScope = composer.rememberedValue()
                 val coroutineScope = ((if (cachedScope === empty) u.i_2.c(U.c_2.C(composer), composer) else cachedScope) as U.x_2).a
                 val modifierCompanion = g0.l_2.b
                 val columnPolicy = A.z_2.a(A.l_2.c, g0.b_2.A, composer, 0)
-                val compositeKeyHash = composer.P
-                val localMap = composer.n()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = g0.a_2.d(composer, modifierCompanion)
                 val factory = E0.i_2.b
-                if (composer.a !is U.d_2) {
+                if (composer.applier !is U.d_2) {
                     U.c_2.L()
                 }
-                composer.Z()
+                composer.startReusableNode()
                 if (flows.O) {
-                    composer.m(factory)
+                    composer.createNode(factory)
                 } else {
-                    composer.i0()
+                    composer.useNode()
                 }
                 U.c_2.X(E0.i_2.e, composer, columnPolicy)
                 U.c_2.X(E0.i_2.d, composer, localMap)
                 val setCompositeKeyHash = E0.i_2.f
-                if (flows.O || composer.K() != compositeKeyHash) {
+                if (flows.O || composer.rememberedValue() != compositeKeyHash) {
                     o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.c_2.X(E0.i_2.c, composer, materialized)
@@ -2302,7 +2302,7 @@ abstract class ComposeSupport {
                 )
                 A.c0_2.r(2131166028, composer, modifierCompanion, composer)
                 val errorText = M7.D_2.j0(validation, composer)
-                val style = (composer.l(R.X2_2.a) as R.W2).m
+                val style = (composer.consume(R.X2_2.a) as R.W2).m
                 // The error text is always emitted. Its wrapper gets 0 for ValidationError.NOTHING
                 // and 1 otherwise.
                 R.P2_2.b(
@@ -2313,9 +2313,9 @@ abstract class ComposeSupport {
                     ),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532
                 )
-                composer.r(true)
+                composer.endNode()
             }
-            composer.t()?.d = { c: q_2, _: Int ->
+            composer.endRestartGroup()?.d = { c: Composer, _: Int ->
                 ValidatedInputForm(title, value, keyboardController, validation, onSubmit, onValueChange, c, changed or 1)
             }
         }
@@ -2333,14 +2333,14 @@ abstract class ComposeSupport {
             onSubmit: () -> Unit,
             onBackClicked: () -> Unit,
             onDialogDismissed: () -> Unit,
-            composer: q_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.X(-1626856410)
-            val keyboardController = composer.l(F0.m0_2.n) as F0.O0_2
-            val content = c0.b_2.c(-1226266042, { contentComposer: q_2, contentChanged: Int ->
-                if (contentChanged and 0xb == 2 && contentComposer.A()) {
-                    contentComposer.P()
+            composer.startRestartGroup(-1626856410)
+            val keyboardController = composer.consume(F0.m0_2.n) as androidx.compose.ui.platform.SoftwareKeyboardController
+            val content = c0.b_2.c(-1226266042, { contentComposer: Composer, contentChanged: Int ->
+                if (contentChanged and 0xb == 2 && contentComposer.skipping) {
+                    contentComposer.skipToGroupEnd()
                 } else {
                     ValidatedInputForm(title, value, keyboardController, validation, onSubmit, onValueChange, contentComposer, 0)
                 }
@@ -2353,7 +2353,7 @@ abstract class ComposeSupport {
             if (messageState != null) {
                 Dialogs.MessageDialog(messageState, false, onDialogDismissed, null, null, composer, (shifted and 0x380) or 8, 26)
             }
-            composer.t()?.d = { c: q_2, _: Int ->
+            composer.endRestartGroup()?.d = { c: Composer, _: Int ->
                 ValidatedInputFormScreen(
                     title, value, messageState, validation, onValueChange, onSubmit, onBackClicked,
                     onDialogDismissed, c, changed or 1

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import androidx.core.graphics.ColorUtils;
+import app.graphics.ColorUtils;
 
 import material.ColorPalette;
 

@@ -3,7 +3,7 @@ package app.ui.theme2;
 import material.ColorPalette;
 import material.ColorSchemeFactory;
 
-import androidx.core.graphics.ColorUtils;
+import app.graphics.ColorUtils;
 
 import theme.ExtendedColorScheme;
 

@@ -454,7 +454,7 @@ public final class TypedHolder implements ValueReader, ResolverCache {
             }
             return HexCodec.decode(string);
         } catch (ClassCastException | IllegalArgumentException unused) {
-            throw new CharConversionException(StringUtil.concat("can't read keyset; the pref value ", str, " is not a valid hex string"));
+            throw new CharConversionException("can't read keyset; the pref value " + str + " is not a valid hex string");
         }
     }
 
@@ -465,7 +465,7 @@ public final class TypedHolder implements ValueReader, ResolverCache {
             return;
         }
         OutputStreamWriter outputStreamWriter = null;
-        io.sentry.instrumentation.file.h_2 wrap = null;
+        java.io.FileOutputStream wrap = null;
         try {
             wrap = io.sentry.instrumentation.file.g_2.Q(new FileOutputStream(file), file);
             outputStreamWriter = new OutputStreamWriter(wrap);

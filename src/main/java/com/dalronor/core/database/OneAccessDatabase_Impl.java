@@ -31,7 +31,7 @@ import java.util.Set;
 
 import androidx.room.InvalidationTracker;
 
-import u2.c_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Hands out one DAO per type, each built on first use under a lock on this database.
@@ -75,7 +75,7 @@ public final class OneAccessDatabase_Impl extends OneAccessDatabase {
 	}
 
 	@Override
-	public final InvalidationTracker f() {
+	public final InvalidationTracker createInvalidationTracker() {
 		// Both maps stay empty, so no shadow tables and no views are declared.
 		HashMap shadowTablesMap = new HashMap(0);
 		HashMap viewTablesMap = new HashMap(0);
@@ -87,18 +87,18 @@ public final class OneAccessDatabase_Impl extends OneAccessDatabase {
 	}
 
 	@Override
-	public final c_2 g(p2.h_2 config) {
+	public final SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) {
 		// Both strings are passed through unchanged; nothing in this class derives or checks them.
 		androidx.room.RoomOpenHelper configuration = new androidx.room.RoomOpenHelper(config, new DatabaseOpenDelegate(this), "2b76c7a462b705e852816b464ec422ed",
 				"051d367503054066ed3e891df3744b7f");
-		Context context = config.a;
+		Context context = config.context;
 		m_2.f("context", context);
-		m8.p_2 openHelper = new m8.p_2(context, config.b, configuration, false, false);
-		return config.c.d(openHelper);
+		SupportSQLiteOpenHelper.Configuration openHelper = new SupportSQLiteOpenHelper.Configuration(context, config.name, configuration, false, false);
+		return config.sqliteOpenHelperFactory.create(openHelper);
 	}
 
 	@Override
-	public final List h(LinkedHashMap map) {
+	public final List getAutoMigrations(Map map) {
 		ArrayList list = new ArrayList();
 		// Each step raises the version by one, from 1→2 up to 13→14, but 4→5, 6→8 and 10→12 have
 		// no step here. The third argument is not in order, e.g. 12→13 carries 0.
@@ -114,13 +114,13 @@ public final class OneAccessDatabase_Impl extends OneAccessDatabase {
 	}
 
 	@Override
-	public final Set j() {
+	public final Set getRequiredAutoMigrationSpecs() {
 		// Always a new, empty set.
 		return new HashSet();
 	}
 
 	@Override
-	public final Map k() {
+	public final Map getRequiredTypeConverters() {
 		// Every key maps to an empty list; the keys include ComposeHelpers, which has no accessor
 		// here.
 		HashMap converters = new HashMap();
@@ -136,6 +136,29 @@ public final class OneAccessDatabase_Impl extends OneAccessDatabase {
 		converters.put(OrganisationRepository.class, Collections.emptyList());
 		converters.put(TaggedHolder.class, Collections.emptyList());
 		return converters;
+	}
+
+	// Room's generated clearAllTables (not in the decompiled class, but abstract in RoomDatabase).
+	@Override
+	public final void clearAllTables() {
+		super.assertNotMainThread();
+		androidx.sqlite.db.SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+		try {
+			super.beginTransaction();
+			db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+			for (String table : new String[] {"users", "access_points", "zones", "floors", "locations", "remote_config",
+					"search_history", "favorite_access_points", "organisations", "registered_organisations",
+					"blueId_battery_status", "blueId_opening_requests", "activity_log"}) {
+				db.execSQL("DELETE FROM `" + table + "`");
+			}
+			super.setTransactionSuccessful();
+		} finally {
+			super.endTransaction();
+			db.query("PRAGMA wal_checkpoint(FULL)").close();
+			if (!db.inTransaction()) {
+				db.execSQL("VACUUM");
+			}
+		}
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package io.sentry.android.replay
 
+import androidx.compose.runtime.Composer
+
 import A.c0_2
 import A.e0_2
 import A.h0_2
@@ -64,7 +66,7 @@ import app.graphics.y
 import app.navigation.C_2
 import app.sync4.M_2
 import v.B0
-import v.G0
+import androidx.compose.foundation.ScrollState as G0
 
 abstract class x_2 {
   companion object {
@@ -173,14 +175,14 @@ abstract class x_2 {
     }
 
     @JvmStatic
-    fun F(composer: U.q_2): G0 {
+    fun F(composer: Composer): G0 {
       val inputs = arrayOfNulls<Any>(0)
-      val saver = G0.i
-      val changed = composer.e(0)
-      var remembered = composer.K()
+      val saver = G0.Saver
+      val changed = composer.changed(0)
+      var remembered = composer.rememberedValue()
       if (changed || remembered === U.l_2.a) {
         remembered = B0(0)
-        composer.f0(remembered)
+        composer.updateRememberedValue(remembered)
       }
       return D2.x_2.w0(inputs, saver, remembered as F7.a_2, composer, 0, 4) as G0
     }
@@ -193,27 +195,27 @@ abstract class x_2 {
       theme: i5.a_2,
       route: String,
       arguments: List<*>,
-      content: c0.a_2
+      content: androidx.compose.runtime.internal.ComposableLambdaImpl
     ) {
       val body = C_2(userData, userDataState, theme, content, 1)
-      io.sentry.util.e_2.h(builder, route, arguments, null, c0.a_2(674343685, true, body), 124)
+      io.sentry.util.e_2.h(builder, route, arguments, null, androidx.compose.runtime.internal.ComposableLambdaImpl(674343685, true, body), 124)
     }
 
     @JvmStatic
-    fun H(builder: k2.v_2, userData: z4.l_2, userDataState: X_2, theme: i5.a_2, route: String, content: c0.a_2) {
+    fun H(builder: k2.v_2, userData: z4.l_2, userDataState: X_2, theme: i5.a_2, route: String, content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
       G(builder, userData, userDataState, theme, route, emptyList<Any?>(), content)
     }
 
     @JvmStatic
     fun I(
-      modifier: g0.o_2,
+      modifier: androidx.compose.ui.Modifier,
       elevation: Float,
       shape: K_2?,
       clip: Boolean,
       ambientColor: Long,
       spotColor: Long,
       defaults: Int
-    ): g0.o_2 {
+    ): androidx.compose.ui.Modifier {
       // Each defaults bit picks a fallback. Bit 2 selects G_2.a for the shape, bit 4 sets clip to
       // elevation > 0, and bits 8 and 0x10 select y.a for the ambient and spot colours.
       val resolvedShape = if ((defaults and 2) != 0) G_2.a else shape
@@ -233,17 +235,17 @@ abstract class x_2 {
     }
 
     @JvmStatic
-    fun J(userData: z4.l_2?, enabled: Boolean, composer: U.q_2): Boolean {
-      composer.V(-807287449)
+    fun J(userData: z4.l_2?, enabled: Boolean, composer: Composer): Boolean {
+      composer.startReplaceGroup(-807287449)
       // This is true only when userData and userData.a are non-null, userData.f is set and enabled
       // is true.
       val result = userData?.a != null && userData.f && enabled
-      composer.r(false)
+      composer.endReplaceGroup()
       return result
     }
 
     @JvmStatic
-    fun K(modifier: g0.o_2, state: G0, enabled: Boolean, defaults: Int): g0.o_2 {
+    fun K(modifier: androidx.compose.ui.Modifier, state: G0, enabled: Boolean, defaults: Int): androidx.compose.ui.Modifier {
       val resolvedEnabled = if ((defaults and 2) != 0) true else enabled
       return g0.a_2.b(modifier, androidx.compose.foundation.f(state, false, null, resolvedEnabled))
     }
@@ -286,68 +288,68 @@ abstract class x_2 {
       onDoorCountChange: F7.k,
       onRefreshIntervalChange: F7.k,
       onReset: F7.a_2,
-      composer: U.q_2,
+      composer: Composer,
       changed: Int
     ) {
-      composer.X(-499284785)
+      composer.startRestartGroup(-499284785)
       // Each parameter owns a 3-bit group of changed, starting at bit 1. A caller-supplied group
       // is kept as is. A zero group is filled from the composer: 4, 32, 256, ... when the value
       // differs and 2, 16, 128, ... when it is the same.
       var dirty = if ((changed and 0xe) == 0) {
-        (if (composer.e(doorCount)) 4 else 2) or changed
+        (if (composer.changed(doorCount)) 4 else 2) or changed
       } else {
         changed
       }
       if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.e(defaultRefreshInterval)) 32 else 16)
+        dirty = dirty or (if (composer.changed(defaultRefreshInterval)) 32 else 16)
       }
       if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composer.g(refreshInterval)) 256 else 128)
+        dirty = dirty or (if (composer.changed(refreshInterval)) 256 else 128)
       }
       if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (composer.i(onDoorCountChange)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onDoorCountChange)) 2048 else 1024)
       }
       if ((changed and 0xe000) == 0) {
-        dirty = dirty or (if (composer.i(onRefreshIntervalChange)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onRefreshIntervalChange)) 16384 else 8192)
       }
       if ((changed and 0x70000) == 0) {
-        dirty = dirty or (if (composer.i(onReset)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onReset)) 131072 else 65536)
       }
       // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the "same" code for all six parameters. The
       // body is skipped only when every group reads same, bit 0 is clear and composer.A() allows
       // it.
-      if ((0x5b6db and dirty) == 74898 && composer.A()) {
-        composer.P()
+      if ((0x5b6db and dirty) == 74898 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         val modifier = androidx.compose.foundation.layout.a_2.j(
           androidx.compose.foundation.layout.d_2.a,
           I7.a_2.z(2131166007, composer)
         )
         val measurePolicy = z_2.a(A.l_2.c, g0.b_2.A, composer, 0)
-        val compositeKeyHash = composer.P
-        val localMap = composer.n()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val materialized = g0.a_2.d(composer, modifier)
         val constructor = E0.i_2.b
         // Every node emission needs a composer whose applier is U.d_2. Any other applier fails
         // with a NullPointerException.
-        if (composer.a !is U.d_2) {
+        if (composer.applier !is U.d_2) {
           U.c_2.L()
           throw NullPointerException()
         }
-        composer.Z()
+        composer.startReusableNode()
         // While inserting, a new node is built from the constructor. Otherwise the current node is
         // reused, and only the policy, locals and modifier are written to it.
-        if (composer.O) {
-          composer.m(constructor)
+        if (composer.inserting) {
+          composer.createNode(constructor)
         } else {
-          composer.i0()
+          composer.useNode()
         }
         U.c_2.X(E0.i_2.e, composer, measurePolicy)
         U.c_2.X(E0.i_2.d, composer, localMap)
         val setCompositeKeyHash = E0.i_2.f
         // The composite key hash is written only on insert or when it differs from the stored
         // value, which avoids a redundant update on each recomposition.
-        if (composer.O || composer.K() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
           o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         U.c_2.X(E0.i_2.c, composer, materialized)
@@ -359,11 +361,11 @@ abstract class x_2 {
           (0xe000 and dirty) or ((dirty and 0xe) or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00)) or
             (dirty and 0x70000)
         )
-        composer.r(true)
+        composer.endNode()
       }
       // The restart lambda keeps the original changed bits, not dirty, so a recomposition started
       // on its own re-evaluates every parameter.
-      val scope = composer.t()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = l6.a_2(
           doorCount, defaultRefreshInterval, refreshInterval, onDoorCountChange, onRefreshIntervalChange, onReset,
@@ -373,49 +375,49 @@ abstract class x_2 {
     }
 
     @JvmStatic
-    fun b(viewModel: l6.j?, composer: U.q_2, changed: Int, defaults: Int) {
-      composer.X(-1847590954)
+    fun b(viewModel: l6.j?, composer: Composer, changed: Int, defaults: Int) {
+      composer.startRestartGroup(-1847590954)
       // Bit 1 of defaults means the caller gave no view model, so one is obtained from the local
       // ViewModelStoreOwner.
       val defaultViewModel = defaults and 1
       val current: l6.j?
       if (defaultViewModel == 1 &&
         ((if (defaultViewModel != 0) changed or 2 else changed) and 0xb) == 2 &&
-        composer.A()
+        composer.skipping
       ) {
-        composer.P()
+        composer.skipToGroupEnd()
         current = viewModel
       } else {
-        composer.R()
-        if ((changed and 1) != 0 && !composer.z()) {
-          composer.P()
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+          composer.skipToGroupEnd()
           current = viewModel
         } else if (defaultViewModel != 0) {
-          composer.W(1890788296)
+          composer.startReplaceableGroup(1890788296)
           // This throws when the composition has no ViewModelStoreOwner.
           val owner = h2.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
           val factory = X9.d_2.m(owner, composer)
-          composer.W(1729797275)
+          composer.startReplaceableGroup(1729797275)
           // Only a p_2 owner supplies its own creation extras. Other owners use g2.a_2.b.
-          val extras = if (owner is androidx.lifecycle.p_2) owner.e() else g2.a_2.b
+          val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else g2.a_2.b
           val created = O3.c_2.R(l6.j::class.java, owner, factory, extras, composer)
-          composer.r(false)
-          composer.r(false)
+          composer.endReplaceableGroup()
+          composer.endReplaceableGroup()
           current = created as l6.j
         } else {
           current = viewModel
         }
-        composer.s()
+        composer.endDefaults()
         // current is non-null here in both default branches. An explicitly passed null view model
         // fails at this point.
         val state = D2.x_2.J(current!!.c, composer).value as l6.f
         if (state == l6.e_2.a) {
-          composer.V(1462331399)
+          composer.startReplaceGroup(1462331399)
           D_2.e(null, 0L, composer, 0, 3)
-          composer.r(false)
+          composer.endReplaceGroup()
         } else if (state is l6.d_2) {
-          composer.V(1462333346)
+          composer.startReplaceGroup(1462333346)
           val doorCount = state.a
           val setAmount = J_2(1, current, l6.j::class.java, "setNearbyAmountOfDoors", "setNearbyAmountOfDoors(I)V", 0, 26)
           val setInterval = J_2(
@@ -425,13 +427,13 @@ abstract class x_2 {
           val reset = h6.f(0, current, l6.j::class.java, "resetNearbyValues", "resetNearbyValues()V", 0, 7)
           // The default refresh interval passed down is fixed at 10.
           a(doorCount, 10, state.b, setAmount, setInterval, reset, composer, 0)
-          composer.r(false)
+          composer.endReplaceGroup()
         } else {
-          composer.V(-1911923957)
-          composer.r(false)
+          composer.startReplaceGroup(-1911923957)
+          composer.endReplaceGroup()
         }
       }
-      val scope = composer.t()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = d5.k(current, changed, defaults, 3)
       }
@@ -444,10 +446,10 @@ abstract class x_2 {
       secondFlag: Boolean,
       buildConfig: z4.a_2,
       onNavigationBarItemSelected: F7.k,
-      composer: U.q_2,
+      composer: Composer,
       changed: Int
     ) {
-      composer.X(573879329)
+      composer.startRestartGroup(573879329)
       val themeState = D2.x_2.w0(arrayOfNulls<Any>(0), null, n6.m_2.e, composer, 3080, 6) as X_2
       // A missing user data or settings value gives a null theme name, which is still passed to
       // I8.d_2.m. The theme state is reassigned on every composition.
@@ -467,7 +469,7 @@ abstract class x_2 {
         384,
         2
       )
-      val scope = composer.t()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = E4.t_2(initialUserData, firstFlag, secondFlag, buildConfig, onNavigationBarItemSelected, changed, 1)
       }
@@ -478,28 +480,28 @@ abstract class x_2 {
       buildConfig: z4.a_2,
       navController: k2.x_2,
       snackbarHostState: r2_2,
-      modifier: g0.o_2?,
+      modifier: androidx.compose.ui.Modifier?,
       theme: X_2,
       initialUserData: X_2,
       appLocked: X_2,
       flag: Boolean,
-      composer: U.q_2,
+      composer: Composer,
       changed: Int,
       defaults: Int
     ) {
-      composer.X(1227637191)
-      val resolvedModifier: g0.o_2? = if ((defaults and 8) != 0) g0.l_2.b else modifier
-      composer.V(-9653623)
+      composer.startRestartGroup(1227637191)
+      val resolvedModifier: androidx.compose.ui.Modifier? = if ((defaults and 8) != 0) g0.l_2.b else modifier
+      composer.startReplaceGroup(-9653623)
       // The message state is remembered across recompositions and starts out null.
-      var remembered = composer.K()
+      var remembered = composer.rememberedValue()
       val empty = U.l_2.a
       if (remembered === empty) {
         remembered = U.c_2.Q(null, S_2.f)
-        composer.f0(remembered)
+        composer.updateRememberedValue(remembered)
       }
       val messageState = remembered as X_2
-      composer.r(false)
-      val scopeHolder = composer.K()
+      composer.endReplaceGroup()
+      val scopeHolder = composer.rememberedValue()
       val coroutineScope =
         ((if (scopeHolder === empty) u.i_2.c(U.c_2.C(composer), composer) else scopeHolder) as U.x_2).a
       r_2.b(
@@ -513,18 +515,18 @@ abstract class x_2 {
         // The format arguments are copied into a fresh array before being handed on as varargs.
         val formatArgs = (message.b as Collection<String>).toTypedArray()
         val text = D_2.I0(message.a, Arrays.copyOf(formatArgs, formatArgs.size), composer)
-        composer.V(-9451252)
+        composer.startReplaceGroup(-9451252)
         val actionLabelRes: Number? = message.c
         // A null action label resource means the message has no action label.
         val actionLabel = if (actionLabelRes == null) null else D_2.H0(actionLabelRes.toInt(), composer)
-        composer.r(false)
+        composer.endReplaceGroup()
         U.c_2.f(
           n6.y(text, coroutineScope, snackbarHostState, actionLabel, message, messageState, null),
           composer,
           messageState
         )
       }
-      val scope = composer.t()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = n6.z_2(
           buildConfig, navController, snackbarHostState, resolvedModifier, theme, initialUserData, appLocked, flag,
@@ -554,54 +556,54 @@ abstract class x_2 {
       onDoorCountChange: F7.k,
       onRefreshIntervalChange: F7.k,
       onReset: F7.a_2,
-      composer: U.q_2,
+      composer: Composer,
       changed: Int
     ) {
-      composer.X(-941794186)
+      composer.startRestartGroup(-941794186)
       var dirty = if ((changed and 0xe) == 0) {
-        (if (composer.e(doorCount)) 4 else 2) or changed
+        (if (composer.changed(doorCount)) 4 else 2) or changed
       } else {
         changed
       }
       if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.e(defaultRefreshInterval)) 32 else 16)
+        dirty = dirty or (if (composer.changed(defaultRefreshInterval)) 32 else 16)
       }
       if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composer.g(refreshInterval)) 256 else 128)
+        dirty = dirty or (if (composer.changed(refreshInterval)) 256 else 128)
       }
       if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (composer.i(onDoorCountChange)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onDoorCountChange)) 2048 else 1024)
       }
       if ((0xe000 and changed) == 0) {
-        dirty = dirty or (if (composer.i(onRefreshIntervalChange)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onRefreshIntervalChange)) 16384 else 8192)
       }
       if ((changed and 0x70000) == 0) {
-        dirty = dirty or (if (composer.i(onReset)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onReset)) 131072 else 65536)
       }
-      if ((0x5b6db and dirty) == 74898 && composer.A()) {
-        composer.P()
+      if ((0x5b6db and dirty) == 74898 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         val modifierCompanion = g0.l_2.b
         val fillMaxSize = androidx.compose.foundation.layout.d_2.a
         val measurePolicy = z_2.a(A.l_2.c, g0.b_2.A, composer, 0)
-        val compositeKeyHash = composer.P
-        val localMap = composer.n()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val materialized = g0.a_2.d(composer, fillMaxSize)
         val constructor = E0.i_2.b
-        if (composer.a !is U.d_2) {
+        if (composer.applier !is U.d_2) {
           U.c_2.L()
           throw NullPointerException()
         }
-        composer.Z()
-        if (composer.O) {
-          composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(constructor)
         } else {
-          composer.i0()
+          composer.useNode()
         }
         U.c_2.X(E0.i_2.e, composer, measurePolicy)
         U.c_2.X(E0.i_2.d, composer, localMap)
         val setCompositeKeyHash = E0.i_2.f
-        if (composer.O || composer.K() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
           o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         U.c_2.X(E0.i_2.c, composer, materialized)
@@ -624,26 +626,26 @@ abstract class x_2 {
         a.a_2.c(size, composer, 6, 0)
         c0_2.r(2131166007, composer, modifierCompanion, composer)
         val resetLabel = D_2.H0(2131755060, composer)
-        val style = (composer.l(X2_2.a) as W2).j
-        val color = (composer.l(P_2.a) as N).q
-        composer.V(132971333)
+        val style = (composer.consume(X2_2.a) as W2).j
+        val color = (composer.consume(P_2.a) as N).q
+        composer.startReplaceGroup(132971333)
         // The reset click wrapper is rebuilt only when onReset is reported different (131072).
         // Otherwise the remembered instance is reused.
         val resetChanged = (dirty and 0x70000) == 131072
-        var remembered = composer.K()
+        var remembered = composer.rememberedValue()
         if (resetChanged || remembered === U.l_2.a) {
           remembered = T4.b_2(26, onReset)
-          composer.f0(remembered)
+          composer.updateRememberedValue(remembered)
         }
         val onResetClick = remembered as F7.a_2
-        composer.r(false)
+        composer.endReplaceGroup()
         P2_2.b(
           resetLabel, androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onResetClick, 7), color, 0L,
           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528
         )
-        composer.r(true)
+        composer.endNode()
       }
-      val scope = composer.t()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = l6.a_2(
           doorCount, defaultRefreshInterval, refreshInterval, onDoorCountChange, onRefreshIntervalChange, onReset,
@@ -653,22 +655,22 @@ abstract class x_2 {
     }
 
     @JvmStatic
-    fun g(doorCount: Int, onDoorCountChange: F7.k, composer: U.q_2, changed: Int) {
-      composer.X(-229490857)
+    fun g(doorCount: Int, onDoorCountChange: F7.k, composer: Composer, changed: Int) {
+      composer.startRestartGroup(-229490857)
       val base = if ((changed and 0xe) == 0) {
-        (if (composer.e(doorCount)) 4 else 2) or changed
+        (if (composer.changed(doorCount)) 4 else 2) or changed
       } else {
         changed
       }
-      val dirty = if ((changed and 0x70) == 0) base or (if (composer.i(onDoorCountChange)) 32 else 16) else base
+      val dirty = if ((changed and 0x70) == 0) base or (if (composer.changedInstance(onDoorCountChange)) 32 else 16) else base
       // 18 is 2 + 16, the "same" code for both parameters.
-      if ((dirty and 0x5b) == 18 && composer.A()) {
-        composer.P()
+      if ((dirty and 0x5b) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         val title = D_2.H0(2131755663, composer)
-        val style = (composer.l(X2_2.a) as W2).j
+        val style = (composer.consume(X2_2.a) as W2).j
         P2_2.b(
-          title, null, (composer.l(P_2.a) as N).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          title, null, (composer.consume(P_2.a) as N).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           style, composer, 0, 0, 65530
         )
         c0_2.r(2131166007, composer, g0.l_2.b, composer)
@@ -676,42 +678,42 @@ abstract class x_2 {
         // The door count is edited within 1 to 5. It is passed as a Float and shown truncated by
         // i.
         val range = 1.0F..5.0F
-        composer.V(-1560888039)
+        composer.startReplaceGroup(-1560888039)
         val callbackChanged = (dirty and 0x70) == 32
-        var remembered = composer.K()
+        var remembered = composer.rememberedValue()
         if (callbackChanged || remembered === U.l_2.a) {
           remembered = D4.t_2(9, onDoorCountChange)
-          composer.f0(remembered)
+          composer.updateRememberedValue(remembered)
         }
         val onValueChange = remembered as F7.k
-        composer.r(false)
+        composer.endReplaceGroup()
         i(value, 3, range, onValueChange, composer, 48)
       }
-      val scope = composer.t()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = l6.b_2(doorCount, onDoorCountChange, changed, 0)
       }
     }
 
     @JvmStatic
-    fun h(defaultRefreshInterval: Int, refreshInterval: Int?, onRefreshIntervalChange: F7.k, composer: U.q_2, changed: Int) {
-      composer.X(-1245383822)
+    fun h(defaultRefreshInterval: Int, refreshInterval: Int?, onRefreshIntervalChange: F7.k, composer: Composer, changed: Int) {
+      composer.startRestartGroup(-1245383822)
       var base = if ((changed and 0xe) == 0) {
-        (if (composer.e(defaultRefreshInterval)) 4 else 2) or changed
+        (if (composer.changed(defaultRefreshInterval)) 4 else 2) or changed
       } else {
         changed
       }
       if ((changed and 0x70) == 0) {
-        base = base or (if (composer.g(refreshInterval)) 32 else 16)
+        base = base or (if (composer.changed(refreshInterval)) 32 else 16)
       }
       val dirty = if ((changed and 0x380) == 0) {
-        base or (if (composer.i(onRefreshIntervalChange)) 256 else 128)
+        base or (if (composer.changedInstance(onRefreshIntervalChange)) 256 else 128)
       } else {
         base
       }
       // 146 is 2 + 16 + 128, the "same" code for all three parameters.
-      if ((dirty and 0x2db) == 146 && composer.A()) {
-        composer.P()
+      if ((dirty and 0x2db) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         // When refreshInterval is null, the interval section is hidden and the toggle shows as
         // unchecked.
@@ -720,91 +722,91 @@ abstract class x_2 {
         val alignment = g0.b_2.y
         val fillMaxSize = androidx.compose.foundation.layout.d_2.a
         val measurePolicy = e0_2.a(arrangement, alignment, composer, 54)
-        val compositeKeyHash = composer.P
-        val localMap = composer.n()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val materialized = g0.a_2.d(composer, fillMaxSize)
         val constructor = E0.i_2.b
-        if (composer.a !is U.d_2) {
+        if (composer.applier !is U.d_2) {
           U.c_2.L()
           throw NullPointerException()
         }
-        composer.Z()
-        if (composer.O) {
-          composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(constructor)
         } else {
-          composer.i0()
+          composer.useNode()
         }
         U.c_2.X(E0.i_2.e, composer, measurePolicy)
         U.c_2.X(E0.i_2.d, composer, localMap)
         val setCompositeKeyHash = E0.i_2.f
-        if (composer.O || composer.K() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
           o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         U.c_2.X(E0.i_2.c, composer, materialized)
         val title = D_2.H0(2131755664, composer)
-        val style = (composer.l(X2_2.a) as W2).j
+        val style = (composer.consume(X2_2.a) as W2).j
         P2_2.b(
-          title, null, (composer.l(P_2.a) as N).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          title, null, (composer.consume(P_2.a) as N).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           style, composer, 0, 0, 65530
         )
         val checked = refreshInterval != null
-        composer.V(1142580972)
+        composer.startReplaceGroup(1142580972)
         // The toggle callback captures onRefreshIntervalChange and defaultRefreshInterval, so it
         // is rebuilt when either one is reported different. A change to refreshInterval alone does
         // not rebuild it.
         val toggleChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
-        var remembered = composer.K()
+        var remembered = composer.rememberedValue()
         if (toggleChanged || remembered === U.l_2.a) {
           remembered = B.y(onRefreshIntervalChange, defaultRefreshInterval, 4)
-          composer.f0(remembered)
+          composer.updateRememberedValue(remembered)
         }
         val onCheckedChange = remembered as F7.k
-        composer.r(false)
+        composer.endReplaceGroup()
         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124)
-        composer.r(true)
+        composer.endNode()
         // Slide the interval slider in and out when the toggle changes
         val enterOffset = X9.d_2.b(1, 1)
         val enterSpec = u.d_2.o(400.0F, a1.h_2(enterOffset), 1)
         val enterDirection = t.c_2.F
         val slideIn = D4.t_2(14, enterDirection)
-        val enter = app.sync4.C_2(M_2(null, t.K_2(slideIn, enterSpec), null, null, false, null, 61)).a(t.x_2.b(null, 3))
+        val enter = app.sync4.C_2(M_2(null, androidx.compose.animation.Slide(slideIn, enterSpec), null, null, false, null, 61)).a(t.x_2.b(null, 3))
         val exitOffset = X9.d_2.b(1, 1)
         val exitSpec = u.d_2.o(400.0F, a1.h_2(exitOffset), 1)
         val exitDirection = t.c_2.G
         val slideOut = D4.t_2(15, exitDirection)
         androidx.compose.animation.a_2.c(
           visible, null, enter,
-          app.sync4.D_2(M_2(null, t.K_2(slideOut, exitSpec), null, null, false, null, 61)).a(t.x_2.c(null, 3)),
+          app.sync4.D_2(M_2(null, androidx.compose.animation.Slide(slideOut, exitSpec), null, null, false, null, 61)).a(t.x_2.c(null, 3)),
           null, c0.b_2.c(2028759450, F4.w_2(refreshInterval, 6, onRefreshIntervalChange), composer), composer,
           200064, 18
         )
       }
-      val scope = composer.t()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = B.l_2(defaultRefreshInterval, refreshInterval, onRefreshIntervalChange, changed)
       }
     }
 
     @JvmStatic
-    fun i(value: Float, steps: Int, range: kotlin.ranges.ClosedFloatingPointRange<Float>, onValueChange: F7.k, composer: U.q_2, changed: Int) {
-      composer.X(1669944755)
+    fun i(value: Float, steps: Int, range: kotlin.ranges.ClosedFloatingPointRange<Float>, onValueChange: F7.k, composer: Composer, changed: Int) {
+      composer.startRestartGroup(1669944755)
       var dirty = if ((changed and 0xe) == 0) {
-        (if (composer.d(value)) 4 else 2) or changed
+        (if (composer.changed(value)) 4 else 2) or changed
       } else {
         changed
       }
       if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.e(steps)) 32 else 16)
+        dirty = dirty or (if (composer.changed(steps)) 32 else 16)
       }
       if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composer.g(range)) 256 else 128)
+        dirty = dirty or (if (composer.changed(range)) 256 else 128)
       }
       if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (composer.i(onValueChange)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onValueChange)) 2048 else 1024)
       }
       // 1170 is 2 + 16 + 128 + 1024, the "same" code for all four parameters.
-      if ((dirty and 0x16db) == 1170 && composer.A()) {
-        composer.P()
+      if ((dirty and 0x16db) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         // The displayed value is truncated toward zero, so 2.7 is shown as "2".
         val valueText = value.toInt().toString()
@@ -817,24 +819,24 @@ abstract class x_2 {
         )
         val alignment = g0.b_2.y
         val measurePolicy = e0_2.a(A.l_2.f, alignment, composer, 54)
-        val compositeKeyHash = composer.P
-        val localMap = composer.n()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val materialized = g0.a_2.d(composer, modifierCompanion)
         val constructor = E0.i_2.b
-        if (composer.a !is U.d_2) {
+        if (composer.applier !is U.d_2) {
           U.c_2.L()
           throw NullPointerException()
         }
-        composer.Z()
-        if (composer.O) {
-          composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(constructor)
         } else {
-          composer.i0()
+          composer.useNode()
         }
         U.c_2.X(E0.i_2.e, composer, measurePolicy)
         U.c_2.X(E0.i_2.d, composer, localMap)
         val setCompositeKeyHash = E0.i_2.f
-        if (composer.O || composer.K() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
           o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         U.c_2.X(E0.i_2.c, composer, materialized)
@@ -851,7 +853,7 @@ abstract class x_2 {
         val inactiveTrackColor = l0_2.a(composer).c
         val unspecified = n0.r_2.g
         // 16L is the unspecified colour; such slots fall back to the default slider colours
-        val defaultColors = V1_2.e(composer.l(P_2.a) as N)
+        val defaultColors = V1_2.e(composer.consume(P_2.a) as N)
         val thumb = if (thumbColor == 16L) defaultColors.a else thumbColor
         val activeTrack = if (activeTrackColor == 16L) defaultColors.b else activeTrackColor
         val activeTick = if (unspecified != 16L) unspecified else defaultColors.c
@@ -882,126 +884,126 @@ abstract class x_2 {
           androidx.compose.foundation.layout.a_2.n(modifierCompanion, I7.a_2.z(2131166028, composer), 0.0F, 0.0F, 0.0F, 14),
           plusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, plusStyle, composer, 6, 0, 65528
         )
-        composer.r(true)
+        composer.endNode()
       }
-      val scope = composer.t()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = l6.c_2(value, steps, range, onValueChange, changed)
       }
     }
 
     @JvmStatic
-    fun j(navController: k2.x_2, title: String, composer: U.q_2, changed: Int) {
-      composer.X(-1720887973)
+    fun j(navController: k2.x_2, title: String, composer: Composer, changed: Int) {
+      composer.startRestartGroup(-1720887973)
       R.t_2.b(
         c0.b_2.c(-2136515561, F4.k0_2(title, 5), composer), null,
         c0.b_2.c(27101013, n6.i_2(navController, title), composer), null, 0.0F, null, L2.f.U(composer), composer,
         390, 186
       )
-      val scope = composer.t()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = D.B_2(changed, navController, title, 26)
       }
     }
 
     @JvmStatic
-    fun k(userData: z4.l_2?, dialogState: X_2, theme: i5.a_2, content: F7.n_2, composer: U.q_2, changed: Int) {
-      composer.X(-1760158595)
+    fun k(userData: z4.l_2?, dialogState: X_2, theme: i5.a_2, content: F7.n_2, composer: Composer, changed: Int) {
+      composer.startRestartGroup(-1760158595)
       if (J(userData, dialogState.value as Boolean, composer)) {
-        composer.V(-1247851132)
-        composer.V(375390829)
+        composer.startReplaceGroup(-1247851132)
+        composer.startReplaceGroup(375390829)
         // The xor yields more than 32 unless the caller already marked dialogState as same (16) or
         // different (32). Only then is the composer asked. A caller value of 32 forces the rebuild
         // directly.
         val stateBits = (changed and 0x70) xor 0x30
-        val dismissChanged = stateBits > 32 && composer.g(dialogState) || (changed and 0x30) == 32
-        var remembered = composer.K()
+        val dismissChanged = stateBits > 32 && composer.changed(dialogState) || (changed and 0x30) == 32
+        var remembered = composer.rememberedValue()
         val empty = U.l_2.a
         if (dismissChanged || remembered === empty) {
           remembered = D4.f(dialogState, 21)
-          composer.f0(remembered)
+          composer.updateRememberedValue(remembered)
         }
         val onDismiss = remembered as F7.a_2
-        composer.r(false)
-        composer.V(375393005)
-        val confirmChanged = stateBits > 32 && composer.g(dialogState) || (changed and 0x30) == 32
-        var rememberedConfirm = composer.K()
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(375393005)
+        val confirmChanged = stateBits > 32 && composer.changed(dialogState) || (changed and 0x30) == 32
+        var rememberedConfirm = composer.rememberedValue()
         if (confirmChanged || rememberedConfirm === empty) {
           rememberedConfirm = D4.f(dialogState, 22)
-          composer.f0(rememberedConfirm)
+          composer.updateRememberedValue(rememberedConfirm)
         }
         val onConfirm = rememberedConfirm as F7.a_2
-        composer.r(false)
+        composer.endReplaceGroup()
         io.sentry.instrumentation.file.g_2.K(theme, onDismiss, onConfirm, composer, (changed shr 6) and 0xe)
-        composer.r(false)
+        composer.endReplaceGroup()
       } else {
-        composer.V(-1247672696)
+        composer.startReplaceGroup(-1247672696)
         c0_2.q((changed shr 9) and 0xe, content, composer, false)
       }
-      val scope = composer.t()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = E4.m_2(userData, dialogState, theme, content, changed, 13)
       }
     }
 
     @JvmStatic
-    fun l(refreshInterval: Int, onRefreshIntervalChange: F7.k, composer: U.q_2, changed: Int) {
-      composer.X(1089709842)
+    fun l(refreshInterval: Int, onRefreshIntervalChange: F7.k, composer: Composer, changed: Int) {
+      composer.startRestartGroup(1089709842)
       val base = if ((changed and 0xe) == 0) {
-        (if (composer.e(refreshInterval)) 4 else 2) or changed
+        (if (composer.changed(refreshInterval)) 4 else 2) or changed
       } else {
         changed
       }
-      val dirty = if ((changed and 0x70) == 0) base or (if (composer.i(onRefreshIntervalChange)) 32 else 16) else base
-      if ((dirty and 0x5b) == 18 && composer.A()) {
-        composer.P()
+      val dirty = if ((changed and 0x70) == 0) base or (if (composer.changedInstance(onRefreshIntervalChange)) 32 else 16) else base
+      if ((dirty and 0x5b) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         val modifierCompanion = g0.l_2.b
         val measurePolicy = z_2.a(A.l_2.c, g0.b_2.A, composer, 0)
-        val compositeKeyHash = composer.P
-        val localMap = composer.n()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val materialized = g0.a_2.d(composer, modifierCompanion)
         val constructor = E0.i_2.b
-        if (composer.a !is U.d_2) {
+        if (composer.applier !is U.d_2) {
           U.c_2.L()
           throw NullPointerException()
         }
-        composer.Z()
-        if (composer.O) {
-          composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(constructor)
         } else {
-          composer.i0()
+          composer.useNode()
         }
         U.c_2.X(E0.i_2.e, composer, measurePolicy)
         U.c_2.X(E0.i_2.d, composer, localMap)
         val setCompositeKeyHash = E0.i_2.f
-        if (composer.O || composer.K() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
           o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         U.c_2.X(E0.i_2.c, composer, materialized)
         val title = D_2.H0(2131755665, composer)
-        val style = (composer.l(X2_2.a) as W2).j
+        val style = (composer.consume(X2_2.a) as W2).j
         P2_2.b(
-          title, null, (composer.l(P_2.a) as N).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          title, null, (composer.consume(P_2.a) as N).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           style, composer, 0, 0, 65530
         )
         c0_2.r(2131166007, composer, modifierCompanion, composer)
         val value = refreshInterval.toFloat()
         // The refresh interval is edited within 2 to 30.
         val range = 2.0F..30.0F
-        composer.V(1231278647)
+        composer.startReplaceGroup(1231278647)
         val callbackChanged = (dirty and 0x70) == 32
-        var remembered = composer.K()
+        var remembered = composer.rememberedValue()
         if (callbackChanged || remembered === U.l_2.a) {
           remembered = D4.t_2(10, onRefreshIntervalChange)
-          composer.f0(remembered)
+          composer.updateRememberedValue(remembered)
         }
         val onValueChange = remembered as F7.k
-        composer.r(false)
+        composer.endReplaceGroup()
         i(value, 30, range, onValueChange, composer, 48)
-        composer.r(true)
+        composer.endNode()
       }
-      val scope = composer.t()
+      val scope = composer.endRestartGroup()
       if (scope != null) {
         scope.d = l6.b_2(refreshInterval, onRefreshIntervalChange, changed, 1)
       }

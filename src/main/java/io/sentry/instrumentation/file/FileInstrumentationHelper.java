@@ -1,7 +1,7 @@
 package io.sentry.instrumentation.file;
 
 import adapters.Adapters;
-import adapters.CompiledType;
+import data.adapter.ScalarAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
 
@@ -24,7 +24,7 @@ import builtins.ClassTypeProvider;
 
 import candidates.WrapCandidate;
 
-import androidx.core.graphics.ColorUtils;
+import color.ColorUtils;
 
 import com.dalronor.encryptor.EncryptorDb;
 
@@ -34,9 +34,9 @@ import config.OrganisationChooserState;
 
 import dao.EncryptorDao;
 
-import database.ItemViews;
-import database.RoomDatabaseBase;
-import database.RoomFactory;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 
 import descriptors.ClassDescriptor;
 import descriptors.ClassKind;
@@ -51,7 +51,7 @@ import descriptors.PasswordResetViewModel;
 import descriptors.SourceFactory;
 import descriptors.Visibilities;
 
-import drawable.DrawableManager;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 
 import fields.FieldSignature;
 import fields.JvmPropertySignatureResolver;
@@ -101,7 +101,7 @@ import kinds.FunctionKinds;
 
 import layout.PaddingScheme;
 import layout.StructureSpec;
-import androidx.lifecycle.ViewModel;
+import kotlinx.datetime.format.Padding;
 
 import memory.ByteArrayUtils;
 
@@ -138,9 +138,9 @@ import shape.CornerPath;
 
 import signatures.JvmSignature;
 
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import support.EntityInserter;
+import androidx.room.EntityInsertionAdapter;
 import support.TracingArgs;
 
 import tables.TypeTable;
@@ -179,11 +179,11 @@ public abstract class FileInstrumentationHelper implements ResponseAdapter {
         Checks.checkParameter("alias", alias);
         Context contextApplicationContext = context.getApplicationContext();
         Checks.checkExpressionValueIsNotNull("context.applicationContext", contextApplicationContext);
-        EncryptorDb oldDb = (EncryptorDb) RoomFactory.databaseBuilder(contextApplicationContext, EncryptorDb.class, "encryptor_" + alias + ".db").build();
+        EncryptorDb oldDb = (EncryptorDb) Room.databaseBuilder(contextApplicationContext, EncryptorDb.class, "encryptor_" + alias + ".db").build();
         EncryptorDao oldDbDao = oldDb.getDao();
         oldDbDao.getClass();
-        ItemViews roomSQLiteQueryAcquire = ItemViews.acquire(0, "SELECT * from encrypted_messages");
-        RoomDatabaseBase roomDatabase = (RoomDatabaseBase) oldDbDao.db;
+        RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT * from encrypted_messages", 0);
+        RoomDatabase roomDatabase = (RoomDatabase) oldDbDao.db;
         roomDatabase.getClass();
         Cursor cursorQuery = roomDatabase.query(roomSQLiteQueryAcquire, null);
         ArrayList arrayList;
@@ -210,12 +210,12 @@ public abstract class FileInstrumentationHelper implements ResponseAdapter {
         if (activeSpan != null) {
             spanStartChild = activeSpan.startChild("db.sql.room", "com.dalronor.encryptor.EncryptorDao");
         }
-        RoomDatabaseBase roomDatabase2 = (RoomDatabaseBase) daoInstrumentation.db;
+        RoomDatabase roomDatabase2 = (RoomDatabase) daoInstrumentation.db;
         // The whole list goes in one transaction. setTransactionSuccessful must come before
         // endTransaction or every insert is rolled back, and an exception skips it.
         roomDatabase2.beginTransaction();
         try {
-            ((EntityInserter) daoInstrumentation.inserter).insert(arrayList);
+            ((EntityInsertionAdapter) daoInstrumentation.inserter).insert(arrayList);
             roomDatabase2.setTransactionSuccessful();
             if (spanStartChild != null) {
                 spanStartChild.setStatus(SpanStatus.OK);
@@ -229,7 +229,7 @@ public abstract class FileInstrumentationHelper implements ResponseAdapter {
         }
         // Close the old database before deleting its file
         oldDb.assertOpen();
-        SupportDatabase it = oldDb.database;
+        SupportSQLiteDatabase it = oldDb.database;
         // A missing or already closed old database is left alone.
         if (Checks.areEqual(it == null ? null : Boolean.valueOf(it.isOpen()), Boolean.TRUE)) {
             Lock lockWriteLock = oldDb.lock.writeLock();
@@ -318,12 +318,12 @@ public abstract class FileInstrumentationHelper implements ResponseAdapter {
      * adapter. requestCreatedAt must be set. It is written as an ISO-8601 UTC string that keeps
      * milliseconds: 1500 ms after the epoch gives 1970-01-01T00:00:01.500Z.
      */
-    public static void writeRequestJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpeningRequestReport value) {
+    public static void writeRequestJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpeningRequestReport value) throws IOException {
         Checks.checkParameterIsNotNull("writer", writer);
         Checks.checkParameterIsNotNull("customScalarAdapters", customScalarAdapters);
         Checks.checkParameterIsNotNull("value", value);
         writer.name("actuatorId");
-        CompiledType compiledType = Adapters.nullableString;
+        ScalarAdapter compiledType = Adapters.nullableString;
         compiledType.write(writer, customScalarAdapters, value.actuatorId);
         writer.name("actuatorType");
         compiledType.write(writer, customScalarAdapters, value.actuatorType);
@@ -736,7 +736,7 @@ public abstract class FileInstrumentationHelper implements ResponseAdapter {
         return propertySetterImpl;
     }
 
-    public static void applyPadding(StructureSpec structureSpec, ViewModel padding) {
+    public static void applyPadding(StructureSpec structureSpec, Padding padding) {
         Checks.checkParameterIsNotNull("padding", padding);
         structureSpec.add(new structure.StructureSpec(new PaddingScheme(padding)));
     }
@@ -765,7 +765,7 @@ public abstract class FileInstrumentationHelper implements ResponseAdapter {
     }
 
     public static Drawable getDrawableCompat(Context context, int id) {
-        return DrawableManager.get().getDrawable(context, id);
+        return AppCompatDrawableManager.get().getDrawable(context, id);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.ui.ComposeUtils;
 
 import compose.NodeUpdates;
@@ -16,32 +18,28 @@ import java.util.Arrays;
 
 import layout.Arrangement;
 import app.lambdas.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
 
 import material.ColorPalette;
 import material.ColorSchemeFactory;
-import material.TextComponents;
+import app.material.TopBar;
 import material.ThemeInfo;
 import material.ThemeLocal;
 
 import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
 
 import app.support.CommonUtils;
 
 import ui.Alignment;
 import ui.BaseModifier;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for a column holding a primary row and a secondary row. mode decides which row receives
@@ -111,39 +109,39 @@ public final class OptionLambda extends LambdaBase implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalAlignment alignment = Alignment.centerHorizontally;
+                        Horizontal alignment = Alignment.centerHorizontally;
                         // Bottom padding uses a different dimension resource from the spacers
                         // below.
                         float bottomPadding = CommonUtils.getDimensionInDp(2131166028, composer);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(this.padding, 0.0F, 0.0F,
                                 0.0F, bottomPadding, 7);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, alignment,
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, alignment,
                                 composer, 48);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                         ComposeNode.companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         // A node can be emitted only through an Applier. throw null stops the
                         // method even if invalidApplier returns.
-                        if (!(composer.applier instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
                         // A new node is created on first composition, and the existing node is
                         // reused afterwards.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposerKt.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         ComposerKt.set(NodeSetters.setCompositionLocals, composer, localMap);
-                        NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                        Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
                         // The key hash is rewritten only on insert or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerKt.set(NodeSetters.setModifier, composer, materialized);
@@ -156,16 +154,16 @@ public final class OptionLambda extends LambdaBase implements Function2 {
                         // Each branch uses its own group key. When visible is false the group is
                         // empty, and end(false) closes it either way.
                         composer.startReplaceGroup(-1837696114);
-                        BaseModifier base = BaseModifier.INSTANCE;
+                        Modifier base = BaseModifier.INSTANCE;
                         if (visible) {
                             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.d(base,
                                     CommonUtils.getDimensionInDp(2131166029, composer)));
-                            TextComponents.text(ComposeUtils.stringResource(2131755542, composer), null,
+                            TopBar.text(ComposeUtils.stringResource(2131755542, composer), null,
                                     ((ColorPalette) composer.consume(ColorSchemeFactory.local)).secondaryTextColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((ThemeInfo) composer.consume(ThemeLocal.local)).bodyStyle, composer, 0, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // This spacer is emitted whether or not visible is set, so the gap before
                         // the secondary row is always present.
                         Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.d(base,
@@ -175,7 +173,7 @@ public final class OptionLambda extends LambdaBase implements Function2 {
                         boolean selected = this.selected;
                         OptionRows.secondaryRow(flags, noOptions, selected, this.shape, icon, composer, 64);
                         // Closes the node opened by startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -186,35 +184,35 @@ public final class OptionLambda extends LambdaBase implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalAlignment alignment = Alignment.centerHorizontally;
+                        Horizontal alignment = Alignment.centerHorizontally;
                         // Bottom padding uses a different dimension resource from the spacers
                         // below.
                         float bottomPadding = CommonUtils.getDimensionInDp(2131166028, composer);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(this.padding, 0.0F, 0.0F,
                                 0.0F, bottomPadding, 7);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, alignment,
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, alignment,
                                 composer, 48);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                         ComposeNode.companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         // A node can be emitted only through an Applier. throw null stops the
                         // method even if invalidApplier returns.
-                        if (!(composer.applier instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposerKt.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                         ComposerKt.set(NodeSetters.setCompositionLocals, composer, localMap);
-                        NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerKt.set(NodeSetters.setModifier, composer, materialized);
@@ -225,16 +223,16 @@ public final class OptionLambda extends LambdaBase implements Function2 {
                         // Different group key from mode 0, wrapping the same optional spacer and
                         // note.
                         composer.startReplaceGroup(-1837656018);
-                        BaseModifier base = BaseModifier.INSTANCE;
+                        Modifier base = BaseModifier.INSTANCE;
                         if (visible) {
                             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.d(base,
                                     CommonUtils.getDimensionInDp(2131166029, composer)));
-                            TextComponents.text(ComposeUtils.stringResource(2131755542, composer), null,
+                            TopBar.text(ComposeUtils.stringResource(2131755542, composer), null,
                                     ((ColorPalette) composer.consume(ColorSchemeFactory.local)).secondaryTextColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((ThemeInfo) composer.consume(ThemeLocal.local)).bodyStyle, composer, 0, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Emitted regardless of visible, keeping the gap before the secondary row.
                         Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.d(base,
                                 CommonUtils.getDimensionInDp(2131166029, composer)));
@@ -245,7 +243,7 @@ public final class OptionLambda extends LambdaBase implements Function2 {
                         boolean selected = this.selected;
                         OptionRows.secondaryRow(flags, optionsCopy, selected, this.shape, icon, composer, 64);
                         // Closes the node opened by startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

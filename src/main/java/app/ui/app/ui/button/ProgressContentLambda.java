@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.ui.ComposeUtils;
 
 import compose.NodeUpdates;
@@ -14,32 +16,28 @@ import runtime.LambdaBase;
 
 import layout.Arrangement;
 import app.lambdas.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
 
 import material.ColorPalette;
 import material.ColorSchemeFactory;
-import material.TextComponents;
+import app.material.TopBar;
 import material.ThemeInfo;
 import material.ThemeLocal;
 
 import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
 
 import app.support.CommonUtils;
 
 import ui.Alignment;
 import ui.BaseModifier;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out a horizontally centred column in this order: a simple row, a spacer, an optional
@@ -78,61 +76,61 @@ public final class ProgressContentLambda extends LambdaBase implements Function2
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment alignment = Alignment.centerHorizontally;
+            Horizontal alignment = Alignment.centerHorizontally;
             // The bottom padding and both spacers below read the same dimension resource.
             float bottomPadding = CommonUtils.getDimensionInDp(2131166028, composer);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(this.padding, 0.0F, 0.0F, 0.0F,
                     bottomPadding, 7);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, alignment, composer, 48);
-            int keyHash = composer.compoundKeyHash;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, alignment, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
             ComposeNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             // A node can be emitted only through an Applier. throw null guarantees the method
             // stops even if invalidApplier returns.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A fresh node is created on first composition. Later passes reuse the existing one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
             ComposerKt.set(NodeSetters.setCompositionLocals, composer, localMap);
-            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written on insert, or when it differs from the remembered value.
             // Otherwise the update is skipped.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerKt.set(NodeSetters.setModifier, composer, materialized);
             OptionRows.simpleRow(this.titleRes, null, enabled, onClick, composer, 0, 2);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.d(base,
                     CommonUtils.getDimensionInDp(2131166028, composer)));
             // The replace group wraps only the optional note and its spacer, so toggling visible
             // changes just that part. end(false) closes it.
             composer.startReplaceGroup(-277157503);
             if (visible) {
-                TextComponents.text(ComposeUtils.stringResource(2131755542, composer), null,
+                TopBar.text(ComposeUtils.stringResource(2131755542, composer), null,
                         ((ColorPalette) composer.consume(ColorSchemeFactory.local)).secondaryTextColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((ThemeInfo) composer.consume(ThemeLocal.local)).bodyStyle, composer, 0, 0, 65530);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.d(base,
                         CommonUtils.getDimensionInDp(2131166028, composer)));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The secondary row here always receives an empty options array.
             Object[] options = new Object[0];
             boolean selected = this.selected;
             OptionRows.secondaryRow(flags, options, selected, shape, icon, composer, 64);
             // Closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

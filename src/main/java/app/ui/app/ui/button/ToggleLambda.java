@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.button.Buttons;
 

@@ -102,6 +102,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import network.Endpoint
 import network.EndpointImpl
+import no.nordicsemi.android.support.v18.scanner.ScanCallback as i_2
+import no.nordicsemi.android.support.v18.scanner.ScanSettings as o_2
 import session.SessionEvent
 import theme.AppTheme
 import theme.Dimens
@@ -147,7 +149,7 @@ abstract class b_2 {
         val handler = Handler(Looper.getMainLooper())
         h0(
             filters,
-            settings ?: o_2(0, 1, 0L, 1, 3, true, 255, true, true, true, 10000L, 10000L, 500L, 4500L),
+            settings ?: o_2.Builder().build(),
             callback,
             handler,
         )
@@ -498,7 +500,7 @@ abstract class b_2 {
         }
 
         @JvmStatic
-        suspend fun S(owner: F0.O0_2?) {
+        suspend fun S(owner: androidx.compose.ui.platform.SoftwareKeyboardController?) {
             if (owner != null) {
                 (owner as F0.o0_2).a()
             }
@@ -559,8 +561,8 @@ abstract class b_2 {
         }
 
         @JvmStatic
-        fun X(name: String): V1.f {
-            return V1.f(name)
+        fun X(name: String): androidx.datastore.preferences.core.Preferences.Key<Long> {
+            return androidx.datastore.preferences.core.longPreferencesKey(name)
         }
 
         @JvmStatic
@@ -927,8 +929,8 @@ abstract class b_2 {
         }
 
         @JvmStatic
-        fun k0(name: String): V1.f {
-            return V1.f(name)
+        fun k0(name: String): androidx.datastore.preferences.core.Preferences.Key<String> {
+            return androidx.datastore.preferences.core.stringPreferencesKey(name)
         }
 
         @Composable

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Compose name: G.e_2 is androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(Dp)).
+package G
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
+object e_2 {
+    @JvmStatic fun a(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+}

@@ -1,0 +1,7 @@
+// Stand-in for library-internal code merged into first-commit files (kotlin-reflect type-system internals in app/support/CommonUtils.kt and D2/x_2.kt; kotlin-reflect is not on the class path); no app job reaches it.
+package L8;
+
+public final class L_2 {
+    public L_2(boolean errorTypesEqualToAnything, boolean stubTypesEqualToAnything, Object typeSystemContext, Object kotlinTypePreparator, Object kotlinTypeRefiner) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for library-internal code merged into first-commit files (Material chip internals, app/chip); no app job reaches it.
+package app.model3;
+
+public interface TextDrawableDelegate {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a renamed Compose name: app.ui.ComposeUtils (R8-merged facade) holds androidx.compose.ui.res stringResource; its app-code members are not here.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class ComposeUtils {
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for library-internal code merged into first-commit files (Compose runtime-saveable SaveableStateHolder init lambda in app/support/CommonUtils.kt); no app job reaches it.
+package d0;
+
+public final class h_2 {
+    public static Object c;
+
+    private h_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for library-internal code merged into first-commit files (kotlin-reflect, scanner/b_2.kt); no app job reaches it.
+package d8;
+
+public interface c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for library-internal code merged into first-commit files (Compose internals, app/textfield/icons/DispatchAdapter); no app job reaches it.
+package events;
+
+public interface ListenerAction {
+    void dispatch(Listener listener, Event event);
+}

@@ -1,0 +1,6 @@
+// Stand-in for library-internal code merged into first-commit files (Compose foundation text selection, DispatchAdapter); no app job reaches it.
+package flows;
+
+public class Anchor {
+    public int offset;
+}

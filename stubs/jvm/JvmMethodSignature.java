@@ -1,0 +1,7 @@
+// Stand-in for library-internal code merged into first-commit files (kotlin-reflect internals); no app job reaches it.
+package jvm;
+
+public class JvmMethodSignature {
+    public int name;
+    public int desc;
+}

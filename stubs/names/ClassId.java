@@ -1,0 +1,5 @@
+// Stand-in for library-internal code merged into first-commit files (kotlin-reflect internals); no app job reaches it.
+package names;
+
+public class ClassId {
+}

@@ -1,0 +1,6 @@
+// Stand-in for library-internal code merged into first-commit files (Compose internals); no app job reaches it.
+package observation;
+
+public interface Cancellable {
+    void applyFlag(int flag);
+}

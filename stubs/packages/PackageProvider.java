@@ -1,0 +1,9 @@
+// Stand-in for library-internal code merged into first-commit files (kotlin-reflect internals); no app job reaches it.
+package packages;
+
+import storage.StorageManager;
+
+public class PackageProvider {
+    public Object capabilities;
+    public StorageManager storageManager;
+}

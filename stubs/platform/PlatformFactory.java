@@ -1,0 +1,8 @@
+// Stand-in for library-internal code merged into first-commit files (Compose internals, app/textfield/icons/DispatchAdapter); no app job reaches it.
+package platform;
+
+import config.PlatformConfig;
+
+public interface PlatformFactory {
+    PlatformHandle create(PlatformConfig platformConfig);
+}

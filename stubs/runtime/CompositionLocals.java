@@ -1,0 +1,13 @@
+// Stand-in for a renamed Compose name: runtime.CompositionLocals is androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider).
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+public final class CompositionLocals {
+    private CompositionLocals() {}
+
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) { CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library-internal code merged into first-commit files (kotlinx.serialization internals, app/dispatch2/DispatchLambda.kt); no app job reaches it.
+package t9;
+
+public class b_2 {
+    public b_2(Object original, Object baseClass) {
+    }
+}
