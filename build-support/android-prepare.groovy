@@ -7,15 +7,18 @@ import java.util.jar.JarOutputStream
 
 // 0) the left-out list: one path under src/main/java a line; '#' starts a comment
 def leftOut = new File(project.basedir, 'build-support/left-out.txt').readLines()*.replaceAll(/#.*/, '')*.trim().findAll { it } as Set
-def srcRoot = new File(project.basedir, 'src/main/java'), appSrc = new File(project.build.directory, 'app-src')
-appSrc.deleteDir(); appSrc.mkdirs()
+// (a stub that needs a left-out first-commit file is listed as stubs/<path> and left out with it)
 int copied = 0
-srcRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-  def rel = srcRoot.toPath().relativize(f.toPath()).toString().replace('\\', '/')
-  if (rel in leftOut) return
-  def t = new File(appSrc, rel); t.parentFile.mkdirs(); java.nio.file.Files.copy(f.toPath(), t.toPath()); copied++
+[['src/main/java', 'app-src', ''], ['stubs', 'stubs-src', 'stubs/']].each { from, to, prefix ->
+  def srcRoot = new File(project.basedir, from), outDir = new File(project.build.directory, to)
+  outDir.deleteDir(); outDir.mkdirs()
+  srcRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+    def rel = srcRoot.toPath().relativize(f.toPath()).toString().replace('\\', '/')
+    if ((prefix + rel) in leftOut) return
+    def t = new File(outDir, rel); t.parentFile.mkdirs(); java.nio.file.Files.copy(f.toPath(), t.toPath()); copied++
+  }
 }
-log.info("sources: ${copied} copied to ${appSrc.name}, ${leftOut.size()} left out")
+log.info("sources: ${copied} copied to app-src and stubs-src, ${leftOut.size()} left out")
 
 def jarHandler = session.container.lookup(org.apache.maven.artifact.handler.ArtifactHandler, 'jar')
 def target = new File(project.build.directory)

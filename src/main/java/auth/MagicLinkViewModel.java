@@ -2,7 +2,7 @@ package auth;
 
 import androidx.lifecycle.ViewModel;
 
-import app.ble.BlueIdSyncScheduler;
+import app.ble.BlueIdSyncManager;
 import runtime.Checks;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,21 +10,21 @@ import app.continuation.GateTarget;
 import app.database.queries.SwitchedFlow;
 import app.encryption.AccountRepository;
 import app.nearby.NearbyFlowLambda;
-import app.result.ChooserScreen;
-import app.result.ErrorReason;
+import errors.ChooserScreen;
+import errors.ErrorReason;
 import app.result.RequestIdle;
 import app.session.AuthRepository;
 import app.tasks.UiHelpers;
 
 public final class MagicLinkViewModel extends ViewModel {
 
-    public final BlueIdSyncScheduler blueIdSyncUseCase;
+    public final BlueIdSyncManager blueIdSyncUseCase;
     public final AccountRepository repository;
     public final SwitchedFlow loginFlow;
     public final String magicLinkUrl;
     public final MutableStateFlow stateFlow;
 
-    public MagicLinkViewModel(AuthRepository userManager, AccountRepository repository, BlueIdSyncScheduler blueIdSyncUseCase) {
+    public MagicLinkViewModel(AuthRepository userManager, AccountRepository repository, BlueIdSyncManager blueIdSyncUseCase) {
         super();
         Checks.checkNotNullParameter("userManager", userManager);
         // repository is stored without a null check, unlike the other two parameters.

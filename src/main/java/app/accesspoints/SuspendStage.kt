@@ -114,14 +114,14 @@ class SuspendStage<T>(
 
             6 -> {
                 // Loading states are dropped; success and error pass through as they are.
-                if ((value as RequestState<*>) !is RequestLoading) {
+                if ((value as RequestState) !is RequestLoading) {
                     delegate.emit(value)
                 }
             }
 
             7 -> {
                 delegate.emit(
-                    when (val state = value as RequestState<*>) {
+                    when (val state = value as RequestState) {
                         // The loading state is forwarded as is. Success and error are rebuilt as
                         // new instances holding the same data.
                         RequestLoading -> state
@@ -149,7 +149,7 @@ class SuspendStage<T>(
 
             10 -> {
                 delegate.emit(
-                    when (value as RequestState<*>) {
+                    when (value as RequestState) {
                         is RequestLoading -> RequestKind.Loading
                         is RequestSuccess -> RequestKind.Success
                         is RequestError -> RequestKind.Failure
@@ -172,7 +172,7 @@ class SuspendStage<T>(
 
             12 -> {
                 // Loading states are dropped; success and error pass through as they are.
-                if ((value as RequestState<*>) !is RequestLoading) {
+                if ((value as RequestState) !is RequestLoading) {
                     delegate.emit(value)
                 }
             }
@@ -193,7 +193,7 @@ class SuspendStage<T>(
                 delegate.emit(
                     (if (user == null) {
                         // A null user is reported as a RequestError carrying no data.
-                        RequestError<User>()
+                        RequestError()
                     } else {
                         RequestSuccess(user)
                     }) as T
@@ -212,7 +212,7 @@ class SuspendStage<T>(
             }
 
             16 -> {
-                val state = value as RequestState<*>
+                val state = value as RequestState
                 delegate.emit(
                     (if (state is RequestError) {
                         // Only this exact message becomes RequestSuccess(MissingUser). Any other
@@ -230,7 +230,7 @@ class SuspendStage<T>(
 
             17 -> {
                 // Only successes are forwarded; loading and error states emit nothing.
-                if ((value as RequestState<*>) is RequestSuccess) {
+                if ((value as RequestState) is RequestSuccess) {
                     delegate.emit(value)
                 }
             }
@@ -244,7 +244,7 @@ class SuspendStage<T>(
 
             19 -> {
                 delegate.emit(
-                    (value as RequestState<*>).toStateValue() as T
+                    (value as RequestState).toStateValue() as T
                 )
             }
 
@@ -392,7 +392,7 @@ class SuspendStage<T>(
 
             else -> {
                 // Loading states are dropped; every other state passes through as it is.
-                if ((value as RequestState<*>) !is RequestLoading) {
+                if ((value as RequestState) !is RequestLoading) {
                     delegate.emit(value)
                 }
             }

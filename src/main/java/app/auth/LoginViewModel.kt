@@ -8,8 +8,8 @@ import app.error.ServerError
 import app.error.UnknownError
 import app.login.LoginUseCase
 import app.model.ApiException
-import app.model.ChooserScreen
-import app.model.ErrorReason
+import errors.ChooserScreen
+import errors.ErrorReason
 import app.model.NetworkException
 import app.model.RequestState
 import app.model2.UserCredentials

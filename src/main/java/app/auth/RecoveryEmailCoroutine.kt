@@ -4,8 +4,8 @@ import app.error.NoNetworkError
 import app.error.ServerError
 import app.error.UnknownError
 import app.model.ApiException
-import app.model.ChooserScreen
-import app.model.ErrorReason
+import errors.ChooserScreen
+import errors.ErrorReason
 import app.model.NetworkException
 import app.model.RequestState
 import app.tasks.UiHelpers

@@ -14,7 +14,7 @@ import semantics.SemanticsReceiver;
 import app.graphql.api.ActivityLogEntry;
 import app.graphql.api.GetActivityLogData;
 import app.model.ActivityLogItem;
-import app.model.ActivityState;
+import app.model.OpeningResult;
 
 /**
  * One callback for three mappings chosen by kind: 0 stamps userId on a UserUpdate, 1 converts
@@ -48,21 +48,21 @@ public final class BackendResponseMapper extends LambdaBase implements Callback 
                     String id = entry.id;
                     String state = entry.state;
                     // Maps the backend state string to its enum value
-                    ActivityState activityState;
+                    OpeningResult activityState;
                     // Matching is exact and case-sensitive; any other value throws and aborts the
                     // whole list, and a null state throws NullPointerException.
                     switch (state) {
                         case "success":
-                            activityState = ActivityState.SUCCESS;
+                            activityState = OpeningResult.SUCCESS;
                             break;
                         case "denied":
-                            activityState = ActivityState.DENIED;
+                            activityState = OpeningResult.DENIED;
                             break;
                         case "failed":
-                            activityState = ActivityState.FAILED;
+                            activityState = OpeningResult.FAILED;
                             break;
                         case "approved":
-                            activityState = ActivityState.APPROVED;
+                            activityState = OpeningResult.APPROVED;
                             break;
                         default:
                             throw new IllegalStateException("Unknown state");

@@ -167,7 +167,7 @@ class BleScanViewModel(
      * Update the access point state from a connection result
      */
     fun handleConnectionResult(
-        state: Resource,
+        state: Resource<*>,
         accessPoint: AccessPoint,
         level: Float,
         scope: CoroutineScope

@@ -1,6 +1,6 @@
 package app.ble;
 
-import app.state.SyncResult;
+import app.sync2.SyncResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;

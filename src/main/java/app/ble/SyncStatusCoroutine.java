@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.model.AccessPoint;
 import app.model.Location;
-import app.model.SerializerLazy;
+import app.model.Manufacturer;
 import app.network.NetworkAvailable;
 import app.network.NetworkState;
 import app.state.SyncCancelled;
@@ -128,7 +128,7 @@ public final class SyncStatusCoroutine extends SuspendLambda implements Function
                 if (accessPoints != null) {
                     ArrayList arrayList = new ArrayList();
                     for (Object item : accessPoints) {
-                        if (((AccessPoint) item).manufacturer == SerializerLazy.BLUE_ID) {
+                        if (((AccessPoint) item).manufacturer == Manufacturer.BLUE_ID) {
                             arrayList.add(item);
                         }
                     }

@@ -233,7 +233,7 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, C
         final VariantHolder variantHolder = this.database();
         final OneAccessDatabase database = (OneAccessDatabase)this.databaseProvider.get();
         Checks.checkNotNullParameter("database", database);
-        final OrganisationRepository organisationRepository = database.organisationDao();
+        final OrganisationRepository organisationRepository = database.searchHistoryDao();
         b_2.k(organisationRepository);
         final CoroutineDispatcher dispatcher = BlueIdResponseHandler.instance;
         b_2.k(dispatcher);
@@ -268,7 +268,7 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, C
         final c_2 debugMetaProvider = this.debugMetaProvider();
         final OneAccessDatabase database = (OneAccessDatabase)this.databaseProvider.get();
         Checks.checkNotNullParameter("database", database);
-        final Helper helperDao = database.helperDao();
+        final Helper helperDao = database.organisationDao();
         b_2.k(helperDao);
         final OrganisationHolder organisationHolder = this.locationDatabaseDao();
         final UserDao eventRepository = this.eventRepository();
@@ -292,7 +292,7 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, C
     public final VariantHolder database() {
         final OneAccessDatabase database = (OneAccessDatabase)this.databaseProvider.get();
         Checks.checkNotNullParameter("database", database);
-        final VariantHolder initStateDao = database.variantHolderDao();
+        final VariantHolder initStateDao = database.accessPointDao();
         b_2.k(initStateDao);
         return initStateDao;
     }
@@ -321,7 +321,7 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, C
     public final OrganisationHolder locationDatabaseDao() {
         final OneAccessDatabase database = (OneAccessDatabase)this.databaseProvider.get();
         Checks.checkNotNullParameter("database", database);
-        final OrganisationHolder organisationHolderDao = database.organisationHolderDao();
+        final OrganisationHolder organisationHolderDao = database.blueIdBatteryStatusDao();
         b_2.k(organisationHolderDao);
         return organisationHolderDao;
     }

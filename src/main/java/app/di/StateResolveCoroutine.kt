@@ -30,7 +30,7 @@ internal suspend fun stateResolveCoroutine(
     isAppLockOn: Boolean
 ): UserSyncState {
     return when (state) {
-        RequestIdle -> UserSyncState.IdleState
+        is RequestIdle -> UserSyncState.IdleState
         is RequestError -> UserSyncState.ErrorLoadingDataState(InitialUserData())
         is RequestSuccess -> {
             val base = InitialUserData()

@@ -22,7 +22,7 @@ import coroutines.CoroutineLauncher;
 import app.support2.LocationDao;
 import app.support2.OrganisationRepository;
 import app.support2.QueryCallable;
-import data.SearchHistoryDao;
+import app.support2.BlueIdOpeningRequestDao;
 import app.support2.TaggedHolder;
 import app.support2.UserCallable;
 import app.support2.UserDao;
@@ -164,7 +164,7 @@ public final class SwitchingProvider implements Provider {
                 OneAccessDatabase database = (OneAccessDatabase) singleton.databaseProvider.get();
                 // The database must be present before its DAO is read.
                 Checks.checkNotNullParameter("database", database);
-                TaggedHolder taggedHolder = database.taggedHolder();
+                TaggedHolder taggedHolder = database.locationDao();
                 io.sentry.util.b_2.k(taggedHolder);
                 CoroutineDispatcher ioDispatcher = CoroutineDispatchers.io;
                 io.sentry.util.b_2.k(ioDispatcher);
@@ -308,7 +308,7 @@ public final class SwitchingProvider implements Provider {
                 JsonAdapterFactory jsonAdapterFactory = new JsonAdapterFactory();
                 OneAccessDatabase database2 = (OneAccessDatabase) singleton.databaseProvider.get();
                 Checks.checkNotNullParameter("database", database2);
-                SearchHistoryDao searchHistoryDao = database2.searchHistoryDao();
+                BlueIdOpeningRequestDao searchHistoryDao = database2.blueIdOpeningRequestDao();
                 io.sentry.util.b_2.k(searchHistoryDao);
                 CoroutineDispatcher searchDispatcher = CoroutineDispatchers.io;
                 io.sentry.util.b_2.k(searchDispatcher);

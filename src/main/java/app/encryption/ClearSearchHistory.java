@@ -7,7 +7,6 @@ import app.sqlite.SqlStatement;
 import app.support2.QueryStatement;
 
 import app.support2.BlueIdOpeningRequestDao;
-import app.support2.ClearHistoryStatement;
 
 import app.work.wrapper.DatabaseHolder;
 
@@ -66,7 +65,7 @@ public final class ClearSearchHistory extends SuspendLambda implements Function2
         // Checked before the statement is acquired, so a main-thread call fails while holding
         // nothing.
         databaseAccess.assertNotMainThread();
-        QueryStatement queryStatement = (ClearHistoryStatement) blueIdOpeningRequestDao.clearStatement;
+        QueryStatement queryStatement = (QueryStatement) blueIdOpeningRequestDao.clearStatement;
         // The acquired statement must always go back. The outer finally releases it after the
         // transaction has ended.
         SqlStatement statement = queryStatement.acquire();

@@ -6,8 +6,8 @@ import runtime.Checks;
 
 import app.lambdas.ComposeLayoutHelper;
 
-import model.AccessPointType;
-import model.BatteryLevelStatus;
+import app.model.AccessPointType;
+import app.model.BatteryLevelStatus;
 
 /**
  * Value type whose equality covers all twelve fields, so two entities differing only in

@@ -6,7 +6,7 @@ import runtime.Checks;
 
 import app.lambdas.ComposeLayoutHelper;
 
-import model.OpeningResult;
+import app.model.OpeningResult;
 
 import java.util.Date;
 

@@ -3,8 +3,8 @@ package app.organisation;
 import app.model2.User;
 import app.tasks.UiHelpers;
 import runtime.Checks;
-import status.ChooserScreen;
-import status.ErrorReason;
+import errors.ChooserScreen;
+import errors.ErrorReason;
 
 /**
  * Error state whose errorCode combines SERVER_UNREACHABLE, the organisation chooser screen and

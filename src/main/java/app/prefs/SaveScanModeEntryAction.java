@@ -1,6 +1,6 @@
 package app.prefs;
 
-import app.model.SessionFlushTask;
+import app.model.ScanMode;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
@@ -14,11 +14,11 @@ import io.sentry.instrumentation.file.FileInstrumentationHelper;
  * bleScanModeFlow reads.
  */
 public final class SaveScanModeEntryAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SessionFlushTask entry;
+    public final ScanMode entry;
     public final PreferencesRepository repository;
     public Object preferences;
 
-    public SaveScanModeEntryAction(final PreferencesRepository repository, final SessionFlushTask sessionEntry, final Continuation completion) {
+    public SaveScanModeEntryAction(final PreferencesRepository repository, final ScanMode sessionEntry, final Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.entry = sessionEntry;

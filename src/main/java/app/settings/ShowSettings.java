@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.model.BleScanMode;
+import app.model.ScanMode;
 import app.model.FAQUrls;
 import app.model2.ActiveOrganisationLocation;
 import runtime.Checks;
@@ -15,7 +15,7 @@ import java.util.List;
 public final class ShowSettings implements SettingsUiState {
     public final ActiveOrganisationLocation activeOrganisationLocation;
     public final List organisationList;
-    public final BleScanMode bleScanMode;
+    public final ScanMode bleScanMode;
     public final boolean isAppLockOn;
     public final FAQUrls faqUrl;
 
@@ -24,14 +24,14 @@ public final class ShowSettings implements SettingsUiState {
      * lock off and no FAQ link. The view model uses it as the starting value of its state streams.
      */
     public ShowSettings() {
-        this(null, NoElementsList.INSTANCE, BleScanMode.PRECISE, false, null);
+        this(null, NoElementsList.INSTANCE, ScanMode.PRECISE, false, null);
     }
 
     /**
      * organisationList and bleScanMode must not be null. activeOrganisationLocation and faqUrl may
      * be null.
      */
-    public ShowSettings(ActiveOrganisationLocation activeOrganisationLocation, List organisationList, BleScanMode bleScanMode, boolean isAppLockOn, FAQUrls faqUrl) {
+    public ShowSettings(ActiveOrganisationLocation activeOrganisationLocation, List organisationList, ScanMode bleScanMode, boolean isAppLockOn, FAQUrls faqUrl) {
         Checks.paramNotNull("organisationList", organisationList);
         Checks.paramNotNull("bleScanMode", bleScanMode);
         this.activeOrganisationLocation = activeOrganisationLocation;

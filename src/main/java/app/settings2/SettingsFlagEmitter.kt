@@ -2,8 +2,8 @@ package app.settings2
 
 import app.encryption.EncryptionStateChecker
 import app.errors.Structure
-import app.model.ChooserScreen
-import app.model.ErrorReason
+import errors.ChooserScreen
+import errors.ErrorReason
 import app.tasks.UiHelpers
 import kotlinx.coroutines.withContext
 

@@ -6,9 +6,9 @@ import common.InsertAdapterBase;
 import app.entity.AccessPointEntity;
 import app.entity.ActivityLogEntity;
 
-import model.BatteryStatus;
-import model.OpeningResult;
-import model.UnitType;
+import app.model.BatteryLevelStatus;
+import app.model.OpeningResult;
+import app.model.AccessPointType;
 
 import app.core.services.AppServices;
 
@@ -124,7 +124,7 @@ public final class EntityInsertAdapter extends InsertAdapterBase {
                     supportStatement.bindString(4, str9);
                 }
                 ((LocationDao) this.converters).getClass();
-                UnitType unitType = accessPointEntity.type;
+                AccessPointType unitType = accessPointEntity.type;
                 // type is not null-checked, so a null type throws NullPointerException here.
                 int ordinal2 = unitType.ordinal();
                 if (ordinal2 == 0) {
@@ -176,7 +176,7 @@ public final class EntityInsertAdapter extends InsertAdapterBase {
                     supportStatement.bindString(11, str15);
                 }
                 // Battery status is nullable. Null binds NULL and returns before the mapping.
-                BatteryStatus batteryStatus = accessPointEntity.batteryLevelStatus;
+                BatteryLevelStatus batteryStatus = accessPointEntity.batteryLevelStatus;
                 if (batteryStatus == null) {
                     supportStatement.bindNull(12);
                     return;

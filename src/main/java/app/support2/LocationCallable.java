@@ -12,10 +12,10 @@ import java.util.concurrent.Callable;
 import app.entity.AccessPointEntity;
 import app.entity.LocationEntity;
 import app.entity.LocationWithFloorsZonesAccessPoints;
-import model.AccessPointType;
+import app.model.AccessPointType;
 import model.BatteryLevel;
-import storage.Database;
-import storage.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one of two LocationDao queries, picked by mode, and returns the rows as an ArrayList. Mode
@@ -25,9 +25,9 @@ import storage.SqlQuery;
 public final class LocationCallable implements Callable {
     public final int mode;
     public final LocationDao dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public LocationCallable(LocationDao dao, SqlQuery query, int mode) {
+    public LocationCallable(LocationDao dao, RoomSQLiteQuery query, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.query = query;
@@ -48,7 +48,7 @@ public final class LocationCallable implements Callable {
                     } else {
                         span = null;
                     }
-                    Database roomDatabase = (Database) dao.database;
+                    RoomDatabase roomDatabase = (RoomDatabase) dao.database;
                     // The outer finally ends this transaction. If reading a row throws, the
                     // transaction ends without having been marked successful.
                     roomDatabase.beginTransaction();
@@ -137,7 +137,7 @@ public final class LocationCallable implements Callable {
                         span = null;
                     }
                     // This branch opens no transaction and never sets a span status.
-                    Cursor cursor = io.sentry.util.b_2.t((Database) dao.database, this.query, false);
+                    Cursor cursor = io.sentry.util.b_2.t((RoomDatabase) dao.database, this.query, false);
                     ArrayList list;
                     try {
                         int userIdIndex = io.sentry.util.a_2.n(cursor, "userId");

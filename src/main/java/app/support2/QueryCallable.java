@@ -10,7 +10,7 @@ import app.entity.OrganisationEntity;
 import app.entity.OrganisationWithLocationEntity;
 import app.entity.UserEntity;
 import app.model.BatteryLevelStatus;
-import app.model.OpeningAction;
+import app.model.AccessPointType;
 import app.prefs2.JsonPreferences;
 import app.work.wrapper.EntityWriter;
 import io.sentry.ISpan;
@@ -128,7 +128,7 @@ public final class QueryCallable implements Callable {
 							// Anything else throws, failing the whole query after the cursor is
 							// closed.
 							String typeValue = cursor.getString(typeIndex);
-							OpeningAction openingAction = null;
+							AccessPointType openingAction = null;
 							int typeCase;
 							switch (typeValue) {
 								case "STORAGE_UNIT":
@@ -151,18 +151,18 @@ public final class QueryCallable implements Callable {
 								if (typeCase != 1) {
 									if (typeCase != 2) {
 										if (typeCase == 3) {
-											openingAction = OpeningAction.ELEVATOR;
+											openingAction = AccessPointType.ELEVATOR;
 										} else {
 											throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + typeValue);
 										}
 									} else {
-										openingAction = OpeningAction.DOOR;
+										openingAction = AccessPointType.DOOR;
 									}
 								} else {
-									openingAction = OpeningAction.TROLLEY;
+									openingAction = AccessPointType.TROLLEY;
 								}
 							} else {
-								openingAction = OpeningAction.STORAGE_UNIT;
+								openingAction = AccessPointType.STORAGE_UNIT;
 							}
 							String parentZoneId = cursor.isNull(parentZoneIdIndex) ? null : cursor.getString(parentZoneIdIndex);
 							String openingActionValue = cursor.isNull(openingActionIndex) ? null : cursor.getString(openingActionIndex);
@@ -312,7 +312,7 @@ public final class QueryCallable implements Callable {
 					// back.
 					database.beginTransaction();
 					try {
-						((EntityWriter) ((UserDao) source).writer).insert((UserEntity) input);
+						((EntityWriter) ((UserDao) source).insertAdapter).insert((UserEntity) input);
 						database.setTransactionSuccessful();
 						if (span != null) {
 							span.setStatus(SpanStatus.OK);

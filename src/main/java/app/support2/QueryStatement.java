@@ -1,16 +1,16 @@
 package app.support2;
 
-import storage.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import app.common.AppDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Each queryId picks one fixed statement, and any id other than 0 to 14 falls to the default.
  */
-public final class QueryStatement extends SharedStatement {
+public final class QueryStatement extends SharedSQLiteStatement {
     public final int queryId;
 
-    public QueryStatement(AppDatabase appDatabase, int i) {
+    public QueryStatement(RoomDatabase appDatabase, int i) {
         super(appDatabase);
         this.queryId = i;
     }

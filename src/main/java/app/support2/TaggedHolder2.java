@@ -7,7 +7,7 @@ import config.Settings;
 import reflection.PropertyRef;
 import androidx.datastore.core.DataStore;
 import app.auth.mapper.DataSourceHolder;
-import app.common.AppDatabase;
+import androidx.room.RoomDatabase;
 import app.serialization.DefaultTypeAdapter;
 import app.carousel.SqliteDriverFactory;
 import app.work.wrapper.WorkWrapper;
@@ -57,7 +57,7 @@ public final class TaggedHolder2 {
         this.tertiary = no.nordicsemi.android.support.v18.scanner.b_2.k0("faqUrlLocalized");
     }
 
-    public TaggedHolder2(AppDatabase appDatabase) {
+    public TaggedHolder2(RoomDatabase appDatabase) {
         this.kind = 0;
         this.primary = appDatabase;
         this.secondary = new WorkWrapper(appDatabase, 28);

@@ -11,8 +11,8 @@ import entity.LocationWithOrganisation;
 import app.entity.OrganisationEntity;
 import app.entity.UserEntity;
 import app.entity.UserEntityWithOrganisationEntity;
-import storage.Database;
-import storage.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one of two single-row UserDao queries, picked by mode. Mode 0 builds a user with its
@@ -22,9 +22,9 @@ import storage.SqlQuery;
 public final class UserCallable implements Callable {
     public final int mode;
     public final UserDao dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public UserCallable(UserDao dao, SqlQuery query, int mode) {
+    public UserCallable(UserDao dao, RoomSQLiteQuery query, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.query = query;
@@ -46,7 +46,7 @@ public final class UserCallable implements Callable {
                     } else {
                         span = null;
                     }
-                    Cursor cursor = io.sentry.util.b_2.t((Database) dao.database, query, false);
+                    Cursor cursor = io.sentry.util.b_2.t((RoomDatabase) dao.database, query, false);
                     try {
                         int idIndex = io.sentry.util.a_2.n(cursor, "id");
                         int userNameIndex = io.sentry.util.a_2.n(cursor, "userName");
@@ -95,7 +95,7 @@ public final class UserCallable implements Callable {
                     } else {
                         span = null;
                     }
-                    Cursor cursor = io.sentry.util.b_2.t((Database) dao.database, query, false);
+                    Cursor cursor = io.sentry.util.b_2.t((RoomDatabase) dao.database, query, false);
                     try {
                         int locationIdIndex = io.sentry.util.a_2.n(cursor, "locationId");
                         int locationNameIndex = io.sentry.util.a_2.n(cursor, "locationName");

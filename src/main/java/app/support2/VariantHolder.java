@@ -47,8 +47,8 @@ import app.dispatch.TaskDispatcher;
 import androidx.work.impl.Processor;
 import androidx.work.impl.StartStopToken;
 
-import model.UnitType;
-import model.BatteryStatus;
+import app.model.AccessPointType;
+import app.model.BatteryLevelStatus;
 
 import attrs.ResourceStyleables;
 
@@ -223,17 +223,17 @@ public final class VariantHolder implements Invoker {
      * The match is exact and case-sensitive on the constant names. A null value throws
      * NullPointerException, and unknown text throws IllegalArgumentException carrying the value.
      */
-    public static UnitType parseUnitType(String value) {
+    public static AccessPointType parseUnitType(String value) {
         value.getClass();
         switch (value) {
             case "DOOR":
-                return UnitType.DOOR;
+                return AccessPointType.DOOR;
             case "ELEVATOR":
-                return UnitType.ELEVATOR;
+                return AccessPointType.ELEVATOR;
             case "STORAGE_UNIT":
-                return UnitType.STORAGE_UNIT;
+                return AccessPointType.STORAGE_UNIT;
             case "TROLLEY":
-                return UnitType.TROLLEY;
+                return AccessPointType.TROLLEY;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
         }
@@ -243,21 +243,21 @@ public final class VariantHolder implements Invoker {
      * These six spellings are the ones EntityInsertAdapter writes for battery status, so the two
      * must stay in step.
      */
-    public static BatteryStatus parseBatteryStatus(String value) {
+    public static BatteryLevelStatus parseBatteryStatus(String value) {
         value.getClass();
         switch (value) {
             case "EMPTY":
-                return BatteryStatus.EMPTY;
+                return BatteryLevelStatus.EMPTY;
             case "LOW_BATTERY":
-                return BatteryStatus.LOW_BATTERY;
+                return BatteryLevelStatus.LOW_BATTERY;
             case "OK":
-                return BatteryStatus.OK;
+                return BatteryLevelStatus.OK;
             case "CRITICAL_LOW":
-                return BatteryStatus.CRITICAL_LOW;
+                return BatteryLevelStatus.CRITICAL_LOW;
             case "UNKNOWN":
-                return BatteryStatus.UNKNOWN;
+                return BatteryLevelStatus.UNKNOWN;
             case "PERMANENT_POWERED":
-                return BatteryStatus.PERMANENT_POWERED;
+                return BatteryLevelStatus.PERMANENT_POWERED;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
         }

@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.blueid.BlueIdClient
-import app.blueid.BlueIdCommand
+import app.command.BlueIdCommand
 import app.support2.BlueIdBatteryRepository
 import net.solmedex.sdk.api.response.LockServerBatteryState
 import timber.log.Timber

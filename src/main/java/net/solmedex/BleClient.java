@@ -217,7 +217,7 @@ public class BleClient extends AbstractConnector implements ChannelCallback, Met
   private void startDataWatchdog() {
     dataTimeoutTimer.cancel();
     dataTimeoutTimer = new Timer();
-    gattConnection.setLastReceiveTime(System.currentTimeMillis());
+    gattConnection.setLastDataTime(System.currentTimeMillis());
 
     dataTimeoutTimer.schedule(new TimerTask() {
       @Override

@@ -38,6 +38,8 @@ public final class HexUtils {
         return new String(out);
     }
 
+    public static String bytesToHexString(byte[] array) { return toHexString(array); }
+
     /**
      * Returns null for null input.
      */

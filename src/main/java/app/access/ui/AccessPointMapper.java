@@ -5,7 +5,7 @@ import runtime.Checks;
 import app.model.AccessPoint;
 import app.model.AccessPointType;
 import app.model.BatteryLevelStatus;
-import app.model.EncryptedPayloadEnvelope;
+import app.model.Manufacturer;
 
 import collections.Iterables;
 import collections.Lists;
@@ -24,7 +24,7 @@ public abstract class AccessPointMapper {
 
     static {
         AccessPointType accessPointType = AccessPointType.DOOR;
-        EncryptedPayloadEnvelope encryptedPayloadEnvelope = EncryptedPayloadEnvelope.DALRONOR;
+        Manufacturer encryptedPayloadEnvelope = Manufacturer.DALRONOR;
         // Placeholder with empty strings and DOOR and DALRONOR defaults. Mask 768 forces
         // isFavorite to false.
         emptyAccessPoint = new AccessPointUiModel("", "", "", accessPointType, encryptedPayloadEnvelope, null, null, "", false, 768);
@@ -45,7 +45,7 @@ public abstract class AccessPointMapper {
         String bluetoothId = accessPoint.bluetoothId;
         String name = accessPoint.name;
         AccessPointType type = accessPoint.type;
-        EncryptedPayloadEnvelope manufacturer = accessPoint.manufacturer;
+        Manufacturer manufacturer = accessPoint.manufacturer;
         String secureObjectId = accessPoint.secureObjectId;
         return new AccessPointUiModel(id, bluetoothId, name, type, manufacturer, secureObjectId, batteryLevelStatus, unitId, isFavorite, 256);
     }
@@ -67,7 +67,7 @@ public abstract class AccessPointMapper {
             String bluetoothId = accessPoint.bluetoothId;
             String name = accessPoint.name;
             AccessPointType type = accessPoint.type;
-            EncryptedPayloadEnvelope manufacturer = accessPoint.manufacturer;
+            Manufacturer manufacturer = accessPoint.manufacturer;
             String secureObjectId = accessPoint.secureObjectId;
             BatteryLevelStatus batteryLevelStatus = accessPoint.batteryLevelStatus;
             arrayList.add(new AccessPointUiModel(id, bluetoothId, name, type, manufacturer, secureObjectId, batteryLevelStatus, unitId, false, 768));

@@ -6,7 +6,7 @@ import runtime.Checks;
 
 import app.model.AccessPointType;
 import app.model.BatteryLevelStatus;
-import app.model.EncryptedPayloadEnvelope;
+import app.model.Manufacturer;
 
 /**
  * Immutable row for one access point in the list UI. Every field takes part in equals, hashCode
@@ -17,7 +17,7 @@ public final class AccessPointUiModel {
     public final String bluetoothId;
     public final String name;
     public final AccessPointType type;
-    public final EncryptedPayloadEnvelope manufacturer;
+    public final Manufacturer manufacturer;
     public final String secureObjectId;
     public final BatteryLevelStatus batteryLevelStatus;
     public final String unitId;
@@ -28,7 +28,7 @@ public final class AccessPointUiModel {
      * id, bluetoothId, name, type, manufacturer and unitId must be non-null. secureObjectId,
      * batteryLevelStatus and queryForHighlighting may be null.
      */
-    public AccessPointUiModel(String id, String bluetoothId, String name, AccessPointType type, EncryptedPayloadEnvelope manufacturer, String secureObjectId, BatteryLevelStatus batteryLevelStatus, String unitId, String queryForHighlighting, boolean isFavorite) {
+    public AccessPointUiModel(String id, String bluetoothId, String name, AccessPointType type, Manufacturer manufacturer, String secureObjectId, BatteryLevelStatus batteryLevelStatus, String unitId, String queryForHighlighting, boolean isFavorite) {
         Checks.checkNotNullParameter("id", id);
         Checks.checkNotNullParameter("bluetoothId", bluetoothId);
         Checks.checkNotNullParameter("name", name);
@@ -48,7 +48,7 @@ public final class AccessPointUiModel {
     }
 
     // Default-arguments constructor: bit 0x200 of the mask selects isFavorite = false
-    public AccessPointUiModel(String id, String bluetoothId, String name, AccessPointType type, EncryptedPayloadEnvelope manufacturer, String secureObjectId, BatteryLevelStatus batteryLevelStatus, String unitId, boolean isFavorite, int mask) {
+    public AccessPointUiModel(String id, String bluetoothId, String name, AccessPointType type, Manufacturer manufacturer, String secureObjectId, BatteryLevelStatus batteryLevelStatus, String unitId, boolean isFavorite, int mask) {
         // queryForHighlighting is always null here. Mask 768 (0x300) includes 0x200, so isFavorite
         // becomes false whatever is passed, while mask 256 keeps isFavorite as given.
         this(id, bluetoothId, name, type, manufacturer, secureObjectId, batteryLevelStatus, unitId, null, (mask & 512) != 0 ? false : isFavorite);
@@ -63,7 +63,7 @@ public final class AccessPointUiModel {
         String bluetoothId = accessPointUiModel.bluetoothId;
         String name = accessPointUiModel.name;
         AccessPointType accessPointType = accessPointUiModel.type;
-        EncryptedPayloadEnvelope encryptedPayloadEnvelope = accessPointUiModel.manufacturer;
+        Manufacturer encryptedPayloadEnvelope = accessPointUiModel.manufacturer;
         String secureObjectId = accessPointUiModel.secureObjectId;
         BatteryLevelStatus batteryLevelStatus = accessPointUiModel.batteryLevelStatus;
         String unitId = accessPointUiModel.unitId;

@@ -19,8 +19,8 @@ import io.sentry.L1_2;
 import io.sentry.O0_2;
 import io.sentry.Q_2;
 
-import model.AccessPointType;
-import model.BatteryLevelStatus;
+import app.model.AccessPointType;
+import app.model.BatteryLevelStatus;
 
 import kotlinx.coroutines.CoroutineScope;
 

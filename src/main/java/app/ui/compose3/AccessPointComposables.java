@@ -22,8 +22,8 @@ import androidx.compose.foundation.Indication;
 
 import app.access.ui.AccessPointUiModel;
 import common.AccessPointUiStateLambda;
-import model.AccessPointType;
-import model.BatteryStatus;
+import app.model.AccessPointType;
+import app.model.BatteryLevelStatus;
 import states.AccessPointState;
 import states.AccessPointSyncingLambda;
 import states.RowLambda;
@@ -830,7 +830,7 @@ public abstract class AccessPointComposables {
     public static final void AccessPointRow(
         AccessPointType accessPointType,
         boolean isFavorite,
-        BatteryStatus batteryStatus,
+        BatteryLevelStatus batteryStatus,
         androidx.compose.runtime.Composer composer,
         int changed
     ) {
@@ -1000,7 +1000,7 @@ public abstract class AccessPointComposables {
         AccessPointType accessPointType,
         boolean isActive,
         boolean isFavorite,
-        BatteryStatus batteryStatus,
+        BatteryLevelStatus batteryStatus,
         Integer batteryLevel,
         androidx.compose.runtime.Composer composer,
         int changed

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.model.DeviceType;
+import app.model.AccessPointType;
 
 /**
  * kind comes from the caller. 0 requires subject to be a DeviceType; every other value sends
@@ -32,7 +32,7 @@ public final class StyledContentLambda extends G7.o_2 implements F7.n_2 {
                 ((Number) changedArg).intValue();
                 // Only changedFlags gets bit 0 set before b0. mask is forwarded unchanged.
                 int updated = U.c_2.b0(changedFlags | 1);
-                AccessPointComposables.AccessPointTypeIcon((DeviceType) subject, modifier, offset, composer, updated, mask);
+                AccessPointComposables.AccessPointTypeIcon((AccessPointType) subject, modifier, offset, composer, updated, mask);
                 return r7.C_2.a;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import app.model2.ActiveOrganisationLocation
 import app.session.AuthRepository
-import storage.UserQueryCallable
+import app.support2.UserCallable
 import theme.ComponentEnabledState
 import timber.log.Timber
 
@@ -60,7 +60,7 @@ class LauncherService : Service() {
             userDao.database as RoomDatabase,
             false,
             tables,
-            UserQueryCallable(userDao, query, 1)
+            UserCallable(userDao, query, 1)
         )
         // Null when no user row joins both a selected location and an organisation; theme then
         // stays null and forName receives null.

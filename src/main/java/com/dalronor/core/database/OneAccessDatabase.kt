@@ -3,7 +3,6 @@ package com.dalronor.core.database
 import androidx.room.RoomDatabase
 import app.support2.BlueIdOpeningRequestDao
 import app.support2.Helper
-import app.support2.LocationDao
 import app.support2.OrganisationHolder
 import app.support2.OrganisationRepository
 import app.support2.RemoteConfigDao
@@ -11,6 +10,7 @@ import app.support2.TaggedHolder
 import app.support2.TaggedHolder2
 import app.support2.UserDao
 import app.support2.VariantHolder
+import dao.ZoneDao
 
 /**
  * Room generates the implementation; each abstract accessor returns a DAO or holder bound to this
@@ -20,21 +20,21 @@ abstract class OneAccessDatabase : RoomDatabase() {
 
     abstract fun userDao(): UserDao
 
-    abstract fun organisationHolder(): OrganisationHolder
+    abstract fun blueIdBatteryStatusDao(): OrganisationHolder
 
-    abstract fun organisationRepository(): OrganisationRepository
+    abstract fun searchHistoryDao(): OrganisationRepository
 
     abstract fun remoteConfigDao(): RemoteConfigDao
 
-    abstract fun taggedHolder(): TaggedHolder
+    abstract fun locationDao(): TaggedHolder
 
-    abstract fun taggedHolder2(): TaggedHolder2
+    abstract fun floorDao(): TaggedHolder2
 
-    abstract fun locationDao(): LocationDao
+    abstract fun zoneDao(): ZoneDao
 
-    abstract fun helper(): Helper
+    abstract fun organisationDao(): Helper
 
-    abstract fun variantHolder(): VariantHolder
+    abstract fun accessPointDao(): VariantHolder
 
     /**
      * EncryptorDb exposes the same DAO type, so the two databases share this interface.

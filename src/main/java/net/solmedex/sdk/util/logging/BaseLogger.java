@@ -11,7 +11,7 @@ import net.solmedex.sdk.api.log.BlueIDLog;
  * Base logger that checks the {@link BlueIDLog} level, forwards each message to the registered
  * {@link LogSink} and then to the subclass's print methods.
  */
-abstract class BaseLogger implements net.solmedex.Logger {
+public abstract class BaseLogger implements net.solmedex.Logger {
 
     /**
      * Determines the priority category of logging messages.

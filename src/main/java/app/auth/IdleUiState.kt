@@ -1,0 +1,6 @@
+package app.auth
+
+/**
+ * Nothing requested yet.
+ */
+data object IdleUiState : ResetPasswordUiState

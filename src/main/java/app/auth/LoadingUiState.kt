@@ -1,0 +1,6 @@
+package app.auth
+
+/**
+ * A request is running.
+ */
+data object LoadingUiState : ResetPasswordUiState

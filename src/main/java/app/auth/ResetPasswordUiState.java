@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * UI state of the password login and password-reset request screens.
+ */
+public interface ResetPasswordUiState {
+}

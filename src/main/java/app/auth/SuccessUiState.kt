@@ -1,0 +1,6 @@
+package app.auth
+
+/**
+ * The request succeeded.
+ */
+data object SuccessUiState : ResetPasswordUiState

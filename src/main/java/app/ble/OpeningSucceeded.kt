@@ -1,0 +1,6 @@
+package app.ble
+
+/**
+ * The name the nearby screen uses for [OpeningSuccess].
+ */
+typealias OpeningSucceeded = OpeningSuccess

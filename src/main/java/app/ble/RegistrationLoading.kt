@@ -1,0 +1,6 @@
+package app.ble
+
+/**
+ * The registration state is being checked.
+ */
+data object RegistrationLoading : RegistrationState

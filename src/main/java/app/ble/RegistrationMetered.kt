@@ -1,0 +1,6 @@
+package app.ble
+
+/**
+ * Not registered; the network is metered.
+ */
+data object RegistrationMetered : RegistrationState

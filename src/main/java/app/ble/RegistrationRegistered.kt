@@ -1,0 +1,6 @@
+package app.ble
+
+/**
+ * The device is registered with the organisation.
+ */
+data object RegistrationRegistered : RegistrationState

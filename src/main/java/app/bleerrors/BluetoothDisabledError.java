@@ -1,0 +1,10 @@
+package app.bleerrors;
+
+/**
+ * Bluetooth is off.
+ */
+public final class BluetoothDisabledError extends OpeningError {
+    public BluetoothDisabledError(String message) {
+        super(message);
+    }
+}
