@@ -35,7 +35,9 @@ public final class c_2 {
 
     public static void L() { ComposablesKt.invalidApplier(); }
 
-    public static <T> MutableState<T> Q(T value, SnapshotMutationPolicy<T> policy) { return SnapshotStateKt.mutableStateOf(value, policy); }
+    /** The policy is raw (callers pass the raw U.S_2.f), so T still comes from the value for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> Q(T value, SnapshotMutationPolicy policy) { return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy); }
 
     public static State G(Function0 calculation) { return SnapshotStateKt.derivedStateOf(calculation); }
 
@@ -54,4 +56,7 @@ public final class c_2 {
     public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) { CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed); }
 
     public static void A(String message) { ComposerKt.composeImmediateRuntimeError(message); }
+
+    /** SlotTable isNode(groups, address); library-internal, used only by the U.A0_2 stand-in. */
+    public static boolean n(int[] groups, int address) { return (groups[address * 5 + 1] & 0x40000000) != 0; }
 }

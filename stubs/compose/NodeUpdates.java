@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose name: compose.NodeUpdates (also app.ui.util.NodeUpdates) is the outlined body of the inline Layout/ReusableComposeNode key-hash update (Updater.set of ComposeUiNode.SetCompositeKeyHash).
+// Stand-in for a renamed Compose name: compose.NodeUpdates (also app.ui.util.NodeUpdates, app.compose.slot.SlotHelper, app.ui.keys.CompositeKeys) is the outlined body of the inline Layout/ReusableComposeNode key-hash update (Updater.set of ComposeUiNode.SetCompositeKeyHash).
 package compose;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,14 @@ public final class NodeUpdates {
     }
 
     public static void setKeyHash(int hash, Composer composer, int value, Function2 block) {
+        setCompositeKeyHash(hash, composer, value, block);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 block) {
+        setCompositeKeyHash(hash, composer, value, block);
+    }
+
+    public static void update(int hash, Composer composer, int value, Function2 block) {
         setCompositeKeyHash(hash, composer, value, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose name: runtime.ComposerKt (also serving app.compose.runtime, composition, app.runtime, compose and app.ui.runtime .ComposerKt) is androidx.compose.runtime statics: Updater.set, updateChangedFlags, invalidApplier, mutableStateOf, createCompositionCoroutineScope, LaunchedEffect, DisposableEffect, CompositionLocalProvider.
+// Stand-in for a renamed Compose name: runtime.ComposerKt (also serving app.compose.runtime, composition, app.runtime, compose and app.ui.runtime .ComposerKt, and app.ui.runtime.ComposerSupport) is androidx.compose.runtime statics: Updater.set, updateChangedFlags, invalidApplier, mutableStateOf, createCompositionCoroutineScope, LaunchedEffect, DisposableEffect, CompositionLocalProvider.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -53,6 +53,10 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     public static void invalidApplier() { ComposablesKt.invalidApplier(); }
+
+    public static void update(Function2 block, Composer composer, Object value) { set(block, composer, value); }
+
+    public static CoroutineScope createScope(Composer composer) { return coroutineContext(composer); }
 
     public static void composeError() { ComposablesKt.invalidApplier(); }
 

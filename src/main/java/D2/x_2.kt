@@ -698,22 +698,22 @@ abstract class x_2 : L_2 {
                 database.b()
                 val organisationInsert: androidx.room.SharedSQLiteStatement = dao.organisationInsert
                 val statement = organisationInsert.acquire()
-                if (id == null) statement.R(1) else statement.y(1, id)
+                if (id == null) statement.bindNull(1) else statement.bindString(1, id)
                 val name = organisation.name
-                if (name == null) statement.R(2) else statement.y(2, name)
+                if (name == null) statement.bindNull(2) else statement.bindString(2, name)
                 val description = organisation.description
-                if (description == null) statement.R(3) else statement.y(3, description)
-                statement.y(4, street)
-                statement.y(5, city)
+                if (description == null) statement.bindNull(3) else statement.bindString(3, description)
+                statement.bindString(4, street)
+                statement.bindString(5, city)
                 val imageUrl = organisation.imageUrl
-                if (imageUrl == null) statement.R(6) else statement.y(6, imageUrl)
+                if (imageUrl == null) statement.bindNull(6) else statement.bindString(6, imageUrl)
                 // The outer finally hands the statement back through i even when c() throws. The
                 // inner finally runs l() and finishes the span on both paths, while OK is set only
                 // after P0 and p() return.
                 try {
                     database.c()
                     try {
-                        statement.P0()
+                        statement.executeInsert()
                         database.p()
                         span?.setStatus(SpanStatus.OK)
                     } finally {
@@ -731,15 +731,15 @@ abstract class x_2 : L_2 {
                     database.b()
                     val unitInsert: androidx.room.SharedSQLiteStatement = dao.unitInsert
                     val unitStatement = unitInsert.acquire()
-                    if (unitId == null) unitStatement.R(1) else unitStatement.y(1, unitId)
+                    if (unitId == null) unitStatement.bindNull(1) else unitStatement.bindString(1, unitId)
                     val unitName = unit.name
-                    if (unitName == null) unitStatement.R(2) else unitStatement.y(2, unitName)
+                    if (unitName == null) unitStatement.bindNull(2) else unitStatement.bindString(2, unitName)
                     val organisationId = organisation.id
-                    if (organisationId == null) unitStatement.R(3) else unitStatement.y(3, organisationId)
+                    if (organisationId == null) unitStatement.bindNull(3) else unitStatement.bindString(3, organisationId)
                     try {
                         database.c()
                         try {
-                            unitStatement.P0()
+                            unitStatement.executeInsert()
                             database.p()
                             unitSpan?.setStatus(SpanStatus.OK)
                         } finally {

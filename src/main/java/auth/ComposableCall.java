@@ -14,13 +14,13 @@ import app.navigation.NavigationSource;
 import runtime.LambdaBase;
 import app.support.CommonUtils;
 import app.ui.accesspoint.PasswordFieldsKt;
-import app.ui.error.ErrorState;
-import app.ui.material.BottomSheetKt;
-import app.ui.material.ButtonStyle;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import material.ClickableSurface;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import app.ui.style.ShapeHolder;
-import app.ui.style.TextStyleHolder;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 
 import android.net.Uri;
 
@@ -48,7 +48,7 @@ public final class ComposableCall extends LambdaBase implements Function2 {
     /**
      * Variant 1 re-invokes BottomSheet.
      */
-    public ComposableCall(Function0 function0, ContentModifier modifier, boolean z, ButtonStyle buttonStyle, ErrorState errorState, Function2 function2, int i, int i2) {
+    public ComposableCall(Function0 function0, ContentModifier modifier, boolean z, IconButtonColors buttonStyle, MutableInteractionSource errorState, Function2 function2, int i, int i2) {
         super(2);
         this.variant = 1;
         this.$content = function0;
@@ -128,7 +128,7 @@ public final class ComposableCall extends LambdaBase implements Function2 {
     /**
      * Variant 3 re-invokes AnimatedVisibility; $onCancel holds a String.
      */
-    public ComposableCall(boolean z, ContentModifier modifier, TextStyleHolder textStyleHolder, ShapeHolder shapeHolder, String str, Function3 function3, int i, int i2) {
+    public ComposableCall(boolean z, ContentModifier modifier, EnterTransition textStyleHolder, ExitTransition shapeHolder, String str, Function3 function3, int i, int i2) {
         super(2);
         this.variant = 3;
         this.$hasUnsavedChanges = z;
@@ -156,7 +156,7 @@ public final class ComposableCall extends LambdaBase implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i2 = $$changed;
-                BottomSheetKt.BottomSheet((Function0) $content, (ContentModifier) $viewModel, $hasUnsavedChanges, (ButtonStyle) $onSubmit, (ErrorState) $onCancel, (Function2) $currentStep, composer2, ComposerKt.updateChangedFlags(i2 | 1), $$default);
+                ClickableSurface.show((Function0) $content, (ContentModifier) $viewModel, $hasUnsavedChanges, (IconButtonColors) $onSubmit, (MutableInteractionSource) $onCancel, (Function2) $currentStep, composer2, ComposerKt.updateChangedFlags(i2 | 1), $$default);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -170,7 +170,7 @@ public final class ComposableCall extends LambdaBase implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i4 = $$changed;
-                AnimatedVisibilityKt.AnimatedVisibility($hasUnsavedChanges, (ContentModifier) $viewModel, (TextStyleHolder) $content, (ShapeHolder) $onSubmit, (String) $onCancel, (Function3) $currentStep, composer4, ComposerKt.updateChangedFlags(i4 | 1), $$default);
+                AnimatedVisibilityKt.AnimatedVisibility($hasUnsavedChanges, (ContentModifier) $viewModel, (EnterTransition) $content, (ExitTransition) $onSubmit, (String) $onCancel, (Function3) $currentStep, composer4, ComposerKt.updateChangedFlags(i4 | 1), $$default);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

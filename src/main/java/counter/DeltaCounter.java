@@ -1,6 +1,6 @@
 package counter;
 
-import app.text.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * Mutable counter whose equality and hash depend only on count, so changing count while it sits in

@@ -3,7 +3,7 @@ package injection;
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import b.LifecycleActivity;
 
@@ -95,7 +95,7 @@ public final class ComponentHolder implements GeneratedComponentManager {
                             // serving as both the store owner and the factory source.
                             ViewModelFactory factory = new ViewModelFactory(1, factorySource);
                             Checks.checkNotNullParameter("owner", owner);
-                            o0_2 store = owner.getViewModelStore();
+                            ViewModelStore store = owner.getViewModelStore();
                             ViewModelExtras extras = owner.getDefaultViewModelCreationExtras();
                             ViewModelLoader loader = new ViewModelLoader(store, factory, extras);
                             ClassReference modelClass = KotlinClasses.kotlinClass(ComponentViewModel.class);

@@ -6,7 +6,7 @@ import app.io.Buffer;
 import app.io.ControlViews;
 import app.io.Timeout;
 
-import app.text.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 public final class PartSource implements ControlViews {
     public final MultipartReader reader;

@@ -14,7 +14,7 @@ import material.ColorPalette;
  * ColorValue.equalsValue and printed with ColorValue.describe.
  */
 public final class ExtendedColorScheme {
-    public final ColorPalette material;
+    public final androidx.compose.material3.ColorScheme material;
     public final long success;
     public final long onSuccess;
     public final long successContainer;
@@ -31,7 +31,7 @@ public final class ExtendedColorScheme {
      * All eleven colors are longs in a fixed order, so swapping two arguments still compiles. Pass
      * them in field order.
      */
-    public ExtendedColorScheme(ColorPalette colorPalette, long success, long onSuccess, long successContainer, long onSuccessContainer, long successAnimation, long errorAnimation, long warning, long onWarning, long warningContainer, long onWarningContainer, long backgroundLogo) {
+    public ExtendedColorScheme(androidx.compose.material3.ColorScheme colorPalette, long success, long onSuccess, long successContainer, long onSuccessContainer, long successAnimation, long errorAnimation, long warning, long onWarning, long warningContainer, long onWarningContainer, long backgroundLogo) {
         this.material = colorPalette;
         this.success = success;
         this.onSuccess = onSuccess;
@@ -149,7 +149,7 @@ public final class ExtendedColorScheme {
     }
 
     // bits 16, 32 and 64 of the mask select the default onSuccessContainer, successAnimation and errorAnimation colors
-    public ExtendedColorScheme(ColorPalette colorPalette, long success, long onSuccess, long successContainer, long onSuccessContainer, long successAnimation, long errorAnimation, long warning, long onWarning, long warningContainer, long onWarningContainer, long backgroundLogo, int defaults) {
+    public ExtendedColorScheme(androidx.compose.material3.ColorScheme colorPalette, long success, long onSuccess, long successContainer, long onSuccessContainer, long successAnimation, long errorAnimation, long warning, long onWarning, long warningContainer, long onWarningContainer, long backgroundLogo, int defaults) {
         // Only bits 16, 32 and 64 are read. Each set bit discards the passed color for that slot
         // and uses the fixed ARGB literal instead. Other bits are ignored, and the remaining
         // colors pass through unchanged. For example, defaults 48 replaces onSuccessContainer and

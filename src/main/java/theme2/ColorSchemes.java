@@ -1,7 +1,7 @@
 package theme2;
 
-import R.ColorPalette;
-import R.ColorSchemeFactory;
+import material.ColorPalette;
+import material.ColorSchemeFactory;
 
 import theme.ExtendedColorScheme;
 
@@ -19,7 +19,7 @@ public abstract class ColorSchemes {
         // The colours are long literals because they exceed Integer.MAX_VALUE; each one goes
         // through ColorUtils.argb. The factory assigns roles by argument position, so this order
         // must match its parameter list.
-        ColorPalette lightPalette = ColorSchemeFactory.lightPalette(
+        androidx.compose.material3.ColorScheme lightPalette = ColorSchemeFactory.lightPalette(
                 ColorUtils.argb(4278196782L),
                 ColorUtils.argb(4281575167L),
                 ColorUtils.argb(4278215341L),
@@ -65,7 +65,7 @@ public abstract class ColorSchemes {
 
         // darkPalette takes 23 colours and has no trailing plain int, unlike the 24-argument
         // lightPalette call.
-        ColorPalette darkPalette = ColorSchemeFactory.darkPalette(
+        androidx.compose.material3.ColorScheme darkPalette = ColorSchemeFactory.darkPalette(
                 ColorUtils.argb(4278218951L),
                 ColorUtils.argb(4278190080L),
                 ColorUtils.argb(4278204257L),

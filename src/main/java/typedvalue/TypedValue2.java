@@ -2,7 +2,7 @@ package typedvalue;
 
 import app.lambdas.ComposeLayoutHelper;
 
-import runtime.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 public final class TypedValue2 {
     public String name;

@@ -28,7 +28,7 @@ import app.auth.flow.SuspendDispatch;
 
 import kotlin.enums.EnumEntries;
 
-import model.MessageEncryptorContinuation;
+import app.model.OpeningResult;
 
 import results.GuestResult;
 
@@ -76,7 +76,7 @@ public final class AccessPointViewModel extends ViewModel
       StateFlow results = GateTarget.stateIn(new SuspendDispatch(loaded, 2, this), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(0L, 3), new GuestResult(EmptyList.INSTANCE));
       EnumEntries entries = FilterOptions.entries;
       entries.getClass();
-      this.eventFilters = ArrayExtensions.toList(CollectionToArray.toArray(entries, new MessageEncryptorContinuation[0]));
+      this.eventFilters = ArrayExtensions.toList(CollectionToArray.toArray(entries, new OpeningResult[0]));
       // Every filter is selected at the start.
       this.selectedFilters = GateTarget.create(this.eventFilters);
       this.pendingState = GateTarget.create(null);

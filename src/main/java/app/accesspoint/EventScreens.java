@@ -36,12 +36,12 @@ import app.ui.ComposeUtils;
 import androidx.compose.ui.text.TextStyle;
 
 import material.ColorPalette;
-import material.ContentColors;
+import androidx.compose.material3.TopAppBarColors;
 import material.TextComponent;
 import material.LocalColors;
 import material.LocalThemeInfo;
-import material.Scaffold;
-import material.SnackbarHostState;
+import material.AppBars;
+import androidx.compose.material3.SnackbarHostState;
 import material.TextViews;
 import material.ThemeInfo;
 
@@ -57,11 +57,10 @@ import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
 import modifiers.Alignments;
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
-import modifiers.VerticalAlignment;
 
 import composition.CompositeKeys;
 import app.collections.ComposableLambdas;
@@ -134,7 +133,7 @@ public abstract class EventScreens {
       if (($dirty & 11) == 2 && composer2.getSkipping()) {
          composer2.skipToGroupEnd();
       } else {
-         TextViews.text(label, null, ((ColorPalette) composer2.consume(LocalColors.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer2.consume(LocalThemeInfo.key)).titleLarge, composer2, $dirty & 14, 0, 65530);
+         TextViews.text(label, null, ColorPalette.onSurfaceVariant(composer2.consume(LocalColors.key)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer2.consume(LocalThemeInfo.key)).titleLarge, composer2, $dirty & 14, 0, 65530);
       }
 
       // endRestartGroup returns null when the runtime has nothing to restart. Otherwise the
@@ -214,7 +213,7 @@ public abstract class EventScreens {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            ViewModelFactory factory = AppComposables.createViewModelFactory(owner, composer2);
+            ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 8);
             composer2.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras have them passed to the factory. Any
             // other owner gets empty extras.
@@ -270,7 +269,7 @@ public abstract class EventScreens {
       } else {
          Modifier modifier = ModifierCompanion.INSTANCE;
          VerticalArrangement arrangement = Arrangements.top;
-         HorizontalAlignment alignment = Alignments.start;
+         Alignment.Horizontal alignment = Alignments.start;
          MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer2, 0);
          int keyHash = composer2.getCompoundKeyHash();
          CompositionLocalMap locals = composer2.currentCompositionLocalMap();
@@ -392,7 +391,7 @@ public abstract class EventScreens {
          Spacers.spacer(composer2, ColumnScopeImpl.weighted(columnScope));
          String text = ComposeUtils.stringResource(2131755086, composer2);
          TextStyle bodyStyle = ((ThemeInfo) composer2.consume(LocalThemeInfo.key)).bodyLarge;
-         long textColor = ((ColorPalette) composer2.consume(LocalColors.key)).onSurfaceVariant;
+         long textColor = ColorPalette.onSurfaceVariant(composer2.consume(LocalColors.key));
          TextViews.text(text, SizeKt.FillWholeMaxWidth, textColor, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65016);
          Spacers.spacer(composer2, ColumnScopeImpl.weighted(columnScope));
       }
@@ -530,8 +529,8 @@ public abstract class EventScreens {
 
       MutableState showSheet = (MutableState) remembered;
       composer2.endReplaceGroup();
-      ContentColors colors = AppBarColors.colors(composer2);
-      Scaffold.show(TitleContent.INSTANCE, null, ComposableLambdas.create(-996273334, new AccessPointLambda(2, onBackClicked), composer2), ComposableLambdas.create(-1380524863, new SheetToggle(showSheet, 0), composer2), 0.0F, null, colors, composer2, 3462, 178);
+      TopAppBarColors colors = AppBarColors.colors(composer2);
+      AppBars.show(TitleContent.INSTANCE, null, ComposableLambdas.create(-996273334, new AccessPointLambda(2, onBackClicked), composer2), ComposableLambdas.create(-1380524863, new SheetToggle(showSheet, 0), composer2), 0.0F, null, colors, composer2, 3462, 178);
       if ((Boolean) showSheet.getValue()) {
          ComposeUtils.bottomSheet(showSheet, ComposableLambdas.create(1435549484, new MultiLambda(5, filters), composer2), composer2, 54);
       }
@@ -548,7 +547,7 @@ public abstract class EventScreens {
       // The device's 12/24-hour setting is read from the current Context on each run and picks
       // which formatter is used below.
       boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext));
-      VerticalAlignment centerVertically = Alignments.centerVertically;
+      Alignment.Vertical centerVertically = Alignments.centerVertically;
       Modifier modifier = ModifierCompanion.INSTANCE;
       Modifier rowModifier = PaddingKt.paddingDefault(SizeKt.FillWholeMaxWidth, 0.0F, WidgetKit.dimension(2131166028, composer2), 1);
       MeasurePolicy measurePolicy = ComposeLayoutFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
@@ -612,7 +611,7 @@ public abstract class EventScreens {
       } else {
          String text = label.toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", text);
-         TextViews.text(text, null, ((ColorPalette) composer2.consume(LocalColors.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer2.consume(LocalThemeInfo.key)).labelLarge, composer2, 0, 0, 65530);
+         TextViews.text(text, null, ColorPalette.onSurfaceVariant(composer2.consume(LocalColors.key)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer2.consume(LocalThemeInfo.key)).labelLarge, composer2, 0, 0, 65530);
       }
 
       ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
@@ -630,7 +629,7 @@ public abstract class EventScreens {
       composer2.startRestartGroup(1756274299);
       Modifier modifier = ModifierCompanion.INSTANCE;
       VerticalArrangement arrangement = Arrangements.top;
-      HorizontalAlignment alignment = Alignments.start;
+      Alignment.Horizontal alignment = Alignments.start;
       MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer2, 0);
       int keyHash = composer2.getCompoundKeyHash();
       CompositionLocalMap locals = composer2.currentCompositionLocalMap();
@@ -740,7 +739,7 @@ public abstract class EventScreens {
 
          String description = ComposeUtils.stringResource(descriptionRes, composer2);
          TextStyle bodyStyle = ((ThemeInfo) composer2.consume(LocalThemeInfo.key)).bodyMedium;
-         TextViews.text(description, null, ((ColorPalette) composer2.consume(LocalColors.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+         TextViews.text(description, null, ColorPalette.onSurfaceVariant(composer2.consume(LocalColors.key)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
          // These two ends close the inner column and then the row. They must stay before the
          // trailing spacer so that the gap is a sibling of the row.
          composer2.endNode();
@@ -773,13 +772,13 @@ public abstract class EventScreens {
          break;
       case 1:
          composer2.startReplaceGroup(-564361668);
-         color = ((ColorPalette) composer2.consume(LocalColors.key)).onSurfaceVariant;
+         color = ColorPalette.onSurfaceVariant(composer2.consume(LocalColors.key));
          composer2.endReplaceGroup();
          break;
       case 2:
       case 3:
          composer2.startReplaceGroup(-564363567);
-         color = ((ColorPalette) composer2.consume(LocalColors.key)).error;
+         color = ColorPalette.error(composer2.consume(LocalColors.key));
          composer2.endReplaceGroup();
          break;
       default:

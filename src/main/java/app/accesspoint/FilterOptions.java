@@ -1,6 +1,6 @@
 package app.accesspoint;
 
-import model.MessageEncryptorContinuation;
+import app.model.OpeningResult;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,5 +12,5 @@ public abstract class FilterOptions
    * All MessageEncryptorContinuation values in declaration order. The view model turns them into
    * the full filter list.
    */
-  public static final EnumEntries entries = EnumEntryUtils.enumEntries(MessageEncryptorContinuation.values());
+  public static final EnumEntries entries = EnumEntryUtils.enumEntries(OpeningResult.values());
 }

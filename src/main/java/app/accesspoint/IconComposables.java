@@ -64,9 +64,9 @@ public final class IconComposables extends LambdaBase implements Function2 {
             } else {
                // The palette is read from the current composition, so a palette change recomposes
                // this icon with the new tint.
-               ColorPalette palette = (ColorPalette)composer.consume(ColorSchemeFactory.localPalette);
+               androidx.compose.material3.ColorScheme palette = (androidx.compose.material3.ColorScheme)composer.consume(ColorSchemeFactory.localPalette);
                // Draws the icon labelled "Info" in the palette's iconTint.
-               TextComponent.render(UiHelpers.painterResource(2131231157, composer, 0), "Info", null, palette.iconTint, composer, 56, 4);
+               TextComponent.render(UiHelpers.painterResource(2131231157, composer, 0), "Info", null, ColorPalette.iconTint(palette), composer, 56, 4);
             }
             return Unit.INSTANCE;
          }

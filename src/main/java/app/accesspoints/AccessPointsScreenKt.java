@@ -3,10 +3,8 @@ package app.accesspoints;
 import R.P2_2;
 import R.W2;
 import R.X2_2;
-import R.r2_2;
 import R.s1_2;
 import R.x1_2;
-import R.y1_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -63,7 +61,7 @@ public abstract class AccessPointsScreenKt {
         FooterHeight = 40;
     }
 
-    public static final void AccessPointsScreen(r2_2 snackbarHostState, F7.a_2 onPermissionMoreInfoClicked,
+    public static final void AccessPointsScreen(androidx.compose.material3.SnackbarHostState snackbarHostState, F7.a_2 onPermissionMoreInfoClicked,
             F7.a_2 onOpenSettings, F7.a_2 onChangeOrganisationClicked, F7.k onViewActivityLogClicked,
             AccessPointListViewModel viewModel, AppTheme theme, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-95223497);
@@ -167,12 +165,12 @@ public abstract class AccessPointsScreenKt {
             State lastUpdate = D2.x_2.J(resolvedViewModel.lastUpdate, composer);
             State bluetoothRssiMap = D2.x_2.J(resolvedViewModel.bluetoothRssiMap, composer);
             State viewMode = D2.x_2.J(resolvedViewModel.viewMode, composer);
-            C.D_2 gridState = C.E_2.a(composer);
-            B.F_2 listState = B.I_2.a(composer);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = C.E_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = B.I_2.a(composer);
             Object remembered = composer.rememberedValue();
             Object empty = U.l_2.a;
             kotlinx.coroutines.CoroutineScope snackbarScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (remembered == empty ? u.i_2.c(U.c_2.C(composer), composer) : remembered)).getCoroutineScope();
-            P.n_2 pullRefreshState = AccessPointViewsKt.rememberRefreshState(new RefreshAction(resolvedViewModel, 1),
+            androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState = AccessPointViewsKt.rememberRefreshState(new RefreshAction(resolvedViewModel, 1),
                     composer, 6);
             Object remembered2 = composer.rememberedValue();
             kotlinx.coroutines.CoroutineScope sheetScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (remembered2 == empty ? u.i_2.c(U.c_2.C(composer), composer) : remembered2)).getCoroutineScope();
@@ -217,7 +215,7 @@ public abstract class AccessPointsScreenKt {
             TopBarKt.AccessPointsTopBar(((ScreenStateHolder) uiState.getValue()).topBarState(),
                     (ScreenStateHolder) uiState.getValue() instanceof Success, (AccessPointViewMode) viewMode.getValue(),
                     new SheetCallbackLambda(sheetScope, modalSheetState, onPermissionMoreInfoClicked, 0),
-                    new F0.n_2(0, resolvedViewModel, AccessPointListViewModel.class, "onViewModeChange",
+                    new references.MethodReference(0, resolvedViewModel, AccessPointListViewModel.class, "onViewModeChange",
                     "onViewModeChange()V", 0, 3),
                     new SheetCallbackLambda(sheetScope, modalSheetState, onOpenSettings, 1), onChangeOrganisationClicked,
                     theme,
@@ -271,7 +269,7 @@ public abstract class AccessPointsScreenKt {
             // value is passed twice, once as content and once as currentConfig.
             if (snackbarConfig != null) {
                 ShowSnackbar(snackbarConfig, (SnackbarConfig) snackbarState.getValue(), snackbarHostState, snackbarScope,
-                        new F0.n_2(0, resolvedViewModel, AccessPointListViewModel.class, "resetSnackbar",
+                        new references.MethodReference(0, resolvedViewModel, AccessPointListViewModel.class, "resetSnackbar",
                         "resetSnackbar()V", 0, 4), composer,
                         0x1048 | dirty << 6 & 0x380);
             }
@@ -348,14 +346,14 @@ public abstract class AccessPointsScreenKt {
             // clicks. The visible circle inside is ContentPadding (32).
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.j(modifier, BackToTopButtonSize);
             long transparent = n0.r_2.f;
-            G.d_2 circleShape = G.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = G.e_2.a;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(sizedModifier, transparent, circleShape);
             composer.startReplaceGroup(-2088848005);
             Object remembered = composer.rememberedValue();
             Object empty = U.l_2.a;
             z.m_2 interactionSource = (z.m_2) (remembered == empty ? o1.c_2.m(composer) : remembered);
             composer.endReplaceGroup();
-            y1_2 ripple = x1_2.b(size);
+            androidx.compose.foundation.IndicationNodeFactory ripple = x1_2.b(size);
             L0.g_2 role = new L0.g_2(0);
             composer.startReplaceGroup(-2088842717);
             // The click lambda is rebuilt only when slot 0 reads 4 or nothing is remembered yet.
@@ -434,8 +432,8 @@ public abstract class AccessPointsScreenKt {
 
     public static final void InRangeContent(AccessPointsData data, FilterType selectedFilter, kotlinx.coroutines.CoroutineScope coroutineScope,
             androidx.compose.material.ModalBottomSheetState modalSheetState, F7.n_2 onFavoriteToggleClicked, F7.k onViewActivityLogClicked,
-            F7.k onAccessPointClicked, AccessPointViewMode viewMode, Map bluetoothRssiMap, C.D_2 gridState,
-            B.F_2 listState, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+            F7.k onAccessPointClicked, AccessPointViewMode viewMode, Map bluetoothRssiMap, androidx.compose.foundation.lazy.grid.LazyGridState gridState,
+            androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-670923565);
         composer.startReplaceGroup(1953101209);
         // Only the IN_RANGE filter can show the empty view. A null flattened list falls through to
@@ -507,7 +505,7 @@ public abstract class AccessPointsScreenKt {
     }
 
     public static final void ContentForUiState(AccessPointViewMode viewMode, ScreenStateHolder uiState,
-            kotlinx.coroutines.CoroutineScope coroutineScope, C.D_2 accessPointsGridState, B.F_2 accessPointsListState, androidx.compose.material.ModalBottomSheetState modalSheetState,
+            kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.lazy.grid.LazyGridState accessPointsGridState, androidx.compose.foundation.lazy.LazyListState accessPointsListState, androidx.compose.material.ModalBottomSheetState modalSheetState,
             kotlin.jvm.functions.Function0 onRefresh, F7.k onAccessPointClicked, F7.n_2 onFavoriteToggleClicked,
             F7.k onViewActivityLogClicked, Map bluetoothRSSIMap, F7.a_2 onChangeOrganisationClicked, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
@@ -631,7 +629,7 @@ public abstract class AccessPointsScreenKt {
     }
 
     public static final void EmptyStateCard(AccessPointsData data, FilterType selectedFilter, Map bluetoothRssiMap,
-            List inRangeAccessPointIds, C.D_2 gridState, F7.k onAccessPointClicked, F7.k onAccessPointLongClicked,
+            List inRangeAccessPointIds, androidx.compose.foundation.lazy.grid.LazyGridState gridState, F7.k onAccessPointClicked, F7.k onAccessPointLongClicked,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1288393827);
         String title = M7.D_2.H0(2131755579, composer);
@@ -639,7 +637,7 @@ public abstract class AccessPointsScreenKt {
         float horizontalPadding = I7.a_2.z(2131166028, composer);
         float verticalPadding = I7.a_2.z(2131166018, composer);
         A.Z_2 contentPadding = new A.Z_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        A.d_2 arrangement = A.l_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = A.l_2.a;
         float spacing = I7.a_2.z(2131166018, composer);
         A.i_2 spacedBy = new A.i_2(spacing);
         androidx.compose.ui.Modifier modifier = g0.l_2.b;
@@ -698,7 +696,7 @@ public abstract class AccessPointsScreenKt {
     }
 
     public static final void ListSection(AccessPointsData data, FilterType selectedFilter, Map bluetoothRssiMap,
-            List inRangeAccessPointIds, B.F_2 listState, F7.k onAccessPointClicked, F7.k onAccessPointLongClicked,
+            List inRangeAccessPointIds, androidx.compose.foundation.lazy.LazyListState listState, F7.k onAccessPointClicked, F7.k onAccessPointLongClicked,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1504749923);
         float horizontalPadding = I7.a_2.z(2131166028, composer);
@@ -742,7 +740,7 @@ public abstract class AccessPointsScreenKt {
 
     public static final void AccessPointsView(AccessPointsData data, FilterType selectedFilter,
             AccessPointViewMode accessPointViewMode, Map bluetoothRSSIMap, List inRangeAccessPointIds,
-            C.D_2 accessPointsGridState, B.F_2 accessPointsListState, F7.k onAccessPointClicked,
+            androidx.compose.foundation.lazy.grid.LazyGridState accessPointsGridState, androidx.compose.foundation.lazy.LazyListState accessPointsListState, F7.k onAccessPointClicked,
             F7.k onAccessPointLongClicked, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-296392280);
         // The branches depend on AccessPointViewMode declaration order: ordinal 0 shows the list
@@ -881,7 +879,7 @@ public abstract class AccessPointsScreenKt {
     }
 
     public static final void ShowSnackbar(SnackbarConfig snackbarConfig, SnackbarConfig currentConfig,
-            r2_2 snackbarHostState, kotlinx.coroutines.CoroutineScope coroutineScope, F7.a_2 onDismissed, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.material3.SnackbarHostState snackbarHostState, kotlinx.coroutines.CoroutineScope coroutineScope, F7.a_2 onDismissed, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(809799395);
         String title = M7.D_2.H0(2131755451, composer);
         int messageResource = snackbarConfig.messageResource;
@@ -1024,7 +1022,7 @@ public abstract class AccessPointsScreenKt {
         }
     }
 
-    public static final void AccessPointsBody(List accessPointsData, C.D_2 scrollState, F7.k onAccessPointItemClick,
+    public static final void AccessPointsBody(List accessPointsData, androidx.compose.foundation.lazy.grid.LazyGridState scrollState, F7.k onAccessPointItemClick,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1106535988);
         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a,

@@ -2,7 +2,7 @@ package app.accesspoints;
 
 import app.canvas.CanvasTransform;
 import app.drawing.DrawScope;
-import app.drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.functions.Callback;
 import app.geometry.SizeMath;
 import runtime.Checks;
@@ -31,7 +31,7 @@ public final class CanvasMarkerLambda extends LambdaBase implements Callback {
         Checks.checkNotNullParameter("$this$Canvas", drawScope);
         float width = SizeMath.width(drawScope.getSize());
         long size = SizeUtils.packSize(width, SizeMath.height(drawScope.getSize()));
-        Stroke stroke = new Stroke(3.0f, 0.0f, 0, 0, 30);
+        Stroke stroke = app.drawing.Strokes.of(3.0f);
         float spacing = AccessPointsScreenKt.MediumSpacing;
         long cornerRadius = GeometryUtils.packCornerRadius(spacing, spacing);
         // The outline uses color at alpha 0.12 with a 3-wide stroke, and the corner radius is

@@ -46,7 +46,7 @@ public final class ComposeArgsLambda extends G7.o_2 implements F7.n_2 {
                 int changedValue = U.c_2.b0(changedFlags | 1);
                 F7.k clickHandler = this.onItemClick;
                 F7.k favoriteHandler = this.onFavoriteClick;
-                AccessPointLists.accessPointGrid((LocationFilteredData) this.hybridList, (FilterType) this.rangeFilter, this.uiStates, this.aps, (C.D_2) this.stateOrContent, clickHandler, favoriteHandler, composer, changedValue);
+                AccessPointLists.accessPointGrid((LocationFilteredData) this.hybridList, (FilterType) this.rangeFilter, this.uiStates, this.aps, (androidx.compose.foundation.lazy.grid.LazyGridState) this.stateOrContent, clickHandler, favoriteHandler, composer, changedValue);
                 return r7.C_2.a;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class ComposeArgsLambda extends G7.o_2 implements F7.n_2 {
                 int changedValue = U.c_2.b0(changedFlags | 1);
                 F7.k clickHandler = this.onItemClick;
                 F7.k favoriteHandler = this.onFavoriteClick;
-                AccessPointLists.accessPointColumn((LocationFilteredData) this.hybridList, (FilterType) this.rangeFilter, this.uiStates, this.aps, (B.F_2) this.stateOrContent, clickHandler, favoriteHandler, composer, changedValue);
+                AccessPointLists.accessPointColumn((LocationFilteredData) this.hybridList, (FilterType) this.rangeFilter, this.uiStates, this.aps, (androidx.compose.foundation.lazy.LazyListState) this.stateOrContent, clickHandler, favoriteHandler, composer, changedValue);
                 return r7.C_2.a;
             }
             default: {

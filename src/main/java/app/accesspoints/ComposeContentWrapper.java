@@ -1,6 +1,6 @@
 package app.accesspoints;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import app.flow.Alignment;
 import androidx.compose.ui.Modifier;
@@ -13,9 +13,9 @@ import runtime.LambdaBase;
 import app.organisation.HomeViewModel;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import app.snackbar.SnackbarHostState;
-import app.sync4.LazyItemScope;
-import app.sync4.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.state.ComponentEnabledState;
 
 /**

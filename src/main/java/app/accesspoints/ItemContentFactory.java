@@ -3,12 +3,12 @@ package app.accesspoints;
 import kotlin.Unit;
 import app.flow.ModifierDefaults;
 import kotlin.jvm.functions.Function3;
-import app.lambdas.ItemDivider;
+import app.foundation.Spacers;
 import runtime.Checks;
 import runtime.LambdaBase;
 import app.layout.BoxScope;
 import androidx.compose.runtime.Composer;
-import app.ui.compose.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Variants 0 and 3 draw PlaceholderText, 1 and 4 draw EmptyState, and 2 and 5 draw a ListWidth
@@ -40,7 +40,7 @@ public final class ItemContentFactory extends LambdaBase implements Function3 {
 	public Object invoke(Object scope, Object composer, Object number) {
 		switch (variant) {
 			case 0: {
-				ItemScope itemscope = (ItemScope)scope;
+				LazyGridItemScope itemscope = (LazyGridItemScope)scope;
 				int flags = ((Number)number).intValue();
 				Checks.checkNotNullParameter("$this$item", itemscope);
 				// Every variant uses this rule: skip only when flags masked with 0x51 equal 0x10
@@ -56,7 +56,7 @@ public final class ItemContentFactory extends LambdaBase implements Function3 {
 			}
 
 			case 1: {
-				ItemScope itemscope = (ItemScope)scope;
+				LazyGridItemScope itemscope = (LazyGridItemScope)scope;
 				int flags = ((Number)number).intValue();
 				Checks.checkNotNullParameter("$this$item", itemscope);
 				if ((flags & 0x51) == 0x10 && ((Composer)composer).isSkipping()) {
@@ -68,7 +68,7 @@ public final class ItemContentFactory extends LambdaBase implements Function3 {
 			}
 
 			case 2: {
-				ItemScope itemscope = (ItemScope)scope;
+				LazyGridItemScope itemscope = (LazyGridItemScope)scope;
 				int flags = ((Number)number).intValue();
 
 				Checks.checkNotNullParameter("$this$item", itemscope);
@@ -78,7 +78,7 @@ public final class ItemContentFactory extends LambdaBase implements Function3 {
 				} else {
 					// The divider's modifier is the default modifier sized by ListWidth, identical
 					// to variant 5.
-					ItemDivider.invoke((Composer)composer,
+					Spacers.spacer((Composer)composer,
 							androidx.compose.foundation.layout.d_2.d(ModifierDefaults.Default,
 									AccessPointsScreenKt.ListWidth));
 				}
@@ -124,7 +124,7 @@ public final class ItemContentFactory extends LambdaBase implements Function3 {
 						&& ((Composer)composer).isSkipping()) {
 					((Composer)composer).skipToGroupEnd();
 				} else {
-					ItemDivider.invoke((Composer)composer,
+					Spacers.spacer((Composer)composer,
 							androidx.compose.foundation.layout.d_2.d(ModifierDefaults.Default,
 									AccessPointsScreenKt.ListWidth));
 				}

@@ -45,7 +45,7 @@ public final class ItemContentLambda extends G7.o_2 implements F7.p_2 {
     }
 
     private Object invokeListItem(Object scope, Object index, Object composerArg, Object dirty) {
-        B.c_2 items = (B.c_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int i=((Number)index).intValue(); androidx.compose.runtime.Composer u=(androidx.compose.runtime.Composer)composerArg; int flags=((Number)dirty).intValue();
         // Bits 1-2 describe the scope: 4 when changed, 2 when not. Bits 4-5 describe the index: 32
         // when changed, 16 when not. They are set only when the caller left them empty.
@@ -78,7 +78,7 @@ public final class ItemContentLambda extends G7.o_2 implements F7.p_2 {
     }
 
     private Object invokeGridItem(Object scope, Object index, Object composerArg, Object dirty) {
-        C.n_2 items = (C.n_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope items = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
         int i=((Number)index).intValue(); androidx.compose.runtime.Composer u=(androidx.compose.runtime.Composer)composerArg; int flags=((Number)dirty).intValue();
         if ((flags & 0x6)==0)flags|=u.changed(items)?4:2;
         if ((flags & 0x30)==0)flags|=u.changed(i)?32:16;

@@ -11,7 +11,7 @@ import app.lambdas.DispatchLambda;
 import app.model.FilterType;
 import app.theme.ThemeConfig;
 import app.ui.compose.ScreenConfig;
-import app.ui.sheet.SheetState;
+import androidx.compose.material3.SheetState;
 import runtime.LambdaBase;
 import java.util.List;
 import java.util.Map;

@@ -70,7 +70,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
         // The key and content type factories are built over the same list that supplies size.
         C0.X_2 keyFactory = new C0.X_2(3, items);
         C0.X_2 contentTypeFactory = new C0.X_2(4, items);
-        OverviewItemLambda itemContent = new OverviewItemLambda(items, (kotlinx.coroutines.CoroutineScope) this.dataState, (F7.k) this.callbackState, (C.D_2) this.filterState, (B.F_2) this.extraState, items);
+        OverviewItemLambda itemContent = new OverviewItemLambda(items, (kotlinx.coroutines.CoroutineScope) this.dataState, (F7.k) this.callbackState, (androidx.compose.foundation.lazy.grid.LazyGridState) this.filterState, (androidx.compose.foundation.lazy.LazyListState) this.extraState, items);
         lazyList.T0(size, keyFactory, contentTypeFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
         return r7.C_2.a;
     }
@@ -88,18 +88,18 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
             // before the layout lookup.
             int offset = ((T0.s_2) this.dataState).e((int) (selection >> 32));
             D0_2 layoutState = ((H.b0_2) this.filterState).d();
-            N0.F_2 layout;
-            m0.d_2 cursorRect;
+            androidx.compose.ui.text.TextLayoutResult layout;
+            androidx.compose.ui.geometry.Rect cursorRect;
             if (layoutState != null && (layout = layoutState.a) != null) {
-                cursorRect = layout.c(offset);
+                cursorRect = layout.getCursorRect(offset);
             } else {
-                cursorRect = new m0.d_2(0.0F, 0.0F, 0.0F, 0.0F);
+                cursorRect = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
             }
             float strokeWidth = drawScope.D(H.o0_2.a);
             float halfWidth = strokeWidth / 2;
-            float x = M7.D_2.z(M7.D_2.A(cursorRect.a + halfWidth, m0.f.d(drawScope.a.d()) - halfWidth), halfWidth);
-            long start = io.sentry.android.replay.r_2.e(x, cursorRect.b);
-            long end = io.sentry.android.replay.r_2.e(x, cursorRect.d);
+            float x = M7.D_2.z(M7.D_2.A(cursorRect.getLeft() + halfWidth, m0.f.d(drawScope.a.d()) - halfWidth), halfWidth);
+            long start = io.sentry.android.replay.r_2.e(x, cursorRect.getTop());
+            long end = io.sentry.android.replay.r_2.e(x, cursorRect.getBottom());
             drawScope.e((androidx.compose.ui.graphics.Brush) this.extraState, start, end, strokeWidth, 0, alpha, null, 3);
         }
         return r7.C_2.a;
@@ -110,7 +110,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
         H.k0_2 builder = (H.k0_2) a;
         N0.d_2 range = (N0.d_2) this.dataState;
         N0.G_2 styles = ((N0.l_2) range.a).a();
-        N0.B_2 baseStyle;
+        androidx.compose.ui.text.SpanStyle baseStyle;
         if (styles != null) {
             baseStyle = styles.a;
         } else {
@@ -119,7 +119,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
         boolean focused = (Boolean) ((State) this.callbackState).getValue();
         Object annotation = range.a;
         N0.G_2 focusedStyles;
-        N0.B_2 focusedStyle;
+        androidx.compose.ui.text.SpanStyle focusedStyle;
         // Focused, hovered and pressed styles are looked up only while their state value is true.
         if (focused && (focusedStyles = ((N0.l_2) annotation).a()) != null) {
             focusedStyle = focusedStyles.b;
@@ -130,25 +130,25 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
         // Each step combines the result so far with the next state's style: base, then focused,
         // hovered and pressed. When c returns null, that state's own style is kept.
         if (baseStyle != null) {
-            N0.B_2 merged = baseStyle.c(focusedStyle);
+            androidx.compose.ui.text.SpanStyle merged = baseStyle.merge(focusedStyle);
             if (merged != null) {
                 focusedStyle = merged;
             }
         }
         N0.G_2 hoveredStyles;
-        N0.B_2 hoveredStyle;
+        androidx.compose.ui.text.SpanStyle hoveredStyle;
         if ((Boolean) ((State) this.filterState).getValue() && (hoveredStyles = ((N0.l_2) annotation).a()) != null) {
             hoveredStyle = hoveredStyles.c;
         } else {
             hoveredStyle = null;
         }
         if (focusedStyle != null) {
-            N0.B_2 merged = focusedStyle.c(hoveredStyle);
+            androidx.compose.ui.text.SpanStyle merged = focusedStyle.merge(hoveredStyle);
             if (merged != null) {
                 hoveredStyle = merged;
             }
         }
-        N0.B_2 pressedStyle = null;
+        androidx.compose.ui.text.SpanStyle pressedStyle = null;
         if ((Boolean) ((State) this.extraState).getValue()) {
             N0.G_2 pressedStyles = ((N0.l_2) annotation).a();
             if (pressedStyles != null) {
@@ -156,7 +156,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
             }
         }
         if (hoveredStyle != null) {
-            N0.B_2 merged = hoveredStyle.c(pressedStyle);
+            androidx.compose.ui.text.SpanStyle merged = hoveredStyle.merge(pressedStyle);
             if (merged != null) {
                 pressedStyle = merged;
             }
@@ -186,7 +186,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
     }
 
     private Object invokeRegisterLauncher(Object a) {
-        U.F_2 effectScope = (U.F_2) a;
+        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) a;
         C3.k resultCallback = new C3.k(4, (State) this.extraState);
         e4.m_2 contract = (e4.m_2) this.filterState;
         e.e_2 launcher = ((b.k) this.dataState).c((String) this.callbackState, contract, resultCallback);
@@ -197,7 +197,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
     }
 
     private Object invokeAddDialog(Object a) {
-        U.F_2 effectScope = (U.F_2) a;
+        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) a;
         d1.r_2 popupLayout = (d1.r_2) this.listOrState;
         WindowManager.LayoutParams params = popupLayout.C;
         // The view is added to the window before k receives the callbacks and the String.

@@ -1,6 +1,6 @@
 package app.accesspoints
 
-class PageLoadCoroutine(private val emitter: (String) -> Unit, private val item: FilterItemUiState, private val collector: C.D_2, private val pager: B.F_2, private val items: List<FilterItemUiState>, private val index: Int) {
+class PageLoadCoroutine(private val emitter: (String) -> Unit, private val item: FilterItemUiState, private val collector: androidx.compose.foundation.lazy.grid.LazyGridState, private val pager: androidx.compose.foundation.lazy.LazyListState, private val items: List<FilterItemUiState>, private val index: Int) {
     suspend operator fun invoke() {
         emitter(item.itemId)
         collector.f()

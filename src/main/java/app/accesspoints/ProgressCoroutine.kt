@@ -2,7 +2,7 @@ package app.accesspoints
 
 import app.ble.ScreenActions
 
-class ProgressCoroutine(private val loader: B.F_2, private val collector: C.D_2, private val repository: AccessPointListViewModel, private val statusFlow: U.P0_2<ScreenActions>) {
+class ProgressCoroutine(private val loader: androidx.compose.foundation.lazy.LazyListState, private val collector: androidx.compose.foundation.lazy.grid.LazyGridState, private val repository: AccessPointListViewModel, private val statusFlow: androidx.compose.runtime.State<ScreenActions>) {
     suspend operator fun invoke() {
         // Other statuses do nothing here. The loading flag is cleared after the branch for every
         // status.

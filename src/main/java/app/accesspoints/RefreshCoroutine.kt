@@ -2,7 +2,7 @@ package app.accesspoints
 
 import app.ble.ConnectedState
 import app.sync.RefreshEvent
-import timber.log.Timber
+import timber.renamed.Timber
 
 class RefreshCoroutine(private val repository: AccessPointListViewModel) {
     suspend operator fun invoke() {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.theme.ThemeConfig;
 import app.ui.compose.ScreenConfig;
-import app.ui.sheet.SheetState;
+import androidx.compose.material3.SheetState;
 import runtime.LambdaBase;
 import java.util.Map;
 import kotlin.Unit;

@@ -21,8 +21,8 @@ import app.keys.CompositeKeys;
 import app.lambdas.ColorSchemes;
 import app.lambdas.ComposeLayoutFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.lambdas.LayoutKey;
-import app.node.NodeConstructor;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
@@ -93,14 +93,14 @@ public final class ScreenTitleLambda extends LambdaBase implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                LayoutKey layoutKey = ColorSchemes.layoutKey;
+                Arrangement.Vertical layoutKey = ColorSchemes.layoutKey;
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 MeasurePolicy measurePolicy = ComposeLayoutFactory.measurePolicy(layoutKey, Alignments.topStart, composer, 6);
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ModifierFactory.materialize(composer, fillElement);
                 UiNode.companion.getClass();
-                NodeConstructor constructor = UiNodeSetters.constructor;
+                Function0 constructor = UiNodeSetters.constructor;
                 // If invalidApplier returns instead of throwing, the throw null raises a
                 // NullPointerException, so this branch never continues.
                 if (!(composer.getApplier() instanceof Applier)) {

@@ -3,7 +3,7 @@ package app.accountactivation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.ValueHolder;
 
-import errors.ErrorInfo;
+import errors.UiError;
 
 import runtime.Checks;
 
@@ -13,14 +13,14 @@ import runtime.Checks;
  */
 public final class AccountActivationEmailSent implements AccountActivationState {
     public final String email;
-    public final ErrorInfo error;
+    public final UiError error;
     public final ValueHolder resendTimer;
 
     /**
      * error may be null; email and resendTimer are rejected when null. resendTimer must be a
      * GateOwner even though the field is typed ValueHolder.
      */
-    public AccountActivationEmailSent(String email, ErrorInfo error, MutableStateFlow resendTimer) {
+    public AccountActivationEmailSent(String email, UiError error, MutableStateFlow resendTimer) {
         Checks.checkNotNullParameter("email", email);
         Checks.checkNotNullParameter("resendTimer", resendTimer);
         this.email = email;
@@ -52,7 +52,7 @@ public final class AccountActivationEmailSent implements AccountActivationState 
     @Override
     public final int hashCode() {
         int hash = this.email.hashCode() * 31;
-        ErrorInfo error = this.error;
+        UiError error = this.error;
         // A null error hashes as 0. The result is (email.hashCode() * 31 + errorHash) * 31 +
         // timerHash; with email 1, error null and timer 2, that gives (31 + 0) * 31 + 2 = 963.
         int combined = (hash + (error == null ? 0 : error.hashCode())) * 31;

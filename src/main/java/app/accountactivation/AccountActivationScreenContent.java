@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import errors.ErrorInfo;
+import errors.UiError;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ import runtime.LambdaBase;
  */
 public final class AccountActivationScreenContent extends LambdaBase implements Function2 {
     public final int variant;
-    public final ErrorInfo error;
+    public final UiError error;
     public final String email;
     public final ValueHolder state;
     public final Function0 leadingAction;
@@ -35,7 +35,7 @@ public final class AccountActivationScreenContent extends LambdaBase implements 
      * This constructor always sets variant 2, so it can only reach the default branch,
      * EmailSentLayout.
      */
-    public AccountActivationScreenContent(ErrorInfo error, String email, ValueHolder state, Function0 leadingAction, Function0 primaryAction, Function0 secondaryAction, Function0 trailingAction, int changed) {
+    public AccountActivationScreenContent(UiError error, String email, ValueHolder state, Function0 leadingAction, Function0 primaryAction, Function0 secondaryAction, Function0 trailingAction, int changed) {
         this.variant = 2;
         this.error = error;
         this.email = email;
@@ -52,7 +52,7 @@ public final class AccountActivationScreenContent extends LambdaBase implements 
      * Takes email before error, the reverse of the other constructor, but both assign the same
      * fields. Check argument order at call sites.
      */
-    public AccountActivationScreenContent(String email, ErrorInfo error, ValueHolder state, Function0 leadingAction, Function0 primaryAction, Function0 secondaryAction, Function0 trailingAction, int changed, int variant) {
+    public AccountActivationScreenContent(String email, UiError error, ValueHolder state, Function0 leadingAction, Function0 primaryAction, Function0 secondaryAction, Function0 trailingAction, int changed, int variant) {
         this.variant = variant;
         this.email = email;
         this.error = error;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import io.sentry.instrumentation.file.e_2;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import references.ReferenceAdapter;
 

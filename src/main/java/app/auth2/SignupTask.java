@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import runtime.Checks;
 import runtime.LambdaBase;

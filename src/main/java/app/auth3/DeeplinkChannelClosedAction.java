@@ -4,7 +4,7 @@ import runtime.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import timber.log.Timber;
+import timber.renamed.Timber;
 
 public final class DeeplinkChannelClosedAction extends LambdaBase implements Function0 {
     /**

@@ -27,18 +27,19 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
-import timber.log.Timber
+import timber.renamed.Timber
 import app.di.UserDataFlows
 
 class SessionRepository(
     private val ioDispatcher: CoroutineDispatcher,
     private val client: SupabaseClient,
     private val buildConfigContract: UserDataFlows,
-    private val preferences: PreferencesHolder,
-    private val clock: c_2,
+    internal val preferences: PreferencesHolder,
+    internal val clock: c_2,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
     private val mutex = Mutex()
+    internal val supabaseClient: SupabaseClient get() = client
     /**
      * No replay and one buffer slot with DROP_OLDEST, so emitting never suspends and at most one
      * pending signal is kept.

@@ -160,7 +160,7 @@ public final class BleScanManager {
             unit = null;
         }
         if (unit == null) {
-            Timber.a.e("BLE_ScanManager: Cancel Listener, no BT");
+            Timber.Forest.i("BLE_ScanManager: Cancel Listener, no BT");
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ble;
 
 import app.sync2.BlueIdSyncManager;
-import timber.log.Timber;
+import timber.renamed.Timber;
 
 /**
  * Runs BlueIdSetupTask in its own scope, one job at a time.

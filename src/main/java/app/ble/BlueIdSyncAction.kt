@@ -1,6 +1,6 @@
 package app.ble
 
-import app.sync2.RequestState
+import app.request.RequestState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber

@@ -3,7 +3,7 @@ package app.ble
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import timber.log.Timber
+import timber.renamed.Timber
 
 class DataRefresher(private val viewModel: AccessPointViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -6,7 +6,7 @@ import app.opening.RequestFailureEvent
 import app.opening.RequestState
 import app.opening.SyncFailure
 import kotlinx.coroutines.CoroutineScope
-import timber.log.Timber
+import timber.renamed.Timber
 
 private suspend fun BlueIdResponseHandler.handleBlueIdCommandResult(
 	accessPoint: AccessPoint,

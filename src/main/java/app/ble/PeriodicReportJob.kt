@@ -9,10 +9,10 @@ class PeriodicReportJob(private val cache: BleScanManager) {
     suspend fun run(collector: FlowCollector<Map<String, BleScanResult>>) {
         while (coroutineContext.isActive) {
             // Remove expired BLE devices
-            cache.pruneExpiredEntries()
+            BleScanManager.`access$pruneExpiredEntries`(cache)
 
             // Get fresh snapshot after pruning
-            val currentSnapshot = cache.scanResultsByAddress()
+            val currentSnapshot = BleScanManager.`access$scanResultsByAddress`(cache) as Map<String, BleScanResult>
 
             // Emit updated snapshot periodically
             collector.emit(currentSnapshot)

@@ -6,6 +6,6 @@ class RefreshDataOnce(private val viewModel: AccessPointViewModel) {
     suspend operator fun invoke() {
         // Runs the refresh on the view model's dispatcher and suspends until all refresh jobs
         // finish.
-        withContext(viewModel.dispatcher) { DataRefresher(viewModel).invoke(this) }
+        withContext(viewModel.ioDispatcher) { DataRefresher(viewModel).invoke(this) }
     }
 }

@@ -7,7 +7,7 @@ import app.opening.RequestState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
-import timber.log.Timber
+import timber.renamed.Timber
 
 /**
  * Forwards each opening state to responseHandler along with the scan's RSSI.

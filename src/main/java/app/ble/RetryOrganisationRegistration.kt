@@ -3,7 +3,7 @@ package app.ble
 import app.model2.Organisation
 import app.support2.SyncDependencies
 import kotlinx.coroutines.withContext
-import timber.log.Timber
+import timber.renamed.Timber
 
 /**
  * Makes at most remainingRetries + 1 calls, so 3 allows up to 4. The result gathers the keys

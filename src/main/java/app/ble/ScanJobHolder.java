@@ -22,7 +22,7 @@ public final class ScanJobHolder {
     /**
      * Starts at 0. currentState is the same object, not a copy.
      */
-    public final MutableStateFlow stateFlow = GateTarget.stateOf(0);
+    public final MutableStateFlow<Integer> stateFlow = GateTarget.stateOf(0);
     public final MutableStateFlow currentState = stateFlow;
 
     public ScanJobHolder(DispatcherContext dispatcherContext, c_2 debugMetaFilter) {

@@ -20,7 +20,7 @@ public final class ScanStateHolder {
     /**
      * currentState is the same object as stateFlow, not a copy.
      */
-    public final MutableStateFlow stateFlow = GateTarget.stateOf(0);
+    public final MutableStateFlow<Integer> stateFlow = GateTarget.stateOf(0);
     public final MutableStateFlow currentState = stateFlow;
 
     public ScanStateHolder(DispatcherContext dispatcherContext, c_2 debugMetaFilter) {

@@ -1,7 +1,7 @@
 package app.ble
 
 import kotlinx.coroutines.withContext
-import timber.log.Timber
+import timber.renamed.Timber
 
 class SdkInitializer(private val store: BlueIdStore) {
     suspend operator fun invoke() {

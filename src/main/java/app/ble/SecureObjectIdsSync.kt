@@ -2,7 +2,7 @@ package app.ble
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import timber.log.Timber
+import timber.renamed.Timber
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 

@@ -1,5 +1,7 @@
 package app.ble
 
+import app.ble.ViewMode as ChooserUiState
+
 internal class SelectLayoutCoroutine(
 	private val state: app.ble.ListModeState,
 	private val numberOfDevices: Int,

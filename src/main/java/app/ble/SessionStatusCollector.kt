@@ -6,7 +6,8 @@ import app.auth3.AuthState
 import app.auth3.Authenticated
 import app.auth3.SessionRepository
 import app.model2.AuthToken
-import app.sync2.RequestState
+import app.request.RequestLoading
+import app.request.RequestState
 import app.sync2.SyncResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -53,8 +54,8 @@ class SessionStatusCollector(
                     is SessionState.NotAuthenticated -> AuthState.SignedOut
                     SessionState.LoadingFromStorage -> AuthState.Loading
                     is SessionState.NetworkError -> when (val stored = sessionRepository.loadSessionFromStorage()) {
-                        is RequestState.Empty -> AuthState.Unauthenticated
-                        RequestState.Loading -> AuthState.SignedOut
+                        is RequestState.Failure -> AuthState.Unauthenticated
+                        RequestLoading -> AuthState.SignedOut
                         is RequestState.Success -> {
                             // A Pending state falls back to the stored session, which follows the
                             // same userId rule.

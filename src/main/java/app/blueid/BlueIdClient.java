@@ -51,7 +51,7 @@ public final class BlueIdClient {
         if (securedObjectById == null) {
             throw new SecuredObjectNotFoundException();
         }
-        log.a("securedObject = " + securedObjectById);
+        log.d("securedObject = " + securedObjectById);
         // The command id must be a String; any other type throws ClassCastException.
         String id = (String) command.id;
         Command commandById2 = securedObjectById.getCommandById(id);
@@ -87,7 +87,7 @@ public final class BlueIdClient {
             if (i <= 0) {
                 return false;
             }
-            Timber.a.i(e);
+            Timber.Forest.w(e);
             return isDeviceReady(i - 1);
         }
     }
@@ -101,12 +101,12 @@ public final class BlueIdClient {
             CommandExecutionResponse commandExecutionResponse = executeCommand2(str, command);
             // Code 128 is only logged; the response is still converted normally.
             if (commandExecutionResponse.getResponseCode() == 128) {
-                Timber.a.b("BlueId Command for " + str + " received 128 (LOW_BATTERY)");
+                Timber.Forest.e("BlueId Command for " + str + " received 128 (LOW_BATTERY)");
             }
             result = ComposeHelpers.toCommandResult(commandExecutionResponse);
-            Timber.a.a("Execute " + command + " for " + str + " succeeded with " + result);
+            Timber.Forest.d("Execute " + command + " for " + str + " succeeded with " + result);
         } catch (Exception e) {
-            Timber.a.c(e);
+            Timber.Forest.e(e);
             if (e instanceof SecuredObjectNotFoundException) {
                 result = new NoAccessToSecureObjectError(str);
             } else if (e instanceof AuthorizationException) {

@@ -1,6 +1,6 @@
 package app.blueid;
 
-import text.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * BlueIdClient builds this both for an unknown secured object id and for the no-ticket status.

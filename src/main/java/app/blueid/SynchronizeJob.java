@@ -11,7 +11,7 @@ import net.solmedex.sdk.api.BlueIDMobileDevice;
 
 import r7.C_2;
 
-import timber.log.Timber;
+import timber.renamed.Timber;
 
 /**
  * Runs a BlueID synchronize for the worker and returns a result instead of throwing.

@@ -23,7 +23,7 @@ public final class GattClient {
     public final Channel connectionFlow;
     public final MutableStateFlow connectionState;
     public final CoroutineScope scope;
-    public final Channel servicesFlow;
+    public final Channel<java.util.List<?>> servicesFlow;
 
     public final Channel writeResultFlow = UiHelpers.createChannel$default(0, 7, null);
 

@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import app.util.ToStringHelper;
+import app.runtime.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

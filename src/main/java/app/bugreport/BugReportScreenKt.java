@@ -77,7 +77,7 @@ public abstract class BugReportScreenKt {
         final MutableState sizeState = (MutableState) sizeCached;
         composer.endReplaceGroup();
         // Recomputed on every call, so it follows changes to the state that bugReportContent owns.
-        final float aboveHeight = ((a1.b_2) composer.consume(m0_2.f)).D(((a1.e_2) aboveComposable.getValue()).a);
+        final float aboveHeight = a1.b_2.D((androidx.compose.ui.unit.Density) composer.consume(m0_2.f), ((a1.e_2) aboveComposable.getValue()).a);
         final a0_2 keyboardOptions = new a0_2(1, 1, 115);
         o_2 modifier = androidx.compose.foundation.relocation.a_2.a(
                 androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, fieldWidth), scrollJob);

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 class ReplayFrameTask(
     private val bringIntoViewRequester: BringIntoViewRequester,
     private val size: State<IntSize>,

@@ -8,7 +8,7 @@ import android.media.MediaCodec
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import androidx.lifecycle.e0_2
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.SavedStateViewModelFactory as h0_2
 import androidx.lifecycle.ViewModelStoreOwner as p0_2
 import io.sentry.SentryLevel
 import io.sentry.SentryOptions as v1_2

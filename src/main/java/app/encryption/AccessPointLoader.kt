@@ -3,8 +3,8 @@ package app.encryption
 import android.database.Cursor
 import app.data.AccessPointDao_Impl
 import app.entity.AccessPointEntity
-import app.data.entity.AccessPointWithZone
-import app.model.ZonedAccessPoint
+import app.entity.AccessPointWithZoneEntity
+import app.model.AccessPointWithZoneName
 import app.result.Loading
 import app.result.Resource
 import app.result.Success
@@ -55,7 +55,7 @@ internal class AccessPointLoader(private val database: DaoProvider, private val 
                 val zoneNameIndex = io.sentry.util.a_2.n(cursor, "zoneName")
                 // The list is presized to the row count, since every row becomes exactly one
                 // entry.
-                val list = ArrayList<AccessPointWithZone>(cursor.count)
+                val list = ArrayList<AccessPointWithZoneEntity>(cursor.count)
                 while (cursor.moveToNext()) {
                     val zoneName = if (cursor.isNull(zoneNameIndex)) null else cursor.getString(zoneNameIndex)
                     val userId = if (cursor.isNull(userIdIndex)) null else cursor.getString(userIdIndex)
@@ -74,7 +74,7 @@ internal class AccessPointLoader(private val database: DaoProvider, private val 
                     } else {
                         AccessPointDao_Impl.batteryLevelFromString(cursor.getString(batteryLevelStatusIndex))
                     }
-                    list.add(AccessPointWithZone(AccessPointEntity(userId, accessPointId, bluetoothId, accessPointName, type, parentZoneId, openingAction, actuatorId, manufacturer, unitId, secureObjectId, batteryLevelStatus), zoneName))
+                    list.add(AccessPointWithZoneEntity(AccessPointEntity(userId, accessPointId, bluetoothId, accessPointName, type, parentZoneId, openingAction, actuatorId, manufacturer, unitId, secureObjectId, batteryLevelStatus), zoneName))
                 }
                 // Reached only after every row has been mapped. If mapping throws, this call is
                 // skipped and only the finally blocks run.
@@ -94,7 +94,7 @@ internal class AccessPointLoader(private val database: DaoProvider, private val 
         }
 
         // Model conversion happens after the database block, so it is outside the span's timing.
-        val zonedAccessPoints = accessPoints.map { ZonedAccessPoint(it.accessPoint.toModel(), it.zoneName) }
+        val zonedAccessPoints = accessPoints.map { AccessPointWithZoneName(it.accessPoint.toModel(), it.zoneName) }
         collector.emit(Success(zonedAccessPoints))
     }
 }

@@ -1,7 +1,7 @@
 package app.encryption;
 
 import app.lambdas.ComposeLayoutHelper;
-import app.util.ToStringHelper;
+import app.runtime.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -8,7 +8,7 @@ import serialization.SerializerNotFound;
 
 import kotlinx.serialization.Serializable;
 
-import strings.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * Holds the initialisation vector, key and tag as strings. Equality and hash cover all three

@@ -5,7 +5,6 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.database.FavoriteAccessPointDao_Impl;
 import app.work.wrapper.AtomicAdapterBinding;
-import app.work.wrapper.SharedStatement;
 import io.sentry.ISpan;
 import io.sentry.Sentry;
 import io.sentry.SpanStatus;
@@ -58,7 +57,7 @@ public final class FavoriteAccessPointUpdater extends SuspendLambda implements F
         RoomDatabase db = (RoomDatabase) dao.db;
         // Room throws here if called inside a suspending transaction instead of blocking on it.
         db.assertNotSuspendingTransaction();
-        SharedSQLiteStatement sharedStatement = (SharedStatement) dao.preparedStatement;
+        SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) dao.preparedStatement;
         // The statement is shared, so it is released in the outer finally even when binding-free
         // execution or the transaction throws.
         SupportSQLiteStatement statement = sharedStatement.acquire();

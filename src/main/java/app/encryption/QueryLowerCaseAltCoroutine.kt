@@ -7,5 +7,5 @@ internal class QueryLowerCaseAltCoroutine(
     /**
      * Same lowercasing as QueryLowerCaseCoroutine; only the called method differs.
      */
-    suspend operator fun invoke() = repository.debugMetaFactory.y0(email.lowercase())
+    suspend operator fun invoke() = repository.graphQLClient.y0(email.lowercase())
 }

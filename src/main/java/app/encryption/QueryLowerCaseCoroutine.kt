@@ -7,5 +7,5 @@ internal class QueryLowerCaseCoroutine(
     /**
      * The email is lowercased first, so differently cased input gives the same query.
      */
-    suspend operator fun invoke() = repository.debugMetaFactory.x0(email.lowercase())
+    suspend operator fun invoke() = repository.graphQLClient.x0(email.lowercase())
 }

@@ -4,12 +4,12 @@ import androidx.room.RoomDatabase;
 
 import app.sqlite.SqlStatement;
 
-import app.support2.QueryStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import app.support2.TaggedHolder2;
 
 import app.work.wrapper.AtomicAdapterBinding;
-import app.work.wrapper.StatementHolder;
+import app.work.wrapper.WorkWrapper;
 
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ public final class RemoveFavoriteAccessPoint extends SuspendLambda implements Fu
         }
         RoomDatabase databaseAccess = (RoomDatabase) taggedHolder2.primary;
         databaseAccess.assertNotMainThread();
-        QueryStatement queryStatement = (StatementHolder) taggedHolder2.secondary;
+        SharedSQLiteStatement queryStatement = (WorkWrapper) taggedHolder2.secondary;
         SqlStatement statement = queryStatement.acquire();
         // userId binds to index 1 and accessPointId to index 2. A null value binds SQL NULL.
         String str = this.userId;

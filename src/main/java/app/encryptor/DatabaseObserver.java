@@ -2,7 +2,7 @@ package app.encryptor;
 
 import androidx.lifecycle.N;
 
-import timber.log.Timber;
+import timber.renamed.Timber;
 
 import runtime.Checks;
 

@@ -2,7 +2,7 @@ package app.encryptor;
 
 import runtime.Checks;
 
-import strings.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * Value type over alias, data and iv. Equality and hash use all three fields.

@@ -2,7 +2,6 @@ package app.encryptor;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.N;
-import androidx.lifecycle.f;
 
 import java.util.concurrent.Executor;
 
@@ -24,7 +23,7 @@ import tasks.SwitchRunnable;
  */
 public final class EncryptedMessageLiveData extends LiveData implements N {
     public final EncryptedMessageDao dao;
-    public final f liveData;
+    public final LiveData liveData;
     public final Executor executor;
     public final String alias;
 
@@ -44,7 +43,7 @@ public final class EncryptedMessageLiveData extends LiveData implements N {
             Checks.throwUninitialized("internalQueryExecutor");
             throw null;
         }
-        this.liveData = (f) new QueryLiveDataFactory(this.dao, queryExecutor, query).liveData;
+        this.liveData = (LiveData) new QueryLiveDataFactory(this.dao, queryExecutor, query).liveData;
     }
 
     @Override // androidx.lifecycle.N
@@ -62,12 +61,12 @@ public final class EncryptedMessageLiveData extends LiveData implements N {
     @Override // androidx.lifecycle.J_2
     public final void onActive() {
         this.executor.execute(new SwitchRunnable(22, this));
-        this.liveData.f(this);
+        this.liveData.observeForever(this);
     }
 
     @Override // androidx.lifecycle.J_2
     public final void onInactive() {
-        this.liveData.j(this);
+        this.liveData.removeObserver(this);
         // Resetting to null makes the next activation publish again, even if the answer is
         // unchanged.
         setValue(null);

@@ -23,7 +23,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
-import timber.log.Timber
+import timber.renamed.Timber
 
 internal class EncryptorImpl(context: Context, private val databaseHolder: EncryptorDb) :
     KeyWrapper {

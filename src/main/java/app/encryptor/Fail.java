@@ -4,7 +4,7 @@ import io.sentry.instrumentation.file.g_2;
 
 import runtime.Checks;
 
-import strings.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * Equality and hash depend on message alone. A null message hashes to 0, so Fails without a

@@ -75,7 +75,7 @@ public final class SwitchFunction extends LambdaBase implements Callback {
                     boolean equals = Checks.isEqual(wrapper.pendingEncryption, KeyWrapper.NO_PENDING_ENCRYPTION);
                     if (!equals) {
                         String pendingMessage = wrapper.logTag + "(" + wrapper.hashCode() + "):" + "there is a pendingEncryption, posting encrypt";
-                        logger.log(pendingMessage);
+                        logger.d(pendingMessage);
                         wrapper.executor.execute(wrapper.encryptTask);
                     }
                 }

@@ -56,6 +56,6 @@ public final class ActiveOrganisationLocationEntity {
 		sb.append(", locationId=");
 		sb.append(str);
 		sb.append(", locationName=");
-		return compose.ToStringHelper.finish(sb, str2, ")");
+		return app.runtime.ToStringHelper.finish(sb, str2, ")");
 	}
 }

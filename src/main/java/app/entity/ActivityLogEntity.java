@@ -85,6 +85,6 @@ public final class ActivityLogEntity {
 		sb.append(", requestDate=");
 		sb.append(date);
 		sb.append(", timeZoneFormat=");
-		return compose.ToStringHelper.finish(sb, str4, ")");
+		return app.runtime.ToStringHelper.finish(sb, str4, ")");
 	}
 }

@@ -119,6 +119,6 @@ public final class BlueIdOpeningRequestEntity {
         sb.append(", unitId=");
         sb.append(str9);
         sb.append(", userId=");
-        return compose.ToStringHelper.finish(sb, str10, ")");
+        return app.runtime.ToStringHelper.finish(sb, str10, ")");
     }
 }

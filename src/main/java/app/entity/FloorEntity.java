@@ -63,6 +63,6 @@ public final class FloorEntity {
 		sb.append(", floorName=");
 		sb.append(str3);
 		sb.append(", parentLocationId=");
-		return compose.ToStringHelper.finish(sb, str4, ")");
+		return app.runtime.ToStringHelper.finish(sb, str4, ")");
 	}
 }

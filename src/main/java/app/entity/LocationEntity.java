@@ -64,6 +64,6 @@ public final class LocationEntity {
 		sb.append(", locationName=");
 		sb.append(str3);
 		sb.append(", parentOrganisationId=");
-		return compose.ToStringHelper.finish(sb, str4, ")");
+		return app.runtime.ToStringHelper.finish(sb, str4, ")");
 	}
 }

@@ -30,7 +30,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import timber.log.Timber;
+import timber.renamed.Timber;
 
 // One-argument callback whose behaviour is selected by kind; the captured values live in first, second and third.
 public final class DispatchLambda extends runtime.LambdaBase implements functions.Callback {
@@ -171,7 +171,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
             case 25: {
                 runtime.EffectScope effectScope = (runtime.EffectScope) input;
                 snapshot.StateList entries = (snapshot.StateList) first;
-                navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) third;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) third;
                 entries.add(entry);
                 app.nav.host.DialogNavigator navigator = (app.nav.host.DialogNavigator) second;
                 return new saveable.DisposeCallback(navigator, entry, entries, 2);

@@ -1,21 +1,21 @@
 package app.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Exposes a fixed lifecycle: h() returns the instance given at construction.
  */
 public final class LifecycleOwnerWrapper implements LifecycleOwner {
 
-	public final D_2 lifecycle;
+	public final LifecycleRegistry lifecycle;
 
-	public LifecycleOwnerWrapper(D_2 delegateLifecycle) {
+	public LifecycleOwnerWrapper(LifecycleRegistry delegateLifecycle) {
 		this.lifecycle = delegateLifecycle;
 	}
 
 	@Override
-	public final D_2 getLifecycle() {
+	public final LifecycleRegistry getLifecycle() {
 		return this.lifecycle;
 	}
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.lambdas.ComposeLayoutHelper;
-import util.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 import java.time.Instant;
 import java.time.LocalDateTime;

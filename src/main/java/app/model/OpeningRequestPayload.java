@@ -4,7 +4,7 @@ import app.lambdas.ComposeLayoutHelper;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import runtime.Checks;
-import runtime.ToStringHelper;
+import app.runtime.ToStringHelper;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -1,7 +1,7 @@
 package app.model;
 
 import runtime.Checks;
-import runtime.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * This class has no serializer. The constructor takes organisationId first, even though

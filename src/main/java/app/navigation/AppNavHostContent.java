@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
 import io.sentry.android.replay.x_2;
-import material.SnackbarHostState;
-import modifier.FlowModifier;
-import nav.NavController;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import app.di.UserDataFlows;
 
 /**
@@ -18,9 +18,9 @@ import app.di.UserDataFlows;
  */
 public final class AppNavHostContent extends LambdaBase implements Function2 {
     public final UserDataFlows $userDataFlows;
-    public final NavController $navController;
+    public final NavHostController $navController;
     public final SnackbarHostState $snackbarHostState;
-    public final FlowModifier $modifier;
+    public final Modifier $modifier;
     public final MutableState $authState;
     public final MutableState $uiState;
     public final MutableState $settingsState;
@@ -29,7 +29,7 @@ public final class AppNavHostContent extends LambdaBase implements Function2 {
     public final int $default;
 
 
-    public AppNavHostContent(UserDataFlows p0, NavController p1, SnackbarHostState p2, FlowModifier p3, MutableState p4, MutableState p5, MutableState p6, boolean p7, int p8, int p9) {
+    public AppNavHostContent(UserDataFlows p0, NavHostController p1, SnackbarHostState p2, Modifier p3, MutableState p4, MutableState p5, MutableState p6, boolean p7, int p8, int p9) {
         super(2);
         this.$userDataFlows = p0;
         this.$navController = p1;

@@ -36,23 +36,23 @@ public final class ComposableRouteContent extends G7.o_2 implements F7.p_2 {
         kotlin.Unit unit = r7.C_2.a;
         switch (this.classId) {
             case 0:
-                t.g_2 composableScope = (t.g_2) obj;
-                k2.g_2 navBackStackEntry = (k2.g_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 G7.m_2.f("$this$composable", composableScope);
                 G7.m_2.f("it", navBackStackEntry);
-                k2.x_2 navController = (k2.x_2) this.navController;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.navController;
                 // this.state becomes the handler's userState and sessionState its loadingState.
                 // Swapping these two arguments would store the user in the loading flag.
                 OrganisationsChooserHandler chooserHandler = new OrganisationsChooserHandler(this.state, (androidx.compose.runtime.MutableState) this.sessionState, navController, 0);
                 NavigationActionLambda navigationAction = new NavigationActionLambda(navController, 18);
                 k2.l_2 navControllerAction = new k2.l_2(navController, 7);
-                ComposableRoutesKt.showOrganisationsChooserScreen((R.r2_2) this.content, chooserHandler, navigationAction, navControllerAction, null, composer, 0, 16);
+                ComposableRoutesKt.showOrganisationsChooserScreen((androidx.compose.material3.SnackbarHostState) this.content, chooserHandler, navigationAction, navControllerAction, null, composer, 0, 16);
                 return unit;
             default:
-                t.g_2 composableScope2 = (t.g_2) obj;
-                k2.g_2 navBackStackEntry2 = (k2.g_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composableScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 G7.m_2.f("$this$composable", composableScope2);

@@ -8,9 +8,9 @@ public final class ConditionalNavigation extends G7.o_2 implements F7.a_2 {
     public final boolean isSignedIn;
     public final int itemIndex;
     public final F7.k onDone;
-    public final k2.x_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public ConditionalNavigation(boolean isSignedIn, k2.x_2 navController, NavigationBarItem navigationBarItem, F7.k callback, int i) {
+    public ConditionalNavigation(boolean isSignedIn, androidx.navigation.NavController navController, NavigationBarItem navigationBarItem, F7.k callback, int i) {
         super(0);
         this.isSignedIn = isSignedIn;
         this.navController = navController;

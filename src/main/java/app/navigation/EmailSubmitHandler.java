@@ -10,9 +10,9 @@ import app.otp.OtpRoutes;
  */
 public final class EmailSubmitHandler extends G7.o_2 implements F7.n_2 {
     public final int classId;
-    public final k2.x_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public EmailSubmitHandler(k2.x_2 navController, int i) {
+    public EmailSubmitHandler(androidx.navigation.NavController navController, int i) {
         super(2);
         this.classId = i;
         this.navController = navController;
@@ -36,7 +36,7 @@ public final class EmailSubmitHandler extends G7.o_2 implements F7.n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    k2.x_2 navController2 = this.navController;
+                    androidx.navigation.NavController navController2 = this.navController;
                     PasswordFieldsKt.showPasswordField(new NavigationActionLambda(navController2, 29), new k2.l_2(navController2, 12), null, composer, 0, 4);
                 }
                 return r7.C_2.a;

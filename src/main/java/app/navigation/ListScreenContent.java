@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.layout.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,10 +25,10 @@ import core.UnitValue;
  */
 public final class ListScreenContent extends LambdaBase implements Callback2 {
     public final int variant;
-    public final SnackbarState $scanState;
+    public final SnackbarHostState $scanState;
     public final RouteController $navController;
 
-    public ListScreenContent(SnackbarState snackbarState, RouteController navController, int i) {
+    public ListScreenContent(SnackbarHostState snackbarState, RouteController navController, int i) {
         super(2);
         this.variant = i;
         this.$scanState = snackbarState;

@@ -33,39 +33,39 @@ public final class NavGraphContent extends G7.o_2 implements F7.p_2 {
         kotlin.Unit unit = r7.C_2.a;
         switch (this.classId) {
             case 0:
-                t.g_2 composableScope = (t.g_2) obj;
-                k2.g_2 navBackStackEntry = (k2.g_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 G7.m_2.f("$this$composable", composableScope);
                 G7.m_2.f("it", navBackStackEntry);
-                ComposeSupport.SnackbarScreen(new NavigationActionLambda((k2.x_2) this.navController, 21), (R.r2_2) this.content, null, composer, 0, 4);
+                ComposeSupport.SnackbarScreen(new NavigationActionLambda((androidx.navigation.NavController) this.navController, 21), (androidx.compose.material3.SnackbarHostState) this.content, null, composer, 0, 4);
                 return unit;
             case 1:
-                t.g_2 composableScope2 = (t.g_2) obj;
-                k2.g_2 navBackStackEntry2 = (k2.g_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composableScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 G7.m_2.f("$this$composable", composableScope2);
                 G7.m_2.f("it", navBackStackEntry2);
                 // Callback id 2 selects the signup_with_password branch of NavigationCallback.
-                WorkerScreen.showWorkerScreen(new NavigationCallback((k2.x_2) this.navController, 2), (R.r2_2) this.content, null, composer2, 0, 4);
+                WorkerScreen.showWorkerScreen(new NavigationCallback((androidx.navigation.NavController) this.navController, 2), (androidx.compose.material3.SnackbarHostState) this.content, null, composer2, 0, 4);
                 return unit;
             case 2:
-                t.g_2 composableScope3 = (t.g_2) obj;
-                k2.g_2 navBackStackEntry3 = (k2.g_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composableScope3 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry navBackStackEntry3 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 G7.m_2.f("$this$composable", composableScope3);
                 G7.m_2.f("it", navBackStackEntry3);
                 // Id 5 falls into NavigationCallback's default branch, which calls
                 // navController.k().
-                NavigationCallback navigationCallback = new NavigationCallback((k2.x_2) this.navController, 5);
-                WorkerScreen.showWorkerScreenWithArgs(null, (R.r2_2) this.content, navigationCallback, composer3, 0, 1);
+                NavigationCallback navigationCallback = new NavigationCallback((androidx.navigation.NavController) this.navController, 5);
+                WorkerScreen.showWorkerScreenWithArgs(null, (androidx.compose.material3.SnackbarHostState) this.content, navigationCallback, composer3, 0, 1);
                 return unit;
             default:
-                t.g_2 composableScope4 = (t.g_2) obj;
-                k2.g_2 navBackStackEntry4 = (k2.g_2) obj2;
+                androidx.compose.animation.AnimatedContentScope composableScope4 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry navBackStackEntry4 = (androidx.navigation.NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 // Find the last entry in the list that equals the current back stack entry
@@ -81,15 +81,15 @@ public final class NavGraphContent extends G7.o_2 implements F7.p_2 {
                         break;
                     }
                     obj4 = it.previous();
-                    if (G7.m_2.a(navBackStackEntry4, (k2.g_2) obj4)) {
+                    if (G7.m_2.a(navBackStackEntry4, (androidx.navigation.NavBackStackEntry) obj4)) {
                         break;
                     }
                 }
-                k2.g_2 navBackStackEntry5 = (k2.g_2) obj4;
+                androidx.navigation.NavBackStackEntry navBackStackEntry5 = (androidx.navigation.NavBackStackEntry) obj4;
                 // Nothing is composed when the entry is not in the list.
                 if (navBackStackEntry5 != null) {
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = c0.b_2.b(-1425390790, new ComposeBlockLambda(navBackStackEntry5, 24, composableScope4), composer4);
-                    io.sentry.util.c_2.d(navBackStackEntry5, (d0.b_2) this.content, composableLambda, composer4, 456);
+                    io.sentry.util.c_2.d(navBackStackEntry5, (androidx.compose.runtime.saveable.SaveableStateHolder) this.content, composableLambda, composer4, 456);
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.layout.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -34,12 +34,12 @@ import core.UnitValue;
  */
 public final class NavGraphContent2 extends LambdaBase implements Callback2 {
     public final int variant;
-    public final SnackbarState $snackbarHostState;
+    public final SnackbarHostState $snackbarHostState;
     public final MutableState $stateHolder1;
     public final MutableState $stateHolder2;
     public final RouteController $navController;
 
-    public NavGraphContent2(SnackbarState snackbarState, MutableState itemsState, MutableState itemsState2, RouteController navController, int i) {
+    public NavGraphContent2(SnackbarHostState snackbarState, MutableState itemsState, MutableState itemsState2, RouteController navController, int i) {
         super(2);
         this.variant = i;
         this.$snackbarHostState = snackbarState;

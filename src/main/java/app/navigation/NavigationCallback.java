@@ -8,9 +8,9 @@ import app.auth2.SignupNavigation;
  */
 public final class NavigationCallback extends G7.o_2 implements F7.a_2 {
     public final int classId;
-    public final k2.x_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavigationCallback(k2.x_2 navController, int i) {
+    public NavigationCallback(androidx.navigation.NavController navController, int i) {
         super(0);
         this.classId = i;
         this.navController = navController;
@@ -20,10 +20,10 @@ public final class NavigationCallback extends G7.o_2 implements F7.a_2 {
     public final Object a() {
         switch (this.classId) {
             case 0:
-                this.navController.k();
+                this.navController.popBackStack();
                 return r7.C_2.a;
             case 1:
-                this.navController.k();
+                this.navController.popBackStack();
                 return r7.C_2.a;
             case 2:
                 String signupRoute = SignupNavigation.route;
@@ -37,7 +37,7 @@ public final class NavigationCallback extends G7.o_2 implements F7.a_2 {
                 io.sentry.android.replay.x_2.D("start_destination", this.navController);
                 return r7.C_2.a;
             default:
-                this.navController.k();
+                this.navController.popBackStack();
                 return r7.C_2.a;
         }
     }

@@ -9,10 +9,10 @@ import app.di.InitialUserData;
 public final class OrganisationsChooserHandler extends G7.o_2 implements F7.k {
     public final int classId;
     public final androidx.compose.runtime.MutableState loadingState;
-    public final k2.x_2 navController;
+    public final androidx.navigation.NavController navController;
     public final androidx.compose.runtime.MutableState userState;
 
-    public OrganisationsChooserHandler(androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState itemsState2, k2.x_2 navController, int i) {
+    public OrganisationsChooserHandler(androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState itemsState2, androidx.navigation.NavController navController, int i) {
         super(1);
         this.classId = i;
         this.userState = itemsState;

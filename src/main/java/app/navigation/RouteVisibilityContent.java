@@ -12,16 +12,16 @@ import settings.SettingsRoutes;
 public final class RouteVisibilityContent extends G7.o_2 implements F7.n_2 {
     public final int classId;
     public final String route;
-    public final k2.x_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public RouteVisibilityContent(String str, k2.x_2 navController) {
+    public RouteVisibilityContent(String str, androidx.navigation.NavController navController) {
         super(2);
         this.classId = 1;
         this.route = str;
         this.navController = navController;
     }
 
-    public RouteVisibilityContent(k2.x_2 navController, String str) {
+    public RouteVisibilityContent(androidx.navigation.NavController navController, String str) {
         super(2);
         this.classId = 0;
         this.navController = navController;

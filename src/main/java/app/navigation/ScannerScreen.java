@@ -13,8 +13,8 @@ public final class ScannerScreen extends G7.o_2 implements F7.p_2 {
 
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.g_2 composableScope = (t.g_2) obj;
-        k2.g_2 navBackStackEntry = (k2.g_2) obj2;
+        androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         G7.m_2.f("$this$composable", composableScope);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.layout.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -28,11 +28,11 @@ import core.UnitValue;
  */
 public final class ScreenContent2 extends LambdaBase implements Callback2 {
     public final int variant;
-    public final SnackbarState $scanState;
+    public final SnackbarHostState $scanState;
     public final MutableState $routeState;
     public final RouteController $navController;
 
-    public ScreenContent2(SnackbarState snackbarState, MutableState itemsState, RouteController navController, int i) {
+    public ScreenContent2(SnackbarHostState snackbarState, MutableState itemsState, RouteController navController, int i) {
         super(2);
         this.variant = i;
         this.$scanState = snackbarState;

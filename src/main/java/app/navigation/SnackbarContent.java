@@ -9,7 +9,7 @@ public final class SnackbarContent extends G7.o_2 implements F7.o_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        R.o2_2 snackbarData = (R.o2_2) obj;
+        androidx.compose.material3.SnackbarData snackbarData = (androidx.compose.material3.SnackbarData) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         G7.m_2.f("snackbarData", snackbarData);

@@ -20,11 +20,10 @@ import app.sheet.SheetContentLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposerEmpty;
-import app.compose.StateCollectors;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import app.compose.SavedValueState;
 
-import app.layout.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import app.layout.ScreenScaffold;
 
 import app.routing.RouteController;
@@ -76,16 +75,16 @@ public final class SplashScreenContent extends LambdaBase implements Callback2 {
             // then survives recompositions and is shared by the snackbar host and the sheet
             // content.
             if (rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new SnackbarState();
+                rememberedValue = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedValue);
             }
-            SnackbarState snackbarHostState = (SnackbarState) rememberedValue;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceGroup(-120375203);
             // Stays null when there is no current back-stack entry or its destination is null.
             // Both routeContent and screenContent receive that null.
             String str = null;
-            State collectAsState = StateCollectors.collectAsState(rememberNavController.currentEntryFlow, null, null, composer, 56, 2);
+            State collectAsState = SnapshotStateKt.collectAsState(rememberNavController.currentEntryFlow, null, null, composer, 56, 2);
             composer.endReplaceGroup();
             RouteEntry navBackStackEntry = (RouteEntry) collectAsState.getValue();
             if (navBackStackEntry != null) {
@@ -98,7 +97,7 @@ public final class SplashScreenContent extends LambdaBase implements Callback2 {
             // Both saved values use the same empty input array, so no key change ever re-creates
             // them.
             MutableState rememberSaveableValue = (MutableState) UiHelpers.rememberSaveableValue(objArr, null, InitialStateProvider.loggedOutState, composer, 3080, 6);
-            SavedValueState rememberSaveableValue2 = (SavedValueState) UiHelpers.rememberSaveableValue(objArr, null, InitialStateProvider.loggedInState, composer, 3080, 6);
+            MutableState rememberSaveableValue2 = (MutableState) UiHelpers.rememberSaveableValue(objArr, null, InitialStateProvider.loggedInState, composer, 3080, 6);
             MutableState rememberKeyboardVisibility = no.nordicsemi.android.support.v18.scanner.b_2.U(composer);
             composer.startReplaceableGroup(-486379048);
             // The non-short-circuit | makes both changed() checks run on every pass, which keeps

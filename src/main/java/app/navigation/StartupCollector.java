@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import io.sentry.instrumentation.file.e_2;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import session.SessionTokenProvider;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.compose2.ToggleFlagLambda;

@@ -4,9 +4,9 @@ package app.navigation;
  * A coroutine body that makes one call with "update_app" and the nav controller, then completes.
  */
 public final class UpdateAppEffect extends x7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final k2.x_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
-    public UpdateAppEffect(k2.x_2 navController, kotlin.coroutines.Continuation continuation) {
+    public UpdateAppEffect(androidx.navigation.NavController navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
     }

@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import M.O;
 
-import R.r2_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -211,7 +210,7 @@ public final class ComposeLambda extends G7.o_2 implements F7.n_2 {
                 int updateChangedFlags5 = U.c_2.b0(this.flagsA | 1);
                 F7.k callback2 = (F7.k) this.argC;
                 app.otp.OtpViewModel otpViewModel = (app.otp.OtpViewModel) this.argE;
-                LoginScreens.showLoginScreen((r2_2) this.argA, (F7.k) this.argB, (F7.a_2) this.argD, callback2, otpViewModel, composer6, updateChangedFlags5, this.flagsB);
+                LoginScreens.showLoginScreen((androidx.compose.material3.SnackbarHostState) this.argA, (F7.k) this.argB, (F7.a_2) this.argD, callback2, otpViewModel, composer6, updateChangedFlags5, this.flagsB);
                 return r7.C_2.a;
             case 5:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composer;

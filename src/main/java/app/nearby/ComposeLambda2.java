@@ -1,6 +1,5 @@
 package app.nearby;
 
-import foundation.ListState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +14,7 @@ import app.lambdas.MenuItemState;
 import kotlin.Function;
 import kotlin.Unit;
 
-import material.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import material.TopBarKt;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +22,7 @@ import runtime.RecomposeFlags;
 
 import settings.ComponentEnabledState;
 
-import ui.ElementAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -90,13 +89,13 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 int updatedFlags = RecomposeFlags.updateChangedFlags(this.index | 1);
                 ComponentEnabledState componentState = (ComponentEnabledState) this.fifth;
                 NearbyViewModel vm = (NearbyViewModel) this.sixth;
-                NearbyScreenKt.NearbyScreen((SnackbarState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, componentState, vm, composer2, updatedFlags, this.kind);
+                NearbyScreenKt.NearbyScreen((SnackbarHostState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, componentState, vm, composer2, updatedFlags, this.kind);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags3 = RecomposeFlags.updateChangedFlags(this.index | 1);
-                io.sentry.instrumentation.file.g_2.I((ListState) this.first, (Modifier) this.second, (Function1) this.third, (ElementAlignment) this.fourth, (Function1) this.fifth, (Function4) this.sixth, composer3, updatedFlags3, this.kind);
+                io.sentry.instrumentation.file.g_2.I(this.first, (Modifier) this.second, (Function1) this.third, (Alignment) this.fourth, (Function1) this.fifth, (Function4) this.sixth, composer3, updatedFlags3, this.kind);
                 return Unit.INSTANCE;
         }
     }

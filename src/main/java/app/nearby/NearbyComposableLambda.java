@@ -19,13 +19,13 @@ import app.functions.Callback;
 import kotlin.jvm.functions.Function2;
 import app.functions.SlotFunction;
 import app.handlers.IndexedClick;
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.layout.Arrangements;
 import app.lambdas.BoxLayout;
-import app.layout.HorizontalArrangement;
-import app.layout.RowLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import app.lambdas.ComposeLayoutFactory;
 import app.layout.RowPolicy;
-import app.layout.RowScopeImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.Spacers;
 import app.locations.LocationRowKt;
 import app.material.DialogLayouts;
@@ -34,13 +34,13 @@ import app.material.FieldDecorations;
 import app.text.InputOptions;
 import androidx.compose.ui.text.TextStyle;
 import modifiers.Alignments;
-import app.ui.base.EmptyModifier;
-import app.ui.base.ModifierMaterializer;
+import app.modifier.EmptyModifier;
+import modifiers.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
-import app.ui.base.VerticalAlignment;
-import app.ui.measure.LayoutPolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
-import app.ui.node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.node.UiNodeOps;
 import compose.NodeUpdates;
 import runtime.Checks;
@@ -232,11 +232,11 @@ public final class NearbyComposableLambda extends LambdaBase implements Function
 			composer.endReplaceableGroup();
 			// Clicks are handled only while enabled is true.
 			Modifier clickableModifier = ClickableKt.clickable(baseModifier, this.enabled, null, onClick, 6);
-			LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+			MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
 			int boxKeyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 			Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
-			UiNode.COMPANION.getClass();
+			ComposeUiNode.Companion.getClass();
 			Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
 			// The applier is checked once and the result is reused for the row node. Because throw
 			// null raises a NullPointerException, execution stops here even if invalidApplier
@@ -275,12 +275,12 @@ public final class NearbyComposableLambda extends LambdaBase implements Function
 			    // Every other label gets 10 above and below.
 			    verticalPadding = 10;
 			}
-			HorizontalArrangement arrangement = Arrangements.HORIZONTAL;
-			VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+			Arrangement.Horizontal arrangement = Arrangements.HORIZONTAL;
+			Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
 			// The row gets start padding 8, top and bottom verticalPadding, and end padding 0.
 			Modifier rowModifier = PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.FILL_MAX_WIDTH,
 				null, 3), 8, verticalPadding, 0, verticalPadding);
-			RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
+			RowPolicy rowPolicy = ComposeLayoutFactory.measurePolicy(arrangement, verticalAlignment, composer, 54);
 			int rowKeyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -300,11 +300,11 @@ public final class NearbyComposableLambda extends LambdaBase implements Function
 			    NodeUpdates.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			ComposeHelpers.set(setModifier, composer, rowMaterialized);
-			RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			Integer count = (Integer) second;
 			int rowIndex = intValue;
 			LocationRowKt.LocationLabel(location, count, rowIndex, composer, 0);
-			Spacers.spacer(composer, RowScopeImpl.weight(rowScope, baseModifier));
+			Spacers.spacer(composer, rowScope.weight(baseModifier, 1.0F, true));
 			LocationRowKt.LocationActions(location, (Action) this.extra, count, rowIndex, composer, 0);
 			// These two ends close the row node and then the box node, matching the two startNode
 			// calls in reverse order.

@@ -79,7 +79,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import timber.log.Timber;
+import timber.renamed.Timber;
 
 /**
  * One suspend lambda class serves seven three-argument transforms, chosen by caseIndex: 0 top bar

@@ -6,7 +6,7 @@ import app.access.ui.AccessPointUiModel;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import animatedcontent.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.ble.ConnectionResult;
 
@@ -14,7 +14,7 @@ import callbacks.FloatStateCallback;
 
 import composehelpers.ComposeHelpers;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import platform.CompositionLocals;
 
 import pullrefresh.PullRefreshIndicators;
-import pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import androidx.compose.runtime.Composer;
 import runtime.EmptyMarkers;
@@ -249,7 +249,7 @@ public final class NearbyListContent extends Lambda implements Function4 {
             int size = list.size() == 1 ? 2 : list.size();
             // The divided value is converted through the local Density before being used as each
             // card's size argument.
-            float fW0 = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).w0(mutableFloatState3.getFloatValue() / size);
+            float fW0 = a1.b_2.w0((Density) composer.consume(CompositionLocals.LOCAL_DENSITY), mutableFloatState3.getFloatValue() / size);
             for (AccessPointUiModel accessPointUiModel : (List<AccessPointUiModel>) list) {
                 // Either lookup may yield null when the map has no entry for the item's id, and
                 // both are passed on as is.

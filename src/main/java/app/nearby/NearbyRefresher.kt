@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.time.DurationUnit
 import state.MutableState
 import state.ProgressSink
-import timber.log.Timber
+import timber.renamed.Timber
 
 class NearbyRefresher(
     @JvmField val state: MutableState<Float>,

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import timber.log.Timber;
+import timber.renamed.Timber;
 
 /**
  * Exposes the nearby screen state, the ordered access point list and the location events, all

@@ -2,7 +2,7 @@ package app.nearby;
 
 import androidx.compose.runtime.MutableFloatState;
 
-import timber.log.Timber;
+import timber.renamed.Timber;
 
 public final class RefreshAction extends G7.o_2 implements F7.a_2 {
     public final int switchIndex;

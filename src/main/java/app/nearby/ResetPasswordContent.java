@@ -2,17 +2,16 @@ package app.nearby;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import animation.FiniteAnimationSpec;
-import animation.Transition;
-import animation.TransitionAnimation;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 import animation.TransitionAnimations;
-import animation.TwoWayConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 import animation.VectorConverters;
 
 import app.auth.ErrorUiState;
 import app.auth.IdleUiState;
 import app.auth.LoadingUiState;
-import auth.LoginUiState;
+import app.auth.ResetPasswordUiState;
 import app.auth.LoginViewModel;
 import app.auth.ResetPasswordEffect;
 import app.auth.SuccessUiState;
@@ -181,7 +180,7 @@ public final class ResetPasswordContent extends Lambda implements Function2 {
                     LoginViewModel loginViewModel = (LoginViewModel) first;
                     // uiState is read through observeValueAsState, so a change to it recomposes
                     // this body.
-                    LoginUiState value = (LoginUiState) ComposeStateHelpers.observeValueAsState(loginViewModel.uiState, composer3).getValue();
+                    ResetPasswordUiState value = (ResetPasswordUiState) ComposeStateHelpers.observeValueAsState(loginViewModel.uiState, composer3).getValue();
                     // Every branch, including the empty final else, pairs its own V key with one
                     // r(false). A new branch must keep that pairing.
                     if (value instanceof ErrorUiState) {
@@ -287,7 +286,7 @@ public final class ResetPasswordContent extends Lambda implements Function2 {
                 } else {
                     TwoWayConverter converter = VectorConverters.FLOAT;
                     Transition transition = (Transition) first;
-                    Object currentState = transition.c();
+                    Object currentState = transition.getCurrentState();
                     composer7.startReplaceGroup(-438678252);
                     // Alpha is 1 for the state equal to third and 0 for any other state. For
                     // example, a transition from third to another state animates 1.0 to 0.0, and
@@ -295,15 +294,15 @@ public final class ResetPasswordContent extends Lambda implements Function2 {
                     float initialAlpha = Intrinsics.areEqual(currentState, third) ? 1.0F : 0.0F;
                     composer7.endReplaceGroup();
                     Float initialValue = initialAlpha;
-                    Object targetState = transition.d.getValue();
+                    Object targetState = transition.getTargetState();
                     composer7.startReplaceGroup(-438678252);
                     float targetAlpha = Intrinsics.areEqual(targetState, third) ? 1.0F : 0.0F;
                     composer7.endReplaceGroup();
                     Float targetValue = targetAlpha;
-                    transition.f();
+                    transition.getSegment();
                     composer7.startReplaceGroup(438406499);
                     composer7.endReplaceGroup();
-                    TransitionAnimation animation = TransitionAnimations.create(transition, initialValue, targetValue, (FiniteAnimationSpec) second, converter, composer7, 0);
+                    State animation = TransitionAnimations.create(transition, initialValue, targetValue, (FiniteAnimationSpec) second, converter, composer7, 0);
                     Modifier modifierCompanion = ModifierCompanion.INSTANCE;
                     boolean changed = composer7.changed(animation);
                     Object layerBlock = composer7.rememberedValue();

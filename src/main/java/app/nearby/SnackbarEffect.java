@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import platform.ActionReference;
 

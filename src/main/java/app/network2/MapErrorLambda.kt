@@ -12,7 +12,7 @@ import app.support2.OrganisationHolder
 import com.apollographql.apollo3.api.ApolloResponse as GraphQlResponse
 import com.apollographql.apollo3.exception.ApolloHttpException as HttpFailure
 import kotlinx.coroutines.CoroutineScope
-import timber.log.Timber
+import timber.renamed.Timber
 import java.net.SocketTimeoutException
 
 class MapErrorLambda(

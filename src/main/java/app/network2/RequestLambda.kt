@@ -6,7 +6,7 @@ import app.support2.OrganisationHolder
 import data.adapter.OperationDescriptor
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import timber.log.Timber
+import timber.renamed.Timber
 
 class RequestLambda(
     private val request: OrganisationHolder,

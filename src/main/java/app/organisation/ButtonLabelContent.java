@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.Checks;
 import runtime.LambdaBase;
 import app.lambdas.MenuScope;
-import material.Texts;
+import app.material.TopBar;
 import material.ThemeLocal;
 import material.ThemeTypography;
 import resources.StringResources;
@@ -33,7 +33,7 @@ public final class ButtonLabelContent extends LambdaBase implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Texts.text(StringResources.stringResource(this.isPrimary ? 2131755074 : 2131755068, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TopBar.text(StringResources.stringResource(this.isPrimary ? 2131755074 : 2131755068, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((ThemeTypography) composer.consume(ThemeLocal.typography)).buttonText, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -7,6 +7,6 @@ class ContextTask(private val owner: HomeViewModel, private val context: Context
 
     suspend fun invokeSuspend(o: Any?) {
         // Suspends until navigation event collection ends or this coroutine is cancelled.
-        owner.navEventsShared.collect(ContextAction(7, context))
+        owner.navEvents.collect(ContextAction(7, context))
     }
 }

@@ -10,7 +10,7 @@ class ExecuteTask(
 ) {
 
     suspend fun invokeSuspend(o: Any?) {
-        val pending = owner.splashEvents
+        val pending = owner._splashEvents
         // Suspends until collection of splashEvents ends or this coroutine is cancelled.
         val continuation = SessionCollector(transform, 20, block)
         pending.collect(continuation)

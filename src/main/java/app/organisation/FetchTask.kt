@@ -9,7 +9,7 @@ import app.function.Callback
 class FetchTask(private val owner: HomeViewModel, private val block: Callback) {
 
     suspend fun invokeSuspend(o: Any?) {
-        val localShared = owner.refreshEventsShared
+        val localShared = owner.refreshEvents
         val consumer = ConsumerAdapter(1, block)
         localShared.collect(consumer)
     }

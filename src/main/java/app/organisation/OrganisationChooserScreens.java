@@ -8,13 +8,13 @@ import app.collections.ComposableLambdas;
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import iconcontent.IconContentLambda;
 import runtime.Checks;
 import lazylist.MultiLambda;
 import material.ColorPalette;
 import material.ColorSchemeFactory;
-import material.IconButtons;
+import material.ClickableSurface;
 import material.TextComponent;
 import material.Surfaces;
 import androidx.compose.runtime.Composer;
@@ -60,12 +60,12 @@ public abstract class OrganisationChooserScreens {
             }
             Function0 onToggle = (Function0) remembered;
             composer.endReplaceGroup();
-            IconButtons.iconButton(onToggle, null, buttonEnabled, null, null, ComposableLambdas.composableLambda(-1473438598, new IconContentLambda(iconRes, 19), composer), composer, 196608, 26);
+            ClickableSurface.show(onToggle, null, buttonEnabled, null, null, ComposableLambdas.composableLambda(-1473438598, new IconContentLambda(iconRes, 19), composer), composer, 196608, 26);
             composer.endReplaceGroup();
         } else if (selectedIndex != null) {
             composer.startReplaceGroup(1260263213);
-            IconPainter painter = UiHelpers.painterResource(2131231137, composer, 0);
-            long tint = ((ColorPalette) composer.consume(ColorSchemeFactory.localColorScheme)).primary;
+            Painter painter = UiHelpers.painterResource(2131231137, composer, 0);
+            long tint = ColorPalette.primary(composer.consume(ColorSchemeFactory.localColorScheme));
             TextComponent.icon(painter, "Selected", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), tint, composer,
                     440, 0);
             composer.endReplaceGroup();
@@ -144,7 +144,7 @@ public abstract class OrganisationChooserScreens {
      */
     public static final void previousOn(Organisation organisation, androidx.compose.runtime.MutableState isExpanded, Integer selectedIndex, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(578628062);
-        Surfaces.surface(null, null, ((ColorPalette) composer.consume(ColorSchemeFactory.localColorScheme)).surface, 0L, 5, 0.0F, null,
+        Surfaces.surface(null, null, ColorPalette.surface(composer.consume(ColorSchemeFactory.localColorScheme)), 0L, 5, 0.0F, null,
                 ComposableLambdas.composableLambda(-15246429, new ExpandIconContentLambda(organisation, isExpanded, selectedIndex, enabled, 1), composer), composer, 12607488, 107);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -11,7 +11,7 @@ import R.P2_2;
 import androidx.compose.material3.Typography;
 import R.X2_2;
 import R.j0_2;
-import S0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -130,7 +130,7 @@ public final class OrganisationHeaderContent extends Lambda implements Function2
                     Organisation organisation = this.organisation;
                     String name = organisation.name;
                     TextStyle style = R.W2.k(composer.consume(X2_2.a));
-                    FontWeight fontWeight = FontWeight.v;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = io.sentry.config.a_2.a0(17);
                     Integer selectedId = this.selectedId;
                     long textColor;

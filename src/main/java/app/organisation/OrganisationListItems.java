@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.LambdaBase;
 import app.lambdas.ComposeBlockLambda;
 import layout.Spacers;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import locations.LocationEntry;
 import parsing.NameParser;
 import androidx.compose.runtime.Composer;
@@ -52,7 +52,7 @@ public final class OrganisationListItems extends LambdaBase implements Function4
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Checks;
 import androidx.compose.runtime.State;
-import status.DoneRequestState;
-import status.ErrorRequestState;
-import status.IdleRequestState;
-import status.RequestState;
+import app.result.RequestSuccess;
+import app.result.RequestError;
+import app.result.RequestIdle;
+import app.result.RequestState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -50,7 +50,7 @@ public final class SnackbarDismissEffect extends SuspendLambda implements Functi
         // The value is read once per launch. Later changes are seen only if the effect is launched
         // again.
         RequestState value = (RequestState) stateHolder.getValue();
-        if (!Checks.areEqual(value, IdleRequestState.INSTANCE) && value != null && (value instanceof DoneRequestState ? true : value instanceof ErrorRequestState)) {
+        if (!Checks.areEqual(value, RequestIdle.INSTANCE) && value != null && (value instanceof RequestSuccess ? true : value instanceof RequestError)) {
             onDismiss.invoke();
         }
         return Unit.INSTANCE;

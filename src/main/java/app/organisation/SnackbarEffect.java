@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import recovery.email.ViewModelActionFunction;
 import app.replay.SnackbarConfig;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -81,7 +81,7 @@ import app.names.ClassId;
 import app.names.FqName;
 import app.names.FqNameUnsafe;
 import app.nav.host.DialogNavigator;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.network.NetworkCallbackListener;
 import app.observers.ObserverEntry;
 import app.observers.ObserverHolder;

@@ -7,7 +7,7 @@ import app.kotlin.functions.Callback;
 import kotlin.jvm.functions.Function2;
 
 
-import app.text.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import timber.log.Timber;
 
@@ -26,7 +26,7 @@ public final class DigitsOnlyFilter extends LambdaBase implements Callback {
                 Timber.Tree logTree = Timber.Forest;
                 // Every change is logged, including the full new value.
                 logTree.d("onValueChanged: " + newValue);
-                String string = newValue.content.text;
+                String string = newValue.getText();
 
                 // Keep only the digits, capped at maxLength characters
                 StringBuilder builder = new StringBuilder();

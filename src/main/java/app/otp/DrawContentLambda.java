@@ -5,7 +5,7 @@ import runtime.Checks;
 import runtime.LambdaBase;
 import app.kotlin.functions.Callback;
 
-import app.compose.ui.node.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Shared draw callback that only null-checks its DrawScope receiver and draws nothing.

@@ -5,7 +5,7 @@ import app.lambdas.ColorSchemes;
 import app.lambdas.ComposeLayoutFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.MenuScope;
-import app.lambdas.SpacingHelper;
+import app.foundation.Spacers;
 
 import app.tasks.UiHelpers;
 
@@ -14,7 +14,7 @@ import app.ui.compose3.ContentWrapper;
 import app.flow.FlowAlignment;
 import app.flow.FlowBuilders;
 import app.flow.FlowDefaults;
-import app.flow.FlowMeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 import app.ui.ComposeUtils;
 
@@ -26,7 +26,7 @@ import app.graphics.ColorValues;
 
 import app.collections.ComposableLambdas;
 
-import app.text.selection.ContentColor;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 import app.text.selection.ContentColorLocal;
 
 import material.TextComponent;
@@ -35,11 +35,11 @@ import app.theme.ThemeLocal;
 import app.theme.ThemeTypography;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.compose.slot.SlotHelper;
+import compose.NodeUpdates;
 
 import kotlin.jvm.functions.Function0;
 import app.compose.ui.node.ComposeNodeDefaults;
@@ -78,7 +78,7 @@ public final class OtpInputContent extends LambdaBase implements Function3 {
                 }
                 }
                 long ff = ColorValues.DEFAULT;
-                ContentColor contentColor = new ContentColor(ff, ff);
+                TextSelectionColors contentColor = ContentColorLocal.colors(ff, ff);
                 // innerTextField is composed with a ContentColor built from ColorValues.DEFAULT
                 // for both its values.
                 ComposerKt.provideValues(ContentColorLocal.LOCAL.provides(contentColor), ComposableLambdas.composableLambda(751975911, new ContentWrapper(innerTextField, 6), composer), composer, 56);
@@ -90,14 +90,14 @@ public final class OtpInputContent extends LambdaBase implements Function3 {
                 int hashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 
-                FlowMeasurePolicy maybeCachedBoxMeasurePolicy = FlowBuilders.materialize(composer, verticalAlignment);
+                Modifier maybeCachedBoxMeasurePolicy = FlowBuilders.materialize(composer, verticalAlignment);
                 ComposeNodeDefaults composeNodeDefaults = ComposeNodeDefaults.defaults;
                 composeNodeDefaults.getClass();
 
                 Function0 applier1 = ComposeNodeFunctions.CONSTRUCTOR;
                 // Only a ComposerImpl applier can build this node. Any other applier goes to
                 // invalidApplier, and the throw keeps the path from falling through.
-                if (!(composer.getApplier() instanceof ComposerImpl)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposerKt.invalidApplier();
                     throw null;
                 }
@@ -116,7 +116,7 @@ public final class OtpInputContent extends LambdaBase implements Function3 {
                 // The key hash is set again only when inserting or when the remembered value
                 // differs from the current hash.
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                    SlotHelper.applyKeyHash(hashCode, composer, hashCode, blockPlacementScope);
+                    NodeUpdates.applyKeyHash(hashCode, composer, hashCode, blockPlacementScope);
                 }
                 ComposerKt.updateNode(ComposeNodeFunctions.SET_MODIFIER, composer, maybeCachedBoxMeasurePolicy);
 
@@ -127,7 +127,7 @@ public final class OtpInputContent extends LambdaBase implements Function3 {
                     // In kind 0, value holds the String and payload the PasswordFieldState. These
                     // casts depend on which constructor was used.
                     AppUtils.OtpDigitCell(menuScope, i, (String) value, count, (PasswordFieldState) payload, composer, 6);
-                    SpacingHelper.spacer(composer, androidx.compose.foundation.layout.d_2.n(8));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(8));
                 }
                 // Closes the node opened by startNode above.
                 composer.endNode();
@@ -155,7 +155,7 @@ public final class OtpInputContent extends LambdaBase implements Function3 {
                 if (iconRes != null) {
                     int intValue2 = ((Number) iconRes).intValue();
                     TextComponent.render(UiHelpers.painterResource(Integer.valueOf(intValue2), l, 0), null, null, 0L, l, 56, 12);
-                    SpacingHelper.spacer(l, androidx.compose.foundation.layout.d_2.n(CommonUtils.getDimensionInDp(2131166018, l)));
+                    Spacers.spacer(l, androidx.compose.foundation.layout.d_2.n(CommonUtils.getDimensionInDp(2131166018, l)));
                 }
                 l.endReplaceableGroup();
                 Object[] objArr2 = (Object[]) payload;

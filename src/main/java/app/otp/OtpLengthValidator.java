@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.runtime.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * Coroutine body that rejects OTP text longer than otpCount. It never suspends and runs to

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.AppUtils;
 import io.sentry.instrumentation.file.e_2;

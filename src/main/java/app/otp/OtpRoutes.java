@@ -2,12 +2,9 @@ package app.otp;
 
 import java.util.List;
 
-import app.nav.NamedNavArgument;
-import app.nav.NavArgumentOptions;
-import app.nav.NavType;
-import app.nav.NavTypeBase;
-import app.storage.PrefsCacheWrapper;
-import app.nav.builder.NavArgumentBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavType;
 
 import collections.ListUtils;
 
@@ -31,35 +28,12 @@ public abstract class OtpRoutes {
         // declared below.
         OTP_INPUT_ROUTE = "otp_input_route/{email}/{create_account}";
 
-        NavArgumentBuilder emailBuilder = new NavArgumentBuilder(15, (byte) 0);
-        NavType stringType = NavType.STRING;
-        PrefsCacheWrapper emailWrapped = (PrefsCacheWrapper) emailBuilder.builder;
-        emailWrapped.getClass();
-        emailWrapped.type = stringType;
-        NavType emailTypet = (NavType) emailWrapped.type;
         // Falls back to STRING when the builder holds no type.
-        NavType emailType = emailTypet == null ? stringType : emailTypet;
-        boolean emailNullable = emailWrapped.nullable;
-        NavArgumentOptions emailRef = new NavArgumentOptions(emailType, emailNullable);
-        NamedNavArgument emailNamedNavArgument = new NamedNavArgument("email", emailRef);
+        NamedNavArgument emailNamedNavArgument = NamedNavArgumentKt.navArgument("email", b -> { b.setType(NavType.StringType); return kotlin.Unit.INSTANCE; });
 
-        NavArgumentBuilder createAccountBuilder = new NavArgumentBuilder(15, (byte) 0);
-        NavTypeBase createAccountType = NavType.BOOL;
-        NavType type;
-        PrefsCacheWrapper wrapped = (PrefsCacheWrapper) createAccountBuilder.builder;
-        wrapped.getClass();
-        wrapped.type = createAccountType;
 
-        NavType typet = (NavType) wrapped.type;
-        if (typet != null) {
-            type = typet;
-        } else {
             // A missing type here also falls back to STRING, not BOOL.
-            type = stringType;
-        }
-        boolean create = wrapped.nullable;
-        NavArgumentOptions ref = new NavArgumentOptions(type, create);
-        NamedNavArgument createAccountNamedNavArgument = new NamedNavArgument("create_account", ref);
+        NamedNavArgument createAccountNamedNavArgument = NamedNavArgumentKt.navArgument("create_account", b -> { b.setType(NavType.BoolType); return kotlin.Unit.INSTANCE; });
 
         // The argument list follows the placeholder order of the route.
         navArguments = ListUtils.asList(new NamedNavArgument[] { emailNamedNavArgument, createAccountNamedNavArgument });

@@ -1,7 +1,7 @@
 package app.predicate;
 
 import sheet.ItemViews;
-import sheet.SheetState;
+import androidx.compose.material3.SheetState;
 
 import app.ui.compose.ScreenConfig;
 import app.ui.compose.ScreenItem;

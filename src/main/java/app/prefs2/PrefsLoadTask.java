@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 
-import timber.log.Timber;
+import timber.renamed.Timber;
 
 /**
  * kind 0 only logs the load; any other kind reads the holder's file into a JSONObject.

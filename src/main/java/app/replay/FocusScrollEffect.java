@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import app.runtime.LambdaFactory;
 
-import app.focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.Unit;
 

@@ -2,10 +2,9 @@ package app.replay
 
 import R.A2_2
 import R.p2_2
-import R.r2_2
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CoroutineScope.dispatchResult(repository: r2_2,
+internal suspend fun CoroutineScope.dispatchResult(repository: androidx.compose.material3.SnackbarHostState,
                                                    key: String, name: String, onSuccess: () -> Unit, onFailure: () -> Unit) {
     val result = repository.b(p2_2(1, key, name, false)) as A2_2
     // Ordinals other than 0 and 1 invoke neither callback.

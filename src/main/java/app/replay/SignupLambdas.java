@@ -4,8 +4,8 @@ import app.tasks.UiHelpers;
 
 import app.ui.ComposeUtils;
 
-import app.material.ColorPalette;
-import app.material.ColorSchemeFactory;
+import material.ColorPalette;
+import material.ColorSchemeFactory;
 import material.TextComponent;
 import app.material.TopBar;
 
@@ -57,7 +57,7 @@ public final class SignupLambdas extends LambdaBase implements Function2 {
                 } else {
                     String stringResource = ComposeUtils.stringResource(2131755318, composer2);
                     // The colour is passed third as well, so mask 131066 also clears bit 2.
-                    TopBar.Text(stringResource, null, ((ColorPalette) composer2.consume(ColorSchemeFactory.LocalColorPalette)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    TopBar.Text(stringResource, null, ColorPalette.titleColor(composer2.consume(ColorSchemeFactory.LocalColorPalette)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     break;
                 }
             default:
@@ -69,7 +69,7 @@ public final class SignupLambdas extends LambdaBase implements Function2 {
                     int mipmap = 2131231146;
                     int inviteAction = 2131755154;
                     String stringResource2 = ComposeUtils.stringResource(inviteAction, composer3);
-                    TextComponent.Icon(UiHelpers.painterResource(mipmap, composer3, 0), stringResource2, null, ((ColorPalette) composer3.consume(ColorSchemeFactory.LocalColorPalette)).iconTint, composer3, 8, 4);
+                    TextComponent.Icon(UiHelpers.painterResource(mipmap, composer3, 0), stringResource2, null, ColorPalette.iconTint(composer3.consume(ColorSchemeFactory.LocalColorPalette)), composer3, 8, 4);
                     break;
                 }
         }

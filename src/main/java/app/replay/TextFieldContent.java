@@ -1,6 +1,6 @@
 package app.replay;
 
-import app.keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;

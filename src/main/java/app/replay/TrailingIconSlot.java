@@ -6,8 +6,8 @@ import app.accesspoints.AnimatedContentLambda;
 
 import app.ui.ComposeUtils;
 
-import app.material.ColorPalette;
-import app.material.ColorSchemeFactory;
+import material.ColorPalette;
+import material.ColorSchemeFactory;
 import material.TextComponent;
 
 import androidx.compose.runtime.Composer;
@@ -51,7 +51,7 @@ public final class TrailingIconSlot extends LambdaBase implements Function2 {
             // when $hasError flips.
             composer.startReplaceableGroup(-944480510);
             int mipmap = 2131231147;
-            TextComponent.Icon(UiHelpers.painterResource(mipmap, composer, 0), ComposeUtils.stringResource(2131755168, composer), null, ((ColorPalette) composer.consume(ColorSchemeFactory.LocalColorPalette)).errorColor, composer, 8, 4);
+            TextComponent.Icon(UiHelpers.painterResource(mipmap, composer, 0), ComposeUtils.stringResource(2131755168, composer), null, ColorPalette.errorColor(composer.consume(ColorSchemeFactory.LocalColorPalette)), composer, 8, 4);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-944260255);

@@ -1,7 +1,7 @@
 package app.replay
 
 import E.c_2
-import U.X_2
+import androidx.compose.runtime.MutableState as X_2
 import a1.j
 import io.sentry.android.replay.viewhierarchy.a_2
 import io.sentry.android.replay.x_2

@@ -25,7 +25,6 @@ import R.P_2
 import R.W2
 import R.X2_2
 import R.k1_2
-import R.r2_2
 import R.s1_2
 import T2.f
 import T2.h_2
@@ -38,7 +37,7 @@ import Z8.G_2
 import accesspoints.AccessPointViewMode
 import androidx.compose.ui.ZIndexElement
 import androidx.lifecycle.ViewModel as k0_2
-import androidx.lifecycle.m0_2
+import androidx.lifecycle.ViewModelProvider.Factory as m0_2
 import androidx.lifecycle.ViewModelStoreOwner as p0_2
 import io.ktor.utils.io.ByteReadChannel as p_2
 import io.sentry.ILogger as H_2
@@ -902,7 +901,7 @@ object AppUtils {
     fun ShowSnackbarMessage(
         message: UiMessage?,
         scope: kotlinx.coroutines.CoroutineScope,
-        snackbarHostState: r2_2,
+        snackbarHostState: androidx.compose.material3.SnackbarHostState,
         viewModel: SearchViewModel,
         composer: Composer,
         changed: Int,
@@ -1142,7 +1141,7 @@ object AppUtils {
     }
 
     fun SearchScaffold(
-        snackbarHostState: r2_2,
+        snackbarHostState: androidx.compose.material3.SnackbarHostState,
         onCloseSearch: Function0<*>,
         onViewActivityLogClicked: Function1<*, *>,
         viewModel: SearchViewModel?,
@@ -1219,13 +1218,13 @@ object AppUtils {
             // ShowSnackbarMessage and the second the close action.
             val cachedMessageScope = composer.rememberedValue()
             val messageScope = (
-                (if (cachedMessageScope === empty) i_2.c(U.c_2.C(composer), composer) else cachedMessageScope) as U.x_2
-                ).a
+                U.x_2.a(if (cachedMessageScope === empty) i_2.c(U.c_2.C(composer), composer) else cachedMessageScope)
+                )
             val focusManager = composer.consume(F0.m0_2.n) as SoftwareKeyboardController
             val cachedCloseScope = composer.rememberedValue()
             val closeScope = (
-                (if (cachedCloseScope === empty) i_2.c(U.c_2.C(composer), composer) else cachedCloseScope) as U.x_2
-                ).a
+                U.x_2.a(if (cachedCloseScope === empty) i_2.c(U.c_2.C(composer), composer) else cachedCloseScope)
+                )
             val state = x_2.J(vm.uiState, composer).value as SearchViewModel.SearchUIState
             // Loading shows D_2.e, Error a reload button and Success the results. Any other state
             // renders nothing here.
@@ -1745,8 +1744,8 @@ object AppUtils {
      * Bit 1 is set when value.a is at least S0.k.d.a, and bit 2 when S0.i_2.a(flags, 1) holds.
      * Both together give 3.
      */
-    fun computeSignFlags(value: S0.k, flags: Int): Int {
-        val isPositive = value.a >= S0.k.d.a
+    fun computeSignFlags(value: androidx.compose.ui.text.font.FontWeight, flags: Int): Int {
+        val isPositive = value >= androidx.compose.ui.text.font.FontWeight.W600
         val isNegative = S0.i_2.a(flags, 1)
 
         return when {

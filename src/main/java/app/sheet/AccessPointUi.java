@@ -6,7 +6,7 @@ import app.access.ui.FavoriteAccessPointUiModel;
 import app.lambdas.Arrangements;
 import app.lambdas.ColumnLayout;
 import app.lambdas.ComposeLayoutHelper;
-import app.lambdas.Dividers;
+import app.foundation.Spacers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.VerticalArrangement;
 
@@ -28,15 +28,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
+import app.graphics.ColorUtils;
 
 import handlers.ItemCallbackLambda;
 
 import helpers.ComposeHelpers;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import material.ClickableContainer;
+import material.ClickableSurface;
 import material.ColorPalette;
 import material.ColorSchemeFactory;
 import material.SurfaceKt;
@@ -168,11 +168,11 @@ public abstract class AccessPointUi {
                 // colours.
                 boolean enabled2 = ($default & 4) != 0 ? true : enabled;
                 if (($default & 8) != 0) {
-                    itemTint = ((ColorPalette) composer.consume(ColorSchemeFactory.LocalColorPalette)).itemTint;
+                    itemTint = ColorPalette.itemTint(composer.consume(ColorSchemeFactory.LocalColorPalette));
                     i2 &= -7169;
                 }
                 if (($default & 16) != 0) {
-                    contentColor = ((ColorPalette) composer.consume(ColorSchemeFactory.LocalColorPalette)).contentColor;
+                    contentColor = ColorPalette.contentColor(composer.consume(ColorSchemeFactory.LocalColorPalette));
                     i2 &= -57345;
                 }
                 enabled = enabled2;
@@ -202,13 +202,13 @@ public abstract class AccessPointUi {
             if (((Boolean) pressedState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1633237905);
                 surfaceColor = ColorSchemeFactory.colorFor(
-                        (ColorPalette) composer.consume(ColorSchemeFactory.LocalColorPalette),
+                        (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeFactory.LocalColorPalette),
                         spacingSmall);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1633141588);
                 surfaceColor = ColorSchemeFactory.colorFor(
-                        (ColorPalette) composer.consume(ColorSchemeFactory.LocalColorPalette),
+                        (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeFactory.LocalColorPalette),
                         dividerWidth);
                 composer.endReplaceGroup();
             }
@@ -266,8 +266,8 @@ public abstract class AccessPointUi {
             // The icon is tinted with the palette content colour at 18 percent alpha.
             TextComponent.Icon(UiHelpers.painterResource(iconRes, composer, 0),
                     ComposeUtils.stringResource(labelRes, composer), modifier,
-                    Colors.withAlpha(0.18f, ((ColorPalette) composer.consume(
-                            ColorSchemeFactory.LocalColorPalette)).contentColor), composer, 8, 4);
+                    ColorUtils.withAlpha(0.18f, ColorPalette.contentColor(composer.consume(
+                            ColorSchemeFactory.LocalColorPalette))), composer, 8, 4);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -403,7 +403,7 @@ public abstract class AccessPointUi {
             Horizontal endAlignment = Alignments.end;
             // 196608 gives the sixth argument, the content, the defaulted mark. 28 marks the false
             // and the two nulls as defaulted.
-            ClickableContainer.Clickable(onClick, new HorizontalAlignElement(endAlignment), false, null, null,
+            ClickableSurface.show(onClick, new HorizontalAlignElement(endAlignment), false, null, null,
                     SheetComposables.closeButtonContent, composer, 196608, 28);
             // (i2 >> 6) & 14 moves favoriteAccessPoint's slot (bits 7 to 9) into the title's first
             // slot. For example 256 >> 6 = 4, so a known change carries over without another
@@ -441,7 +441,7 @@ public abstract class AccessPointUi {
             composer.endReplaceGroup();
             drawStatusIndicator(2131231283, 2131755083, false, 0L, 0L, onClick4, composer, 0,
                     28);
-            Dividers.Divider(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion,
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                     Dimensions.dimensionResource(2131166008, composer)));
             composer.startReplaceGroup(-1236948162);
             // Captures the model, openDoor and onClose. A change in any of the three rebuilds it.
@@ -521,8 +521,8 @@ public abstract class AccessPointUi {
             // 65530 has every bit set except 0 and 2, so all arguments but the name and the colour
             // are treated as defaulted.
             ThemeTypography.Text(favoriteAccessPoint.accessPoint.name, null,
-                    ((ColorPalette) composer.consume(
-                            ColorSchemeFactory.LocalColorPalette)).contentColor,
+                    ColorPalette.contentColor(composer.consume(
+                            ColorSchemeFactory.LocalColorPalette)),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeInfo) composer.consume(ThemeLocal.LocalThemeInfo)).titleStyle, composer, 0, 0,
                     65530);

@@ -2,7 +2,7 @@ package app.signing;
 
 import runtime.Checks;
 import signs.Signer;
-import text.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 public final class SizedField extends FormatField {
 

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import A.V_2
 import androidx.compose.foundation.layout.PaddingValues as Y_2
 import A.Z_2
-import B.F_2
 import B.I_2
 import L8.B_2
 import L8.G_2
@@ -41,7 +40,7 @@ import android.os.Build
 import android.text.Layout
 import android.util.Base64
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import io.sentry.L1_2
+import io.sentry.SpanStatus as L1_2
 import io.sentry.O0_2
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -915,7 +914,7 @@ abstract class CommonUtils {
                 // Spans may overlap; e.g. aa in aaa marks 0 to 2 and 1 to 3.
                 for (start in starts as List<Number>) {
                     val index = start.toInt()
-                    builder.a(N0.B_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
+                    builder.a(androidx.compose.ui.text.SpanStyle(color = androidx.compose.ui.graphics.Color(color.toULong())),
                         index, highlight.length + index)
                 }
                 val result = builder.c()
@@ -1083,7 +1082,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun LazyColumn(
-            modifier: androidx.compose.ui.Modifier, state: F_2, contentPadding: Y_2, reverseLayout: Boolean, verticalArrangement: A.j,
+            modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState, contentPadding: Y_2, reverseLayout: Boolean, verticalArrangement: A.j,
             horizontalAlignment: androidx.compose.ui.Alignment.Horizontal, flingBehavior: E_2, userScrollEnabled: Boolean, content: F7.k,
             composer: Composer, changed: Int, defaults: Int
         ) {
@@ -1145,7 +1144,7 @@ abstract class CommonUtils {
                 dirty = dirty or (if (composer.changedInstance(content)) 67108864 else 33554432)
             }
             val currentModifier: androidx.compose.ui.Modifier
-            val currentState: F_2
+            val currentState: androidx.compose.foundation.lazy.LazyListState
             // The body is skipped only when every slot matches 0x2492492 under mask 0x2492493 and
             // composer.A() agrees; any other combination runs it.
             if ((dirty and 0x2492493) == 38347922 && composer.skipping) {
@@ -1229,7 +1228,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun LazyRow(
-            modifier: androidx.compose.ui.Modifier, state: F_2, contentPadding: Y_2, reverseLayout: Boolean, horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+            modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState, contentPadding: Y_2, reverseLayout: Boolean, horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
             verticalAlignment: g0.f, flingBehavior: E_2, userScrollEnabled: Boolean, content: F7.k,
             composer: Composer, changed: Int, defaults: Int
         ) {
@@ -1287,7 +1286,7 @@ abstract class CommonUtils {
                 dirty = dirty or (if (composer.changedInstance(content)) 67108864 else 33554432)
             }
             val currentModifier: androidx.compose.ui.Modifier
-            val currentState: F_2
+            val currentState: androidx.compose.foundation.lazy.LazyListState
             if ((dirty and 0x2492493) == 38347922 && composer.skipping) {
                 composer.skipToGroupEnd()
                 currentModifier = modifier
@@ -1383,7 +1382,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun LazyVerticalGrid(
-            columns: C.a_2, modifier: androidx.compose.ui.Modifier, state: C.D_2, contentPadding: Y_2, reverseLayout: Boolean,
+            columns: C.a_2, modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.grid.LazyGridState, contentPadding: Y_2, reverseLayout: Boolean,
             verticalArrangement: A.j, horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, flingBehavior: E_2, userScrollEnabled: Boolean,
             content: F7.k, composer: Composer, changed: Int, defaults: Int
         ) {
@@ -1863,63 +1862,63 @@ abstract class CommonUtils {
             // its own span; a throw in a later step leaves earlier steps already finished.
             val deleteParent = O0_2.e()
             // When O0_2.e() returns null no span is made and every span call below is skipped.
-            val deleteSpan = deleteParent?.x("db.sql.room", "com.dalronor.core.database.dao.SearchHistoryDao")
+            val deleteSpan = deleteParent?.startChild("db.sql.room", "com.dalronor.core.database.dao.SearchHistoryDao")
             val database = dao.b as p2.u_2
             database.b()
             val deleteStatement: androidx.room.SharedSQLiteStatement = dao.d as androidx.room.SharedSQLiteStatement
             val delete = deleteStatement.acquire()
-            delete.y(1, searchTerm)
+            delete.bindString(1, searchTerm)
             try {
                 database.c()
                 try {
-                    delete.J()
+                    delete.executeUpdateDelete()
                     // p() is reached only when the statement did not throw; l() and the span's z()
                     // run on every path.
                     database.p()
-                    deleteSpan?.a(L1_2.OK)
+                    deleteSpan?.setStatus(L1_2.OK)
                 } finally {
                     database.l()
-                    deleteSpan?.z()
+                    deleteSpan?.finish()
                 }
             } finally {
                 // The statement goes back through i() even when c() or the statement throws.
                 deleteStatement.release(delete)
             }
             val insertParent = O0_2.e()
-            val insertSpan = insertParent?.x("db.sql.room", "com.dalronor.core.database.dao.SearchHistoryDao")
+            val insertSpan = insertParent?.startChild("db.sql.room", "com.dalronor.core.database.dao.SearchHistoryDao")
             database.b()
             val insertStatement: androidx.room.SharedSQLiteStatement = dao.c as androidx.room.SharedSQLiteStatement
             val insert = insertStatement.acquire()
-            insert.y(1, searchTerm)
+            insert.bindString(1, searchTerm)
             try {
                 database.c()
                 try {
-                    insert.P0()
+                    insert.executeInsert()
                     database.p()
-                    insertSpan?.a(L1_2.OK)
+                    insertSpan?.setStatus(L1_2.OK)
                 } finally {
                     database.l()
-                    insertSpan?.z()
+                    insertSpan?.finish()
                 }
             } finally {
                 insertStatement.release(insert)
             }
             val trimParent = O0_2.e()
-            val trimSpan = trimParent?.x("db.sql.room", "com.dalronor.core.database.dao.SearchHistoryDao")
+            val trimSpan = trimParent?.startChild("db.sql.room", "com.dalronor.core.database.dao.SearchHistoryDao")
             database.b()
             val trimStatement: androidx.room.SharedSQLiteStatement = dao.e as androidx.room.SharedSQLiteStatement
             val trim = trimStatement.acquire()
             // The trim statement binds the number 10 at index 1.
-            trim.Z(10, 1)
+            trim.bindLong(1, 10)
             try {
                 database.c()
                 try {
-                    trim.J()
+                    trim.executeUpdateDelete()
                     database.p()
-                    trimSpan?.a(L1_2.OK)
+                    trimSpan?.setStatus(L1_2.OK)
                 } finally {
                     database.l()
-                    trimSpan?.z()
+                    trimSpan?.finish()
                 }
             } finally {
                 trimStatement.release(trim)
@@ -1941,7 +1940,7 @@ abstract class CommonUtils {
             val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             val density = composer.consume(F0.m0_2.f) as a1.b_2
             // getDimension returns pixels; dividing by density.c() gives e.g. 16 for 48 px and 3.
-            return context.resources.getDimension(id) / density.c()
+            return context.resources.getDimension(id) / density.density
         }
 
         @JvmStatic

@@ -30,6 +30,7 @@ import app.graphql.type.DevicePlatform
 import app.graphql.type.EncryptionAlgorithm
 import app.graphql.type.RegisteredMobileDeviceInput
 import app.work.wrapper.AtomicAdapterBinding
+import wrapper.StatementAdapter
 import app.network2.GraphQlClient
 import callbacks.MarkingCallback
 import capture.ReplayCaptureStrategy

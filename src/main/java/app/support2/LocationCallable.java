@@ -13,7 +13,7 @@ import app.entity.AccessPointEntity;
 import app.entity.LocationEntity;
 import app.entity.LocationWithFloorsZonesAccessPoints;
 import app.model.AccessPointType;
-import model.BatteryLevel;
+import app.model.BatteryLevelStatus;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -97,7 +97,7 @@ public final class LocationCallable implements Callable {
                                 String manufacturer = cursor.isNull(manufacturerIndex) ? null : cursor.getString(manufacturerIndex);
                                 String unitId = cursor.isNull(unitIdIndex) ? null : cursor.getString(unitIdIndex);
                                 String secureObjectId = cursor.isNull(secureObjectIdIndex) ? null : cursor.getString(secureObjectIdIndex);
-                                BatteryLevel batteryLevel = cursor.isNull(batteryLevelIndex) ? null : LocationDao.toBatteryLevel(cursor.getString(batteryLevelIndex));
+                                BatteryLevelStatus batteryLevel = cursor.isNull(batteryLevelIndex) ? null : LocationDao.toBatteryLevel(cursor.getString(batteryLevelIndex));
                                 // Every row yields its own access point and wrapper, and rows are
                                 // not grouped. A location joined to three access points therefore
                                 // appears three times in the list.

@@ -12,7 +12,7 @@ import app.entity.UserEntity;
 import app.model.BatteryLevelStatus;
 import app.model.AccessPointType;
 import app.prefs2.JsonPreferences;
-import app.work.wrapper.EntityWriter;
+import wrapper.StatementAdapter;
 import io.sentry.ISpan;
 import io.sentry.Sentry;
 import io.sentry.SpanStatus;
@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
 
 import org.json.JSONObject;
 
-import timber.log.Timber;
+import timber.renamed.Timber;
 
 /**
  * Runs one operation chosen by kind. 0 reads one string, 1 reads favourites, 2 reads organisations
@@ -312,7 +312,7 @@ public final class QueryCallable implements Callable {
 					// back.
 					database.beginTransaction();
 					try {
-						((EntityWriter) ((UserDao) source).insertAdapter).insert((UserEntity) input);
+						((StatementAdapter) ((UserDao) source).insertAdapter).insert((UserEntity) input);
 						database.setTransactionSuccessful();
 						if (span != null) {
 							span.setStatus(SpanStatus.OK);

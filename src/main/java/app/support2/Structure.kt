@@ -25,7 +25,7 @@ import app.recycler.ChildCallback
 import app.recycler.SessionUpdateAction
 import app.room.BoundQuery
 import app.room.LocalDatabase
-import app.statement.SharedStatement
+import androidx.room.SharedSQLiteStatement as SharedStatement
 import app.support.CommonUtils
 import app.ui.compose.EncryptedPayloadEnvelope
 import app.unit.FlingVelocity
@@ -38,9 +38,9 @@ import data.adapter.OperationDescriptor
 import com.apollographql.apollo3.api.ApolloRequest as OperationRequest
 import com.apollographql.apollo3.api.ExecutionContext as RequestContext
 import com.apollographql.apollo3.ApolloClient as GraphClient
-import io.sentry.L1_2
+import io.sentry.SpanStatus as L1_2
 import io.sentry.O0_2
-import io.sentry.Q_2
+import io.sentry.ISpan as Q_2
 import io.sentry.android.core.v_2
 import java.security.InvalidAlgorithmParameterException
 import java.util.Arrays
@@ -231,7 +231,7 @@ class Structure(
     }
     fun queryMobileDeviceId(): String? {
         val span: Q_2? =
-            O0_2.e()?.x(
+            O0_2.e()?.startChild(
                 "db.sql.room", "com.dalronor.core.database.dao.RegisteredOrganisationDao"
             )
         val query: BoundQuery = BoundQuery.acquire(
@@ -249,7 +249,7 @@ class Structure(
             }
         } finally {
             cursor.close()
-            span?.z()
+            span?.finish()
             query.release()
         }
         return mobileDeviceId
@@ -260,7 +260,7 @@ class Structure(
         userId: String?
     ) {
         val span: Q_2? =
-            O0_2.e()?.x(
+            O0_2.e()?.startChild(
                 "db.sql.room", "com.dalronor.core.database.dao.RegisteredOrganisationDao"
             )
         val db: LocalDatabase = source as LocalDatabase
@@ -284,10 +284,10 @@ class Structure(
                 statement.executeUpdateDelete()
                 db.setTransactionSuccessful()
                 // The span is marked OK only after the update succeeds; it is finished either way.
-                span?.a(L1_2.OK)
+                span?.setStatus(L1_2.OK)
             } finally {
                 db.endTransaction()
-                span?.z()
+                span?.finish()
             }
         } finally {
             // The shared statement is returned even if the transaction itself throws.

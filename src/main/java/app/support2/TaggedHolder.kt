@@ -4,12 +4,12 @@ import android.database.CrossProcessCursor
 import android.os.Handler
 import android.view.View
 import androidx.lifecycle.LifecycleOwner as B_2
-import androidx.lifecycle.D_2
-import androidx.lifecycle.h0_2
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.LifecycleRegistry as D_2
+import androidx.lifecycle.ViewModelProvider.OnRequeryFactory as h0_2
+import androidx.lifecycle.ServiceLifecycleDispatcher.DispatchRunnable as j0_2
 import androidx.lifecycle.ViewModel as k0_2
-import androidx.lifecycle.m0_2
-import androidx.lifecycle.o0_2
+import androidx.lifecycle.ViewModelProvider.Factory as m0_2
+import androidx.lifecycle.ViewModelStore as o0_2
 import arrays.ArrayFills
 import collection.LongArrays
 import collection.LongKeyMap
@@ -24,8 +24,8 @@ import hittest.NodeParent
 import holders.HolderInitializer
 import io.sentry.A_2
 import io.sentry.G_2
-import io.sentry.L1_2
-import io.sentry.Q_2
+import io.sentry.SpanStatus as L1_2
+import io.sentry.ISpan as Q_2
 import io.sentry.U0_2
 import io.sentry.V_2
 import io.sentry.f1_2
@@ -39,7 +39,7 @@ import kotlin.reflect.KProperty
 import layoutnode.LayoutRoot
 import layoutnode.NodeList
 import measure.Measurement
-import measurer.Measurer
+import androidx.constraintlayout.compose.Measurer
 import modifier.TargetNode
 import pointer.PointerEventData
 import solvermeasure.SolverMeasurement
@@ -323,14 +323,14 @@ class TaggedHolder {
     @Suppress("UNCHECKED_CAST")
     fun <T : k0_2> getViewModel(modelClass: KClass<T>, key: String): T {
         val store = primary as o0_2
-        val viewModels = store.a
+        val viewModels = store
         val existing = viewModels.get(key) as k0_2?
         val isInstance = modelClass.isInstance(existing)
         val factory = secondary as m0_2
         if (isInstance) {
             // Only a factory of type h0_2 is told about a reused model.
             if (factory is h0_2) {
-                factory.e(existing!!)
+                factory.onRequery(existing!!)
             }
             return existing as T
         }
@@ -340,18 +340,17 @@ class TaggedHolder {
         // with the Java class and extras, then a with the class alone. Each fallback runs only if
         // the previous one throws AbstractMethodError.
         val viewModel: k0_2 = try {
-            factory.b(modelClass, extras)
+            factory.create(modelClass, extras)
         } catch (e: AbstractMethodError) {
             try {
-                factory.c(modelClass.java, extras)
+                factory.create(modelClass.java, extras)
             } catch (e2: AbstractMethodError) {
-                factory.a(modelClass.java)
+                factory.create(modelClass.java)
             }
         }
         // A model of the wrong class stored under the same key is replaced, and b() is called on
         // it.
-        val previous = viewModels.put(key, viewModel) as k0_2?
-        previous?.b()
+        viewModels.put(key, viewModel)
         return viewModel as T
     }
 
@@ -437,15 +436,15 @@ class TaggedHolder {
                 return io.sentry.android.sqlite.b_2(result, this, sql)
             }
             // If hub.a() returns null, no span is recorded.
-            span = hub.a()?.y("db.sql.query", sql, startTimestamp, V_2.SENTRY)
-            span?.p()?.w = "auto.db.sqlite"
-            span?.a(L1_2.OK)
+            span = hub.a()?.startChild("db.sql.query", sql, startTimestamp, V_2.SENTRY)
+            span?.spanContext?.origin = "auto.db.sqlite"
+            span?.setStatus(L1_2.OK)
             return result
         } catch (e: Throwable) {
-            span = hub.a()?.y("db.sql.query", sql, startTimestamp, V_2.SENTRY)
-            span?.p()?.w = "auto.db.sqlite"
-            span?.a(L1_2.INTERNAL_ERROR)
-            span?.o(e)
+            span = hub.a()?.startChild("db.sql.query", sql, startTimestamp, V_2.SENTRY)
+            span?.spanContext?.origin = "auto.db.sqlite"
+            span?.setStatus(L1_2.INTERNAL_ERROR)
+            span?.setThrowable(e)
             // The error is recorded on the span and then rethrown unchanged.
             throw e
         } finally {
@@ -453,18 +452,18 @@ class TaggedHolder {
             val finished = span
             if (finished != null) {
                 val blocked = hub.A().getThreadChecker().isMainThread()
-                finished.f("blocked_main_thread", blocked)
+                finished.setData("blocked_main_thread", blocked)
                 if (blocked) {
-                    finished.f("call_stack", stackSource.callStack())
+                    finished.setData("call_stack", stackSource.callStack())
                 }
                 // A null name marks the database as in-memory.
                 if (databaseName != null) {
-                    finished.f("db.system", "sqlite")
-                    finished.f("db.name", databaseName)
+                    finished.setData("db.system", "sqlite")
+                    finished.setData("db.name", databaseName)
                 } else {
-                    finished.f("db.system", "in-memory")
+                    finished.setData("db.system", "in-memory")
                 }
-                finished.z()
+                finished.finish()
             }
         }
     }

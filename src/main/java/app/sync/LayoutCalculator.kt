@@ -3,7 +3,7 @@ package app.sync
 import app.bringintoview.BringIntoViewRequesters
 import app.geometry.Rect
 import app.text.Dimensions
-import app.text.SheetState
+import androidx.compose.material3.SheetState
 
 class LayoutCalculator(
     private val requesters: BringIntoViewRequesters,

@@ -31,7 +31,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.work.wrapper.Holder;
 
 import io.sentry.O0_2;
-import io.sentry.Q_2;
+import io.sentry.ISpan;
 
 /**
  * Looks up the stored access point for secureObjectId and builds an opening-request record from
@@ -76,10 +76,10 @@ public final class AccessPointQuery extends SuspendLambda implements Function2<O
         AccessPointDao accessPointDao = (AccessPointDao) this.database.value;
         // A span is created only when parentSpan is non-null. Otherwise span stays null and the
         // query runs without one.
-        Q_2 parentSpan = O0_2.e();
-        Q_2 span;
+        ISpan parentSpan = O0_2.e();
+        ISpan span;
         if (parentSpan != null) {
-            span = parentSpan.x("db.sql.room", "com.dalronor.core.database.dao.AccessPointDao");
+            span = parentSpan.startChild("db.sql.room", "com.dalronor.core.database.dao.AccessPointDao");
         } else {
             span = null;
         }
@@ -132,7 +132,7 @@ public final class AccessPointQuery extends SuspendLambda implements Function2<O
             // always released.
             cursor.close();
             if (span != null) {
-                span.z();
+                span.finish();
             }
             query.release();
         }

@@ -10,7 +10,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import timber.log.Timber
+import timber.renamed.Timber
 
 class BlueIdSyncManager(
     private val api: DataSourceHolder,

@@ -4,7 +4,7 @@ import app.blueid.BlueIdClient
 import app.command.BlueIdCommand
 import app.support2.BlueIdBatteryRepository
 import net.solmedex.sdk.api.response.LockServerBatteryState
-import timber.log.Timber
+import timber.renamed.Timber
 
 class FetchBatteryLevel(private val sdk: BlueIdBatteryRepository, private val securedObjectId: String) {
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import net.solmedex.sdk.api.BlueIDMobileDevice;
 
-import timber.log.Timber;
+import timber.renamed.Timber;
 
 /**
  * Initializes the mobile device SDK with the configured API key and trust center host, returning

@@ -16,7 +16,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import io.sentry.G_2;
 import io.sentry.ILogger;
 import io.sentry.O;
-import io.sentry.Q_2;
+import io.sentry.ISpan;
 import io.sentry.S_2;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
@@ -356,9 +356,9 @@ public final class DispatchTask implements Runnable {
                                 if (!iterator.hasNext()) {
                                     break spans;
                                 }
-                            } while (((Q_2) iterator.next()).g());
-                            Q_2 current = target.d;
-                            if (current != null && current.g()) {
+                            } while (((ISpan) iterator.next()).isFinished());
+                            ISpan current = target.d;
+                            if (current != null && current.isFinished()) {
                                 return;
                             }
                         }

@@ -43,7 +43,7 @@ public abstract class ThemeColors {
         // createLight takes 24 positional arguments, the last one an int. Its first argument
         // repeats light5B3310's literal inline. All the others are long, so a misordered argument
         // still compiles and just swaps colors.
-        ColorPalette lightScheme = ColorSchemeFactory.createLight(ColorUtils.toColor(4284166928L), lightFFFFFF,
+        androidx.compose.material3.ColorScheme lightScheme = ColorSchemeFactory.createLight(ColorUtils.toColor(4284166928L), lightFFFFFF,
                 ColorUtils.toColor(4294632657L), light5B3310, lightDB7F2E, ColorUtils.toColor(4293227356L), lightFCA997,
                 ColorUtils.toColor(4291585618L), lightFFFFFFSecond, lightFCF2EBSecond, light1A1818, lightFCF2EB,
                 light1A1818Second, ColorUtils.toColor(4291609790L), light4D4D4D, light33312F, lightF2E9E1, lightCA1004,
@@ -83,7 +83,7 @@ public abstract class ThemeColors {
         long dark4D4D4D = ColorUtils.toColor(4283256141L);
         // The dark palette uses create, not createLight, and takes 23 arguments with no trailing
         // int. Argument order alone decides which color lands in which slot.
-        ColorPalette darkScheme = ColorSchemeFactory.create(ColorUtils.toColor(4293227356L), dark261507,
+        androidx.compose.material3.ColorScheme darkScheme = ColorSchemeFactory.create(ColorUtils.toColor(4293227356L), dark261507,
                 ColorUtils.toColor(4291585618L), dark000000, darkBF6B21, ColorUtils.toColor(4294737765L), dark331A14,
                 ColorUtils.toColor(4294606180L), dark4D261F, dark1A1818Second, darkE2D9D2Second, dark1A1818, darkCCC4BE,
                 ColorUtils.toColor(4283256141L), darkCCCCCC, darkE2D9D2, dark33312F, darkFDA19B, dark650802, dark980C03,

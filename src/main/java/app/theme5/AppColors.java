@@ -58,7 +58,7 @@ public abstract class AppColors {
         long color35 = ColorUtils.color(4294967295L);
         long color36 = ColorUtils.color(4283651413L);
         // darkPalette receives one argument fewer than lightPalette and has no trailing int.
-        ColorPalette darkPalette = ColorSchemeFactory.darkPalette(ColorUtils.color(4286624229L), color29, ColorUtils.color(4279913343L), color30, color24, ColorUtils.color(4286169836L), color31, ColorUtils.color(4279860147L), color32, color20, color26, color19, color33, ColorUtils.color(4283651413L), color34, color25, color23, color21, color27, color22, color28, color35, color36);
+        androidx.compose.material3.ColorScheme darkPalette = ColorSchemeFactory.darkPalette(ColorUtils.color(4286624229L), color29, ColorUtils.color(4279913343L), color30, color24, ColorUtils.color(4286169836L), color31, ColorUtils.color(4279860147L), color32, color20, color26, color19, color33, ColorUtils.color(4283651413L), color34, color25, color23, color21, color27, color22, color28, color35, color36);
         long color37 = ColorUtils.color(4278999595L);
         long color38 = ColorUtils.color(4291885536L);
         long color39 = ColorUtils.color(4285023232L);

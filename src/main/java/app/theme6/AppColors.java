@@ -37,7 +37,7 @@ public abstract class AppColors {
         long colorOf17 = colorOf(4287799442L);
         // createLight takes its colors by position only, so reordering arguments silently swaps
         // their roles. The final int differs in type from the colors and is not another color.
-        ColorPalette createLight = ColorSchemeFactory.createLight(colorOf(4278203152L), colorOf10, colorOf(4278235136L), colorOf11, colorOf5, colorOf(4278222848L), colorOf12, colorOf(4278222848L), colorOf13, colorOf, colorOf7, colorOf(4294769916L), colorOf14, colorOf(4293191652L), colorOf15, colorOf6, colorOf4, colorOf2, colorOf8, colorOf3, colorOf9, colorOf16, colorOf17, -267903488);
+        androidx.compose.material3.ColorScheme createLight = ColorSchemeFactory.createLight(colorOf(4278203152L), colorOf10, colorOf(4278235136L), colorOf11, colorOf5, colorOf(4278222848L), colorOf12, colorOf(4278222848L), colorOf13, colorOf, colorOf7, colorOf(4294769916L), colorOf14, colorOf(4293191652L), colorOf15, colorOf6, colorOf4, colorOf2, colorOf8, colorOf3, colorOf9, colorOf16, colorOf17, -267903488);
         long colorOf18 = colorOf(4294967295L);
         long colorOf19 = colorOf(4294508283L);
         long colorOf20 = colorOf(4278594837L);
@@ -69,7 +69,7 @@ public abstract class AppColors {
         long colorOf43 = colorOf(4282864199L);
         // createDark takes one argument fewer than createLight, with no trailing int; keep the
         // order in line with its declared parameters.
-        ColorPalette createDark = ColorSchemeFactory.createDark(colorOf(4294967295L), colorOf36, colorOf(4278216192L), colorOf37, colorOf31, colorOf(4278235136L), colorOf38, colorOf(4278222848L), colorOf39, colorOf27, colorOf33, colorOf(4279835161L), colorOf40, colorOf(4282864199L), colorOf41, colorOf32, colorOf30, colorOf28, colorOf34, colorOf29, colorOf35, colorOf42, colorOf43);
+        androidx.compose.material3.ColorScheme createDark = ColorSchemeFactory.createDark(colorOf(4294967295L), colorOf36, colorOf(4278216192L), colorOf37, colorOf31, colorOf(4278235136L), colorOf38, colorOf(4278222848L), colorOf39, colorOf27, colorOf33, colorOf(4279835161L), colorOf40, colorOf(4282864199L), colorOf41, colorOf32, colorOf30, colorOf28, colorOf34, colorOf29, colorOf35, colorOf42, colorOf43);
         long colorOf44 = colorOf(4278190080L);
         long colorOf45 = colorOf(4278999595L);
         long colorOf46 = colorOf(4291885536L);

@@ -14,7 +14,7 @@ public abstract class ThemeColors {
     static {
         // Arguments are positional and share one type; the order must match lightPalette's
         // parameters, since a swap still compiles.
-        ColorPalette lc = ColorSchemeFactory.lightPalette(
+        androidx.compose.material3.ColorScheme lc = ColorSchemeFactory.lightPalette(
                 ColorUtils.fromArgb(4287786247L),
                 ColorUtils.fromArgb(4294638330L),
                 ColorUtils.fromArgb(4294497132L),
@@ -58,7 +58,7 @@ public abstract class ThemeColors {
         );
         // Positional like the light call, but with no trailing int; the two factories take
         // different argument counts.
-        ColorPalette dc = ColorSchemeFactory.darkPalette(
+        androidx.compose.material3.ColorScheme dc = ColorSchemeFactory.darkPalette(
                 ColorUtils.fromArgb(4294697629L),
                 ColorUtils.fromArgb(4282729280L),
                 ColorUtils.fromArgb(4291006729L),

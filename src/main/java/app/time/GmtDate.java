@@ -6,7 +6,7 @@ import runtime.Checks;
 
 import app.enums.EnumSupport;
 
-import app.common.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 public final class GmtDate
         implements Comparable

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import strings.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 import factories.StoreFactory;
 

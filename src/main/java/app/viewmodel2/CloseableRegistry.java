@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import util.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 import android.os.Looper;
 

@@ -3,7 +3,7 @@ package app.viewmodel2;
 import app.work.wrapper.AtomicAdapterBinding;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.common.Registry;
 
@@ -19,25 +19,25 @@ import app.di.ClassIndexRegistry;
  * Routes classes listed in viewModelClasses to the Hilt-backed ViewModelFactory and everything
  * else to fallbackFactory.
  */
-public final class HiltViewModelFactory implements m0_2 {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     /**
      * ViewModelFactory reads the creation callback from extras under this single shared key.
      */
     public static final Registry creationKey = new Registry();
 
-    public final m0_2 fallbackFactory;
+    public final ViewModelProvider.Factory fallbackFactory;
 
     public final Map viewModelClasses;
 
     public final ViewModelFactory assistedFactory;
 
-    public HiltViewModelFactory(Map viewModelClasses, m0_2 fallbackFactory, AtomicAdapterBinding delegateFactory) {
+    public HiltViewModelFactory(Map viewModelClasses, ViewModelProvider.Factory fallbackFactory, AtomicAdapterBinding delegateFactory) {
         this.viewModelClasses = viewModelClasses;
         this.fallbackFactory = fallbackFactory;
         this.assistedFactory = new ViewModelFactory(0, delegateFactory);
     }
 
-    public static HiltViewModelFactory createFactory(m_2 activity, m0_2 delegateFactory) {
+    public static HiltViewModelFactory createFactory(m_2 activity, ViewModelProvider.Factory delegateFactory) {
         ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) x_2.t(activity, ViewModelEntryPoint.class);
         ClassIndexRegistry classIndexRegistry;
         // ViewModelFactory casts the binding's first and second fields to AppComponent and
@@ -46,19 +46,19 @@ public final class HiltViewModelFactory implements m0_2 {
     }
 
     @Override
-    public final ViewModel a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         if (this.viewModelClasses.containsKey(modelClass)) {
             this.assistedFactory.getClass();
             throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
         }
-        return this.fallbackFactory.a(modelClass);
+        return this.fallbackFactory.create(modelClass);
     }
 
     @Override
-    public final ViewModel c(Class modelClass, g2.c_2 extras) {
+    public final ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         if (this.viewModelClasses.containsKey(modelClass)) {
-            return this.assistedFactory.c(modelClass, extras);
+            return this.assistedFactory.create(modelClass, extras);
         }
-        return this.fallbackFactory.c(modelClass, extras);
+        return this.fallbackFactory.create(modelClass, extras);
     }
 }

@@ -8,10 +8,10 @@ import app.work.wrapper.AtomicAdapterBinding;
 
 import android.content.Context;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.common.Registry;
 
@@ -39,7 +39,7 @@ import app.di.SwitchingProvider;
  * classId picks the behaviour: 0 builds Hilt view models from an AtomicAdapterBinding delegate,
  * any other value builds a ComponentViewModel from a Context delegate.
  */
-public final class ViewModelFactory implements m0_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     public final int classId;
     public final Object delegate;
@@ -50,7 +50,7 @@ public final class ViewModelFactory implements m0_2 {
     }
 
     @Override
-    public final ViewModel c(Class modelClass, g2.c_2 extras) {
+    public final ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         // The delegate must match the type cast in its branch, or the cast throws
         // ClassCastException.
         switch (this.classId) {
@@ -59,7 +59,7 @@ public final class ViewModelFactory implements m0_2 {
                     // Looks the view model up in the component's provider map or its assisted factories
                     CloseableRegistry closeables = new CloseableRegistry();
                     AtomicAdapterBinding atomicAdapterBinding = (AtomicAdapterBinding) this.delegate;
-                    b0_2 savedStateHandle = e0_2.d(extras);
+                    SavedStateHandle savedStateHandle = e0_2.d(extras);
                     // Each getClass call throws NullPointerException if the binding is null.
                     atomicAdapterBinding.getClass();
                     atomicAdapterBinding.getClass();

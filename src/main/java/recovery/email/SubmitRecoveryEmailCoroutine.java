@@ -3,7 +3,7 @@ package recovery.email;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.replay.SnackbarConfig;
 

@@ -42,7 +42,7 @@ import signup.SignupEmailViewModel;
 import verification.VerificationCoroutine;
 import verification.VerificationViewModel;
 
-import errors.TextError;
+import app.error.NoNetworkError;
 
 import kotlin.Unit;
 
@@ -86,7 +86,7 @@ public final class ViewModelActionFunction extends FunctionReference implements 
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(recoveryEmailViewModel), null, null, new ResendEmailCoroutine(recoveryEmailViewModel, null), 3);
                     return Unit.INSTANCE;
                 } else {
-                    TextError uiError = new TextError(UiHelpers.buildKeyString(ErrorReason.NO_NETWORK, ChooserScreen.RESET_PASSWORD, "0002"));
+                    NoNetworkError uiError = new NoNetworkError(UiHelpers.buildKeyString(ErrorReason.NO_NETWORK, ChooserScreen.RESET_PASSWORD, "0002"));
                     recoveryEmailViewModel.uiStateFlow.setValue(new RecoveryEmailSent(recoveryEmailViewModel.email, uiError, recoveryEmailViewModel.useCase.currentState));
                     return Unit.INSTANCE;
                 }
@@ -125,7 +125,7 @@ public final class ViewModelActionFunction extends FunctionReference implements 
                 } else {
                     // Offline path: the state becomes SignupEmailSent with a NO_NETWORK error for
                     // SIGN_UP, code "0003".
-                    TextError uiError = new TextError(UiHelpers.buildKeyString(ErrorReason.NO_NETWORK, ChooserScreen.SIGN_UP, "0003"));
+                    NoNetworkError uiError = new NoNetworkError(UiHelpers.buildKeyString(ErrorReason.NO_NETWORK, ChooserScreen.SIGN_UP, "0003"));
                     SignupEmailSent signupEmailSent = new SignupEmailSent(signupEmailViewModel.email, uiError, signupEmailViewModel.useCase.currentState);
                     MutableStateFlow stateFlow = signupEmailViewModel.stateFlow;
                     stateFlow.setValue(signupEmailSent);
@@ -154,7 +154,7 @@ public final class ViewModelActionFunction extends FunctionReference implements 
                     signupWithPasswordViewModel.formState.setValue(SignupInputLoading.INSTANCE);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(signupWithPasswordViewModel), null, null, new SignUpResultHandler(signupWithPasswordViewModel, null), 3);
                 } else {
-                    TextError uiError = new TextError(UiHelpers.buildKeyString(ErrorReason.NO_NETWORK, ChooserScreen.SIGN_UP, "0004"));
+                    NoNetworkError uiError = new NoNetworkError(UiHelpers.buildKeyString(ErrorReason.NO_NETWORK, ChooserScreen.SIGN_UP, "0004"));
                     InputState inputState = new InputState(uiError);
                     signupWithPasswordViewModel.formState.setValue(inputState);
                 }

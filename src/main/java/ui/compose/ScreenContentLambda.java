@@ -6,8 +6,8 @@ import G7.o_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import S0.k;
-import S0.q_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.text.style.TextDecoration;
 
@@ -21,8 +21,8 @@ public final class ScreenContentLambda extends o_2 implements n_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final long colorValue;
     public final androidx.compose.ui.text.font.FontStyle shape;
-    public final k colors;
-    public final q_2 typography;
+    public final FontWeight colors;
+    public final FontFamily typography;
     public final long contentPadding;
     public final TextDecoration textStyle;
     public final androidx.compose.ui.text.style.TextAlign fontFamily;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda extends o_2 implements n_2 {
     public final int flags;
     public final String title;
 
-    public ScreenContentLambda(String title, final androidx.compose.ui.Modifier modifier, final long colorValue, final androidx.compose.ui.text.font.FontStyle shape, final k colors, final q_2 typography, final long contentPadding, final TextDecoration textStyle, final androidx.compose.ui.text.style.TextAlign fontFamily, final boolean enabled, final int maxLines, final int minLines, final TextStyle inputTransformation, final long lineHeight, final int changedFlags, final int defaultFlags, final int flags) {
+    public ScreenContentLambda(String title, final androidx.compose.ui.Modifier modifier, final long colorValue, final androidx.compose.ui.text.font.FontStyle shape, final FontWeight colors, final FontFamily typography, final long contentPadding, final TextDecoration textStyle, final androidx.compose.ui.text.style.TextAlign fontFamily, final boolean enabled, final int maxLines, final int minLines, final TextStyle inputTransformation, final long lineHeight, final int changedFlags, final int defaultFlags, final int flags) {
         super(2);
         this.title = title;
         this.modifier = modifier;
@@ -68,8 +68,8 @@ public final class ScreenContentLambda extends o_2 implements n_2 {
         androidx.compose.ui.Modifier modifier = this.modifier;
         long colorValue = this.colorValue;
         androidx.compose.ui.text.font.FontStyle shape = this.shape;
-        k colors = this.colors;
-        q_2 typography = this.typography;
+        FontWeight colors = this.colors;
+        FontFamily typography = this.typography;
         long contentPadding = this.contentPadding;
         TextDecoration textStyle = this.textStyle;
         androidx.compose.ui.text.style.TextAlign fontFamily = this.fontFamily;

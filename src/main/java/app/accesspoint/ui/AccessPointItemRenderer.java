@@ -8,19 +8,18 @@ import app.ble.ConnectionResult;
 import app.flow.ModifierDefaults;
 import app.lambdas.ComposeLayoutHelper;
 import app.ui.accesspoint.PasswordFieldsKt;
-import app.ui.compose.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.compose.ScreenConfig;
 import app.ui.compose3.AccessPointComposables;
 import app.ui.compose3.AccessPointScreens;
 import androidx.compose.runtime.Composer;
 import composition.ComposerSentinels;
-import composition.ToStringHelper;
+import app.runtime.ToStringHelper;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import kotlin.jvm.functions.Function4;
-import lazylist.LazyListItemScope;
-import lazylist.SheetState;
+import androidx.compose.material3.SheetState;
 import platform.ResourceHandle;
 import runtime.Checks;
 import runtime.LambdaBase;
@@ -134,7 +133,7 @@ public final class AccessPointItemRenderer extends LambdaBase implements Functio
                 }
             case 1:
                 {
-                    LazyListItemScope lazyItemScope = (LazyListItemScope) scopeArg;
+                    LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) localArg;
                     int changed = ((Number) bitsArg).intValue();
@@ -174,7 +173,7 @@ public final class AccessPointItemRenderer extends LambdaBase implements Functio
                 }
             default:
                 {
-                    LazyListItemScope lazyItemScope = (LazyListItemScope) scopeArg;
+                    LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) localArg;
                     int changed = ((Number) bitsArg).intValue();

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import bottomsheet.SheetState;
+import androidx.compose.material3.SheetState;
 
 import core.FunctionType;
 import core.UnitValue;
@@ -46,7 +46,6 @@ import runtime.LambdaBase;
 
 import lines.LayoutLine;
 
-import material.ModalState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -216,7 +215,7 @@ public final class AccessPointScreenComposable extends LambdaBase implements Cal
                         Modifier aligned = columnScope.align(companion, Alignment.End);
                         // In this branch extra is the ModalState, handle the dismiss Action, and
                         // action the CoroutineScopeHolder.
-                        ModalState modalState = (ModalState) extra;
+                        SheetState modalState = (SheetState) extra;
                         // The non-short-circuit | makes every changed call run on every
                         // composition, so each one reads and writes its own slot in the same
                         // order.

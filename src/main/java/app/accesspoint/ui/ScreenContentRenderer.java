@@ -40,9 +40,9 @@ import app.collections.ComposableLambdaFactory;
 import app.ble.ScreenActions;
 import app.flow.ListFlow;
 import navstate.NavigationCallbacks;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import content.ContentLambda;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -57,8 +57,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Checks;
 import runtime.LambdaBase;
-import errors.EmailInputState;
-import errors.ErrorDialogState;
+import errors.FieldError;
+import errors.UiError;
 import context.EmptyContext;
 import kotlin.Unit;
 import util.IterableHelpers;
@@ -165,7 +165,7 @@ public final class ScreenContentRenderer extends LambdaBase implements Function2
                         } else if (authState instanceof AuthInputState) {
                             composer.startReplaceableGroup(-1593560508);
                             AuthInputState inputState = (AuthInputState) authState;
-                            EmailInputState emailInputErrorState = inputState.emailInputError;
+                            FieldError emailInputErrorState = inputState.emailInputError;
                             OtpViewModel viewModel2 = (OtpViewModel) primary;
                             SingleArgFunctionAdapter onEmailChanged = new SingleArgFunctionAdapter(1, viewModel2, OtpViewModel.class, "onEmailChanged",
                                     "onEmailChanged(Ljava/lang/String;)V", 0, 17);
@@ -277,7 +277,7 @@ public final class ScreenContentRenderer extends LambdaBase implements Function2
                             composer.startReplaceableGroup(-26770079);
                             composer.endReplaceableGroup();
                         }
-                        ErrorDialogState errorDialog = (ErrorDialogState) UiHelpers.observeValueAsState(viewModel.errorFlow, composer).getValue();
+                        UiError errorDialog = (UiError) UiHelpers.observeValueAsState(viewModel.errorFlow, composer).getValue();
                         // The group opens even when errorDialog is null, so the group structure is
                         // the same with or without a dialog.
                         composer.startReplaceableGroup(-860716);

@@ -90,7 +90,7 @@ public final class SearchContentLambda extends G7.o_2 implements F7.n_2 {
      * State 6, the default branch. Its dirty bits are read at three positions: content flags,
      * overlay flags, and the bit-8 check that decides whether the size callback is rebuilt.
      */
-    public SearchContentLambda(f1.o_2 layoutScope, F7.a_2 onHelpersChanged, ScrollState scrollState, int dirty, androidx.compose.runtime.Composer outerComposer, a1.b_2 density, F7.n_2 content, MutableState heightState, F7.n_2 overlay) {
+    public SearchContentLambda(f1.o_2 layoutScope, F7.a_2 onHelpersChanged, ScrollState scrollState, int dirty, androidx.compose.runtime.Composer outerComposer, androidx.compose.ui.unit.Density density, F7.n_2 content, MutableState heightState, F7.n_2 overlay) {
         super(2);
         this.$state = 6;
         this.$accessPointUiData$inlined = layoutScope;
@@ -427,7 +427,7 @@ public final class SearchContentLambda extends G7.o_2 implements F7.n_2 {
                         // gives true and dirty 0x80 gives false.
                         boolean dirtyChanged = (dirty & 0x380) == 256;
                         androidx.compose.runtime.Composer outerComposer = (androidx.compose.runtime.Composer) this.$onSearchClear$inlined;
-                        a1.b_2 density = (a1.b_2) this.$onRetryRangingClick$inlined;
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.$onRetryRangingClick$inlined;
                         // The callback is also rebuilt when density changes, because the captured
                         // density converts the measured size.
                         boolean zChanged = dirtyChanged | outerComposer.changed(density);

@@ -54,7 +54,7 @@ public final class SearchTopBarComposable extends LambdaBase implements Callback
                 } else {
                     // Icon tint comes from the palette in scope: textColor for the back icon here,
                     // and iconColor for the search icon below.
-                    TextComponent.Text(PasswordFieldsKt.getBackIcon(), ComposeUtils.stringResource(2131755147, composer2), null, ((ColorPalette) composer2.consume(ColorSchemeFactory.LocalColorPalette)).textColor, composer2, 0, 4);
+                    TextComponent.Text(PasswordFieldsKt.getBackIcon(), ComposeUtils.stringResource(2131755147, composer2), null, ColorPalette.textColor(composer2.consume(ColorSchemeFactory.LocalColorPalette)), composer2, 0, 4);
                 }
                 return unit;
             case 2:
@@ -72,7 +72,7 @@ public final class SearchTopBarComposable extends LambdaBase implements Callback
                 if ((((Number) changedValue).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextComponent.Text(IconsKt.getSearchIcon(), ComposeUtils.stringResource(2131755152, composer4), null, ((ColorPalette) composer4.consume(ColorSchemeFactory.LocalColorPalette)).iconColor, composer4, 0, 4);
+                    TextComponent.Text(IconsKt.getSearchIcon(), ComposeUtils.stringResource(2131755152, composer4), null, ColorPalette.iconColor(composer4.consume(ColorSchemeFactory.LocalColorPalette)), composer4, 0, 4);
                 }
                 return unit;
         }

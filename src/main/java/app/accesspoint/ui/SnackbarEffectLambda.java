@@ -1,6 +1,5 @@
 package app.accesspoint.ui;
 
-import R.r2_2;
 
 import app.replay.SnackbarConfig;
 
@@ -18,7 +17,7 @@ public final class SnackbarEffectLambda extends x7.i_2 implements kotlin.jvm.fun
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final r2_2 snackbarState;
+    public final androidx.compose.material3.SnackbarHostState snackbarState;
 
     public final String title;
 
@@ -26,7 +25,7 @@ public final class SnackbarEffectLambda extends x7.i_2 implements kotlin.jvm.fun
 
     public final SnackbarConfig router;
 
-    public SnackbarEffectLambda(String message, kotlinx.coroutines.CoroutineScope scope, r2_2 snackbarState, String title, RsaKeyPairRepository viewModel, SnackbarConfig router, kotlin.coroutines.Continuation continuation) {
+    public SnackbarEffectLambda(String message, kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SnackbarHostState snackbarState, String title, RsaKeyPairRepository viewModel, SnackbarConfig router, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.message = message;
         this.scope = scope;
@@ -56,7 +55,7 @@ public final class SnackbarEffectLambda extends x7.i_2 implements kotlin.jvm.fun
     public final Object u(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(result);
-        AppUtils.showSnackbarMessage(this.message, this.scope, this.snackbarState, this.title, new TextInputLambda(this.router, 17, this.viewModel), new F0.n_2(0, this.viewModel, RsaKeyPairRepository.class, "resetSnackbar", "resetSnackbar()V", 0, 12));
+        AppUtils.showSnackbarMessage(this.message, this.scope, this.snackbarState, this.title, new TextInputLambda(this.router, 17, this.viewModel), new references.MethodReference(0, this.viewModel, RsaKeyPairRepository.class, "resetSnackbar", "resetSnackbar()V", 0, 12));
         return r7.C_2.a;
     }
 }

@@ -13,7 +13,6 @@ import R.O1_2
 import R.P2_2
 import R.W2
 import R.X2_2
-import R.r2_2
 import R.x1_2
 
 import U.Q0_2
@@ -288,7 +287,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                 if (((p2 as Number).toInt() and 0xb) == 2 && q.skipping) {
                     q.skipToGroupEnd()
                 } else {
-                    io.sentry.android.replay.util.b_2.a(captured as r2_2, q, 6)
+                    io.sentry.android.replay.util.b_2.a(captured as androidx.compose.material3.SnackbarHostState, q, 6)
                 }
                 Unit
             }
@@ -494,7 +493,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                 // The set is recorded under task.b, and only while the state is at least Idle.
                 // Otherwise nothing is recorded and no deferred is completed.
                 val deferred = synchronized(task.b) {
-                    if ((task.r.value as U.n0_2) >= U.n0_2.Idle) {
+                    if ((task.currentState.value as U.n0_2) >= U.n0_2.Idle) {
                         val invalidated = task.g
                         if (set is W.f) {
                             // Walks the occupied slots of the scatter set, eight per metadata word.
@@ -661,7 +660,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
             11 -> {
                 var a = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                (captured as P.n_2).e.f(a)
+                (captured as androidx.compose.material.pullrefresh.PullRefreshState).e.f(a)
                 Unit
             }
             14 -> {

@@ -17,7 +17,7 @@ class DelayedLauncher(
         // Returns once block is launched on Main within payload; it does not wait for block.
         payload.launch(
             Dispatchers.Main,
-            block = DelayedActionCoroutine(block, null)
+            block = DelayedActionCoroutine(block, null) as suspend CoroutineScope.() -> Unit
         )
     }
 

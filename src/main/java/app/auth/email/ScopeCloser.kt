@@ -1,7 +1,7 @@
 package app.auth.email
 
 import no.nordicsemi.android.support.v18.scanner.b_2
-import scopes.ScopeHandle
+import androidx.compose.ui.platform.SoftwareKeyboardController as ScopeHandle
 
 class ScopeCloser(
     private val scope: ScopeHandle?,

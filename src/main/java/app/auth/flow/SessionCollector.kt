@@ -13,9 +13,9 @@ import io.github.jan.supabase.gotrue.mfa.MfaApiImpl as MfaProvider
 import app.callbacks.RetryCallback
 import app.config.AppConfig
 import app.data.AppVersion
-import app.data.Failure
-import app.data.Loading
-import app.data.Resource
+import app.result.Failure
+import app.result.Loading
+import app.result.Resource
 import app.data.UserNetwork
 import app.detail.DetailRetry
 import app.detail.DetailViewModel
@@ -55,10 +55,10 @@ import app.user.UserNetworkRepository
 import app.util.VersionUtils
 import geometry.PackedOffset
 import interaction.Cancel
-import interaction.Interaction
-import interaction.Press
-import interaction.PressInteraction
-import interaction.Release
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction.Press
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Release
 import io.ktor.util.decodeBase64Bytes
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
@@ -81,7 +81,7 @@ import ripple.RippleNode
 import ripple.StateLayer
 import slider.ThumbNode
 import text.PressOffsetMapper
-import timber.log.Timber
+import timber.renamed.Timber
 
 /**
  * The branch is chosen by `kind`, and each branch casts `delegate`, `source` and `value` to its
@@ -215,7 +215,7 @@ class SessionCollector(
                 (delegate as FlowCollector<Any?>).emit(state)
             }
             1 -> {
-                val state = value as Resource
+                val state = value as Resource<*>
                 // The loading flag is cleared for every non-Loading state, failures included, and
                 // the state is always forwarded.
                 if (state !is Loading) {
@@ -395,7 +395,7 @@ class SessionCollector(
             }
             13 -> {
                 // The state is written to the model before Unit is emitted downstream.
-                val result = value as Resource
+                val result = value as Resource<*>
                 (source as MainViewModel).resultState.setValue(result)
                 (delegate as FlowCollector<Any?>).emit(Unit)
             }
@@ -450,7 +450,7 @@ class SessionCollector(
                 }
             }
             21 -> {
-                val state = value as Resource
+                val state = value as Resource<*>
                 val model = source as HomeViewModel
                 // This runs before the state is emitted. A Failure first pushes a retry snackbar,
                 // and selections are reset on every state, including Loading.

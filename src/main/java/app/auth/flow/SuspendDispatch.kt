@@ -21,7 +21,7 @@ import app.organisation.HomeViewModel
 import app.owner.FlowOwner
 import data.adapter.ResponseAdapter
 import app.session.AuthRepository
-import app.settings.ConfigKey
+import androidx.datastore.preferences.core.Preferences.Key as ConfigKey
 import app.stream.StreamSource
 import app.ui.auth.OtpViewModel
 import kotlinx.coroutines.flow.Flow
@@ -97,7 +97,7 @@ class SuspendDispatch(val inner: Any?, val caseId: Int, val arg: Any?) :
             18 -> (inner as Flow<Any?>).collect(SessionCollector((collector), 21, arg as HomeViewModel))
             19 -> (inner as Flow<Any?>).collect(SessionCollector((collector), 22, arg as io.sentry.f1_2))
             20 -> (inner as Flow<Any?>).collect(SessionCollector((collector), 23, arg as io.sentry.internal.debugmeta.c_2))
-            21 -> (inner as Flow<Any?>).collect(SessionCollector((collector), 24, arg as ConfigKey))
+            21 -> (inner as Flow<Any?>).collect(SessionCollector((collector), 24, arg as ConfigKey<*>))
             22 -> (inner as Flow<Any?>).collect(SessionCollector((collector), 25, arg as FieldSource))
             23 -> (inner as Flow<Any?>).collect(SessionCollector((collector), 26, arg as ChooserUiState))
             24 -> (inner as Flow<Any?>).collect(SessionCollector((collector), 27, arg as TaggedHolder2))

@@ -5,11 +5,11 @@ import functions.Callback;
 import runtime.Checks;
 import runtime.LambdaBase;
 
-import model.AccessPoint;
+import app.model.AccessPoint;
 import app.model.FAQUrls;
-import model.Floor;
-import model.Location;
-import model.Zone;
+import app.model.Floor;
+import app.model.Location;
+import app.model.Zone;
 
 import account.Confirmed;
 import app.model2.Organisation;
@@ -50,9 +50,9 @@ import java.util.List;
 
 import parsing.ParserConfig;
 
-import result.Failure;
+import app.result.Failure;
 import result.ResultDefaults;
-import result.Success;
+import app.result.Success;
 
 import sites.LocatedAccessPoint;
 import sites.LocationDetails;
@@ -67,7 +67,7 @@ import collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import collections.MapBuilders;
 
-import timber.log.Timber;
+import timber.renamed.Timber;
 
 /**
  * One Callback type serving several GraphQL responses. kind picks the mapping, and each public

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import errors.ErrorMessage;
+import errors.UiError;
 
 import kotlin.jvm.functions.Function5;
 
@@ -71,7 +71,7 @@ public final class PasswordRequirementsMapper extends SuspendLambda implements F
         switch (this.opCode) {
             case 0:
                 SessionState sessionState = (SessionState) p0;
-                ErrorMessage error = (ErrorMessage) p1;
+                UiError error = (UiError) p1;
                 PasswordRules passwordRules = (PasswordRules) p2;
                 boolean forceSuccess = ((Boolean) p3).booleanValue();
                 // Each invoke creates a new instance so concurrent emissions never share the four
@@ -104,7 +104,7 @@ public final class PasswordRequirementsMapper extends SuspendLambda implements F
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.E(obj);
                 SessionState sessionState = (SessionState) this.source;
-                ErrorMessage error = (ErrorMessage) this.requirements;
+                UiError error = (UiError) this.requirements;
                 PasswordRules passwordRules = (PasswordRules) this.check;
                 // forceSuccess decides the type alone; error and passwordRules are dropped on
                 // success. The user is whatever getDataOrNull returns for the session.

@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import errors.ErrorMessage;
+import errors.UiError;
 
 import runtime.Checks;
 
@@ -13,11 +13,11 @@ import app.model2.User;
  * constructor.
  */
 public final class ResetInput implements ProfileUiStateHolder {
-    public final ErrorMessage error;
+    public final UiError error;
     public final User user;
     public final PasswordRules missingPasswordRequirements;
 
-    public ResetInput(User user, ErrorMessage error, PasswordRules missingRequirements) {
+    public ResetInput(User user, UiError error, PasswordRules missingRequirements) {
         Checks.checkNotNullParameter("missingPasswordRequirements", missingRequirements);
         this.user = user;
         this.error = error;

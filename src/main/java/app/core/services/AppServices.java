@@ -45,9 +45,9 @@ import menu.MenuCallback;
 import menu.MenuEntry;
 import menu.MenuModel;
 
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
-import navigation.NavViewModelStoreProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavViewModelStoreProvider;
 
 import org.slf4j.ILoggerFactory;
 
@@ -130,7 +130,7 @@ public final class AppServices implements EngineFactory, MetadataMapper, ILogger
         Intrinsics.e("randomUUID().toString()", uuid);
         Intrinsics.f("destination", destination);
         Intrinsics.f("hostLifecycleState", hostLifecycleState);
-        return new NavBackStackEntry(context, destination, bundle, hostLifecycleState, viewModelStoreProvider, uuid, null);
+        return NavBackStackEntry.Companion.create(context, destination, bundle, hostLifecycleState, viewModelStoreProvider, uuid, null);
     }
 
     /**

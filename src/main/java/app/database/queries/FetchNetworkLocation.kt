@@ -6,7 +6,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import timber.log.Timber
+import timber.renamed.Timber
 
 /**
  * Emits null when the stored location is fresh enough; otherwise streams the location from the

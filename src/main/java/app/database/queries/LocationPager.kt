@@ -8,7 +8,7 @@ import app.graphql.api.GetLocationForIdQuery
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
-import result.Empty
+import app.result.Loading
 
 /**
  * Emits Empty, then fetches the location in pages of 200 edges until the result collector marks
@@ -26,7 +26,7 @@ class LocationPager : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Downstream receives a state before the first network response arrives.
-        collector.emit(Empty)
+        collector.emit(Loading)
         val cursor = Ref.ObjectRef<Any?>()
         val isFinished = Ref.BooleanRef()
         val merged = Ref.ObjectRef<Any?>()

@@ -4,9 +4,9 @@ import dao.LocationDao;
 
 import dispatch.BackgroundContext;
 
-import io.sentry.L1_2;
+import io.sentry.SpanStatus;
 import io.sentry.O0_2;
-import io.sentry.Q_2;
+import io.sentry.ISpan;
 
 import app.model.Location;
 
@@ -48,10 +48,10 @@ public final class LocationRepository {
         }
         LocationDao locationDao = locationRepository.daoProvider;
         locationDao.getClass();
-        Q_2 qE = O0_2.e();
-        Q_2 qX = null;
+        ISpan qE = O0_2.e();
+        ISpan qX = null;
         if (qE != null) {
-            qX = qE.x("db.sql.room", "com.dalronor.core.database.dao.LocationDao");
+            qX = qE.startChild("db.sql.room", "com.dalronor.core.database.dao.LocationDao");
         }
         RoomDatabase roomDatabase = (RoomDatabase) locationDao.database;
         roomDatabase.beginTransaction();
@@ -60,13 +60,13 @@ public final class LocationRepository {
             // Success is marked, and the span set to OK, only after insertLocation returns.
             roomDatabase.setTransactionSuccessful();
             if (qX != null) {
-                qX.a(L1_2.OK);
+                qX.setStatus(SpanStatus.OK);
             }
         } finally {
             // Always ends the transaction and finishes the span, even when the insert throws.
             roomDatabase.endTransaction();
             if (qX != null) {
-                qX.z();
+                qX.finish();
             }
         }
     }

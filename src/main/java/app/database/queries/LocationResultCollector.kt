@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.Location
 import paging.LocationPage
-import result.Empty
-import result.ErrorResult
-import result.Failure
-import result.RequestState
-import result.Success
+import app.result.Loading
+import app.result.ResponseError
+import app.result.Failure
+import app.result.Resource
+import app.result.Success
 
 /**
  * Handles one page response. Setting sync to true ends the paging loop. tag2 holds the pages
@@ -36,7 +36,7 @@ class LocationResultCollector : FlowCollector<Any?> {
     }
 
     override suspend fun emit(value: Any?) {
-        val requestState = value as RequestState<*>
+        val requestState = value as Resource<*>
         if (requestState is Failure) {
             // Any failure ends paging and discards the pages merged so far.
             sync.element = true
@@ -45,13 +45,13 @@ class LocationResultCollector : FlowCollector<Any?> {
             // replaced by a Failure with code 2.
             if (requestState.message.contains("error when getting location by id", false)) {
                 accessPoint.cache.deleteLocation(location)
-                val errorResult = ErrorResult("error when getting location by id")
+                val errorResult = ResponseError("error when getting location by id")
                 val guestResult = Failure(2, null, errorResult)
                 tag.emit(guestResult)
             } else {
                 tag.emit(requestState)
             }
-        } else if (requestState != Empty && requestState is Success<*>) {
+        } else if (requestState != Loading && requestState is Success<*>) {
             var page = requestState.data as LocationPage
             // The cursor comes from the first edge of the new page, so an empty page yields null
             // and ends paging.

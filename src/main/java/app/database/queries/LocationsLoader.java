@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import io.sentry.L1_2;
+import io.sentry.SpanStatus;
 import io.sentry.O0_2;
-import io.sentry.Q_2;
+import io.sentry.ISpan;
 
 import app.model.AccessPointType;
 import app.model.BatteryLevelStatus;
@@ -67,10 +67,10 @@ public final class LocationsLoader extends SuspendLambda implements Function2<Ob
             locationDao.getClass();
             // The trace span is opened only when O0_2.e() returns one. Every later use checks qX
             // for null, so the query also runs untraced.
-            Q_2 qE = O0_2.e();
-            Q_2 qX = null;
+            ISpan qE = O0_2.e();
+            ISpan qX = null;
             if (qE != null) {
-                qX = qE.x("db.sql.room", "com.dalronor.core.database.dao.LocationDao");
+                qX = qE.startChild("db.sql.room", "com.dalronor.core.database.dao.LocationDao");
             }
             // Inner joins keep only locations that have a floor, a zone and an access point, all
             // under the first users row. A location missing any of these gives no rows and so a
@@ -135,7 +135,7 @@ public final class LocationsLoader extends SuspendLambda implements Function2<Ob
                     // leaves it unmarked, so endTransaction rolls back.
                     roomDatabase.setTransactionSuccessful();
                     if (qX != null) {
-                        qX.a(L1_2.OK);
+                        qX.setStatus(SpanStatus.OK);
                     }
                 } finally {
                     // The cursor is closed and the query released before the transaction ends, on
@@ -146,7 +146,7 @@ public final class LocationsLoader extends SuspendLambda implements Function2<Ob
             } finally {
                 roomDatabase.endTransaction();
                 if (qX != null) {
-                    qX.z();
+                    qX.finish();
                 }
             }
             // The result turns false only when at least one row came back.

@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import io.sentry.L1_2;
+import io.sentry.SpanStatus;
 import io.sentry.O0_2;
-import io.sentry.Q_2;
+import io.sentry.ISpan;
 
 import maps.IndexedMap;
 
@@ -61,10 +61,10 @@ public final class OrganisationsLoader extends SuspendLambda implements Function
         io.sentry.instrumentation.file.e_2.E(obj);
         OrganisationHolder organisationHolder = (OrganisationHolder) this.this$0.holder;
         organisationHolder.getClass();
-        Q_2 qX = null;
-        Q_2 qE = O0_2.e();
+        ISpan qX = null;
+        ISpan qE = O0_2.e();
         if (qE != null) {
-            qX = qE.x("db.sql.room", "com.dalronor.core.database.dao.RegisteredOrganisationDao");
+            qX = qE.startChild("db.sql.room", "com.dalronor.core.database.dao.RegisteredOrganisationDao");
         }
         // The join keeps only organisations that have a registered_organisations row.
         RoomSQLiteQuery roomSqlQueryA = RoomSQLiteQuery.acquire("SELECT org.* FROM organisations org JOIN registered_organisations reOrg ON reOrg.parentOrganisationId = org.organisationId WHERE org.userId=(SELECT users.id FROM users LIMIT 1)", 0);
@@ -116,7 +116,7 @@ public final class OrganisationsLoader extends SuspendLambda implements Function
                 }
                 roomDatabase.setTransactionSuccessful();
                 if (qX != null) {
-                    qX.a(L1_2.OK);
+                    qX.setStatus(SpanStatus.OK);
                 }
             } finally {
                 cursorT.close();
@@ -125,7 +125,7 @@ public final class OrganisationsLoader extends SuspendLambda implements Function
         } finally {
             roomDatabase.endTransaction();
             if (qX != null) {
-                qX.z();
+                qX.finish();
             }
         }
         // Display mapping happens after the transaction has ended and the cursor has closed.

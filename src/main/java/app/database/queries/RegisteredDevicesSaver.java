@@ -13,9 +13,9 @@ import internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import io.sentry.L1_2;
+import io.sentry.SpanStatus;
 import io.sentry.O0_2;
-import io.sentry.Q_2;
+import io.sentry.ISpan;
 
 import app.model2.Organisation;
 import app.model2.RegisteredMobileDevice;
@@ -65,10 +65,10 @@ public final class RegisteredDevicesSaver extends SuspendLambda implements Funct
         OrganisationHolder organisationHolder = (OrganisationHolder) this.this$0.holder;
         Map map = this.$registeredMobileDeviceMap;
         organisationHolder.getClass();
-        Q_2 qX = null;
-        Q_2 qE = O0_2.e();
+        ISpan qX = null;
+        ISpan qE = O0_2.e();
         if (qE != null) {
-            qX = qE.x("db.sql.room", "com.dalronor.core.database.dao.RegisteredOrganisationDao");
+            qX = qE.startChild("db.sql.room", "com.dalronor.core.database.dao.RegisteredOrganisationDao");
         }
         RoomDatabase roomDatabase = (RoomDatabase) organisationHolder.source;
         // Every update shares one transaction, so if one throws, none of the ids are kept.
@@ -84,7 +84,7 @@ public final class RegisteredDevicesSaver extends SuspendLambda implements Funct
             }
             roomDatabase.setTransactionSuccessful();
             if (qX != null) {
-                qX.a(L1_2.OK);
+                qX.setStatus(SpanStatus.OK);
             }
             // Returning inside the try still runs the finally, which ends the transaction and
             // finishes the span.
@@ -92,7 +92,7 @@ public final class RegisteredDevicesSaver extends SuspendLambda implements Funct
         } finally {
             roomDatabase.endTransaction();
             if (qX != null) {
-                qX.z();
+                qX.finish();
             }
         }
     }

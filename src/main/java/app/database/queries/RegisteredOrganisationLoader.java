@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.sentry.O0_2;
-import io.sentry.Q_2;
+import io.sentry.ISpan;
 
 import app.model.OrganisationRegistration;
 
@@ -55,8 +55,8 @@ public final class RegisteredOrganisationLoader extends SuspendLambda implements
         io.sentry.instrumentation.file.e_2.E(obj);
         OrganisationHolder organisationHolder = (OrganisationHolder) this.this$0.holder;
         organisationHolder.getClass();
-        Q_2 qE = O0_2.e();
-        Q_2 qX2 = qE != null ? qE.x("db.sql.room", "com.dalronor.core.database.dao.RegisteredOrganisationDao") : null;
+        ISpan qE = O0_2.e();
+        ISpan qX2 = qE != null ? qE.startChild("db.sql.room", "com.dalronor.core.database.dao.RegisteredOrganisationDao") : null;
         // Both subqueries take the first users row. Only the first matching row is read, and no
         // match gives null.
         RoomSQLiteQuery roomSqlQueryA = RoomSQLiteQuery.acquire("SELECT parentOrganisationId, mobileDeviceId FROM registered_organisations WHERE parentOrganisationId=(SELECT selectedOrganisation FROM users LIMIT 1) AND userId=(SELECT users.id FROM users LIMIT 1)", 0);
@@ -72,7 +72,7 @@ public final class RegisteredOrganisationLoader extends SuspendLambda implements
         } finally {
             cursorT.close();
             if (qX2 != null) {
-                qX2.z();
+                qX2.finish();
             }
             roomSqlQueryA.release();
         }

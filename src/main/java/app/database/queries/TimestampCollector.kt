@@ -3,12 +3,12 @@ package app.database.queries
 import kotlinx.coroutines.flow.FlowCollector
 import mappers.toResult
 import app.model.Location
-import result.Empty
+import app.result.Loading
 import result.EmptyState
 import result.ErrorState
-import result.Failure
-import result.RequestState
-import result.Success
+import app.result.Failure
+import app.result.Resource
+import app.result.Success
 
 /**
  * Forwards request states downstream. A successful location is saved to the cache, and its fetch
@@ -33,7 +33,7 @@ class TimestampCollector : FlowCollector<Any?> {
         // Tag 0 maps each state by hand. Any other tag passes every state through toResult.
         when (tag) {
             0 -> {
-                val result = value as RequestState<*>
+                val result = value as Resource<*>
                 when (result) {
                     is Success<*> -> {
                         cache.saveLocation(result.data as Location)
@@ -45,7 +45,7 @@ class TimestampCollector : FlowCollector<Any?> {
                     is Failure -> {
                         flow.emit(ErrorState(null, result.exception))
                     }
-                    is Empty -> {
+                    is Loading -> {
                         flow.emit(EmptyState(null))
                     }
                     else -> {
@@ -58,7 +58,7 @@ class TimestampCollector : FlowCollector<Any?> {
             else -> {
                 // In this branch, only Success touches the cache. Every other state is forwarded
                 // unchanged through toResult.
-                val result = value as RequestState<*>
+                val result = value as Resource<*>
                 when (result) {
                     is Success<*> -> {
                         cache.saveLocation(result.data as Location)

@@ -2,7 +2,7 @@ package app.graphql.api;
 
 import app.graphql.type.AccessPointType;
 import app.lambdas.ComposeLayoutHelper;
-import app.util.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * One access point. batteryLevel and secureObjectId may be null, while hashCode requires id, type

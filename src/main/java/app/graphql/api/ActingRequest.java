@@ -1,7 +1,7 @@
 package app.graphql.api;
 
 import app.lambdas.ComposeLayoutHelper;
-import app.util.ToStringHelper;
+import app.runtime.ToStringHelper;
 import java.util.Date;
 
 /**

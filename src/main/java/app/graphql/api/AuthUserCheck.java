@@ -1,6 +1,6 @@
 package app.graphql.api;
 
-import app.util.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * Payload of checkIfAuthUserIsExistsByEmail. The two timestamps are kept as raw strings.

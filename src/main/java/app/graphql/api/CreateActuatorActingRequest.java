@@ -1,7 +1,7 @@
 package app.graphql.api;
 
 import runtime.Checks;
-import util.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * Response payload of sendBlueIdOpeningRequestReport. The document selects only unitId, so it is

@@ -1,7 +1,7 @@
 package app.graphql.api;
 
 import app.graphql.adapter.EnableAdminModeAdapter;
-import app.util.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * Holds the variables for the enableBlueIdAdminMode mutation. The query has no selection set, so

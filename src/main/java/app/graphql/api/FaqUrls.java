@@ -1,7 +1,7 @@
 package app.graphql.api;
 
 import app.lambdas.ComposeLayoutHelper;
-import app.util.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * Payload of the faqs field: the de, en and fallback entries, as selected in the query.

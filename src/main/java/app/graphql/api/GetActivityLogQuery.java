@@ -1,7 +1,7 @@
 package app.graphql.api;
 
 import app.graphql.adapter.ActingRequestByUnitIdAdapter;
-import app.util.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * Holds the variables for getActivityLog. Only unitId varies.

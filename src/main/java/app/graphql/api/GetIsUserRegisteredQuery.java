@@ -1,7 +1,7 @@
 package app.graphql.api;
 
 import app.graphql.adapter.CheckUserExistsAdapter;
-import app.util.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * Holds the email variable for getIsUserRegistered.

@@ -1,7 +1,7 @@
 package app.graphql.api;
 
 import runtime.Checks;
-import util.ToStringHelper;
+import app.runtime.ToStringHelper;
 import com.apollographql.apollo3.api.Optional;
 import app.graphql.adapter.LocationAdapter;
 import app.storage.PrefsCacheWrapper;

@@ -1,7 +1,7 @@
 package app.graphql.api;
 
 import runtime.Checks;
-import util.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * Location entry of a tenant in GetOrganisationsWithLocations: id and name only.

@@ -1,7 +1,7 @@
 package app.graphql.api;
 
 import runtime.Checks;
-import util.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 public final class MyUser {
     public final String email;

@@ -1,7 +1,7 @@
 package app.graphql.api;
 
 import runtime.Checks;
-import util.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * Result of registerMobileDevice. Equality and hash rest on id alone.

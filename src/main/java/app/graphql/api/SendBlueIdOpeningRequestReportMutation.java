@@ -1,7 +1,7 @@
 package app.graphql.api;
 
 import runtime.Checks;
-import util.ToStringHelper;
+import app.runtime.ToStringHelper;
 import app.graphql.adapter.CreateActuatorActingRequestAdapter;
 import app.lambdas.ComposeLayoutHelper;
 import app.storage.PrefsCacheWrapper;

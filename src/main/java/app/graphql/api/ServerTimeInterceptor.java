@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
 import coroutines.CoroutineLauncher;
 import schedulers.SuspendContinuation;
 import scopes.Scope;
-import timber.log.Timber;
+import timber.renamed.Timber;
 
 /**
  * Measures the gap between the local clock and each response's Date header, and publishes the gap

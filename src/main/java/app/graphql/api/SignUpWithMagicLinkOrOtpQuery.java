@@ -1,7 +1,7 @@
 package app.graphql.api;
 
 import app.graphql.adapter.SignUpWithMagicLinkAdapter;
-import app.util.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * Sent as a GraphQL query, not a mutation, although it starts a sign-up.

@@ -1,7 +1,7 @@
 package app.graphql.api;
 
 import runtime.Checks;
-import util.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * Result of GetMinAppVersion. Equality and hash rest only on minAndroid, its one field.

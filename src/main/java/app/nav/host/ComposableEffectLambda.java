@@ -7,9 +7,9 @@ public final class ComposableEffectLambda extends G7.o_2 implements F7.n_2 {
     public final int classId;
     public final int $$changed;
     public final F7.n_2 content;
-    public final d0.b_2 saveableStateHolder;
+    public final androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder;
 
-    public ComposableEffectLambda(d0.b_2 saveableStateHolder, F7.n_2 content, int changed, int classId) {
+    public ComposableEffectLambda(androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, F7.n_2 content, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.saveableStateHolder = saveableStateHolder;

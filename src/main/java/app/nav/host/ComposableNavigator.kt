@@ -2,7 +2,7 @@ package app.nav.host
 
 import U.S_2
 import U.c_2
-import U.f0_2
+import androidx.compose.runtime.MutableState as f0_2
 import k2.E_2
 import k2.F_2
 import k2.g_2

@@ -8,7 +8,7 @@ public final class NavDestinationHolder extends k2.s_2 {
     public F7.k popExitTransition;
     public F7.k enterTransition;
     public F7.k exitTransition;
-    public final F7.p_2 content;
+    public final kotlin.jvm.functions.Function4 content;
 
     public NavDestinationHolder(ComposableNavigator composableNavigator, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda) {
         super(composableNavigator);

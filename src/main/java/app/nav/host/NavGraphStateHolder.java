@@ -5,7 +5,7 @@ package app.nav.host;
  * ComposableLambdaCacheHolder.
  */
 public final class NavGraphStateHolder extends k2.s_2 implements k2.d_2 {
-    public final F7.o_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final d1.o_2 stateHolder;
 
     public NavGraphStateHolder(DialogNavigator dialogNavigator) {

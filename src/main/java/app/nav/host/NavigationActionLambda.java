@@ -2,7 +2,7 @@ package app.nav.host;
 
 import app.navigation.routes.AccessPointRoute;
 import k2.x_2;
-import k2.z_2;
+import androidx.navigation.NavOptions;
 import r7.C_2;
 
 /**
@@ -12,9 +12,9 @@ import r7.C_2;
  */
 public final class NavigationActionLambda extends G7.o_2 implements F7.a_2 {
     public final int classId;
-    public final x_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavigationActionLambda(x_2 navController, int classId) {
+    public NavigationActionLambda(androidx.navigation.NavController navController, int classId) {
         super(0);
         this.classId = classId;
         this.navController = navController;
@@ -23,25 +23,24 @@ public final class NavigationActionLambda extends G7.o_2 implements F7.a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = C_2.a;
-        x_2 navController = this.navController;
+        androidx.navigation.NavController navController = this.navController;
         switch (this.classId) {
             case 0:
-                navController.k();
+                navController.popBackStack();
                 return unit;
             case 1:
-                navController.k();
+                navController.popBackStack();
                 return unit;
             case 2:
-                navController.k();
+                navController.popBackStack();
                 return unit;
             case 3: {
-                int destinationValue = k2.s_2.w;
+                Object destinationValue = androidx.navigation.NavDestination.Companion;
                 // The hash of the transformed route string is the third option argument, and
                 // navOptions.j holds the same route name, so the two must name the same route.
                 int hashCode = io.sentry.android.replay.viewhierarchy.a_2.k("settings_route").hashCode();
                 // The fourth flag is false here, while cases 10 and 15 set it true.
-                z_2 navOptions = new z_2(true, false, hashCode, false, false, -1, -1, -1, -1);
-                navOptions.j = "settings_route";
+                NavOptions navOptions = new NavOptions(true, false, "settings_route", false, false, -1, -1, -1, -1);
                 // Calls that pass navOptions use 4; calls that pass null use 6.
                 x_2.j(navController, "settings_route", navOptions, 4);
                 return unit;
@@ -66,20 +65,19 @@ public final class NavigationActionLambda extends G7.o_2 implements F7.a_2 {
                 return unit;
             case 10: {
                 String routePattern = AccessPointRoute.routePattern;
-                int destinationValue = k2.s_2.w;
+                Object destinationValue = androidx.navigation.NavDestination.Companion;
                 int hashCode = io.sentry.android.replay.viewhierarchy.a_2.k("accesspoint_route").hashCode();
-                z_2 navOptions = new z_2(true, false, hashCode, true, false, -1, -1, -1, -1);
-                navOptions.j = "accesspoint_route";
+                NavOptions navOptions = new NavOptions(true, false, "accesspoint_route", true, false, -1, -1, -1, -1);
                 // The target is organisations_chooser_route, but the options refer to
                 // accesspoint_route.
                 x_2.j(navController, "organisations_chooser_route", navOptions, 4);
                 return unit;
             }
             case 11:
-                navController.k();
+                navController.popBackStack();
                 return unit;
             case 12:
-                navController.k();
+                navController.popBackStack();
                 return unit;
             case 13:
                 x_2.j(navController, "permission_more_info_route", null, 6);
@@ -89,18 +87,17 @@ public final class NavigationActionLambda extends G7.o_2 implements F7.a_2 {
                 return unit;
             case 15: {
                 String routePattern = AccessPointRoute.routePattern;
-                int destinationValue = k2.s_2.w;
+                Object destinationValue = androidx.navigation.NavDestination.Companion;
                 int hashCode = io.sentry.android.replay.viewhierarchy.a_2.k("accesspoint_route").hashCode();
-                z_2 navOptions = new z_2(true, false, hashCode, true, false, -1, -1, -1, -1);
-                navOptions.j = "accesspoint_route";
+                NavOptions navOptions = new NavOptions(true, false, "accesspoint_route", true, false, -1, -1, -1, -1);
                 x_2.j(navController, "organisations_chooser_route", navOptions, 4);
                 return unit;
             }
             case 16:
-                navController.k();
+                navController.popBackStack();
                 return unit;
             case 17:
-                navController.k();
+                navController.popBackStack();
                 return unit;
             case 18:
                 // The welcome_route call runs first, so pushing email_input_route is the last
@@ -109,13 +106,13 @@ public final class NavigationActionLambda extends G7.o_2 implements F7.a_2 {
                 x_2.j(navController, "email_input_route", null, 6);
                 return unit;
             case 19:
-                navController.k();
+                navController.popBackStack();
                 return unit;
             case 20:
                 io.sentry.android.replay.x_2.D("start_destination", navController);
                 return unit;
             case 21:
-                navController.k();
+                navController.popBackStack();
                 return unit;
             case 22:
                 io.sentry.android.replay.x_2.D("welcome_route", navController);
@@ -124,10 +121,9 @@ public final class NavigationActionLambda extends G7.o_2 implements F7.a_2 {
                 x_2.j(navController, "debug_menu_route", null, 6);
                 return unit;
             case 24: {
-                int destinationValue = k2.s_2.w;
+                Object destinationValue = androidx.navigation.NavDestination.Companion;
                 int hashCode = io.sentry.android.replay.viewhierarchy.a_2.k("organisations_chooser_route").hashCode();
-                z_2 navOptions = new z_2(true, false, hashCode, false, false, -1, -1, -1, -1);
-                navOptions.j = "organisations_chooser_route";
+                NavOptions navOptions = new NavOptions(true, false, "organisations_chooser_route", false, false, -1, -1, -1, -1);
                 // Here the same route is both the target and the route named in the options.
                 x_2.j(navController, "organisations_chooser_route", navOptions, 4);
                 return unit;
@@ -145,7 +141,7 @@ public final class NavigationActionLambda extends G7.o_2 implements F7.a_2 {
                 x_2.j(navController, "send_bug_report_route", null, 6);
                 return unit;
             default:
-                navController.k();
+                navController.popBackStack();
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.nav.host;
 
-import U.F_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.di.InitialUserData;
@@ -32,7 +32,7 @@ public final class RouteEffectLambda extends G7.o_2 implements F7.k {
     public final Object k(Object arg) {
         switch (this.classId) {
             case 0: {
-                F_2 effectScope = (F_2) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 boolean retain = this.$shouldRetainEntry;
                 List list = (List) this.$vm$delegate;
                 k2.g_2 navBackStackEntry = (k2.g_2) this.$this_RouteEffect;
@@ -61,7 +61,7 @@ public final class RouteEffectLambda extends G7.o_2 implements F7.k {
                     // hasLocationFetched is passed as null when there is no user data.
                     route = AccessPointRoute.buildRoute(initialUserData3 != null ? Boolean.valueOf(initialUserData3.hasLocationFetched) : null);
                 }
-                x_2 navController = (x_2) this.$vm$delegate;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.$vm$delegate;
                 // When the flag is true, the computed route is not used and logout_route is the
                 // target.
                 if (!this.$shouldRetainEntry) {

@@ -1,12 +1,12 @@
 package app.nav.host;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import d0.b_2;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import G7.m_2;
 
@@ -18,12 +18,12 @@ public final class SaveableStateKeyHolder extends ViewModel {
     public final UUID backStackEntryKey;
     public WeakReference stateHolderRef;
 
-    public SaveableStateKeyHolder(b0_2 stateHandle) {
-        UUID uuid = (UUID) stateHandle.b("SaveableStateHolder_BackStackEntryKey");
+    public SaveableStateKeyHolder(SavedStateHandle stateHandle) {
+        UUID uuid = (UUID) stateHandle.get("SaveableStateHolder_BackStackEntryKey");
         // No stored key yet: create one and store it so later instances reuse it.
         if (uuid == null) {
             uuid = UUID.randomUUID();
-            stateHandle.c("SaveableStateHolder_BackStackEntryKey", uuid);
+            stateHandle.set("SaveableStateHolder_BackStackEntryKey", uuid);
         }
         this.backStackEntryKey = uuid;
     }
@@ -37,10 +37,10 @@ public final class SaveableStateKeyHolder extends ViewModel {
             m_2.l("saveableStateHolderRef");
             throw null;
         }
-        b_2 saveableStateHolder = (b_2) weakReference.get();
+        SaveableStateHolder saveableStateHolder = (SaveableStateHolder) weakReference.get();
         // The holder may already be collected, leaving nothing to remove.
         if (saveableStateHolder != null) {
-            saveableStateHolder.e(this.backStackEntryKey);
+            saveableStateHolder.removeState(this.backStackEntryKey);
         }
         WeakReference weakReference2 = this.stateHolderRef;
         if (weakReference2 == null) {

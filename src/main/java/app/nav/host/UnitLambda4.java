@@ -11,7 +11,7 @@ public final class UnitLambda4 extends G7.o_2 implements F7.p_2 {
 
     @Override
     public final Object r(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        t.g_2 scope = (t.g_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         k2.g_2 navBackStackEntry = (k2.g_2) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();

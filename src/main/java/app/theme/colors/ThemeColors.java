@@ -19,7 +19,7 @@ public abstract class ThemeColors {
 
     static {
         // The trailing int arguments mark which parameters take their default values.
-        ColorPalette lightPalette = ColorSchemeFactory.lightScheme(
+        androidx.compose.material3.ColorScheme lightPalette = ColorSchemeFactory.lightScheme(
                 ColorUtils.fromArgb(4287514635L),
                 ColorUtils.fromArgb(4294967295L),
                 ColorUtils.fromArgb(4294698192L),
@@ -55,7 +55,7 @@ public abstract class ThemeColors {
         );
 
         // darkScheme takes the same 23 colors as lightScheme but is called with no trailing int.
-        ColorPalette darkPalette = ColorSchemeFactory.darkScheme(
+        androidx.compose.material3.ColorScheme darkPalette = ColorSchemeFactory.darkScheme(
                 ColorUtils.fromArgb(4294494624L),
                 ColorUtils.fromArgb(4281276420L),
                 ColorUtils.fromArgb(4287514635L),

@@ -38,7 +38,7 @@ public abstract class AccountActivationColorSchemes {
         // All arguments are positional, so their order must follow lightScheme's parameters. Some
         // slots deliberately receive equal values from separate locals, such as color0 and color1.
         // lightScheme also takes a trailing int that darkScheme does not.
-        ColorPalette palette = ColorSchemeFactory.lightScheme(ColorUtils.fromArgb(4281744979L), color10, ColorUtils.fromArgb(4292403187L), color11, color5, ColorUtils.fromArgb(4292689713L), color12, ColorUtils.fromArgb(4292689713L),
+        androidx.compose.material3.ColorScheme palette = ColorSchemeFactory.lightScheme(ColorUtils.fromArgb(4281744979L), color10, ColorUtils.fromArgb(4292403187L), color11, color5, ColorUtils.fromArgb(4292689713L), color12, ColorUtils.fromArgb(4292689713L),
                 color13, color1, color7, color0, color14, ColorUtils.fromArgb(4293254106L), color15, color6, color4, color2, color8, color3, color9, color16, color17, -267903488);
         long color18 = ColorUtils.fromArgb(4294508283L);
         long color19 = ColorUtils.fromArgb(4278594837L);
@@ -72,7 +72,7 @@ public abstract class AccountActivationColorSchemes {
         long color44 = ColorUtils.fromArgb(4283255113L);
         // These 23 colors line up slot for slot with the 23 colors passed to lightScheme. When
         // editing one theme, change the matching slot in the other.
-        ColorPalette darkPalette = ColorSchemeFactory.darkScheme(ColorUtils.fromArgb(4290364383L), color37, ColorUtils.fromArgb(4280823358L), color38, color32, ColorUtils.fromArgb(4293571502L), color39, ColorUtils.fromArgb(4289669405L),
+        androidx.compose.material3.ColorScheme darkPalette = ColorSchemeFactory.darkScheme(ColorUtils.fromArgb(4290364383L), color37, ColorUtils.fromArgb(4280823358L), color38, color32, ColorUtils.fromArgb(4293571502L), color39, ColorUtils.fromArgb(4289669405L),
                 color40, color28, color34, color27, color41, ColorUtils.fromArgb(4283255113L), color42, color33, color31, color29, color35, color30, color36, color43, color44);
         long color45 = ColorUtils.fromArgb(4278999595L);
         long color46 = ColorUtils.fromArgb(4291885536L);

@@ -108,7 +108,7 @@ import app.model.Location
 import app.model2.Organisation
 import app.model2.ThemedImage
 import app.accesspoint.ui.SearchData
-import app.settings.AccessPointViewMode
+import app.ble.ViewMode as AccessPointViewMode
 import app.ui.button.ButtonType
 import app.ui.components.AccessPointDetailsSheet
 import app.ui.components.ButtonPair

@@ -1,6 +1,5 @@
 package app.ui.actions
 
-import R.r2_2
 
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -15,7 +14,7 @@ class ActionRunner(
     private val label: String,
     private val message: String,
     private val coroutineScope: CoroutineScope,
-    private val snackbarHostState: r2_2,
+    private val snackbarHostState: androidx.compose.material3.SnackbarHostState,
 ) : () -> Unit {
     override fun invoke() {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -42,7 +42,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function2 {
                         // The label color comes from the current color scheme, read through the
                         // composer.
                         ComposeResources.labelText(2131755563, ColorSchemeFactory.colorFor(
-                                (ColorPalette) composer.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME), 1), composer, 0, 0);
+                                (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME), 1), composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }

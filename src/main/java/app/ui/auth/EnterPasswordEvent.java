@@ -2,7 +2,7 @@ package app.ui.auth;
 
 import runtime.Checks;
 
-import composition.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 public final class EnterPasswordEvent implements ItemViews {
 

@@ -43,10 +43,10 @@ import runtime.LambdaBase;
 
 import collections.Lists;
 
-import modifier.EmptyModifier;
-import modifier.UiModifier;
+import app.modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
-import navhost.NavController;
+import androidx.navigation.NavController;
 
 import platform.KeyboardController;
 
@@ -285,7 +285,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         }
                         VisibilityModifier visibility = (VisibilityModifier) rememberedVisibility;
                         EnterSpec enter = transform.enter;
-                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                        Modifier baseModifier = EmptyModifier.INSTANCE;
                         boolean transformChanged = composer.changedInstance(transform);
                         Object rememberedLayout = composer.rememberedValue();
                         // The layout lambda is rebuilt only when a different transform instance
@@ -294,12 +294,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             rememberedLayout = new Function3Lambda(13, transform);
                             composer.updateRememberedValue(rememberedLayout);
                         }
-                        UiModifier layoutModifier = androidx.compose.ui.layout.a_2.b(baseModifier,
+                        Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(baseModifier,
                                 (Function3) rememberedLayout);
                         // Visible is true only for the key the transition is heading to.
                         boolean isTarget = Checks.areEqual(targetKey, targetValue.getValue());
                         visibility.visible.setValue(isTarget);
-                        UiModifier modifier = layoutModifier.then(visibility);
+                        Modifier modifier = layoutModifier.then(visibility);
                         boolean keyChanged = composer.changedInstance(targetKey);
                         Object rememberedKey = composer.rememberedValue();
                         // The key callback is rebuilt when targetKey is a different instance.

@@ -2,7 +2,7 @@ package app.ui.auth;
 
 import runtime.Checks;
 
-import util.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * State after an OTP was sent for account creation; two instances are equal exactly when their

@@ -2,7 +2,7 @@ package app.ui.auth;
 
 import runtime.Checks;
 
-import util.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 /**
  * Login counterpart of SentOtpToCreateAccount; being a distinct type, it never equals that state

@@ -21,8 +21,8 @@ import callbacks.ToggleLambda;
 
 import app.collections.ComposableLambdas;
 
-import constraints.ConstraintScope;
-import constraints.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,13 +34,13 @@ import interaction.MutableFlag;
 
 import runtime.Checks;
 
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonStyles;
 import material.ColorPalette;
 import material.ColorSchemeFactory;
 import material.Surfaces;
 
-import measure.Layouts;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUi;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 import node.Nodes;
 
 import platform.CompositionLocals;
-import platform.Density;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -167,16 +167,16 @@ public abstract class Buttons {
             if ((Boolean) StateCollector.collectIsPressed(interactionFlow, composer).getValue()) {
                 composer.startReplaceGroup(1422129682);
                 ProvidableCompositionLocal localColors = ColorSchemeFactory.localColors;
-                containerColor = ColorOps.compositeOver(ColorUtils.withAlpha(0.12F, ((ColorPalette) composer.consume(localColors)).onPrimary), ((ColorPalette) composer.consume(localColors)).primary);
+                containerColor = ColorOps.compositeOver(ColorUtils.withAlpha(0.12F, ColorPalette.onPrimary(composer.consume(localColors))), ColorPalette.primary(composer.consume(localColors)));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1422270453);
-                containerColor = ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).primary;
+                containerColor = ColorPalette.primary(composer.consume(ColorSchemeFactory.localColors));
                 composer.endReplaceGroup();
             }
             Shape shape = CornerShapes.rounded(Buttons.innerPadding);
             PaddingValues contentPadding = ButtonStyles.contentPadding;
-            ButtonColors colors = ButtonStyles.colors(containerColor, ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).outlineVariant, composer, 10);
+            ButtonColors colors = ButtonStyles.colors(containerColor, ColorPalette.outlineVariant(composer.consume(ColorSchemeFactory.localColors)), composer, 10);
             // Full width, with a height of at least minHeight.
             SessionFlushTask modifier = SizeKt.heightIn$default(SizeKt.FillWholeMaxWidth, minHeight, 0.0F, 2);
             // In this method isInFlight sits in slot 2, which is also the slot of the surface's
@@ -263,11 +263,11 @@ public abstract class Buttons {
             if (pressed) {
                 composer.startReplaceGroup(-1471636923);
                 ProvidableCompositionLocal localColors = ColorSchemeFactory.localColors;
-                containerColor = ColorOps.compositeOver(ColorUtils.withAlpha(0.12F, ((ColorPalette) composer.consume(localColors)).onErrorContainer), ((ColorPalette) composer.consume(localColors)).errorContainer);
+                containerColor = ColorOps.compositeOver(ColorUtils.withAlpha(0.12F, ColorPalette.onErrorContainer(composer.consume(localColors))), ColorPalette.errorContainer(composer.consume(localColors)));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1471482481);
-                containerColor = ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).errorContainer;
+                containerColor = ColorPalette.errorContainer(composer.consume(ColorSchemeFactory.localColors));
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -276,11 +276,11 @@ public abstract class Buttons {
             if (pressed) {
                 composer.startReplaceGroup(-1471884799);
                 ProvidableCompositionLocal localColors = ColorSchemeFactory.localColors;
-                containerColor = ColorOps.compositeOver(ColorUtils.withAlpha(0.12F, ((ColorPalette) composer.consume(localColors)).onPrimaryContainer), ((ColorPalette) composer.consume(localColors)).primaryContainer);
+                containerColor = ColorOps.compositeOver(ColorUtils.withAlpha(0.12F, ColorPalette.onPrimaryContainer(composer.consume(localColors))), ColorPalette.primaryContainer(composer.consume(localColors)));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1471726451);
-                containerColor = ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).primaryContainer;
+                containerColor = ColorPalette.primaryContainer(composer.consume(ColorSchemeFactory.localColors));
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -298,20 +298,20 @@ public abstract class Buttons {
                 throw new UnhandledButtonType(0);
             }
             composer.startReplaceGroup(530116041);
-            contentColor = ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).error;
+            contentColor = ColorPalette.error(composer.consume(ColorSchemeFactory.localColors));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(530113942);
-            contentColor = ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).onPrimaryContainer;
+            contentColor = ColorPalette.onPrimaryContainer(composer.consume(ColorSchemeFactory.localColors));
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
         ProvidableCompositionLocal localColors = ColorSchemeFactory.localColors;
-        long disabledContainerColor = ((ColorPalette) composer.consume(localColors)).outlineVariant;
+        long disabledContainerColor = ColorPalette.outlineVariant(composer.consume(localColors));
         // Left unspecified, so the defaults' own disabled content colour is not carried over by
         // this copy.
         long disabledContentColor = ColorUtils.unspecified;
-        ButtonColors colorsValue = ButtonStyles.defaults((ColorPalette) composer.consume(localColors)).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+        ButtonColors colorsValue = ButtonStyles.defaults((androidx.compose.material3.ColorScheme) composer.consume(localColors)).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
         SessionFlushTask modifier = SizeKt.heightIn$default(SizeKt.FillWholeMaxWidth, minHeight, 0.0F, 2);
         // changed & 896 forwards enabled unchanged, because it is argument 2 in both signatures.
         Surfaces.filledButton(new SearchLaunchAction(density, coroutineScope, onClick, 3), modifier, enabled, shape, colorsValue, null, null, null, interactionFlow,
@@ -566,11 +566,11 @@ public abstract class Buttons {
             if (pressed) {
                 composer.startReplaceGroup(1548389223);
                 ProvidableCompositionLocal localColors = ColorSchemeFactory.localColors;
-                containerColor = ColorOps.compositeOver(ColorUtils.withAlpha(0.12F, ((ColorPalette) composer.consume(localColors)).error), ((ColorPalette) composer.consume(localColors)).errorContainer);
+                containerColor = ColorOps.compositeOver(ColorUtils.withAlpha(0.12F, ColorPalette.error(composer.consume(localColors))), ColorPalette.errorContainer(composer.consume(localColors)));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1548532970);
-                containerColor = ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).background;
+                containerColor = ColorPalette.background(composer.consume(ColorSchemeFactory.localColors));
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -578,7 +578,7 @@ public abstract class Buttons {
             composer.startReplaceGroup(1548163574);
             if (pressed) {
                 ProvidableCompositionLocal localColors = ColorSchemeFactory.localColors;
-                containerColor = ColorOps.compositeOver(ColorUtils.withAlpha(0.12F, ((ColorPalette) composer.consume(localColors)).primary), ((ColorPalette) composer.consume(localColors)).primaryContainer);
+                containerColor = ColorOps.compositeOver(ColorUtils.withAlpha(0.12F, ColorPalette.primary(composer.consume(localColors))), ColorPalette.primaryContainer(composer.consume(localColors)));
             } else {
                 containerColor = ColorUtils.transparent;
             }
@@ -597,15 +597,15 @@ public abstract class Buttons {
                 throw new UnhandledButtonType(0);
             }
             composer.startReplaceGroup(1613053427);
-            contentColor = ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).error;
+            contentColor = ColorPalette.error(composer.consume(ColorSchemeFactory.localColors));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1613051669);
-            contentColor = ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).primary;
+            contentColor = ColorPalette.primary(composer.consume(ColorSchemeFactory.localColors));
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
-        ButtonColors colorsValue = ButtonStyles.textColors(containerColor, contentColor, ((ColorPalette) composer.consume(ColorSchemeFactory.localColors)).background, composer, 8);
+        ButtonColors colorsValue = ButtonStyles.textColors(containerColor, contentColor, ColorPalette.background(composer.consume(ColorSchemeFactory.localColors)), composer, 8);
         // 0x30000000 marks the content lambda (slot 9) as static, and changed & 896 forwards
         // enabled from slot 2.
         Surfaces.textButton(new SearchLaunchAction(density, coroutineScope, onClick, 4), sessionFlushTask2, enabled, shape, colorsValue, null, null, null, null,
@@ -713,11 +713,11 @@ public abstract class Buttons {
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = new ConstraintScope();
+                rememberedScope = new ConstraintLayoutScope();
                 composer.updateRememberedValue(rememberedScope);
             }
             composer.endReplaceableGroup();
-            ConstraintScope constraintScope = (ConstraintScope) rememberedScope;
+            ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) rememberedScope;
             composer.startReplaceableGroup(-3687241);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
@@ -732,7 +732,7 @@ public abstract class Buttons {
             Pair policyPair = ConfigHelper.rememberConstraintPolicy(constraintScope, (MutableState) rememberedState, measurer, composer);
             MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
             Function0 onHelpersChanged = (Function0) policyPair.getSecond();
-            Layouts.layout(SemanticsModifiers.semantics(fillWidth, false, new MeasurerSemantics(measurer, 4)),
+            LayoutKt.MultiMeasureLayout(SemanticsModifiers.semantics(fillWidth, false, new MeasurerSemantics(measurer, 4)),
                     ComposableLambdas.lambdaInstance(-819894182, new ChipLambda(constraintScope, onHelpersChanged, icon, labelId, flags, composer, enabled), composer),
                     measurePolicy, composer, 48, 0);
             // Closes the outer replaceable group opened before the three remember groups.

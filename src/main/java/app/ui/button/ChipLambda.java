@@ -98,7 +98,7 @@ public final class ChipLambda extends Lambda implements Function2 {
                     // adds one.
                     if ((leadingIcon != null ? leadingIcon.position : null) == IconPosition.CENTER) {
                         f1.h_2[] refs = {iconRef, textRef};
-                        f1.e_2 chainStyle = f1.e_2.c;
+                        androidx.constraintlayout.compose.ChainStyle chainStyle = androidx.constraintlayout.compose.ChainStyle.Companion.getPacked();
                         G7.m_2.f("chainStyle", chainStyle);
                         // Each chain takes the current counter and then bumps it, so no two chains
                         // in one scope share an index.

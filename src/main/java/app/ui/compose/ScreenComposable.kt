@@ -39,7 +39,7 @@ import app.constraints.PairConstraintLambda
 import app.flow2.ItemsFlow
 import app.flow2.ItemsLayouts
 import app.foundation.BoxPolicies
-import app.foundation.ColumnPolicies
+import app.lambdas.ComposeLayoutFactory as ColumnPolicies
 import app.foundation.ColumnScopes
 import app.layout.Arrangements as LayoutArrangements
 import app.foundation.LayoutModifiers
@@ -58,7 +58,7 @@ import app.replay.SnackbarMessage
 import app.tasks.UiHelpers
 import app.ui.ComposeUtils
 import modifiers.Alignments as LayoutAlignments
-import app.ui.ModifierMaterializer
+import modifiers.ModifierMaterializer
 import app.ui.accesspoint.PasswordFieldsKt
 import app.ui.actions.LaunchActionLambda
 import app.ui.animation.AnimatedVisibilityStub
@@ -77,13 +77,13 @@ import app.ui.effects.ScopeHolders
 import app.ui.gestures.ScrollLogic
 import app.ui.gestures.ScrollScopeImpl
 import app.ui.graphics.GraphicsState
-import app.ui.keys.CompositeKeys
+import compose.NodeUpdates as CompositeKeys
 import app.collections.ComposableLambdas
 import app.ui.navigation.ConfirmationStub
-import app.ui.node.UiNodes
+import node.NodeSetters as UiNodes
 import app.ui.parts.ScreenParts
 import app.auth.password.ResetInput
-import app.ui.runtime.ComposerSupport
+import runtime.ComposerKt as ComposerSupport
 import app.ui.runtime.ObservableValue
 import app.ui.runtime.ScopeHolder
 import app.ui.scroll.ScrollModifiers

@@ -37,8 +37,8 @@ import kreflect.ReflectionError;
 import kreflect.JvmSignatures;
 
 import material.ExpandTask;
-import material.SheetState;
-import material.SheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import material.LambdaHolder;
 import material.MatchPredicate;
 import material.DisplayItem;

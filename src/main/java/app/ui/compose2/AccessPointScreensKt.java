@@ -126,7 +126,7 @@ public abstract class AccessPointScreensKt {
         ComposableKey actionsContent = ComposableLambdaFactory.composableLambda(1427978139, new ModalSheetContentLambda(actions, 0), composer);
         float elevation = ThemeDefaults.elevation;
         ProvidableCompositionLocal localColorPalette = ColorSchemeFactory.LocalColorPalette;
-        AppBars.show(titleContent, null, null, actionsContent, 0.0F, null, ThemeDefaults.contentColorsFor(((ColorPalette) composer.consume(localColorPalette)).primary, ((ColorPalette) composer.consume(localColorPalette)).secondary, composer), composer, 3078, 182);
+        AppBars.show(titleContent, null, null, actionsContent, 0.0F, null, ThemeDefaults.contentColorsFor(ColorPalette.primary(composer.consume(localColorPalette)), ColorPalette.secondary(composer.consume(localColorPalette)), composer), composer, 3078, 182);
         composer.endNode();
         // The scope is null when nothing was read that can trigger a recomposition, and then no
         // restart block is set.
@@ -424,15 +424,15 @@ public abstract class AccessPointScreensKt {
                 composer.endReplaceableGroup();
             } else if (Checks.areEqual(scanState2, connectedState)) {
                 composer.startReplaceableGroup(1102143826);
-                statusColor = ((ColorPalette) composer.consume(ColorSchemeFactory.LocalColorPalette)).neutral;
+                statusColor = ColorPalette.neutral(composer.consume(ColorSchemeFactory.LocalColorPalette));
                 composer.endReplaceableGroup();
             } else if (Checks.areEqual(scanState2, idleState)) {
                 composer.startReplaceableGroup(1102145906);
-                statusColor = ((ColorPalette) composer.consume(ColorSchemeFactory.LocalColorPalette)).neutral;
+                statusColor = ColorPalette.neutral(composer.consume(ColorSchemeFactory.LocalColorPalette));
                 composer.endReplaceableGroup();
             } else if (Checks.areEqual(scanState2, pendingState)) {
                 composer.startReplaceableGroup(1102148018);
-                statusColor = ((ColorPalette) composer.consume(ColorSchemeFactory.LocalColorPalette)).neutral;
+                statusColor = ColorPalette.neutral(composer.consume(ColorSchemeFactory.LocalColorPalette));
                 composer.endReplaceableGroup();
             } else {
                 if (!Checks.areEqual(scanState2, stoppedState)) {
@@ -520,7 +520,7 @@ public abstract class AccessPointScreensKt {
             // panel content also receives the flag state, together with both actions and uiState.
             AccessPointUiKt.AnimatedPanel(booleanValue, dismiss,
                     androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE,
-                    ColorSchemeFactory.createScheme((ColorPalette) composer.consume(ColorSchemeFactory.LocalColorPalette), StrokeWidth), ColorUtils.defaultShape), PanelWidth, 0.0F, 2), 0L, null, null,
+                    ColorSchemeFactory.createScheme((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeFactory.LocalColorPalette), StrokeWidth), ColorUtils.defaultShape), PanelWidth, 0.0F, 2), 0L, null, null,
                     ComposableLambdaFactory.composableLambda(59900065, new TogglePanelContent(onEnable, onDisable, itemsState, uiState, 0), composer), composer, 1572912, 56);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -654,7 +654,7 @@ public abstract class AccessPointScreensKt {
             organisationName = "";
         }
         ProvidableCompositionLocal localColorPalette = ColorSchemeFactory.LocalColorPalette;
-        long textColor = ((ColorPalette) composer.consume(localColorPalette)).textColor;
+        long textColor = ColorPalette.textColor(composer.consume(localColorPalette));
         ProvidableCompositionLocal localThemeInfo = ThemeLocal.LocalThemeInfo;
         TextStyle typography = ((ThemeInfo) composer.consume(localThemeInfo)).typography;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -669,7 +669,7 @@ public abstract class AccessPointScreensKt {
         // The location line is left out entirely when there is no active location or it has no
         // name.
         if (locationName != null) {
-            ThemeTypography.text(locationName, fillMaxWidth, ((ColorPalette) composer.consume(localColorPalette)).textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            ThemeTypography.text(locationName, fillMaxWidth, ColorPalette.textColor(composer.consume(localColorPalette)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((ThemeInfo) composer.consume(localThemeInfo)).subtitleStyle, composer, 48, 3120, 55288);
         }
         // The first call closes the column, the second the row.

@@ -2,7 +2,6 @@ package app.ui.compose2;
 
 import L.J_2;
 
-import R.r2_2;
 
 import r7.C_2;
 
@@ -80,7 +79,7 @@ public final class ActionLambda extends G7.o_2 implements F7.n_2 {
                 return C_2.a;
             case 2:
                 changedFlags = U.c_2.b0(changed | 1);
-                P.n_2 state = (P.n_2) first;
+                androidx.compose.material.pullrefresh.PullRefreshState state = (androidx.compose.material.pullrefresh.PullRefreshState) first;
                 F7.n_2 content = (F7.n_2) second;
                 I4.u_2.f(flag, state, content, composer, changedFlags);
                 return C_2.a;
@@ -98,7 +97,7 @@ public final class ActionLambda extends G7.o_2 implements F7.n_2 {
             // Every kind other than 0 to 4 ends up here.
             default:
                 changedFlags = U.c_2.b0(changed | 1);
-                r2_2 snackbarHostState = (r2_2) first;
+                androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) first;
                 F7.a_2 onDismiss = (F7.a_2) second;
                 D2.x_2.r(flag, snackbarHostState, onDismiss, composer, changedFlags);
                 return C_2.a;

@@ -3,14 +3,14 @@ package app.ui.compose2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import app.lambdas.MenuScope;
-import layout.ModalSheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.lambdas.StyleDefaults;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierMaterializer;
+import modifiers.ModifierMaterializer;
 
 import node.NodeCompanion;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class ModalSheetContentLambda extends LambdaBase implements Functio
                 }
                 return Unit.INSTANCE;
             default:
-                ModalSheetScope modalSheetScope = (ModalSheetScope) obj;
+                ColumnScope modalSheetScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Checks.checkNotNull("$this$ModalBottomSheet", modalSheetScope);

@@ -33,7 +33,7 @@ import uistate.Disconnected;
 import uistate.Idle;
 import app.ble.OpeningFailed;
 import uistate.OpeningSucceeded;
-import uistate.Syncing;
+import app.ble.Syncing;
 
 /**
  * Composable builders for one access point card. Every method takes `changed` flags with three
@@ -220,7 +220,7 @@ public abstract class AccessPointComposables {
         if ((((changed & 0xe) == 0 ? (composer.changed(accessPoint) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G.d_2 shape = G.e_2.a(I7.a_2.z(2131166012, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = G.e_2.a(I7.a_2.z(2131166012, composer));
             ProvidableCompositionLocal colorSchemeLocal = P_2.a;
             long surfaceColor = R.N.p(composer.consume(colorSchemeLocal));
             v.u_2 border = io.sentry.util.b_2.a(2, R.N.a(composer.consume(colorSchemeLocal)));
@@ -293,7 +293,7 @@ public abstract class AccessPointComposables {
             // Animates the border between its color and the faded color.
             U.c_2.f(new ActionLambda(animatedBorderColor, borderColor, fadedBorderColor, null), composer, unit);
             composer.endReplaceGroup();
-            G.d_2 shape = G.e_2.a(I7.a_2.z(2131166012, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = G.e_2.a(I7.a_2.z(2131166012, composer));
             long surfaceColor = surfaceColors.color(composer);
             // The border width is 6 here against 2 on the other cards, and its color is read from
             // the animated holder, not from borderColor.
@@ -548,7 +548,7 @@ public abstract class AccessPointComposables {
             }
             MutableState size = (MutableState) rememberedSize;
             composer.endReplaceGroup();
-            G.d_2 shape = G.e_2.a(I7.a_2.z(2131166012, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = G.e_2.a(I7.a_2.z(2131166012, composer));
             AccessPointState accessPointState = AccessPointState.IN_RANGE;
             long surfaceColor = accessPointState.color(composer);
             float baseDp = 2;
@@ -648,7 +648,7 @@ public abstract class AccessPointComposables {
             }
             MutableState size = (MutableState) rememberedSize;
             composer.endReplaceGroup();
-            G.d_2 shape = G.e_2.a(I7.a_2.z(2131166012, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = G.e_2.a(I7.a_2.z(2131166012, composer));
             AccessPointState accessPointState = AccessPointState.NOT_IN_RANGE;
             long surfaceColor = accessPointState.color(composer);
             v.u_2 border = io.sentry.util.b_2.a(2, accessPointState.onColor(composer));
@@ -684,7 +684,7 @@ public abstract class AccessPointComposables {
         if ((((changed & 0xe) == 0 ? (composer.changed(accessPoint) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G.d_2 shape = G.e_2.a(I7.a_2.z(2131166012, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = G.e_2.a(I7.a_2.z(2131166012, composer));
             AccessPointState accessPointState = AccessPointState.OPEN;
             long surfaceColor = accessPointState.color(composer);
             v.u_2 border = io.sentry.util.b_2.a(2, accessPointState.onColor(composer));
@@ -730,7 +730,7 @@ public abstract class AccessPointComposables {
             if (modifierDefault != 0) {
                 actualModifier = g0.l_2.b;
             }
-            G.d_2 shape = G.e_2.a(I7.a_2.z(2131166013, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = G.e_2.a(I7.a_2.z(2131166013, composer));
             // `dirty << 6 & 0x380` moves the color slot (0xe) to the third argument of E2_2.a.
             // 0xc00000 sets the eighth slot, the content lambda, to value 3, as every E2_2.a call
             // here does.
@@ -754,7 +754,7 @@ public abstract class AccessPointComposables {
         if ((((changed & 0xe) == 0 ? (composer.changed(accessPoint) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G.d_2 shape = G.e_2.a(I7.a_2.z(2131166012, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = G.e_2.a(I7.a_2.z(2131166012, composer));
             AccessPointState accessPointState = AccessPointState.STILL_OPEN;
             long surfaceColor = accessPointState.color(composer);
             v.u_2 border = io.sentry.util.b_2.a(2, accessPointState.onColor(composer));
@@ -798,7 +798,7 @@ public abstract class AccessPointComposables {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G.d_2 shape = G.e_2.a(I7.a_2.z(2131166012, composer));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = G.e_2.a(I7.a_2.z(2131166012, composer));
             AccessPointState accessPointState = AccessPointState.SYNCING;
             long surfaceColor = accessPointState.color(composer);
             v.u_2 border = io.sentry.util.b_2.a(2, accessPointState.onColor(composer));
@@ -1089,7 +1089,7 @@ public abstract class AccessPointComposables {
     }
 
     // Returns a rect at the origin whose size is the given size scaled by 1.5.
-    public static final m0.d_2 scaledSize(long sizeValue) {
+    public static final androidx.compose.ui.geometry.Rect scaledSize(long sizeValue) {
         long packedSize = e4.m_2.k0(sizeValue);
         // Packed value of an unspecified size.
         if (packedSize == 9205357640488583168L) {

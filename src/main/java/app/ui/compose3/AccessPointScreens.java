@@ -3,7 +3,7 @@ package app.ui.compose3;
 import androidx.compose.runtime.Applier;
 import app.access.ui.AccessPointUiModel;
 
-import app.animate.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 
 import app.animation.ColorAnimations;
 
@@ -25,13 +25,13 @@ import app.common.ViewModel;
 import app.collections.ComposableLambdas;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.constraint.LayoutScope;
-import app.constraint.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
 
 import core.UnitValue;
 import app.core.ValuePair;
 
-import app.graphics.Painters;
+import app.tasks.UiHelpers;
 
 import app.helpers.ComposeHelpers;
 
@@ -45,28 +45,26 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.FailureIndicatorLambda;
 import app.layout.Spacers;
 
-import app.material.ColorSchemeFactory;
-import app.material.Surfaces;
+import material.ColorSchemeFactory;
+import material.SurfaceKt;
 import material.TextComponent;
 import app.material.ThemePalette;
-import app.material.ThemeTypography;
+import app.material.TopBar;
 
 import app.measure.CardRestartLambda;
-import app.measure.MeasureRules;
-import app.measure.SessionScope;
+import androidx.compose.ui.layout.LayoutKt;
 
 import modifiers.Alignments;
 import app.modifier.EmptyModifier;
-import app.modifier.ModifierMaterializer;
+import modifiers.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
-import app.node.NodeFactory;
 import kotlin.jvm.functions.Function2;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
 
-import app.paint.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.platform.Locals;
 
@@ -81,10 +79,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.RuntimeSupport;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.semantics.Semantics;
+import semantics.SemanticsModifiers;
 
-import app.shape.RoundedShape;
-import app.shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import shapes.CornerShapes;
 
 import app.status.AccessPointStatusMapper;
 
@@ -161,14 +159,14 @@ public abstract class AccessPointScreens {
             if (contentDefault != 0) {
                 content = AccessPointComposables.defaultSurfaceContent;
             }
-            RoundedShape shape = Shapes.rounded(Dimensions.dimension(2131165364, composer));
+            RoundedCornerShape shape = CornerShapes.rounded(Dimensions.dimension(2131165364, composer));
             long backgroundColor = surfaceColors.backgroundColor(composer);
             Border border = io.sentry.util.b_2.a(1, surfaceColors.borderColor(composer));
 
             // 12582912 is 6 << 21, which marks the content slot (parameter 7) static. The final 56
             // sets default bits 3, 4 and 5, so the 0L, 0.0F and 0.0F arguments take their
             // defaults.
-            Surfaces.surface(
+            SurfaceKt.Surface(
                     androidx.compose.foundation.a_2.h(io.sentry.android.core.internal.util.f.h(androidx.compose.foundation.layout.d_2.p(EmptyModifier.INSTANCE, null, 3).then(androidx.compose.foundation.layout.d_2.a), shape), false, onLongClick, onClick, 47),
                     shape,
                     backgroundColor,
@@ -319,12 +317,12 @@ public abstract class AccessPointScreens {
             composer.startReplaceableGroup(-3687241);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = new LayoutScope();
+                scopeValue = new ConstraintLayoutScope();
                 composer.updateRememberedValue(scopeValue);
             }
             composer.endReplaceableGroup();
 
-            LayoutScope layoutScope = (LayoutScope) scopeValue;
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeValue;
             composer.startReplaceableGroup(-3687241);
             Object remeasureValue = composer.rememberedValue();
             if (remeasureValue == empty) {
@@ -336,12 +334,12 @@ public abstract class AccessPointScreens {
             // The pair's first element is the measure policy given to the layout. The second is
             // passed to the content lambda together with the layout scope.
             ValuePair measurePolicyPair = io.sentry.config.a_2.r0(layoutScope, (MutableState) remeasureValue, measurer, composer);
-            MeasureRules measurePolicy = (MeasureRules) measurePolicyPair.first;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.first;
             Function0 onHelpersChanged = (Function0) measurePolicyPair.second;
 
             // 48 marks the created content lambda static.
-            SessionScope.layout(
-                    Semantics.semantics(modifier, false, new ConstraintSemanticsLambda(measurer, 0)),
+            LayoutKt.MultiMeasureLayout(
+                    SemanticsModifiers.semantics(modifier, false, new ConstraintSemanticsLambda(measurer, 0)),
                     ComposableLambdas.create(-819894182, new CardLambda(layoutScope, onHelpersChanged, trailingContent, dirty, statusIndicator, accessPoint), composer), measurePolicy, composer, 48, 0);
 
             // Closes the replaceable group opened before the remembered objects.
@@ -655,7 +653,7 @@ public abstract class AccessPointScreens {
         composer.startRestartGroup(-1385169422);
         int dirty = (changed & 14) == 0 ? (composer.changed(inRange) ? 4 : 2) | changed : changed;
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
-            ImagePainter painter = Painters.load(inRange ? 2131231270 : 2131231269, composer, 0);
+            Painter painter = UiHelpers.painterResource(inRange ? 2131231270 : 2131231269, composer, 0);
 
             long tint;
             if (inRange) {
@@ -699,14 +697,14 @@ public abstract class AccessPointScreens {
         }
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // Row with vertically centered children, emitted as a layout node
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Alignment.Vertical alignment = Alignments.centerVertically;
             Modifier modifier = EmptyModifier.INSTANCE;
             MeasurePolicy measurePolicy = ComposeLayoutFactory.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
+            Function0 factory = UiNodeCompanion.constructor;
             // The row node can only be emitted into the expected applier. Anything else ends
             // composition with an error here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -742,7 +740,7 @@ public abstract class AccessPointScreens {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(Dimensions.dimension(2131165791, composer)));
                 // 131066 = 0x1FFFA leaves bits 0 and 2 clear. Only the text and color arguments
                 // are supplied, and every other parameter takes its default.
-                ThemeTypography.text(String.valueOf(intValue), null, ((ThemePalette) composer.consume(ColorSchemeFactory.localColors)).contentColor, 0L, null, null, null, 0L, null, null, 0L,
+                TopBar.text(String.valueOf(intValue), null, ((ThemePalette) composer.consume(ColorSchemeFactory.localColors)).contentColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             // end(true) closes the node group opened by startReusableNode.
@@ -775,14 +773,14 @@ public abstract class AccessPointScreens {
         }
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // Row with vertically centered children, emitted as a layout node
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Alignment.Vertical alignment = Alignments.centerVertically;
             Modifier modifier = EmptyModifier.INSTANCE;
             MeasurePolicy measurePolicy = ComposeLayoutFactory.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
+            Function0 factory = UiNodeCompanion.constructor;
             if (!(composer.getApplier() instanceof Applier)) {
                 RuntimeSupport.invalidApplier();
                 throw null;
@@ -928,12 +926,12 @@ public abstract class AccessPointScreens {
             animatableValue = ColorAnimations.animatable(color);
             composer.updateRememberedValue(animatableValue);
         }
-        AnimatedValue animatable = (AnimatedValue) animatableValue;
+        Animatable animatable = (Animatable) animatableValue;
         composer.endReplaceGroup();
         kotlin.Unit unit = UnitValue.INSTANCE;
         // The effect is keyed on the constant unit value, which is the same in every composition.
         RuntimeSupport.launchedEffect(new ColorPulseEffect(animatable, color, fadedColor, null), composer, unit);
-        long current = ((ColorValue) animatable.current()).value;
+        long current = ColorValue.valueOf(animatable.getValue());
         composer.endReplaceGroup();
         return current;
     }

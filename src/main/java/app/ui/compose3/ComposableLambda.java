@@ -1,8 +1,7 @@
 package app.ui.compose3;
 
-import R.O0_2;
+import androidx.compose.material3.SheetState;
 import R.o0_2;
-import R.r2_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -43,7 +42,7 @@ public final class ComposableLambda extends G7.o_2 implements F7.n_2 {
     /**
      * Fixes kind 5. Case 5 reads arg1, arg0, arg2, arg3, which restores this parameter order.
      */
-    public ComposableLambda(F7.a_2 onDismiss, O0_2 sheetState, androidx.compose.animation.core.Animatable animation, F7.n_2 content, int changedFlags) {
+    public ComposableLambda(F7.a_2 onDismiss, SheetState sheetState, androidx.compose.animation.core.Animatable animation, F7.n_2 content, int changedFlags) {
         super(2);
         this.kind = 5;
         this.arg1 = onDismiss;
@@ -141,13 +140,13 @@ public final class ComposableLambda extends G7.o_2 implements F7.n_2 {
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed5 = U.c_2.b0(changedFlags | 1);
-                ConfigSerializer.SnackbarContent((SnackbarConfig) arg0, (kotlinx.coroutines.CoroutineScope) arg2, (r2_2) arg1, (AccessPointSearchViewModel) arg3, composer5, changed5);
+                ConfigSerializer.SnackbarContent((SnackbarConfig) arg0, (kotlinx.coroutines.CoroutineScope) arg2, (androidx.compose.material3.SnackbarHostState) arg1, (AccessPointSearchViewModel) arg3, composer5, changed5);
                 return r7.C_2.a;
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed6 = U.c_2.b0(changedFlags | 1);
-                o0_2.g((F7.a_2) arg1, (O0_2) arg0, (androidx.compose.animation.core.Animatable) arg2, (F7.n_2) arg3, composer6, changed6);
+                o0_2.g((F7.a_2) arg1, (SheetState) arg0, (androidx.compose.animation.core.Animatable) arg2, (F7.n_2) arg3, composer6, changed6);
                 return r7.C_2.a;
             case 6:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;

@@ -25,7 +25,7 @@ public final class LayoutContentLambda extends G7.o_2 implements F7.n_2 {
         this.secondary = content;
     }
 
-    public LayoutContentLambda(P.n_2 value, long offset, androidx.compose.ui.Modifier modifier, int flags) {
+    public LayoutContentLambda(androidx.compose.material.pullrefresh.PullRefreshState value, long offset, androidx.compose.ui.Modifier modifier, int flags) {
         super(2);
         this.kind = 1;
         this.primary = value;
@@ -124,7 +124,7 @@ public final class LayoutContentLambda extends G7.o_2 implements F7.n_2 {
                 // Bit 0 is set on the stored flags before b0. The incoming changedArg is only
                 // cast, which throws if it is not a Number.
                 int changed = U.c_2.b0(flags | 1);
-                P.g_2.b((P.n_2) this.primary, this.offset, (androidx.compose.ui.Modifier) secondary, composer2, changed);
+                P.g_2.b((androidx.compose.material.pullrefresh.PullRefreshState) this.primary, this.offset, (androidx.compose.ui.Modifier) secondary, composer2, changed);
                 return r7.C_2.a;
         }
     }

@@ -415,7 +415,7 @@ abstract class ComposeSupport {
                 reader.F()
                 // h() runs only for levels where U.c_2.n holds, and before i() on the reader.
                 if (U.c_2.n(reader.b, reader.p(reader.u))) {
-                    applier.h()
+                    applier.up()
                 }
                 reader.i()
             }
@@ -507,10 +507,10 @@ abstract class ComposeSupport {
             // comparison, so callers must test for it explicitly.
             if (a1.n_2.a(type, 4294967296L)) {
                 // Written as !(x > 1.05), so a u() of NaN also takes the direct conversion path.
-                if (!(density.u() > 1.05)) {
-                    return density.g0(textUnit)
+                if (!(density.fontScale > 1.05)) {
+                    return a1.g0(density, textUnit)
                 }
-                val reference = density.r0(lineHeight)
+                val reference = a1.r0(density, lineHeight)
                 // Scale is the unit's value over the reference value for lineHeight. A value of 14
                 // against a reference of 28 with lineHeight 40 gives 0.5 × 40 = 20.
                 scale = a1.m_2.c(textUnit) / a1.m_2.c(reference)
@@ -625,7 +625,7 @@ abstract class ComposeSupport {
                 }
                 R.P2_2.b(
                     label, null, color, 0L, null,
-                    if (selectedIndex == null || selectedIndex != index) null else S0.k.v,
+                    if (selectedIndex == null || selectedIndex != index) null else androidx.compose.ui.text.font.FontWeight.Bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65498
                 )
             }
@@ -869,7 +869,7 @@ abstract class ComposeSupport {
             // span.
             if (a1.n_2.a(type, 4294967296L)) {
                 spannable.setSpan(
-                    AbsoluteSizeSpan(I7.a_2.N0(density.g0(fontSize)), false),
+                    AbsoluteSizeSpan(I7.a_2.N0(a1.g0(density, fontSize)), false),
                     start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             } else if (a1.n_2.a(type, 8589934592L)) {
@@ -1398,7 +1398,7 @@ abstract class ComposeSupport {
         @JvmStatic
         fun SnackbarScreen(
             onBackClicked: () -> Unit,
-            snackbarHostState: R.r2_2,
+            snackbarHostState: androidx.compose.material3.SnackbarHostState,
             viewModel: SnackbarViewModel?,
             composer: Composer,
             changed: Int,
@@ -2267,7 +2267,7 @@ abstract class ComposeSupport {
                 val bringIntoViewRequester = requester as E.c_2
                 composer.endReplaceGroup()
                 val cachedScope = composer.rememberedValue()
-                val coroutineScope = ((if (cachedScope === empty) u.i_2.c(U.c_2.C(composer), composer) else cachedScope) as U.x_2).a
+                val coroutineScope = U.x_2.a(if (cachedScope === empty) u.i_2.c(U.c_2.C(composer), composer) else cachedScope)
                 val modifierCompanion = g0.l_2.b
                 val columnPolicy = A.z_2.a(A.l_2.c, g0.b_2.A, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash
@@ -2366,7 +2366,7 @@ abstract class ComposeSupport {
          */
         @JvmStatic
         fun toIntRect(rect: m0.d_2): a1.i_2 =
-            a1.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d))
+            a1.i_2(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
 
         /**
          * Sets the accessibility collection info of [node] from its semantics or from its children.

@@ -20,7 +20,7 @@ public abstract class ColorSchemes {
     static {
         // Light palette takes 24 arguments: 23 through toColorLong and a final raw int; the dark
         // palette takes 23.
-        ColorPalette lightPalette = ColorSchemeFactory.createLightPalette(
+        androidx.compose.material3.ColorScheme lightPalette = ColorSchemeFactory.createLightPalette(
                 ColorUtils.toColorLong(4280822345L),
                 ColorUtils.toColorLong(4294967295L),
                 ColorUtils.toColorLong(4290165218L),
@@ -62,7 +62,7 @@ public abstract class ColorSchemes {
         
         // The first four dark values are the light ones in the order third, fourth, first, second;
         // changing one usually means changing its partner.
-        ColorPalette darkPalette = ColorSchemeFactory.createDarkPalette(
+        androidx.compose.material3.ColorScheme darkPalette = ColorSchemeFactory.createDarkPalette(
                 ColorUtils.toColorLong(4290165218L),
                 ColorUtils.toColorLong(4279506212L),
                 ColorUtils.toColorLong(4280822345L),

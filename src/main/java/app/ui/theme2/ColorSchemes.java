@@ -39,7 +39,7 @@ public abstract class ColorSchemes {
         // even though the call still compiles. Some locals hold the same value, such as color0 and
         // color1 or color7 and color14. They feed different roles, so one can change without the
         // other.
-        ColorPalette lightPalette = ColorSchemeFactory.createLightPalette(ColorUtils.argb(4279796084L), color10, ColorUtils.argb(4286506970L), color11, color5, ColorUtils.argb(4284513675L), color12, ColorUtils.argb(4291614428L), color13, color1, color7, color0, color14, ColorUtils.argb(4293191654L), color15, color6,
+        androidx.compose.material3.ColorScheme lightPalette = ColorSchemeFactory.createLightPalette(ColorUtils.argb(4279796084L), color10, ColorUtils.argb(4286506970L), color11, color5, ColorUtils.argb(4284513675L), color12, ColorUtils.argb(4291614428L), color13, color1, color7, color0, color14, ColorUtils.argb(4293191654L), color15, color6,
                 color4, color2, color8, color3, color9, color16, color17, -267903488);
         long color18 = ColorUtils.argb(4294508283L);
         long color19 = ColorUtils.argb(4278594837L);
@@ -73,7 +73,7 @@ public abstract class ColorSchemes {
         long color44 = ColorUtils.argb(4282929486L);
         // The dark palette takes one argument fewer than the light one, so the two lists do not
         // line up position by position.
-        ColorPalette darkPalette = ColorSchemeFactory.createDarkPalette(ColorUtils.argb(4289327078L), color37, ColorUtils.argb(4279260749L), color38, color32, ColorUtils.argb(4291614428L), color39, ColorUtils.argb(4283130477L), color40, color28, color34, color27, color41, ColorUtils.argb(4282929486L), color42, color33,
+        androidx.compose.material3.ColorScheme darkPalette = ColorSchemeFactory.createDarkPalette(ColorUtils.argb(4289327078L), color37, ColorUtils.argb(4279260749L), color38, color32, ColorUtils.argb(4291614428L), color39, ColorUtils.argb(4283130477L), color40, color28, color34, color27, color41, ColorUtils.argb(4282929486L), color42, color33,
                 color31, color29, color35, color30, color36, color43, color44);
         long color45 = ColorUtils.argb(4278999595L);
         long color46 = ColorUtils.argb(4291885536L);

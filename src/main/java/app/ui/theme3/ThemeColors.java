@@ -37,7 +37,7 @@ public abstract class ThemeColors {
         // The arguments are positional and all long, so a swap still compiles but puts a color in
         // the wrong role. Some locals share a literal, such as color and color1, yet fill
         // different slots, so editing one changes only its slot.
-        ColorPalette lightPalette = ColorSchemeFactory.lightScheme(ColorUtils.toColor(4278218495L), color10, ColorUtils.toColor(4280205055L), color11, color5, ColorUtils.toColor(4287383553L), color12, ColorUtils.toColor(4294937879L),
+        androidx.compose.material3.ColorScheme lightPalette = ColorSchemeFactory.lightScheme(ColorUtils.toColor(4278218495L), color10, ColorUtils.toColor(4280205055L), color11, color5, ColorUtils.toColor(4287383553L), color12, ColorUtils.toColor(4294937879L),
                 color13, color1, color7, color, color14, ColorUtils.toColor(4292402917L), color15, color6, color4, color2, color8, color3, color9, color16, color17, -267903488);
         long color18 = ColorUtils.toColor(4294508283L);
         long color19 = ColorUtils.toColor(4278594837L);
@@ -71,7 +71,7 @@ public abstract class ThemeColors {
         long color44 = ColorUtils.toColor(4282927693L);
         // darkScheme gets 23 arguments and lightScheme gets 24, the last being an extra int, so
         // the two lists do not line up one to one.
-        ColorPalette darkPalette = ColorSchemeFactory.darkScheme(ColorUtils.toColor(4280205055L), color37, ColorUtils.toColor(4278201446L), color38, color32, ColorUtils.toColor(4294937879L), color39, ColorUtils.toColor(4285413376L),
+        androidx.compose.material3.ColorScheme darkPalette = ColorSchemeFactory.darkScheme(ColorUtils.toColor(4280205055L), color37, ColorUtils.toColor(4278201446L), color38, color32, ColorUtils.toColor(4294937879L), color39, ColorUtils.toColor(4285413376L),
                 color40, color28, color34, color27, color41, ColorUtils.toColor(4281348403L), color42, color33, color31, color29, color35, color30, color36, color43, color44);
         long color45 = ColorUtils.toColor(4278999595L);
         long color46 = ColorUtils.toColor(4291885536L);

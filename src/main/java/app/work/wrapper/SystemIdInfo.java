@@ -2,7 +2,7 @@ package app.work.wrapper;
 
 import runtime.Checks;
 
-import text.ToStringHelper;
+import app.runtime.ToStringHelper;
 
 import hash.Hashing;
 

@@ -64,13 +64,13 @@ import scopes.Scope;
 
 import block.TransactionBlock;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import resolve.Resolved;
 
 import listener.Listener;
 
-import coroutine.Resumer;
+import kotlin.coroutines.Continuation;
 
 import cache.CacheEntry;
 import cache.ClassCache;
@@ -489,12 +489,12 @@ public final class TypedHolder implements ValueReader, ResolverCache {
         this.mInner = str;
     }
 
-    public Object runTransaction(boolean z, Resumer continuation) {
+    public Object runTransaction(boolean z, Continuation continuation) {
         FieldSource fieldSource = (FieldSource) this.mInner;
         TransactionBlock transactionBlock = new TransactionBlock(fieldSource, z, null);
         Object objExecuteRequest = AppUtils.executeRequest((PrefStore) fieldSource.store, transactionBlock, continuation);
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only the suspension marker passes through; any other result is reported as the unit
         // value.
         if (objExecuteRequest != suspendState) {

@@ -8,6 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.test.core.app.ApplicationProvider;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ public class DatabaseMigrationTest {
         db = new FrameworkSQLiteOpenHelperFactory().create(config).getWritableDatabase();
         db.execSQL("INSERT INTO locations VALUES ('l1', 'Head office')");
         db.execSQL("INSERT INTO floors VALUES ('f1', 'Ground', 'l1')");
+    }
+
+    @After
+    public void close() {
+        db.close();
     }
 
     @Test

@@ -17,7 +17,6 @@ import R.W2
 import R.X2_2
 import R.g2_2
 import R.l0_2
-import R.r2_2
 import U.S_2
 import U.X_2
 import android.app.Activity
@@ -103,7 +102,7 @@ abstract class x_2 {
     }
 
     @JvmStatic
-    fun D(route: String, navController: k2.x_2) {
+    fun D(route: String, navController: androidx.navigation.NavController) {
       val options = k2.l_2(navController, 10)
       k2.x_2.j(navController, route, io.sentry.instrumentation.file.e_2.C(options), 4)
     }
@@ -189,7 +188,7 @@ abstract class x_2 {
 
     @JvmStatic
     fun G(
-      builder: k2.v_2,
+      builder: androidx.navigation.NavGraphBuilder,
       userData: z4.l_2,
       userDataState: X_2,
       theme: i5.a_2,
@@ -202,7 +201,7 @@ abstract class x_2 {
     }
 
     @JvmStatic
-    fun H(builder: k2.v_2, userData: z4.l_2, userDataState: X_2, theme: i5.a_2, route: String, content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
+    fun H(builder: androidx.navigation.NavGraphBuilder, userData: z4.l_2, userDataState: X_2, theme: i5.a_2, route: String, content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
       G(builder, userData, userDataState, theme, route, emptyList<Any?>(), content)
     }
 
@@ -478,8 +477,8 @@ abstract class x_2 {
     @JvmStatic
     fun d(
       buildConfig: z4.a_2,
-      navController: k2.x_2,
-      snackbarHostState: r2_2,
+      navController: androidx.navigation.NavHostController,
+      snackbarHostState: androidx.compose.material3.SnackbarHostState,
       modifier: androidx.compose.ui.Modifier?,
       theme: X_2,
       initialUserData: X_2,
@@ -503,7 +502,7 @@ abstract class x_2 {
       composer.endReplaceGroup()
       val scopeHolder = composer.rememberedValue()
       val coroutineScope =
-        ((if (scopeHolder === empty) u.i_2.c(U.c_2.C(composer), composer) else scopeHolder) as U.x_2).a
+        U.x_2.a(if (scopeHolder === empty) u.i_2.c(U.c_2.C(composer), composer) else scopeHolder)
       r_2.b(
         navController, "start_destination", resolvedModifier!!.j(androidx.compose.foundation.layout.d_2.b), null,
         null, null, null, null, null,
@@ -893,7 +892,7 @@ abstract class x_2 {
     }
 
     @JvmStatic
-    fun j(navController: k2.x_2, title: String, composer: Composer, changed: Int) {
+    fun j(navController: androidx.navigation.NavController, title: String, composer: Composer, changed: Int) {
       composer.startRestartGroup(-1720887973)
       R.t_2.b(
         c0.b_2.c(-2136515561, F4.k0_2(title, 5), composer), null,

@@ -132,7 +132,7 @@ import resolve.SessionFlushTask;
 
 import resources.ResourceResolver;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import shape.CornerPath;
 

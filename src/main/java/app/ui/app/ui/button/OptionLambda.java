@@ -159,7 +159,7 @@ public final class OptionLambda extends LambdaBase implements Function2 {
                             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.d(base,
                                     CommonUtils.getDimensionInDp(2131166029, composer)));
                             TopBar.text(ComposeUtils.stringResource(2131755542, composer), null,
-                                    ((ColorPalette) composer.consume(ColorSchemeFactory.local)).secondaryTextColor, 0L,
+                                    ColorPalette.secondaryTextColor(composer.consume(ColorSchemeFactory.local)), 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((ThemeInfo) composer.consume(ThemeLocal.local)).bodyStyle, composer, 0, 0, 65530);
                         }
@@ -228,7 +228,7 @@ public final class OptionLambda extends LambdaBase implements Function2 {
                             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.d(base,
                                     CommonUtils.getDimensionInDp(2131166029, composer)));
                             TopBar.text(ComposeUtils.stringResource(2131755542, composer), null,
-                                    ((ColorPalette) composer.consume(ColorSchemeFactory.local)).secondaryTextColor, 0L,
+                                    ColorPalette.secondaryTextColor(composer.consume(ColorSchemeFactory.local)), 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((ThemeInfo) composer.consume(ThemeLocal.local)).bodyStyle, composer, 0, 0, 65530);
                         }

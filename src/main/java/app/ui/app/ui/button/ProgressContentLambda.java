@@ -118,7 +118,7 @@ public final class ProgressContentLambda extends LambdaBase implements Function2
             composer.startReplaceGroup(-277157503);
             if (visible) {
                 TopBar.text(ComposeUtils.stringResource(2131755542, composer), null,
-                        ((ColorPalette) composer.consume(ColorSchemeFactory.local)).secondaryTextColor, 0L, null, null,
+                        ColorPalette.secondaryTextColor(composer.consume(ColorSchemeFactory.local)), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((ThemeInfo) composer.consume(ThemeLocal.local)).bodyStyle, composer, 0, 0, 65530);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.d(base,

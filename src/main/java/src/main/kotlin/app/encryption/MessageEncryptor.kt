@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import timber.log.Timber
+import timber.renamed.Timber
 
 class MessageEncryptor(
     rsaKeyPairRepository: RsaKeyPairRepository,

@@ -9,7 +9,7 @@ import java.security.spec.X509EncodedKeySpec
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import timber.log.Timber
+import timber.renamed.Timber
 
 class StateUpdater(
     private val repository: RsaKeyPairRepository,

@@ -1,0 +1,92 @@
+package app.support2
+
+import androidx.room.RoomDatabase
+import app.model.AccessPointType
+import app.model.BatteryLevelStatus
+
+/**
+ * Two roles under one name. Built from the sync dependencies (AppComponent.syncDependencies) it
+ * carries the GraphQL source, the organisations DAO (helper), the registered-organisations DAO
+ * (holder), the users DAO, the auth repository and the app's dispatcher (appContext). Built on the
+ * database it is the locations DAO: upsertStatement writes a location for the current user and
+ * clearLocation removes that location's floors (their zones and access points cascade).
+ */
+class LocationDao {
+    lateinit var source: Any
+    lateinit var helper: Helper
+    lateinit var holder: OrganisationHolder
+    lateinit var userDao: UserDao
+    lateinit var authRepository: Any
+    lateinit var appContext: Any
+
+    @JvmField
+    var database: Any? = null
+
+    @JvmField
+    var upsertStatement: Any? = null
+
+    private var clearStatement: QueryStatement? = null
+
+    constructor(source: Any, helper: Helper, holder: OrganisationHolder, userDao: UserDao, authRepository: Any, appContext: Any) {
+        this.source = source
+        this.helper = helper
+        this.holder = holder
+        this.userDao = userDao
+        this.authRepository = authRepository
+        this.appContext = appContext
+    }
+
+    constructor(database: RoomDatabase) {
+        this.database = database
+        this.upsertStatement = QueryStatement(database, 1)
+        this.clearStatement = QueryStatement(database, 0)
+    }
+
+    /** The auth repository, under the name the organisation screens read. */
+    val repository: Any
+        get() = authRepository
+
+    val db: Any?
+        get() = database
+
+    fun clearLocation(locationId: String?) {
+        val database = database as RoomDatabase
+        database.assertNotSuspendingTransaction()
+        val statementHolder = clearStatement!!
+        val statement = statementHolder.acquire()
+        if (locationId == null) statement.bindNull(1) else statement.bindString(1, locationId)
+        try {
+            database.beginTransaction()
+            try {
+                statement.executeUpdateDelete()
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+        } finally {
+            statementHolder.release(statement)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun toAccessPointType(value: String): AccessPointType = when (value) {
+            "DOOR" -> AccessPointType.DOOR
+            "ELEVATOR" -> AccessPointType.ELEVATOR
+            "STORAGE_UNIT" -> AccessPointType.STORAGE_UNIT
+            "TROLLEY" -> AccessPointType.TROLLEY
+            else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $value")
+        }
+
+        @JvmStatic
+        fun toBatteryLevel(value: String): BatteryLevelStatus = when (value) {
+            "OK" -> BatteryLevelStatus.OK
+            "LOW_BATTERY" -> BatteryLevelStatus.LOW_BATTERY
+            "CRITICAL_LOW" -> BatteryLevelStatus.CRITICAL_LOW
+            "EMPTY" -> BatteryLevelStatus.EMPTY
+            "PERMANENT_POWERED" -> BatteryLevelStatus.PERMANENT_POWERED
+            "UNKNOWN" -> BatteryLevelStatus.UNKNOWN
+            else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $value")
+        }
+    }
+}

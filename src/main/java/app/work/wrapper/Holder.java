@@ -1,0 +1,12 @@
+package app.work.wrapper;
+
+/**
+ * Holds the access-point DAO that the opening-request writes run on.
+ */
+public final class Holder {
+    public final Object value;
+
+    public Holder(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed Compose name: app.anim.AnimationTokens is androidx.compose.animation.core.EasingKt (easing = LinearEasing; which easing the app used is a guess).
+package app.anim;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class AnimationTokens {
+    public static final Easing easing = EasingKt.getLinearEasing();
+
+    private AnimationTokens() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a renamed navigation name: k2.x_2 is androidx.navigation.NavController (NavHostController); this keeps its R8 statics (j = navigate$default, R8 dropped extras; l = popBackStack(route, inclusive)); the k2.x_2 types now name the real NavController.
+package k2;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+
+public final class x_2 {
+    private x_2() {}
+
+    // defaults bit 2 = navOptions (null).
+    public static void j(NavController controller, String route, NavOptions navOptions, int defaults) {
+        controller.navigate(route, (defaults & 2) != 0 ? null : navOptions, null);
+    }
+
+    public static boolean l(NavController controller, String route, boolean inclusive) {
+        return controller.popBackStack(route, inclusive);
+    }
+}
