@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.accesspoints
 
 import androidx.datastore.core.Data
@@ -6,8 +7,8 @@ import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import app.access.ui.LocationMapper
-import app.availability.Availability
-import app.availability.Unavailable
+import app.accesspoints.RequestStatus as Availability
+import app.accesspoints.UnavailableStatus as Unavailable
 import app.ble.BleScanResult
 import app.ble.ScanResultWithDeviceId
 import app.entity.AccessPointEntity
@@ -34,7 +35,7 @@ import app.status.RequestKind
 import app.support.toStateValue
 import app.ui.accesspoint.toUI
 import app.user.toUser
-import app.util.checkValue
+import runtime.Checks.checkValue
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 
@@ -161,7 +162,7 @@ class SuspendStage<T>(
             // collector, and Final or UnInitialized throw IllegalStateException.
             11 -> {
                 delegate.emit(
-                    when (val state = value as State<*>) {
+                    when (val state = value as androidx.datastore.core.State<*>) {
                         is ReadException -> throw state.readException
                         is Data -> state.value
                         is Final -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
@@ -332,7 +333,7 @@ class SuspendStage<T>(
                                     val floorId = it.floorId
                                     val floor = floorMap[floorId]!!
                                     val accessPointName = accessPoint.accessPointName
-                                    val zones = floor.zones
+                                    val zones = floor.zones as List<app.model.Zone>
                                     // Zones are matched by an id taken from accessPointName, not
                                     // by zone name. A later row with the same accessPointName on
                                     // the same floor is appended to that zone, and the zone keeps
@@ -362,17 +363,17 @@ class SuspendStage<T>(
                                     val floorId = it.floorId
                                     val zoneList = listOf(
                                         app.model.Zone(
-                                            id = it.accessPointEntity.accessPointName,
-                                            name = it.zoneName,
-                                            accessPoints =
+                                            it.accessPointEntity.accessPointName,
+                                            it.zoneName,
+
                                             listOf(it.accessPointEntity.toUI())
                                         )
                                     )
                                     floorMap[floorId] =
                                         app.model.Floor(
-                                            id = floorId,
-                                            name = it.floorName,
-                                            zones = zoneList
+                                            floorId,
+                                            it.floorName,
+                                            zoneList
                                         )
                                 }
                             }
@@ -382,9 +383,9 @@ class SuspendStage<T>(
                         // location fields are never read. Index 0 exists because the empty case
                         // returned null above.
                         app.model.Location(
-                            id = entries[0].locationId,
-                            name = entries[0].locationName,
-                            floors = floorMap.values.toList()
+                            entries[0].locationId,
+                            entries[0].locationName,
+                            floorMap.values.toList()
                         )
                     }) as T
                 )

@@ -4,14 +4,14 @@ import android.content.SharedPreferences
 import app.ble.BlueIdFlow
 import app.preferences.PreferencesHolder
 import app.request.RequestState
-import app.util.getOrNull
+import app.support.toStateValue as getOrNull
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.gotrue.Auth
 import io.github.jan.supabase.gotrue.OtpType
 import io.github.jan.supabase.gotrue.auth
 import io.github.jan.supabase.gotrue.providers.builtin.Email
 import io.github.jan.supabase.gotrue.user.UserSession
-import io.sentry.internal.debugmeta.c_2
+import app.store.LongValueStore as c_2
 import io.sentry.transport.q_2
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineDispatcher
@@ -50,7 +50,7 @@ class SessionRepository(
      * The upstream stays collected for 5 s after the last subscriber leaves, so a quick
      * resubscribe reuses it. Replay 1 hands new subscribers the latest status.
      */
-    private val sessionState = BlueIdFlow(requireHolder().sessionStatus, this, 1).shareIn(
+    val sessionStatus = BlueIdFlow(requireHolder().sessionStatus, this, 1).shareIn(
         scope,
         SharingStarted.WhileSubscribed(5000L),
         1,
@@ -89,7 +89,7 @@ class SessionRepository(
         }
     }
 
-    suspend fun getAccessToken(): String {
+    suspend fun getAccessToken(): String? {
         return mutex.withLock {
             // The mutex serialises callers, so only one token fetch runs at a time.
             withContext(ioDispatcher, accessTokenBlock(this))
@@ -140,14 +140,14 @@ class SessionRepository(
             return RequestState.Failure(
                 2,
                 null,
-                q_2.a(error)
+                toRequestError(error)
             )
         }
         Timber.a.e(
             "Successfully logged in: ${requireHolder().currentSessionOrNull()}"
         )
         // This is reached only after sign-in did not throw.
-        clock.z0(System.currentTimeMillis())
+        clock.updateAuthenticatedTimestamp(System.currentTimeMillis())
         return finishLogin()
     }
 
@@ -171,7 +171,7 @@ class SessionRepository(
             )
             // The converted error is dropped, so this failure (code 3) carries no cause, unlike
             // password sign-in.
-            q_2.a(exception)
+            toRequestError(exception)
             return RequestState.Failure(
                 3,
                 null,
@@ -179,7 +179,7 @@ class SessionRepository(
             )
         }
         Timber.a.a("LoginWithOTP successful: ${requireHolder().currentSessionOrNull()}")
-        clock.z0(System.currentTimeMillis())
+        clock.updateAuthenticatedTimestamp(System.currentTimeMillis())
         return finishLogin()
     }
 
@@ -232,7 +232,7 @@ class SessionRepository(
      * retries must be zero or more. Each failed attempt waits 1 s and recurses, so retries = 2
      * means up to 3 attempts and 2 s of waiting before null is returned.
      */
-    suspend fun fetchUserWithRetry(retries: Int): Any? {
+    suspend fun fetchUserWithRetry(retries: Int): String? {
         // The refresh token is null when the stored session is missing or unreadable.
         val refreshToken = (getCachedSession()
             .getOrNull() as UserSession?)?.refreshToken
@@ -271,7 +271,7 @@ class SessionRepository(
             return RequestState.Failure(
                 2,
                 null,
-                q_2.a(exception)
+                toRequestError(exception)
             )
         }
         return RequestState.Failure(3, null, null)
@@ -328,7 +328,7 @@ class SessionRepository(
             return RequestState.Failure(
                 2,
                 null,
-                q_2.a(exception)
+                toRequestError(exception)
             )
         }.onSuccess { sessionIdentity ->
             if (sessionIdentity?.id != null) {

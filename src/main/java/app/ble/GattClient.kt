@@ -10,6 +10,7 @@ import app.bluetooth.GattReadException
 import app.bluetooth.GattResult
 import app.encryption.MessageEncryptor
 import app.model.OpeningRequestPayload
+import app.state.RequestState
 import app.repository.AccessPointRepository
 import app.support2.Helper
 import kotlinx.coroutines.CoroutineDispatcher
@@ -52,15 +53,15 @@ class GattClient(
      */
     suspend fun sendRecord(accessPointId: String, message: String): Any? {
         val ap = prefs.findAccessPointById(accessPointId) ?: throw IllegalStateException("No access point with $accessPointId in DB")
-        val registeredOrganisation = repository.loadRegisteredOrganisation()?.key ?: throw GattException(null)
+        val registeredOrganisation = repository.loadRegisteredOrganisation()?.key ?: throw object : GattException(null) {}
         // The same instant fills both the ISO-8601 timestamp and the epoch-millis field, so the
         // two always agree.
         val now = System.currentTimeMillis()
         val payloadObj = OpeningRequestPayload(ap.id, ap.bluetoothId, ap.type.label, ap.unitId, ap.type.code, DateTimeFormatter.ISO_INSTANT.format(Instant.ofEpochMilli(now)), message, now, ap.actuatorId, registeredOrganisation)
-        val json = Json.encodeToString(OpeningRequestPayload.serializer(), payloadObj)
-        val res = encryptor.encrypt(json, registeredOrganisation)
+        val json = Json.encodeToString(OpeningRequestPayload.Companion.serializer(), payloadObj)
+        val res = encryptor.mapEncryptedMessage(json, registeredOrganisation)
         // Any encryptor result other than GattResult becomes GattReadException.
-        if (res !is GattResult) throw GattReadException(null)
+        if (res !is RequestState.Success) throw GattReadException(null)
         return res.value
     }
 
@@ -92,29 +93,29 @@ class GattClient(
                 buffer.get(byteArray)
             }
             // The same array is refilled with the next chunk once awaitResponse returns.
-            gattHelper.writeCharacteristic(gatt, writeChar, byteArray)
+            BluetoothGattClient.writeCharacteristic(gatt, writeChar, byteArray)
             awaitResponse(gattHelper, "payload part")
         }
     }
 
     @Throws(GattConnectionException::class)
     suspend fun connect(gattHelper: BluetoothGattClient) = withTimeoutOrNull(TimeUnit.SECONDS.toMillis(7)) {
-        gattHelper.connect()
+        gattHelper.awaitGatt()
     } ?: throw GattConnectionException("Could not connect to device")
 
     @Throws(GattConnectionException::class)
     suspend fun requestMtu(gattHelper: BluetoothGattClient) = withTimeoutOrNull(TimeUnit.SECONDS.toMillis(7)) {
-        gattHelper.requestMtu()
+        SetMtuCoroutine(gattHelper)()
     } ?: throw GattConnectionException("MTU could not be changed")
 
     @Throws(GattConnectionException::class)
     suspend fun discoverServices(gattHelper: BluetoothGattClient) = withTimeoutOrNull(TimeUnit.SECONDS.toMillis(7)) {
-        gattHelper.discoverServices()
+        LoadServicesCoroutine(gattHelper)()
     } ?: throw GattConnectionException("Could not get services")
 
     @Throws(GattConnectionException::class)
     suspend fun awaitResponse(gattClient: BluetoothGattClient, label: String) = withTimeoutOrNull(TimeUnit.SECONDS.toMillis(7)) {
-        gattClient.awaitResult()
+        AwaitResultCoroutine(gattClient, label)()
     } ?: throw GattConnectionException("Did not receive result: $label")
 
 }

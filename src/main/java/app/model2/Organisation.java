@@ -13,7 +13,7 @@ public final class Organisation {
     public final String url;
     public final ThemedImage logo;
     public final String theme;
-    public final List locations;
+    public final List<app.model.Location> locations;
 
     /**
      * id, name, url and theme are required. logo may be null and counts as 0 in hashCode.

@@ -10,7 +10,8 @@ import app.result.SessionFlushTask
 import app.result.UnauthenticatedError
 import app.result.UnauthorizedError
 import app.scope.ScopeBuilder
-import app.scope.ScopeHolder
+import app.scope.scopeBuilder
+import com.apollographql.apollo3.ApolloClient as ScopeHolder
 import app.support2.OrganisationHolder
 import com.apollographql.apollo3.api.Error as ErrorEntry
 import com.apollographql.apollo3.api.ApolloResponse as GraphQlResponse
@@ -53,12 +54,12 @@ class GraphQlClient(
             )
 
             val operation =
-                request.executeOperation() as GraphQlResponse
+                request.executeOperation() as GraphQlResponse<*>
 
             // This is the same test as in mapResponse: the callback gets data only when isSuccess
             // is false and data is present.
-            return if (!operation.isSuccess && operation.data != null) {
-                callback.invoke(operation.dataValue)
+            return if (!operation.hasErrors() && operation.data != null) {
+                callback.invoke(operation.data)
             } else {
                 // Unauthenticated and forbidden errors thrown here are handled below, while
                 // UnauthorizedError reaches the rethrow.
@@ -212,12 +213,12 @@ class GraphQlClient(
     companion object {
         fun mapResponse(
             client: GraphQlClient,
-            response: GraphQlResponse,
+            response: GraphQlResponse<*>,
             callback: (Any?) -> Any?
         ): RequestState {
             // This branch is the failure case. Errors [{message "x"}] without an auth code give
             // RequestResult("x", ResponseError("x")), and no errors give null in both places.
-            return if (response.isSuccess || response.data == null) {
+            return if (response.hasErrors() || response.data == null) {
                 val errors = response.errors
                 checkErrors(errors)
 
@@ -227,7 +228,7 @@ class GraphQlClient(
                     ResponseError(message)
                 )
             } else {
-                SessionFlushTask(callback.invoke(response.dataValue))
+                SessionFlushTask(callback.invoke(response.data))
             }
         }
 
@@ -239,7 +240,7 @@ class GraphQlClient(
             if (list != null) {
                 for (entry in list) {
                     val extensions = entry.extensions
-                    val code = extensions?.get("code")
+                    val code = extensions?.get("code") as? String
                     val unauthenticated = code == "UNAUTHENTICATED"
                     val message = entry.message
                     if (unauthenticated) throw UnauthenticatedError(message)

@@ -2,7 +2,7 @@ package app.organisation
 
 import app.access.ui.SortingComparator
 import app.accesspoints.StateMachineFlow
-import app.accesspoints.SyncSuspendLambda
+import app.organisation.OrganisationsLoad as SyncSuspendLambda
 import app.ble.CheckOrganisationRegistered
 import app.ble.OrganisationUiModel
 import app.ble.RegistrationMetered
@@ -19,8 +19,11 @@ import app.search.SearchState
 import app.session.AuthRepository
 import app.session.UserSessionFlowCoroutine
 import app.support2.LocationDao
-import app.sync.SyncDependencies
+import app.support2.SyncDependencies
 import app.di.UserDataFlows
+import app.organisation.LoadingState.INSTANCE as ListState
+import app.organisation.BackEventStep as LoadOrganisationsCoroutine
+import app.organisation.OrganisationViewState as ScreenState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.sentry.hints.i_2
@@ -44,10 +47,10 @@ import kotlinx.coroutines.withContext
  */
 class HomeViewModel(
     userManager: AuthRepository,
-    private val debugMeta: c_2,
+    val debugMeta: c_2,
     private val dataSource: SyncDependencies,
     val userSession: LocationDao,
-    private val preferences: AccountRepository,
+    val preferences: AccountRepository,
     private val hints: i_2,
     buildConfigContract: UserDataFlows,
 ) : ViewModel() {
@@ -62,7 +65,7 @@ class HomeViewModel(
      * Each change restarts the organisations load through transformLatest and is also passed into
      * combine.
      */
-    private val loadingState = MutableStateFlow(
+    val loadingState = MutableStateFlow(
         value = false
     )
     /**
@@ -157,7 +160,7 @@ class HomeViewModel(
         // Empty input gives EmptyListState; a search that matches nothing still gives SuccessState
         // with an empty list.
         if (organisations.isEmpty()) {
-            return EmptyListState(user = user, isPullToRefresh)
+            return EmptyListState(user, isPullToRefresh)
         }
 
         val pathMapped = organisations.run {
@@ -191,7 +194,7 @@ class HomeViewModel(
                 .run {
                     // "All Locations" always comes first
                     fold(ArrayList<Location>(), { acc, ovm ->
-                        if (ovm.name == "All Locations") {
+                        if (ovm.locationName == "All Locations") {
                             acc.add(index = 0, element = ovm)
                         } else {
                             acc.add(element = ovm)
@@ -218,12 +221,12 @@ class HomeViewModel(
             }
 
         val uiData = OrganisationUiData(
-            organisations = filtered,
-            selectedOrganisationId = user.selectedOrganisation,
-            user = user,
+            filtered,
+            user.selectedOrganisation,
+            user,
         )
 
-        return SuccessState(user = user, uiData = uiData, isPullToRefresh = isPullToRefresh)
+        return SuccessState(user, uiData, isPullToRefresh)
     }
 
      suspend fun syncLocation(entity: Organisation) {

@@ -4,6 +4,7 @@ import app.auth3.SessionRepository
 import app.encryption.AccountRepository
 import app.entity.UserEntityWithOrganisationEntity
 import app.mapper.asExternalModel
+import app.mapper.mapToUserEntity
 import app.model.LogMessage
 import app.model2.User
 import app.preferences.PreferenceStore
@@ -12,7 +13,7 @@ import app.support2.UserDao
 import io.sentry.Sentry
 import io.sentry.hints.i_2
 import io.sentry.internal.debugmeta.c_2
-import app.model2.User as SentryUser
+import io.sentry.protocol.User as SentryUser
 import java.time.Duration
 import java.time.Instant
 import kotlin.time.DurationUnit
@@ -48,9 +49,9 @@ class AuthRepository(private val scope: CoroutineDispatcher,
 				val end = Instant.ofEpochMilli(it)
 				Duration.between(end , start).toDays().toDuration(DurationUnit.DAYS)
 			} >= maxSessionAge ) {
-			Timber.j("No logged in user or Force logout")
+			Timber.w("No logged in user or Force logout")
 			// collect() suspends until the observed state flow completes.
-			sessionManager.observeState().collect()
+			sessionManager.accountFlow().collect()
 			return RequestState.Failure(cause = Error("Network error"))
 		}
 
@@ -125,7 +126,7 @@ class AuthRepository(private val scope: CoroutineDispatcher,
 		process.inputStream.bufferedReader().use { reader ->
 			reader.lineSequence().forEach { line ->
 				source.sink.emit(LogMessage(
-					text = line
+					line
 				))
 			}
 		}

@@ -43,7 +43,7 @@ public class DatabaseMigrationTest {
     }
 
     @After
-    public void close() {
+    public void close() throws Exception {
         db.close();
     }
 

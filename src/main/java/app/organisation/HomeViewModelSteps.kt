@@ -1,0 +1,107 @@
+package app.organisation
+
+import app.ble.OrganisationUiModel
+import app.ble.RegistrationState
+import app.model.NetworkException
+import app.model2.Organisation
+import app.model2.User
+import app.resource.FailedResult
+import app.resource.LoadedResult
+import app.resource.LoadingResult
+import app.resource.OrganisationSource
+import app.search.SearchState
+import app.state.RequestState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
+
+/**
+ * combine step of HomeViewModel.uiState: folds the user request, the organisations result, the
+ * pull-to-refresh flag, the per-organisation registration states and the search into one state.
+ * Without a user the state is UnknownErrorState; a failed load still shows a cached list if it
+ * builds a non-empty state, otherwise an error state by connectivity and error type.
+ */
+class UiStateTransform(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (RequestState, OrganisationSource, Boolean, Map<String, RegistrationState>, SearchState) -> OrganisationViewState {
+    override suspend fun invoke(
+        request: RequestState,
+        source: OrganisationSource,
+        isPullToRefresh: Boolean,
+        cachedResults: Map<String, RegistrationState>,
+        search: SearchState,
+    ): OrganisationViewState {
+        val user = (request as? RequestState.Success)?.data as? User
+            ?: return UnknownErrorState(null, isPullToRefresh)
+
+        fun build(list: List<*>): OrganisationViewState = viewModel.buildOrganisations(
+            list.filterIsInstance<OrganisationUiModel>(), user, isPullToRefresh, cachedResults, search
+        )
+
+        return when (source) {
+            is FailedResult -> source.data?.let(::build)?.takeUnless { it is EmptyListState }
+                ?: when {
+                    !viewModel.debugMeta.u0() -> NoNetworkErrorState(user, isPullToRefresh)
+                    source.error is NetworkException -> ServerNotReachableErrorState(user, isPullToRefresh)
+                    else -> UnknownErrorState(user, isPullToRefresh)
+                }
+            is LoadingResult -> source.data?.let(::build)?.takeUnless { it is EmptyListState }
+                ?: LoadingState.INSTANCE
+            is LoadedResult -> build(source.data)
+        }
+    }
+}
+
+/** Runs once at construction: sets loadingState, which starts the first organisations load. */
+class InitialLoadCoroutine(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadingState.value = true
+    }
+}
+
+/**
+ * Body of HomeViewModel.loadSplash: sends the organisation-branded splash route. (The fuller
+ * loadSplashLambda needs a device id and auth token that HomeViewModel does not hold.)
+ */
+class LoadSplashCoroutine(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel._splashEvents.emit("client_splash_route")
+    }
+}
+
+/**
+ * transformLatest step of HomeViewModel's back events: each back event (re)starts emitting the
+ * stored account flow of the view model's preferences.
+ */
+class BackEventStep(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, event: Any?) {
+        collector.emitAll(viewModel.preferences.accountFlow())
+    }
+}
+
+/** Data-class copy for the Java OrganisationUiModel. */
+fun OrganisationUiModel.copy(
+    organisation: Organisation = this.organisation,
+    registrationState: RegistrationState = this.registrationState,
+): OrganisationUiModel = OrganisationUiModel(organisation, registrationState)
+
+/** Data-class copy for the Java Organisation. */
+fun Organisation.copy(
+    id: String = this.id,
+    name: String = this.name,
+    url: String = this.url,
+    logo: app.model2.ThemedImage? = this.logo,
+    theme: String = this.theme,
+    locations: List<*> = this.locations,
+): Organisation = Organisation(id, name, url, logo, theme, locations)

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged app class that the rewrite left under a Sentry package name (not Sentry):
+// a two-value holder, built as new c_2(graphQlClient, localRepository) and new c_2(context, dispatcher);
+// b is the second value (read as the GraphQL client or a preference store), c a DataStore key.
+package io.sentry.internal.debugmeta;
+
+public final class c_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+
+    public c_2(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    /** Whether the device has a validated internet connection; a is the Context in the (context, dispatcher) form. */
+    public boolean u0() {
+        if (!(a instanceof android.content.Context)) {
+            return false;
+        }
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) ((android.content.Context) a).getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        if (cm == null) {
+            return false;
+        }
+        android.net.NetworkCapabilities caps = cm.getNetworkCapabilities(cm.getActiveNetwork());
+        return caps != null && caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                && caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    }
+}
