@@ -1,14 +1,14 @@
 package injection;
 
-import W1.AppModule;
+import modules.ContextModule;
 
-import I8.AppServices;
+import app.core.services.AppServices;
 
 import com.dalronor.oneaccess.OneAccessApplication;
 
 import s0.SingletonProvider;
 
-import x6.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.AppComponent;
 
@@ -32,7 +32,7 @@ public final class ApplicationComponentProvider implements GeneratedComponentMan
                 if (this.component == null) {
                     // holder.application must be a OneAccessApplication, otherwise this cast
                     // throws.
-                    AppModule appModule = new AppModule((OneAccessApplication) this.holder.application, (byte) 0);
+                    ContextModule appModule = new ContextModule((OneAccessApplication) this.holder.application, (byte) 0);
                     AppServices appServices = new AppServices();
                     this.component = new AppComponent(appModule, appServices);
                 }

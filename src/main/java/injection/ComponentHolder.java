@@ -21,11 +21,11 @@ import io.sentry.android.replay.x_2;
 
 import app.viewmodel2.ViewModelFactory;
 
-import x6.GeneratedComponent;
-import x6.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.ClassIndexRegistry;
-import app.di.ComponentHolderLogic;
+import app.di.SubComponent;
 
 // kind 0 builds the activity component, kind 1 keeps the retained component inside a ViewModel.
 public final class ComponentHolder implements GeneratedComponentManager {
@@ -68,8 +68,8 @@ public final class ComponentHolder implements GeneratedComponentManager {
         }
         // The activity component is built from the component held by the kind-1 parent, which
         // comes from the ViewModel.
-        ComponentHolderLogic unwrapComponent = (ComponentHolderLogic) x_2.t((ComponentHolder) this.parent, ComponentsEntryPoint.class);
-        ComponentHolderLogic holderLogic = unwrapComponent.holderLogic;
+        SubComponent unwrapComponent = (SubComponent) x_2.t((ComponentHolder) this.parent, ComponentsEntryPoint.class);
+        SubComponent holderLogic = unwrapComponent.self;
         return new ClassIndexRegistry(unwrapComponent.appComponent, holderLogic);
     }
 

@@ -8,14 +8,14 @@ import s0.SingletonProvider;
 
 import app.viewmodel2.CloseableRegistry;
 
-import app.di.ComponentHolderLogic;
+import app.di.SubComponent;
 
 public final class ComponentViewModel extends ViewModel {
 
-    public final ComponentHolderLogic componentHolder;
+    public final SubComponent componentHolder;
     public final SingletonProvider lazyProvider;
 
-    public ComponentViewModel(ComponentHolderLogic componentHolder, SingletonProvider lazyProvider) {
+    public ComponentViewModel(SubComponent componentHolder, SingletonProvider lazyProvider) {
         this.componentHolder = componentHolder;
         this.lazyProvider = lazyProvider;
     }
@@ -26,7 +26,7 @@ public final class ComponentViewModel extends ViewModel {
      */
     @Override // androidx.lifecycle.k0_2
     public final void onCleared() {
-        ComponentHolderLogic unwrapComponent = (ComponentHolderLogic) x_2.t(this.componentHolder, ViewModelEntryPoint.class);
+        SubComponent unwrapComponent = (SubComponent) x_2.t(this.componentHolder, ViewModelEntryPoint.class);
         ((CloseableRegistry) unwrapComponent.providerField.get()).closeAll();
     }
 }

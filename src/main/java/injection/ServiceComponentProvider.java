@@ -5,7 +5,7 @@ import android.app.Service;
 
 import io.sentry.android.replay.x_2;
 
-import x6.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.AppComponent;
 import app.di.ProxyComponent;
@@ -31,7 +31,7 @@ public final class ServiceComponentProvider implements GeneratedComponentManager
             if (!(application instanceof GeneratedComponentManager)) {
                 throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
             }
-            AppComponent appComponent = ((AppComponent) x_2.t(application, ServiceEntryPoint.class)).appComponent;
+            AppComponent appComponent = ((AppComponent) x_2.t(application, ServiceEntryPoint.class)).selfComponent;
             this.component = new ProxyComponent(appComponent);
         }
 

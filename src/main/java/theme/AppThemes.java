@@ -4,7 +4,7 @@ import app.lambdas.ComposeBlockLambda;
 
 import app.accesspoints.ComposeLambda;
 
-import colors.AppTheme;
+
 
 import app.collections.ComposableLambdas;
 
@@ -34,7 +34,7 @@ public abstract class AppThemes {
      * 4 marks content. changed holds a three-bit slot per parameter: theme in mask 14, darkTheme
      * in 112, content in 896.
      */
-    public static final void ThemedSurface(AppTheme theme, boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void ThemedSurface(ComponentEnabledState theme, boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
         int dirty;
         Checks.checkNotNullParameter("content", content);
         // Opens the restart group that endRestartGroup closes on both the skip path and the
@@ -76,7 +76,7 @@ public abstract class AppThemes {
             // darkTheme stay as given.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (themeDefault != 0) {
-                    theme = AppTheme.DEFAULT;
+                    theme = ComponentEnabledState.DEFAULT;
                 }
                 if ((defaults & 2) != 0) {
                     darkTheme = SystemTheme.isDarkTheme(composer);
@@ -106,7 +106,7 @@ public abstract class AppThemes {
      * declaration order. Reordering or adding constants means updating every switch here and in
      * iconResFor. Any ordinal past 45 throws UnexpectedCaseException.
      */
-    public static final ExtendedColorScheme schemeFor(AppTheme theme, boolean darkTheme, Composer composer, int defaults) {
+    public static final ExtendedColorScheme schemeFor(ComponentEnabledState theme, boolean darkTheme, Composer composer, int defaults) {
         Checks.checkNotNullParameter("theme", theme);
         // The lookup runs inside a replaceable group that end(false) closes after either branch.
         composer.startReplaceableGroup(-1683001193);
@@ -412,7 +412,7 @@ public abstract class AppThemes {
      * same ordinal order as schemeFor, so the two tables must change together. Ordinals past 45
      * throw.
      */
-    public static final int iconResFor(AppTheme theme) {
+    public static final int iconResFor(ComponentEnabledState theme) {
         Checks.checkNotNullParameter("<this>", theme);
         int icon;
         switch (theme.ordinal()) {

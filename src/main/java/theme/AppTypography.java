@@ -5,6 +5,7 @@ import font.Weight;
 import io.sentry.config.TextUnits;
 
 import material.ThemeInfo;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.text.TextStyle;
  * spacing in em.
  */
 public abstract class AppTypography {
-    public static final ThemeInfo typography;
+    public static final Typography typography;
 
     static {
         Weight mediumWeight = Weight.medium;
@@ -58,6 +59,6 @@ public abstract class AppTypography {
         long labelSmallSpacing = TextUnits.em(0.5d);
         // ThemeInfo takes nine TextStyles by position: title, body and label, each large, medium
         // and small. Swapping two still compiles.
-        typography = new ThemeInfo(titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, new TextStyle(0L, labelSmallSize, mediumWeight, labelSmallSpacing, 0, labelSmallLineHeight, 16646009), 63);
+        typography = ThemeInfo.of(titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, new TextStyle(0L, labelSmallSize, mediumWeight, labelSmallSpacing, 0, labelSmallLineHeight, 16646009));
     }
 }

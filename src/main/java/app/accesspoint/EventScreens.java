@@ -133,7 +133,7 @@ public abstract class EventScreens {
       if (($dirty & 11) == 2 && composer2.getSkipping()) {
          composer2.skipToGroupEnd();
       } else {
-         TextViews.text(label, null, ColorPalette.onSurfaceVariant(composer2.consume(LocalColors.key)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer2.consume(LocalThemeInfo.key)).titleLarge, composer2, $dirty & 14, 0, 65530);
+         TextViews.text(label, null, ColorPalette.onSurfaceVariant(composer2.consume(LocalColors.key)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeInfo.titleLarge(composer2.consume(LocalThemeInfo.key)), composer2, $dirty & 14, 0, 65530);
       }
 
       // endRestartGroup returns null when the runtime has nothing to restart. Otherwise the
@@ -390,7 +390,7 @@ public abstract class EventScreens {
          // centers the message. This needs to be called inside a column.
          Spacers.spacer(composer2, ColumnScopeImpl.weighted(columnScope));
          String text = ComposeUtils.stringResource(2131755086, composer2);
-         TextStyle bodyStyle = ((ThemeInfo) composer2.consume(LocalThemeInfo.key)).bodyLarge;
+         TextStyle bodyStyle = ThemeInfo.bodyLarge(composer2.consume(LocalThemeInfo.key));
          long textColor = ColorPalette.onSurfaceVariant(composer2.consume(LocalColors.key));
          TextViews.text(text, SizeKt.FillWholeMaxWidth, textColor, 0L, null, null, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65016);
          Spacers.spacer(composer2, ColumnScopeImpl.weighted(columnScope));
@@ -501,7 +501,7 @@ public abstract class EventScreens {
          // case rules do not alter the label.
          String text = ComposeUtils.stringResource(statusLabelRes(result), composer2).toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", text);
-         TextViews.text(text, currentModifier, statusColor(result, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer2.consume(LocalThemeInfo.key)).labelLarge, composer2, $dirty & 112, 0, 65528);
+         TextViews.text(text, currentModifier, statusColor(result, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeInfo.labelLarge(composer2.consume(LocalThemeInfo.key)), composer2, $dirty & 112, 0, 65528);
       }
 
       ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
@@ -588,7 +588,7 @@ public abstract class EventScreens {
       String time = event.time.format(formatter);
       Intrinsics.checkNotNullExpressionValue("format(...)", time);
       // The time is tinted with the same status color as the icon and the label.
-      TextViews.text(time, null, statusColor(result, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer2.consume(LocalThemeInfo.key)).labelLarge, composer2, 0, 0, 65530);
+      TextViews.text(time, null, statusColor(result, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeInfo.labelLarge(composer2.consume(LocalThemeInfo.key)), composer2, 0, 0, 65530);
       composer2.endNode();
       ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
       if (scopeUpdate != null) {
@@ -611,7 +611,7 @@ public abstract class EventScreens {
       } else {
          String text = label.toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", text);
-         TextViews.text(text, null, ColorPalette.onSurfaceVariant(composer2.consume(LocalColors.key)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer2.consume(LocalThemeInfo.key)).labelLarge, composer2, 0, 0, 65530);
+         TextViews.text(text, null, ColorPalette.onSurfaceVariant(composer2.consume(LocalColors.key)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeInfo.labelLarge(composer2.consume(LocalThemeInfo.key)), composer2, 0, 0, 65530);
       }
 
       ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
@@ -738,7 +738,7 @@ public abstract class EventScreens {
          }
 
          String description = ComposeUtils.stringResource(descriptionRes, composer2);
-         TextStyle bodyStyle = ((ThemeInfo) composer2.consume(LocalThemeInfo.key)).bodyMedium;
+         TextStyle bodyStyle = ThemeInfo.bodyMedium(composer2.consume(LocalThemeInfo.key));
          TextViews.text(description, null, ColorPalette.onSurfaceVariant(composer2.consume(LocalColors.key)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
          // These two ends close the inner column and then the row. They must stay before the
          // trailing spacer so that the gap is a sibling of the row.

@@ -31,7 +31,7 @@ import app.predicate.ThresholdCheck;
 import sheet.ChooserState;
 import sheets.AccessPointSheetKt;
 import app.replay.SnackbarConfig;
-import theme.AppTheme;
+import theme.ComponentEnabledState;
 import views.AccessPointViewsKt;
 
 import java.util.Arrays;
@@ -63,7 +63,7 @@ public abstract class AccessPointsScreenKt {
 
     public static final void AccessPointsScreen(androidx.compose.material3.SnackbarHostState snackbarHostState, F7.a_2 onPermissionMoreInfoClicked,
             F7.a_2 onOpenSettings, F7.a_2 onChangeOrganisationClicked, F7.k onViewActivityLogClicked,
-            AccessPointListViewModel viewModel, AppTheme theme, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            AccessPointListViewModel viewModel, ComponentEnabledState theme, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-95223497);
         int dirty;
         if ((defaults & 1) != 0) {

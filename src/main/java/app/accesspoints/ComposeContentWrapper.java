@@ -16,7 +16,7 @@ import runtime.ComposerKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.ui.state.ComponentEnabledState;
+import theme.ComponentEnabledState;
 
 /**
  * Re-invokes one of four composables with the captured arguments, chosen by the constructor
@@ -37,6 +37,7 @@ public final class ComposeContentWrapper extends LambdaBase implements Function2
 	public final int variant;
 
 	public ComposeContentWrapper(SnackbarHostState arg1, Function0 arg2, Function0 arg4, Function0 arg5, Callback callback, AccessPointListViewModel arg6, ComponentEnabledState arg7, int changedBits, int defaultBits) {
+		super(2);
 		this.variant = 0;
 		this.arg1 = arg1;
 		this.arg2 = arg2;
@@ -47,13 +48,13 @@ public final class ComposeContentWrapper extends LambdaBase implements Function2
 		this.arg7 = arg7;
 		this.changedBits = changedBits;
 		this.defaultBits = defaultBits;
-		super(2);
 	}
 
 	/**
 	 * Here callback comes third and arg7 is a Callback, unlike variant 0.
 	 */
 	public ComposeContentWrapper(SnackbarHostState arg1, Function0 arg2, Callback callback, HomeViewModel arg6, Function0 arg4, Function0 arg5, Callback arg7, int changedBits, int defaultBits) {
+		super(2);
 		this.variant = 1;
 		this.arg1 = arg1;
 		this.arg2 = arg2;
@@ -64,13 +65,13 @@ public final class ComposeContentWrapper extends LambdaBase implements Function2
 		this.arg7 = arg7;
 		this.changedBits = changedBits;
 		this.defaultBits = defaultBits;
-		super(2);
 	}
 
 	/**
 	 * arg1 is passed through untyped, and arg6 holds a Callback.
 	 */
 	public ComposeContentWrapper(Object arg1, Modifier arg2, Callback callback, Alignment arg4, String arg5, Callback arg6, Function4 arg7, int changedBits, int defaultBits) {
+		super(2);
 		this.variant = 2;
 		this.arg1 = arg1;
 		this.arg2 = arg2;
@@ -81,7 +82,6 @@ public final class ComposeContentWrapper extends LambdaBase implements Function2
 		this.arg7 = arg7;
 		this.changedBits = changedBits;
 		this.defaultBits = defaultBits;
-		super(2);
 	}
 
 	/**
@@ -92,6 +92,7 @@ public final class ComposeContentWrapper extends LambdaBase implements Function2
 								 final LazyListState arg5, final Function2 arg6,
 								 final Function3 arg7, final int changedBits,
 								 final int defaultBits) {
+		super(2);
 		this.variant = 3;
 		this.arg1 = arg1;
 		this.callback = callback;
@@ -102,7 +103,6 @@ public final class ComposeContentWrapper extends LambdaBase implements Function2
 		this.arg7 = arg7;
 		this.changedBits = changedBits;
 		this.defaultBits = defaultBits;
-		super(2);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package app.accesspoints;
 
 import theme.AppThemes;
 import app.auth.email.LoginScreens;
-import app.components.ComponentEnabledState;
+import theme.ComponentEnabledState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;

@@ -32,8 +32,8 @@ public final class ItemContentFactory extends LambdaBase implements Function3 {
 			= new ItemContentFactory(3, 5);
 
 	public ItemContentFactory(int arity, int variant) {
-		this.variant = variant;
 		super(arity);
+		this.variant = variant;
 	}
 
 	@Override

@@ -26,8 +26,8 @@ public final class ListItemFactory extends LambdaBase implements Callback {
 			= new ListItemFactory(1, 3);
 
 	public ListItemFactory(int arity, int variant) {
-		this.variant = variant;
 		super(arity);
+		this.variant = variant;
 	}
 
 	@Override

@@ -15,9 +15,9 @@ public final class RefreshAction extends LambdaBase implements Function0 {
 
 	public RefreshAction(AccessPointListViewModel viewModel,
 						 int variant) {
+		super(0);
 		this.variant = variant;
 		this.viewModel = viewModel;
-		super(0);
 	}
 
 	@Override

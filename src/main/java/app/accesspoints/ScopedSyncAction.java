@@ -19,11 +19,11 @@ public final class ScopedSyncAction extends LambdaBase implements Function0 {
 	public final int variant;
 
 	public ScopedSyncAction(CoroutineScope scope, ThemeConfig state, Function0 block, int variant) {
+		super(0);
 		this.variant = variant;
 		this.scope = scope;
 		this.state = state;
 		this.block = block;
-		super(0);
 	}
 
 	@Override

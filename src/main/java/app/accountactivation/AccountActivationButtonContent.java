@@ -27,11 +27,11 @@ public final class AccountActivationButtonContent extends LambdaBase implements 
     public final ValueHolder state;
 
     public AccountActivationButtonContent(Function0 primaryAction, Function0 secondaryAction, ValueHolder state, int variant) {
+        super(2);
         this.variant = variant;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.state = state;
-        super(2);
     }
 
     @Override

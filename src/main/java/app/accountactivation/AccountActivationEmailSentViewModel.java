@@ -24,11 +24,11 @@ public final class AccountActivationEmailSentViewModel extends ViewModel {
     public final MutableStateFlow uiStateFlow;
 
     public AccountActivationEmailSentViewModel(SavedStateHandle savedStateHandle, c_2 resendUseCase, SecureObjectStorage signUpUseCase, AccountRepository analytics) {
+        super();
         Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
         // Only savedStateHandle and signUpUseCase are null-checked here, and the label reads
         // signUpWithPasswordUseCase.
         Checks.checkNotNullParameter("signUpWithPasswordUseCase", signUpUseCase);
-        super();
         this.resendUseCase = resendUseCase;
         this.signUpUseCase = signUpUseCase;
         this.analytics = analytics;

@@ -36,6 +36,7 @@ public final class AccountActivationScreenContent extends LambdaBase implements 
      * EmailSentLayout.
      */
     public AccountActivationScreenContent(UiError error, String email, ValueHolder state, Function0 leadingAction, Function0 primaryAction, Function0 secondaryAction, Function0 trailingAction, int changed) {
+        super(2);
         this.variant = 2;
         this.error = error;
         this.email = email;
@@ -45,7 +46,6 @@ public final class AccountActivationScreenContent extends LambdaBase implements 
         this.secondaryAction = secondaryAction;
         this.trailingAction = trailingAction;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -53,6 +53,7 @@ public final class AccountActivationScreenContent extends LambdaBase implements 
      * fields. Check argument order at call sites.
      */
     public AccountActivationScreenContent(String email, UiError error, ValueHolder state, Function0 leadingAction, Function0 primaryAction, Function0 secondaryAction, Function0 trailingAction, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.email = email;
         this.error = error;
@@ -62,7 +63,6 @@ public final class AccountActivationScreenContent extends LambdaBase implements 
         this.secondaryAction = secondaryAction;
         this.trailingAction = trailingAction;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -36,6 +36,7 @@ public final class SnackbarResetEffect extends SuspendLambda implements Function
     public final SnackbarHostState window;
 
     public SnackbarResetEffect(String email, CoroutineScope framework, SnackbarHostState window, String message, SnackbarConfig bar, AccountActivationEmailSentViewModel fuel, Continuation completion) {
+        super(2, completion);
         this.email = email;
         this.framework = framework;
         this.window = window;
@@ -43,7 +44,6 @@ public final class SnackbarResetEffect extends SuspendLambda implements Function
         this.bar = bar;
         this.fuel = fuel;
         // Arity 2 matches Function2: scope plus continuation.
-        super(2, completion);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.ble
 
 import app.access.AccessResultCombiner
-import app.api.ApiException
+import app.model.ApiException
 import app.support2.TaggedHolder2
 import app.core.DelegatingAdapter
-import app.flow.ActionFlow
+import app.accesspoints.StateMachineFlow as ActionFlow
 import app.model.AccessPoint
-import app.network.NetworkException
+import app.model.NetworkException
 import app.network.ServerException
 import app.result.ConnectionOutcome
 import app.result.DeviceException
@@ -16,6 +16,9 @@ import app.result.Resource
 import app.result.Success
 import app.util.ScanConditions
 import app.work.wrapper.WorkWrapper
+import app.auth3.SessionRepository
+import app.blueid.BlueIdClient
+import kotlinx.coroutines.CoroutineDispatcher as AppCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -61,7 +64,7 @@ class BleScanViewModel(
     }.onEach { ready ->
         if (ready) {
             // Called on every ready emission, so repeated true values trigger scan() again.
-            bleScannerUseCase.scan()
+            bleScannerUseCase.startScan()
         }
     }
 
@@ -99,7 +102,7 @@ class BleScanViewModel(
             // value.
             combine(updateAsyncFlow, readFlow, AccessResultCombiner())
                 .collect(
-                    ScanPipelineContinuation(
+                    ConnectionResultCollector(
                         this@BleScanViewModel,
                         accessPoint,
                         bleResult,

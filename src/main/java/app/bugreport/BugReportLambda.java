@@ -33,8 +33,8 @@ public final class BugReportLambda extends o_2 implements n_2
     public final int variant;
 
     public BugReportLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

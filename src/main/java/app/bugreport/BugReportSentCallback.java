@@ -15,9 +15,9 @@ public final class BugReportSentCallback extends x7.i_2 implements kotlin.jvm.fu
     public final F7.a_2 onSent;
 
     public BugReportSentCallback(boolean shouldDismiss, F7.a_2 onSent, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.shouldDismiss = shouldDismiss;
         this.onSent = onSent;
-        super(2, continuation);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import components.ActivityComponentBuilder;
 
-import viewmodels.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Per-ViewModel component holding one SwitchingProvider per id. Field names do not describe what
@@ -44,7 +44,7 @@ public final class ActivityComponent implements ViewModelComponent, ActivityComp
     public final SwitchingProvider launchProvider;
     public final SwitchingProvider sessionProvider;
 
-    public ActivityComponent(AppComponent singletonComponent, ActivityContext activityContext, SavedStateHandle savedStateHandle) {
+    public ActivityComponent(AppComponent singletonComponent, SubComponent activityContext, SavedStateHandle savedStateHandle) {
         // singletonComponent and savedStateHandle are assigned before any provider is created.
         // get() reads both through this component, so they are already set even though `this`
         // escapes mid-construction.

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import auth.SessionRepository;
-import ble.LogDataSource;
+import app.ble.DiagnosticsReporter;
 import app.blueid.BlueIdClient;
 import runtime.Checks;
 import common.DatabaseBuilder;
@@ -16,10 +16,10 @@ import encryptor.EncryptorHolder;
 import app.encryptor.EncryptorImpl;
 import encryptor.EncryptorRegistry;
 import encryptor.EncryptorSource;
-import inject.Provider;
+import dagger.internal.Provider;
 import inject.Providers;
 import inject.SingleProviders;
-import injection.ComponentBinder;
+import injection.ServiceEntryPoint;
 import injection.ComponentFactory;
 import mapper.DatabaseHelper;
 import modules.ContextModule;
@@ -61,7 +61,7 @@ import io.sentry.util.b_2;
  * Root component. Most dependencies are either created per call by the methods below or reached
  * through numbered providers.
  */
-public final class AppComponent implements EncryptedPayload, ComponentFactory, ComponentBinder, ScopeMarker {
+public final class AppComponent implements EncryptedPayload, ComponentFactory, ServiceEntryPoint, ScopeMarker {
     
     public final ContextModule contextModule;
     public final AppServices appModule;
@@ -208,7 +208,7 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, C
      * The settings DataStore reaches LogDataSource wrapped first in a TypedHolder and then in a
      * DelegatingAdapter.
      */
-    public final LogDataSource logDataSource() {
+    public final DiagnosticsReporter logDataSource() {
         final Context context = this.contextModule.context;
         b_2.k(context);
         final CoroutineDispatcher dispatcher = BlueIdResponseHandler.instance;
@@ -218,7 +218,7 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, C
         final DataStore dataStore = (DataStore)this.settingsDataStoreProvider.get();
         final TypedHolder typedHolder = new TypedHolder(dataStore);
         final DelegatingAdapter adapter = new DelegatingAdapter(typedHolder);
-        return new LogDataSource(context, dispatcher, logSource, authRepository, adapter);
+        return new DiagnosticsReporter(context, dispatcher, logSource, authRepository, adapter);
     }
     
     /**

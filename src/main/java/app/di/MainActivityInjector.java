@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dalronor.oneaccess.MainActivity;
 
 import contextaware.OnContextListener;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Fills MainActivity's field once the activity has a Context.
@@ -23,7 +24,7 @@ public final class MainActivityInjector implements OnContextListener {
         // again. It is set before the lookup.
         if (!mainActivity.pending) {
             mainActivity.pending = true;
-            mainActivity.themeHolder = (LocalRepository) ((ComponentHolder) ((GeneratedComponent) mainActivity.generatedComponent())).singletonComponent.localRepositoryProvider.get();
+            mainActivity.themeHolder = (UserDataFlows) ((ClassIndexRegistry) ((GeneratedComponent) mainActivity.generatedComponent())).hostComponent.localRepositoryProvider.get();
         }
     }
 }

@@ -11,7 +11,7 @@ import app.database.queries.LocationsLoader
 import app.model.Location
 import app.model2.RemoteConfig
 import app.model2.User
-import app.theme.ComponentEnabledState
+import theme.ComponentEnabledState
 
 /**
  * Maps the user request state to the UI state.

@@ -1,15 +1,15 @@
 package app.di;
 
-import inject.Provider;
+import dagger.internal.Provider;
 import inject.Providers;
-import injection.ComponentHolder;
-import injection.ComponentMarker;
+import injection.ComponentsEntryPoint;
+import injection.ViewModelEntryPoint;
 import scope.ScopeMarker;
 
 /**
  * self always refers to this instance. providerField wraps ProviderFactory through Providers.lazy.
  */
-public final class SubComponent implements ComponentMarker, ComponentHolder, ScopeMarker {
+public final class SubComponent implements ComponentsEntryPoint, ViewModelEntryPoint, ScopeMarker {
 
 	public final AppComponent appComponent;
 	public final SubComponent self = this;

@@ -45,7 +45,7 @@ import app.ble.ScanStateHolder;
 import app.ble.SyncStatusCoroutine;
 import app.network2.GraphQlClient;
 import app.organisation.HomeViewModel;
-import inject.Provider;
+import dagger.internal.Provider;
 import shape.JsonAdapterFactory;
 import app.auth.LoginViewModel;
 import loginuser.LoginUserViewModel;
@@ -125,8 +125,8 @@ public final class SwitchingProvider implements Provider {
                 AppComponent activitySingleton = component.singletonComponent;
                 LocationDao locationDao = activitySingleton.syncDependencies();
                 DelegatingAdapter adapter = new DelegatingAdapter(locationDao);
-                LocalRepository localRepository = (LocalRepository) singleton.localRepositoryProvider.get();
-                io.sentry.internal.debugmeta.c_2 device = AppComponent.provideDeviceInfo(singleton);
+                UserDataFlows localRepository = (UserDataFlows) singleton.localRepositoryProvider.get();
+                io.sentry.internal.debugmeta.c_2 device = AppComponent.deviceInfo(singleton);
                 BleScanManager bleScanManager = (BleScanManager) singleton.bleScanManagerProvider.get();
                 Application application = io.sentry.transport.q_2.i(singleton.contextModule.context);
                 io.sentry.util.b_2.k(application);
@@ -137,7 +137,7 @@ public final class SwitchingProvider implements Provider {
                 AccessPointViewModel accessPointViewModel = (AccessPointViewModel) singleton.accessPointViewModelProvider.get();
                 TypedHolder userUseCase = AppComponent.provideUserUseCase(singleton);
                 AccessPointViewModel activeLocation = (AccessPointViewModel) activitySingleton.accessPointViewModelProvider.get();
-                io.sentry.internal.debugmeta.c_2 device2 = AppComponent.provideDeviceInfo(activitySingleton);
+                io.sentry.internal.debugmeta.c_2 device2 = AppComponent.deviceInfo(activitySingleton);
                 // Checked before its fields are read to build the flow array below.
                 Checks.checkNotNullParameter("activeLocationUseCase", activeLocation);
                 // Created without a delegate. The delegate is assigned two lines down, before the
@@ -151,7 +151,7 @@ public final class SwitchingProvider implements Provider {
                 delegate.delegate = new SwitchedFlow(flow, new NearbyFlowLambda(3, null, 5));
                 return new AccessPointListViewModel(savedStateHandle, adapter, localRepository, device, bleScanManager, application, bleScanViewModel, listModeState, blueIdSyncManager, accessSettingsUseCase, accessPointViewModel, userUseCase, delegate);
             case 1:
-                return new LoginUserViewModel(this.activityComponent.savedStateHandle, AppComponent.provideDeviceInfo(this.singletonComponent), (ScanJobController) this.singletonComponent.scanJobControllerProvider.get(), AppComponent.provideUserRepository(this.singletonComponent));
+                return new LoginUserViewModel(this.activityComponent.savedStateHandle, AppComponent.deviceInfo(this.singletonComponent), (ScanJobController) this.singletonComponent.scanJobControllerProvider.get(), AppComponent.provideUserRepository(this.singletonComponent));
             case 2:
                 return new AuthStateHolder((AuthRepository) this.singletonComponent.authRepositoryProvider.get());
             case 3:
@@ -177,14 +177,14 @@ public final class SwitchingProvider implements Provider {
                 // cached field.
                 return new AccessSettingsHolder(singleton.accessSettingsUseCase());
             case 5:
-                return new VerificationViewModel(this.activityComponent.savedStateHandle, AppComponent.provideDeviceInfo(this.singletonComponent), (ScanJobHolder) this.singletonComponent.scanJobHolderProvider.get(), (ScanJobController) this.singletonComponent.scanJobControllerProvider.get(), (ScanStateHolder) this.singletonComponent.scanStateHolderProvider.get());
+                return new VerificationViewModel(this.activityComponent.savedStateHandle, AppComponent.deviceInfo(this.singletonComponent), (ScanJobHolder) this.singletonComponent.scanJobHolderProvider.get(), (ScanJobController) this.singletonComponent.scanJobControllerProvider.get(), (ScanStateHolder) this.singletonComponent.scanStateHolderProvider.get());
             case 6:
                 // The returned value is not used. ConfigHolder is built with no arguments.
-                singleton.workerDependencies();
+                singleton.logDataSource();
                 return new ConfigHolder();
             case 7:
-                LocalRepository localRepository2 = (LocalRepository) singleton.localRepositoryProvider.get();
-                LocalRepository buildConfigContractEditor = (LocalRepository) singleton.localRepositoryProvider.get();
+                UserDataFlows localRepository2 = (UserDataFlows) singleton.localRepositoryProvider.get();
+                UserDataFlows buildConfigContractEditor = (UserDataFlows) singleton.localRepositoryProvider.get();
                 Checks.checkNotNullParameter("buildConfigContract", localRepository2);
                 Checks.checkNotNullParameter("buildConfigContractEditor", buildConfigContractEditor);
                 ConfigHolder configHolder = new ConfigHolder();
@@ -202,12 +202,12 @@ public final class SwitchingProvider implements Provider {
                 return configHolder;
             case 8:
                 SavedStateHandle savedStateHandle3 = this.activityComponent.savedStateHandle;
-                LocalRepository localRepository3 = (LocalRepository) singleton.localRepositoryProvider.get();
+                UserDataFlows localRepository3 = (UserDataFlows) singleton.localRepositoryProvider.get();
                 return new ConfigRepository(savedStateHandle3, localRepository3);
             case 9:
-                return new SettingsViewModel(this.activityComponent.savedStateHandle, AppComponent.provideDeviceInfo(this.singletonComponent), AppComponent.provideUserRepository(this.singletonComponent));
+                return new SettingsViewModel(this.activityComponent.savedStateHandle, AppComponent.deviceInfo(this.singletonComponent), AppComponent.provideUserRepository(this.singletonComponent));
             case 10:
-                return new OtpEntryViewModel((ScanJobHolder) this.singletonComponent.scanJobHolderProvider.get(), AppComponent.provideUserRepository(this.singletonComponent), AppComponent.provideDeviceInfo(this.singletonComponent), (LocalRepository) this.singletonComponent.localRepositoryProvider.get());
+                return new OtpEntryViewModel((ScanJobHolder) this.singletonComponent.scanJobHolderProvider.get(), AppComponent.provideUserRepository(this.singletonComponent), AppComponent.deviceInfo(this.singletonComponent), (UserDataFlows) this.singletonComponent.localRepositoryProvider.get());
             case 11:
                 return new AccountSessionHelper(AppComponent.provideUserRepository(this.singletonComponent));
             case 12:
@@ -259,7 +259,7 @@ public final class SwitchingProvider implements Provider {
                 preferenceSpec.key = no.nordicsemi.android.support.v18.scanner.b_2.k0("minAppVersion");
                 DataSourceWrapper dataSourceWrapper = new DataSourceWrapper(dataSourceHolder2, preferenceSpec);
                 GraphQlClient graphQLClient3 = (GraphQlClient) activitySingleton2.graphQlClientProvider.get();
-                LocalRepository localRepository4 = (LocalRepository) activitySingleton2.localRepositoryProvider.get();
+                UserDataFlows localRepository4 = (UserDataFlows) activitySingleton2.localRepositoryProvider.get();
                 VariantHolder variantHolder = new VariantHolder(dataSourceWrapper, graphQLClient3, localRepository4);
                 TypedHolder userUseCase2 = AppComponent.provideUserUseCase(singleton);
                 return new OrganisationChooserState(authRepository2, blueIdDataSourceFlow, adapter2, locationRepository, blueIdSyncManager2, blueIdSetup, userRepository, accessSettingsUseCase2, variantHolder, userUseCase2);
@@ -270,21 +270,21 @@ public final class SwitchingProvider implements Provider {
                 DelegatingAdapter adapter3 = new DelegatingAdapter(locationDao2);
                 AccessSettingsUseCase accessSettingsUseCase3 = singleton.accessSettingsUseCase();
                 AccessPointViewModel accessPointViewModel2 = (AccessPointViewModel) singleton.accessPointViewModelProvider.get();
-                return new NearbyViewModel(adapter3, accessSettingsUseCase3, accessPointViewModel2, (LocalRepository) singleton.localRepositoryProvider.get(), (BleScanViewModel) singleton.bleScanViewModelProvider.get(), (BleScanManager) singleton.bleScanManagerProvider.get(), AppComponent.provideUserUseCase(singleton));
+                return new NearbyViewModel(adapter3, accessSettingsUseCase3, accessPointViewModel2, (UserDataFlows) singleton.localRepositoryProvider.get(), (BleScanViewModel) singleton.bleScanViewModelProvider.get(), (BleScanManager) singleton.bleScanManagerProvider.get(), AppComponent.provideUserUseCase(singleton));
             case 16:
-                return new OtpViewModel(this.activityComponent.savedStateHandle, AppComponent.provideDeviceInfo(this.singletonComponent), (ScanJobHolder) this.singletonComponent.scanJobHolderProvider.get(), AppComponent.provideUserRepository(this.singletonComponent), (BlueIdSetup) this.singletonComponent.blueIdSetupProvider.get(), (AuthRepository) this.singletonComponent.authRepositoryProvider.get());
+                return new OtpViewModel(this.activityComponent.savedStateHandle, AppComponent.deviceInfo(this.singletonComponent), (ScanJobHolder) this.singletonComponent.scanJobHolderProvider.get(), AppComponent.provideUserRepository(this.singletonComponent), (BlueIdSetup) this.singletonComponent.blueIdSetupProvider.get(), (AuthRepository) this.singletonComponent.authRepositoryProvider.get());
             case 17:
                 return new ConsentController(AppComponent.provideUserUseCase(singleton));
             case 18:
                 AuthRepository authRepository3 = (AuthRepository) singleton.authRepositoryProvider.get();
-                io.sentry.internal.debugmeta.c_2 deviceInfo = AppComponent.provideDeviceInfo(singleton);
+                io.sentry.internal.debugmeta.c_2 deviceInfo = AppComponent.deviceInfo(singleton);
                 AppComponent activitySingleton3 = this.activityComponent.singletonComponent;
                 LocationDao syncLocationDao = activitySingleton3.syncDependencies();
                 LocationRepository locationRepository2 = (LocationRepository) activitySingleton3.locationRepositoryProvider.get();
                 OrganisationRepository organisationRepository2 = activitySingleton3.loadUserUseCase();
                 BlueIdSetup blueIdSetup2 = (BlueIdSetup) activitySingleton3.blueIdSetupProvider.get();
                 BlueIdSyncManager blueIdSyncManager3 = (BlueIdSyncManager) activitySingleton3.blueIdSyncManagerProvider.get();
-                io.sentry.internal.debugmeta.c_2 deviceInfo2 = AppComponent.provideDeviceInfo(activitySingleton3);
+                io.sentry.internal.debugmeta.c_2 deviceInfo2 = AppComponent.deviceInfo(activitySingleton3);
                 AuthRepository authRepository4 = (AuthRepository) activitySingleton3.authRepositoryProvider.get();
                 CoroutineDispatcher dispatcher = CoroutineDispatchers.io;
                 io.sentry.util.b_2.k(dispatcher);
@@ -295,14 +295,14 @@ public final class SwitchingProvider implements Provider {
                 LocationDao locationDao3 = singleton.syncDependencies();
                 AccountRepository userRepository2 = AppComponent.provideUserRepository(singleton);
                 io.sentry.hints.i_2 hints = new io.sentry.hints.i_2(23, false);
-                LocalRepository localRepository5 = (LocalRepository) singleton.localRepositoryProvider.get();
+                UserDataFlows localRepository5 = (UserDataFlows) singleton.localRepositoryProvider.get();
                 return new HomeViewModel(authRepository3, deviceInfo, syncDependencies, locationDao3, userRepository2, hints, localRepository5);
             case 19:
-                return new LoginViewModel(this.activityComponent.savedStateHandle, (LocalRepository) this.singletonComponent.localRepositoryProvider.get(), AppComponent.provideDeviceInfo(this.singletonComponent), (ScanStateHolder) this.singletonComponent.scanStateHolderProvider.get(), AppComponent.provideUserRepository(this.singletonComponent), (AuthRepository) this.singletonComponent.authRepositoryProvider.get());
+                return new LoginViewModel(this.activityComponent.savedStateHandle, (UserDataFlows) this.singletonComponent.localRepositoryProvider.get(), AppComponent.deviceInfo(this.singletonComponent), (ScanStateHolder) this.singletonComponent.scanStateHolderProvider.get(), AppComponent.provideUserRepository(this.singletonComponent), (AuthRepository) this.singletonComponent.authRepositoryProvider.get());
             case 20:
-                return new RecoveryEmailViewModel(this.activityComponent.savedStateHandle, AppComponent.provideDeviceInfo(this.singletonComponent), (ScanStateHolder) this.singletonComponent.scanStateHolderProvider.get(), AppComponent.provideUserRepository(this.singletonComponent));
+                return new RecoveryEmailViewModel(this.activityComponent.savedStateHandle, AppComponent.deviceInfo(this.singletonComponent), (ScanStateHolder) this.singletonComponent.scanStateHolderProvider.get(), AppComponent.provideUserRepository(this.singletonComponent));
             case 21:
-                return new ResetPasswordViewModel(AppComponent.provideDeviceInfo(this.singletonComponent), AppComponent.provideUserRepository(this.singletonComponent), (AuthRepository) this.singletonComponent.authRepositoryProvider.get());
+                return new ResetPasswordViewModel(AppComponent.deviceInfo(this.singletonComponent), AppComponent.provideUserRepository(this.singletonComponent), (AuthRepository) this.singletonComponent.authRepositoryProvider.get());
             case 22:
                 PreferenceSpec locationUseCase2 = AppComponent.provideLocationUseCase(singleton);
                 JsonAdapterFactory jsonAdapterFactory = new JsonAdapterFactory();
@@ -329,17 +329,17 @@ public final class SwitchingProvider implements Provider {
                 searchHistoryStore.history = CoroutinesRoom.createFlow((RoomDatabase) searchHistoryDao.database, false, historyTables, historyCallable);
                 return new AccessPointSearchViewModel(locationUseCase2, jsonAdapterFactory, searchHistoryStore, (BleScanManager) singleton.bleScanManagerProvider.get(), (BleScanViewModel) singleton.bleScanViewModelProvider.get(), (ListModeState) singleton.listModeStateProvider.get(), (AccessPointViewModel) singleton.accessPointViewModelProvider.get(), (BlueIdSyncManager) singleton.blueIdSyncManagerProvider.get());
             case 23:
-                return new BugReporter((AuthRepository) singleton.authRepositoryProvider.get(), singleton.workerDependencies());
+                return new BugReporter((AuthRepository) singleton.authRepositoryProvider.get(), singleton.logDataSource());
             case 24:
-                return new ShowSettingsViewModel(AppComponent.provideUserRepository(singleton), singleton.syncDependencies(), (DebugMetaConfig) singleton.debugMetaConfigProvider.get(), singleton.accessSettingsUseCase(), singleton.workerDependencies());
+                return new ShowSettingsViewModel(AppComponent.provideUserRepository(singleton), singleton.syncDependencies(), (DebugMetaConfig) singleton.debugMetaConfigProvider.get(), singleton.accessSettingsUseCase(), singleton.logDataSource());
             case 25:
                 return new AppStartViewModel(this.activityComponent.savedStateHandle, AppComponent.provideUserRepository(this.singletonComponent), (AuthRepository) this.singletonComponent.authRepositoryProvider.get());
             case 26:
-                return new ScanViewModel(this.activityComponent.savedStateHandle, AppComponent.provideDeviceInfo(this.singletonComponent), (ScanJobController) this.singletonComponent.scanJobControllerProvider.get(), AppComponent.provideUserRepository(this.singletonComponent));
+                return new ScanViewModel(this.activityComponent.savedStateHandle, AppComponent.deviceInfo(this.singletonComponent), (ScanJobController) this.singletonComponent.scanJobControllerProvider.get(), AppComponent.provideUserRepository(this.singletonComponent));
             case 27:
-                return new SignupViewModel(this.activityComponent.savedStateHandle, (LocalRepository) this.singletonComponent.localRepositoryProvider.get(), AppComponent.provideDeviceInfo(this.singletonComponent), (ScanJobController) this.singletonComponent.scanJobControllerProvider.get());
+                return new SignupViewModel(this.activityComponent.savedStateHandle, (UserDataFlows) this.singletonComponent.localRepositoryProvider.get(), AppComponent.deviceInfo(this.singletonComponent), (ScanJobController) this.singletonComponent.scanJobControllerProvider.get());
             case 28:
-                return new SyncStatusViewModel((LocalRepository) this.singletonComponent.localRepositoryProvider.get(), this.singletonComponent.workerDependencies());
+                return new SyncStatusViewModel((UserDataFlows) this.singletonComponent.localRepositoryProvider.get(), this.singletonComponent.logDataSource());
             default:
                 // Reached only by an id with no case. Adding a provider id needs a matching case
                 // here.

@@ -91,10 +91,10 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                 }
             case 2:
                 {
-                    runtime.GroupComposer updaterComposer = ((runtime.SkippableUpdater) first).composer;
-                    runtime.GroupComposer composer = (runtime.GroupComposer) second;
+                    androidx.compose.runtime.Composer updaterComposer = ((runtime.SkippableUpdater) first).composer;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     // The modifier is materialized against the outer composer but written into the
                     // node through the updater's composer.
                     androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, (androidx.compose.ui.Modifier) captured);
@@ -104,10 +104,10 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                     kotlin.jvm.functions.Function2 keyHashSetter = node.NodeSetters.setKeyHash;
                     // The key hash is written on insertion, or when the remembered value differs
                     // from the current hash. Otherwise the write is skipped.
-                    if (updaterComposer.inserting || !runtime.Checks.areEqual(updaterComposer.rememberedValue(), keyHash)) {
+                    if (updaterComposer.getInserting() || !runtime.Checks.areEqual(updaterComposer.rememberedValue(), keyHash)) {
                         helpers.CompositionHelpers.applyKeyHash(keyHash, updaterComposer, keyHash, keyHashSetter);
                     }
-                    updaterComposer.end(false);
+                    updaterComposer.endReplaceableGroup();
                     return unit;
                 }
             case 3:
@@ -132,7 +132,7 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                                 androidx.compose.foundation.layout.a_2.n(ui.ModifierCompanion.INSTANCE, 0.0F, 0.0F, extensions.ResourceExtensions.dimension(2131166007, composer),
                                 0.0F, 11), tint, composer, 8, 0);
                         ThemeTypography.text(app.support.CommonUtils.stringResource(extensions.ResourceExtensions.labelRes(option), composer), null, ((material.ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer.consume(ThemeLocal.typography)).bodyLarge, composer, 0, 0, 65530);
+                                null, 0L, 0, false, 0, 0, null, ThemeInfo.bodyLarge(composer.consume(ThemeLocal.typography)), composer, 0, 0, 65530);
                     }
                     return unit;
                 }
@@ -451,7 +451,7 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                         runtime.RuntimeHelpers.set(node.NodeSetters.setModifier, composer, materialized);
                         String title = app.support.CommonUtils.stringResource(2131755312, composer);
                         ProvidableCompositionLocal typographyKey = ThemeLocal.typography;
-                        textstyle.TextStyleSpec headlineStyle = ((ThemeInfo) composer.consume(typographyKey)).headlineSmall;
+                        textstyle.TextStyleSpec headlineStyle = ThemeInfo.headlineSmall(composer.consume(typographyKey));
                         ThemeTypography.text(title, null, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlignValue(3), 0L, 0, false, 0, 0, null, headlineStyle,
                                 composer, 0, 0, 65022);
                         painter.ImagePainter logo = resources.PainterLoader.loadPainter(2131231149, composer, 0);
@@ -462,16 +462,16 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                                 androidx.compose.foundation.layout.a_2.n(companion, 0.0F, extensions.ResourceExtensions.dimension(2131166006, composer), 0.0F,
                                 extensions.ResourceExtensions.dimension(2131166006, composer), 5), tint, composer, 8, 0);
                         String subtitle = app.support.CommonUtils.stringResource(2131755567, composer);
-                        textstyle.TextStyleSpec subtitleStyle = ((ThemeInfo) composer.consume(typographyKey)).titleMedium;
+                        textstyle.TextStyleSpec subtitleStyle = ThemeInfo.titleMedium(composer.consume(typographyKey));
                         ThemeTypography.text(subtitle,
                                 androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, extensions.ResourceExtensions.dimension(2131166028, composer),
                                 7), 0L, 0L, null, null, null, 0L, null, new textalign.TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                                 0, 0, 65020);
                         String body = app.support.CommonUtils.stringResource(2131755448, composer);
-                        textstyle.TextStyleSpec bodyStyle = ((ThemeInfo) composer.consume(typographyKey)).bodyMedium;
+                        textstyle.TextStyleSpec bodyStyle = ThemeInfo.bodyMedium(composer.consume(typographyKey));
                         ThemeTypography.text(body, null, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlignValue(3), 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 65022);
-                        textstyle.TextStyleSpec linkStyle = ((ThemeInfo) composer.consume(typographyKey)).titleSmall;
+                        textstyle.TextStyleSpec linkStyle = ThemeInfo.titleSmall(composer.consume(typographyKey));
                         long linkColor = ((material.ThemeColors) composer.consume(colorsKey)).primary;
                         androidx.compose.ui.Modifier linkPadding = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, extensions.ResourceExtensions.dimension(2131166028, composer), 0.0F,
                                 0.0F, 13);
@@ -497,7 +497,7 @@ public final class ComposableLambda extends runtime.LambdaBase implements kotlin
                         composer.skipToGroupEnd();
                     } else {
                         String title = ((screens.ScreenState) captured).section.title;
-                        textstyle.TextStyleSpec labelStyle = ((ThemeInfo) composer.consume(ThemeLocal.typography)).labelLarge;
+                        textstyle.TextStyleSpec labelStyle = ThemeInfo.labelLarge(composer.consume(ThemeLocal.typography));
                         ThemeTypography.text(title, null, ((material.ThemeColors) composer.consume(material.ThemeCompositionLocals.colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, extensions.ResourceExtensions.dimension(2131166028, composer)));

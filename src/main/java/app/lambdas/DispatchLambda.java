@@ -326,7 +326,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 app.navigation.ComposableRoute route = new app.navigation.ComposableRoute(list, handle, callback, 2);
                 // The item count is the list size taken here. Later changes to the list are not
                 // seen by this call.
-                listScope.items(size, null, keyLambda, new app.collections.ComposableKey(-632812321, true, route));
+                listScope.items(size, null, keyLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, route));
                 return unit;
             }
             case 16: {

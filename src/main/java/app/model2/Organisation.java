@@ -20,11 +20,11 @@ public final class Organisation {
      */
     public Organisation(final String id, final String name, final String url,
                         final ThemedImage logo, final String theme, final List locations) {
+        super();
         Checks.checkNotNullParameter("id", id);
         Checks.checkNotNullParameter("name", name);
         Checks.checkNotNullParameter("url", url);
         Checks.checkNotNullParameter("theme", theme);
-        super();
 
         this.id = id;
         this.name = name;

@@ -18,8 +18,8 @@ public final class OrganisationsInfo {
      */
     public OrganisationsInfo(final List availableOrganisations, final String activeOrganisationId,
                              final Location activeLocation) {
-        Checks.checkNotNullParameter("availableOrganisations", availableOrganisations);
         super();
+        Checks.checkNotNullParameter("availableOrganisations", availableOrganisations);
 
         this.availableOrganisations = availableOrganisations;
         this.activeOrganisationId = activeOrganisationId;

@@ -13,8 +13,8 @@ public final class RegisteredMobileDevice {
      * A null id is rejected, so hashCode can use it without a check.
      */
     public RegisteredMobileDevice(final String mobileDeviceId) {
-        Checks.checkNotNullParameter("mobileDeviceId", mobileDeviceId);
         super();
+        Checks.checkNotNullParameter("mobileDeviceId", mobileDeviceId);
 
         this.mobileDeviceId = mobileDeviceId;
     }

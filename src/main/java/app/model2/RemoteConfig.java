@@ -10,8 +10,8 @@ public final class RemoteConfig {
      * theme is required and is the only field compared and hashed.
      */
     public RemoteConfig(final String theme) {
-        Checks.checkNotNullParameter("theme", theme);
         super();
+        Checks.checkNotNullParameter("theme", theme);
         this.theme = theme;
     }
 

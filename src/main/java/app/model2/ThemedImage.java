@@ -11,9 +11,9 @@ public final class ThemedImage {
      * Both URLs are required, so hashCode uses them without null checks.
      */
     public ThemedImage(final String lightUrl, final String darkUrl) {
+        super();
         Checks.checkNotNullParameter("lightUrl", lightUrl);
         Checks.checkNotNullParameter("darkUrl", darkUrl);
-        super();
         this.lightUrl = lightUrl;
         this.darkUrl = darkUrl;
     }

@@ -27,10 +27,10 @@ public final class User {
     public User(final String id, final String userName, final String name,
                 final String selectedOrganisation, final String selectedOrganisationName,
                 final String selectedOrganisationTheme, final String selectedLocation) {
+        super();
         Checks.checkNotNullParameter("id", id);
         Checks.checkNotNullParameter("userName", userName);
         Checks.checkNotNullParameter("name", name);
-        super();
 
         this.id = id;
         this.userName = userName;

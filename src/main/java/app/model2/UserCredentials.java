@@ -16,9 +16,9 @@ public final class UserCredentials {
      * stored.
      */
     public UserCredentials(final String userName, final String password) {
+        super();
         Checks.checkNotNullParameter("userName", userName);
         Checks.checkNotNullParameter("password", password);
-        super();
 
         this.userName = userName;
         this.password = password;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.accountactivation.AccountActivationRoute;
 import builders.DeepLinkDsl;
 import androidx.compose.runtime.MutableState;
-import app.collections.ComposableKey;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import confirmation.ConfirmationRoute;
 import kotlin.Unit;
 import deeplink.DeepLinkBuilder;
@@ -28,7 +28,7 @@ import app.navigation.routes.AccessPointRoute;
 import app.navigation.routes.ActivityLogRoute;
 import settings.SettingsRoute;
 import app.auth2.SignupNavigation;
-import status.ComponentEnabledState;
+import theme.ComponentEnabledState;
 import app.di.InitialUserData;
 import app.di.UserDataFlows;
 
@@ -76,15 +76,15 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         // Across the e_2.h calls the trailing int follows which optional lists are passed. It is
         // 126 with no arguments and no deep links, 124 with arguments only, and 120 with both.
         // Keep it matched when a list is added or removed.
-        e_2.h(graph, "start_destination", null, null, new ComposableKey(-1910873307, true, startContent), 126);
+        e_2.h(graph, "start_destination", null, null, new ComposableLambdaImpl(-1910873307, true, startContent), 126);
         ComposableGraph welcomeContent = new ComposableGraph(navController, 0);
-        e_2.h(graph, "welcome_route", null, null, new ComposableKey(-1761955378, true, welcomeContent), 126);
+        e_2.h(graph, "welcome_route", null, null, new ComposableLambdaImpl(-1761955378, true, welcomeContent), 126);
         MutableState settingsState = this.$settingsState;
         RouteComposable splashContent = new RouteComposable(settingsState, navController, 2);
-        e_2.h(graph, "client_splash_route", null, null, new ComposableKey(1565050989, true, splashContent), 126);
+        e_2.h(graph, "client_splash_route", null, null, new ComposableLambdaImpl(1565050989, true, splashContent), 126);
         boolean accessRequestHandler = this.$accessRequestHandler;
         ComposableWithFlag onBoardingContent = new ComposableWithFlag(authState, accessRequestHandler, navController);
-        e_2.h(graph, "on_boarding_route", null, null, new ComposableKey(597090060, true, onBoardingContent), 126);
+        e_2.h(graph, "on_boarding_route", null, null, new ComposableLambdaImpl(597090060, true, onBoardingContent), 126);
         // authState and settingsState are read while the graph is being built, and x_2.G receives
         // the values they hold at that moment. Each later entry reads them again instead of
         // reusing these locals.
@@ -94,7 +94,7 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         List accessPointArguments = AccessPointRoute.arguments;
         SnackbarHostState snackbarHostState = this.$snackbarHostState;
         ScreenContent2 accessPointContent = new ScreenContent2(snackbarHostState, settingsState, navController, 0);
-        ComposableKey accessPointLambda = new ComposableKey(1449667942, true, accessPointContent);
+        ComposableLambdaImpl accessPointLambda = new ComposableLambdaImpl(1449667942, true, accessPointContent);
         // Entries whose route comes with an argument list go through x_2.G. Entries with a literal
         // route and no list go through x_2.H.
         x_2.G(graph, accessPointUser, this.$uiState, accessPointStatus, accessPointRoute, accessPointArguments, accessPointLambda);
@@ -103,31 +103,31 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         String activityLogRoute = ActivityLogRoute.route;
         List activityLogArguments = ActivityLogRoute.arguments;
         ListScreenContent activityLogContent = new ListScreenContent(snackbarHostState, navController, 0);
-        ComposableKey activityLogLambda = new ComposableKey(-2097221681, true, activityLogContent);
+        ComposableLambdaImpl activityLogLambda = new ComposableLambdaImpl(-2097221681, true, activityLogContent);
         x_2.G(graph, activityLogUser, this.$uiState, activityLogStatus, activityLogRoute, activityLogArguments, activityLogLambda);
         InitialUserData searchUser = (InitialUserData) authState.getValue();
         ComponentEnabledState searchStatus = (ComponentEnabledState) settingsState.getValue();
         ListScreenContent searchContent = new ListScreenContent(snackbarHostState, navController, 1);
-        ComposableKey searchLambda = new ComposableKey(1229784686, true, searchContent);
+        ComposableLambdaImpl searchLambda = new ComposableLambdaImpl(1229784686, true, searchContent);
         x_2.H(graph, searchUser, this.$uiState, searchStatus, "search_route", searchLambda);
         InitialUserData nearbyUser = (InitialUserData) authState.getValue();
         ComponentEnabledState nearbyStatus = (ComponentEnabledState) settingsState.getValue();
         ScreenContent2 nearbyContent = new ScreenContent2(snackbarHostState, settingsState, navController, 1);
-        ComposableKey nearbyLambda = new ComposableKey(261823757, true, nearbyContent);
+        ComposableLambdaImpl nearbyLambda = new ComposableLambdaImpl(261823757, true, nearbyContent);
         x_2.H(graph, nearbyUser, this.$uiState, nearbyStatus, "nearby_route", nearbyLambda);
         ComposableGraph permissionInfoContent = new ComposableGraph(navController, 1);
-        e_2.h(graph, "permission_more_info_route", null, null, new ComposableKey(-370870869, true, permissionInfoContent), 126);
+        e_2.h(graph, "permission_more_info_route", null, null, new ComposableLambdaImpl(-370870869, true, permissionInfoContent), 126);
         ComposableGraph emailInputContent = new ComposableGraph(navController, 2);
-        e_2.h(graph, "email_input_route", null, null, new ComposableKey(1295996237, true, emailInputContent), 126);
+        e_2.h(graph, "email_input_route", null, null, new ComposableLambdaImpl(1295996237, true, emailInputContent), 126);
         String otpRoute = OtpRoutes.route;
         List otpArguments = OtpRoutes.arguments;
         MutableState uiState = this.$uiState;
         ComposableRouteContent otpContent = new ComposableRouteContent(snackbarHostState, authState, uiState, navController, 0);
-        e_2.h(graph, otpRoute, otpArguments, null, new ComposableKey(1010722230, true, otpContent), 124);
+        e_2.h(graph, otpRoute, otpArguments, null, new ComposableLambdaImpl(1010722230, true, otpContent), 124);
         String loginRoute = LoginRoute.route;
         List loginArguments = LoginRoute.arguments;
         ComposableRoute loginContent = new ComposableRoute(navController, authState, uiState);
-        e_2.h(graph, loginRoute, loginArguments, null, new ComposableKey(1772603541, true, loginContent), 124);
+        e_2.h(graph, loginRoute, loginArguments, null, new ComposableLambdaImpl(1772603541, true, loginContent), 124);
         // This only dereferences userDataFlows, so a null one throws NullPointerException here,
         // before any link destination is added.
         this.$userDataFlows.getClass();
@@ -148,15 +148,15 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         // The route is the same literal as the pattern set above. An edit to one must be made to
         // the other to keep the route and the link on one pattern.
         e_2.h(graph, "https://portal.example/magiclink?email={email}", magicLinkArguments, magicLinkDeepLinks,
-                new ComposableKey(-1760482444, true, magicLinkContent), 120);
+                new ComposableLambdaImpl(-1760482444, true, magicLinkContent), 120);
         String signupRoute = SignupNavigation.route;
         List signupArguments = SignupNavigation.arguments;
         ComposableGraph signupContent = new ComposableGraph(navController, 4);
-        e_2.h(graph, signupRoute, signupArguments, null, new ComposableKey(473678582, true, signupContent), 124);
+        e_2.h(graph, signupRoute, signupArguments, null, new ComposableLambdaImpl(473678582, true, signupContent), 124);
         String activationRoute = AccountActivationRoute.route;
         List activationArguments = AccountActivationRoute.arguments;
         NavGraphContent activationContent = new NavGraphContent(snackbarHostState, 1, navController);
-        e_2.h(graph, activationRoute, activationArguments, null, new ComposableKey(-735763731, true, activationContent), 124);
+        e_2.h(graph, activationRoute, activationArguments, null, new ComposableLambdaImpl(-735763731, true, activationContent), 124);
         List confirmationArguments = ConfirmationRoute.arguments;
         DeepLinkDsl confirmationDsl = new DeepLinkDsl(9);
         // Built the same way as the magic link; only the path differs.
@@ -173,15 +173,15 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         // uiState.
         RouteComposable confirmationContent = new RouteComposable(navController, connectivityChecker, 4);
         e_2.h(graph, "https://portal.example/confirmation?email={email}", confirmationArguments, confirmationDeepLinks,
-                new ComposableKey(-486485330, true, confirmationContent), 120);
+                new ComposableLambdaImpl(-486485330, true, confirmationContent), 120);
         String passwordRoute = PasswordRoute.route;
         List passwordArguments = PasswordRoute.arguments;
         NavGraphContent passwordContent = new NavGraphContent(snackbarHostState, 2, navController);
-        e_2.h(graph, passwordRoute, passwordArguments, null, new ComposableKey(-237206929, true, passwordContent), 124);
+        e_2.h(graph, passwordRoute, passwordArguments, null, new ComposableLambdaImpl(-237206929, true, passwordContent), 124);
         String recoveryRoute = RecoveryConstants.route;
         List recoveryArguments = RecoveryConstants.arguments;
         NavGraphContent recoveryContent = new NavGraphContent(snackbarHostState, 0, navController);
-        e_2.h(graph, recoveryRoute, recoveryArguments, null, new ComposableKey(-1287783201, true, recoveryContent), 124);
+        e_2.h(graph, recoveryRoute, recoveryArguments, null, new ComposableLambdaImpl(-1287783201, true, recoveryContent), 124);
         List passwordLinkArguments = EmailFieldList.arguments;
         DeepLinkDsl passwordLinkDsl = new DeepLinkDsl(9);
         // Built the same way as the magic link; only the path differs.
@@ -196,25 +196,25 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         ComposableGraph passwordLinkContent = new ComposableGraph(navController, 3);
         // Route and pattern are again the same literal and must change together.
         e_2.h(graph, "https://portal.example/password?email={email}", passwordLinkArguments, passwordLinkDeepLinks,
-                new ComposableKey(-305110506, true, passwordLinkContent), 120);
+                new ComposableLambdaImpl(-305110506, true, passwordLinkContent), 120);
         InitialUserData organisationsUser = (InitialUserData) authState.getValue();
         ComponentEnabledState organisationsStatus = (ComponentEnabledState) settingsState.getValue();
         ScreenRouteContent organisationsContent = new ScreenRouteContent(snackbarHostState, settingsState, authState, navController, 1);
-        ComposableKey organisationsLambda = new ComposableKey(-706137172, true, organisationsContent);
+        ComposableLambdaImpl organisationsLambda = new ComposableLambdaImpl(-706137172, true, organisationsContent);
         x_2.H(graph, organisationsUser, this.$uiState, organisationsStatus, "organisations_chooser_route", organisationsLambda);
         InitialUserData settingsUser = (InitialUserData) authState.getValue();
         ComponentEnabledState settingsStatus = (ComponentEnabledState) settingsState.getValue();
         // The two ItemsState arguments are passed in the opposite order from the organisations
         // entry. Both have the same type, so the compiler will not catch a swap.
         ScreenRouteContent settingsContent = new ScreenRouteContent(snackbarHostState, authState, settingsState, navController, 2);
-        ComposableKey settingsLambda = new ComposableKey(-1895267009, true, settingsContent);
+        ComposableLambdaImpl settingsLambda = new ComposableLambdaImpl(-1895267009, true, settingsContent);
         MutableState screenUiState = this.$uiState;
         x_2.H(graph, settingsUser, screenUiState, settingsStatus, "settings_route", settingsLambda);
         InitialUserData accountSettingsUser = (InitialUserData) authState.getValue();
         ComponentEnabledState accountSettingsStatus = (ComponentEnabledState) settingsState.getValue();
         EmailSubmitHandler accountSettingsContent = new EmailSubmitHandler(navController, 1);
         x_2.H(graph, accountSettingsUser, screenUiState, accountSettingsStatus, "account_settings_route",
-                new ComposableKey(1944983912, true, accountSettingsContent));
+                new ComposableLambdaImpl(1944983912, true, accountSettingsContent));
         // These two entries pass prebuilt ComposableSingletons contents instead of a new
         // ComposableKey over local state.
         x_2.H(graph, (InitialUserData) authState.getValue(), screenUiState, (ComponentEnabledState) settingsState.getValue(), "bluetooth_settings_route",
@@ -228,12 +228,12 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         ComposeFlow settingsFlow = new ComposeFlow(navController, settingsState, authState, connectivityChecker, 4);
         // Registered through x_2.G because SettingsRoute supplies its own argument list, unlike
         // the literal settings routes above.
-        x_2.G(graph, settingsRouteUser, screenUiState, settingsRouteStatus, settingsRoute, settingsArguments, new ComposableKey(-64339451, true, settingsFlow));
+        x_2.G(graph, settingsRouteUser, screenUiState, settingsRouteStatus, settingsRoute, settingsArguments, new ComposableLambdaImpl(-64339451, true, settingsFlow));
         ComposableRoute logoutContent = new ComposableRoute(authState, settingsState, navController, 0);
-        e_2.h(graph, "logout_route", null, null, new ComposableKey(-1338831798, true, logoutContent), 126);
+        e_2.h(graph, "logout_route", null, null, new ComposableLambdaImpl(-1338831798, true, logoutContent), 126);
         e_2.h(graph, "update_app", null, null, ComposableSingletons.updateAppContent, 126);
         RouteComposable bugReportContent = new RouteComposable(navController, connectivityChecker, 0);
-        e_2.h(graph, "send_bug_report_route", null, null, new ComposableKey(1020213640, true, bugReportContent), 126);
+        e_2.h(graph, "send_bug_report_route", null, null, new ComposableLambdaImpl(1020213640, true, bugReportContent), 126);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.navigation;
 import compose.ComposeLambdaWrapper;
 import app.nav.host.NavigationActionLambda;
 import organisations.ComposableRoutesKt;
-import state.ComponentEnabledState;
+import theme.ComponentEnabledState;
 import app.di.InitialUserData;
 
 /**

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import state.ComponentEnabledState;
+import theme.ComponentEnabledState;
 
 /**
  * kind 0 returns a new U.d0_2 starting at 0, kind 1 a state holding TRUE, and any other kind a

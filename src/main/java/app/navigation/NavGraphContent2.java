@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposerEmpty;
 
-import app.appearance.ComponentEnabledState;
+import theme.ComponentEnabledState;
 
 import app.nav.host.NavigationActionLambda;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableState;
 
-import app.appearance.ComponentEnabledState;
+import theme.ComponentEnabledState;
 
 import app.routing.RouteController;
 

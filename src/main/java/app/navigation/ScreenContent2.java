@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-import app.appearance.ComponentEnabledState;
+import theme.ComponentEnabledState;
 
 import app.nav.host.NavigationActionLambda;
 

@@ -1,18 +1,18 @@
 package app.nearby;
 
-import app.collections.ComposableKey;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Built once at class load. composableLambda wraps SkippableLambda.skippingInstance under a fixed
  * integer key.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableKey composableLambda;
+    public static final ComposableLambdaImpl composableLambda;
 
     static {
         SkippableLambda skippable = SkippableLambda.skippingInstance;
-        composableLambda = new ComposableKey(313004373, false, skippable);
+        composableLambda = new ComposableLambdaImpl(313004373, false, skippable);
         SkippableLambda nonSkippable = SkippableLambda.nonSkippingInstance;
-        new ComposableKey(-2014589979, false, nonSkippable);
+        new ComposableLambdaImpl(-2014589979, false, nonSkippable);
     }
 }

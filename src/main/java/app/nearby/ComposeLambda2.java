@@ -20,7 +20,7 @@ import material.TopBarKt;
 import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 
-import settings.ComponentEnabledState;
+import theme.ComponentEnabledState;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

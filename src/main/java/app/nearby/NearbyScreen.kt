@@ -72,7 +72,7 @@ import app.ui.components.StatusMessage
 import app.ui.components.connectionResultColor
 import app.ui.components.connectionResultIcon
 import app.ui.components.rememberRefreshState
-import app.ui.theme3.AppTheme
+import theme.ComponentEnabledState as AppTheme
 import app.ui.theme3.extendedColors
 import kotlinx.coroutines.launch
 

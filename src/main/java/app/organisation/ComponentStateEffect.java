@@ -2,7 +2,7 @@ package app.organisation;
 
 import android.content.ComponentName;
 import android.content.Context;
-import appicon.ComponentEnabledState;
+import theme.ComponentEnabledState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;

@@ -30,7 +30,7 @@ import androidx.compose.foundation.text.selection.TextSelectionColors;
 import app.text.selection.ContentColorLocal;
 
 import material.TextComponent;
-import app.theme.ThemeInfo;
+import material.ThemeInfo;
 import app.theme.ThemeLocal;
 import app.theme.ThemeTypography;
 
@@ -168,7 +168,7 @@ public final class OtpInputContent extends LambdaBase implements Function3 {
                 // arguments.
                 String cachedString = ComposeUtils.stringResourceWithArgs(count, objArr4, l);
 
-                ThemeTypography.text(cachedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) l.consume(ThemeLocal.LOCAL)).textStyle, l, 0, 0, 65534);
+                ThemeTypography.text(cachedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeInfo.textStyle(l.consume(ThemeLocal.LOCAL)), l, 0, 0, 65534);
 
                 return Unit.INSTANCE;
             }

@@ -28,12 +28,12 @@ public final class ThresholdCheck extends LambdaBase implements Evaluator {
     public final float scale;
 
     public ThresholdCheck(StateHolder sheetState, int i) {
+        super(0);
         this.variant = i;
         this.source = sheetState;
         // Every instance uses the same 1.5 factor, so both branches compare against 1.5 times the
         // masked viewport value.
         this.scale = 1.5f;
-        super(0);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.ui.ComposeUtils;
 
 import material.ColorPalette;
 import material.ColorSchemeFactory;
-import app.material.ThemeInfo;
+import material.ThemeInfo;
 import app.material.ThemeLocal;
 import app.material.TopBar;
 
@@ -55,7 +55,7 @@ public final class RequiredLabel extends LambdaBase implements Function2 {
                     String stringResource2 = ComposeUtils.stringResource(asterisk, composer2);
                     // Mask 65530 leaves bits 0, 2 and 16 clear, matching the text, colour and text
                     // style supplied here.
-                    TopBar.Text(stringResource2, null, ColorPalette.errorColor(composer2.consume(ColorSchemeFactory.LocalColorPalette)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer2.consume(ThemeLocal.LocalThemeInfo)).textStyle, composer2, 0, 0, 65530);
+                    TopBar.Text(stringResource2, null, ColorPalette.errorColor(composer2.consume(ColorSchemeFactory.LocalColorPalette)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeInfo.textStyle(composer2.consume(ThemeLocal.LocalThemeInfo)), composer2, 0, 0, 65530);
                     break;
                 }
         }

@@ -524,7 +524,7 @@ public abstract class AccessPointUi {
                     ColorPalette.contentColor(composer.consume(
                             ColorSchemeFactory.LocalColorPalette)),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeInfo) composer.consume(ThemeLocal.LocalThemeInfo)).titleStyle, composer, 0, 0,
+                    ThemeInfo.titleStyle(composer.consume(ThemeLocal.LocalThemeInfo)), composer, 0, 0,
                     65530);
             composer.endNode();
         } else {

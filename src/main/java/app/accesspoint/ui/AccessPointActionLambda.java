@@ -22,10 +22,10 @@ public final class AccessPointActionLambda extends LambdaBase implements Callbac
     public final int kind;
 
     public AccessPointActionLambda(ScanHandle scanHandle, Callback callback, int kind) {
+        super(1);
         this.kind = kind;
         this.scanHandle = scanHandle;
         this.onAccessPoint = callback;
-        super(1);
     }
 
     @Override

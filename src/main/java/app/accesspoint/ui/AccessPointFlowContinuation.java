@@ -11,8 +11,8 @@ public final class AccessPointFlowContinuation extends ContinuationBase {
     public int label;
 
     public AccessPointFlowContinuation(SuspendStage owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

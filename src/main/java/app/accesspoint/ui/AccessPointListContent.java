@@ -4,7 +4,7 @@ import app.ui.compose.GridItem;
 import app.ui.compose.GridContentType;
 import app.ui.compose.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import app.collections.ComposableKey;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazylist.ItemContentType;
 import androidx.compose.foundation.lazy.LazyListScope;
 import platform.ResourceHandle;
@@ -58,7 +58,7 @@ public final class AccessPointListContent extends LambdaBase implements Callback
                     Map badgeCountsMap = this.badgeCounts;
                     ResourceHandle scopeHandle = this.scope;
                     AccessPointItemRenderer renderer = new AccessPointItemRenderer(searchState, favoritesList, badgeCountsMap, scopeHandle, onItemClickCb, onInfoClickCb, 0);
-                    ComposableKey composable = new ComposableKey(1521124436, true, renderer);
+                    ComposableLambdaImpl composable = new ComposableLambdaImpl(1521124436, true, renderer);
                     GridItemSpan span = GridItemSpan.Default;
                     GridContentType contentType = GridContentType.Default;
                     // No item key is passed, only the default content type and span.
@@ -79,7 +79,7 @@ public final class AccessPointListContent extends LambdaBase implements Callback
                     ResourceHandle scopeHandle = this.scope;
                     // Branch 1 of the renderer also draws an icon after each item.
                     AccessPointItemRenderer renderer = new AccessPointItemRenderer(searchState, favoritesList, badgeCountsMap, scopeHandle, onItemClickCb, onInfoClickCb, 1);
-                    ComposableKey composable = new ComposableKey(1209713364, true, renderer);
+                    ComposableLambdaImpl composable = new ComposableLambdaImpl(1209713364, true, renderer);
                     // No key is passed, the same as the grid branch.
                     listScope.items(size, null, ItemContentType.Default, composable);
                     return Unit.INSTANCE;

@@ -83,6 +83,7 @@ public final class AccessPointScreenComposable extends LambdaBase implements Cal
     public final FunctionType callback;
 
     public AccessPointScreenComposable(Object mode, Object state, Object content, Object extra, Object handle, Object action, FunctionType callback, int kind) {
+        super(2);
         this.kind = kind;
         this.mode = mode;
         this.state = state;
@@ -91,7 +92,6 @@ public final class AccessPointScreenComposable extends LambdaBase implements Cal
         this.handle = handle;
         this.action = action;
         this.callback = callback;
-        super(2);
     }
 
     @Override

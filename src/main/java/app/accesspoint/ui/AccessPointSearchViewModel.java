@@ -64,13 +64,13 @@ public final class AccessPointSearchViewModel extends ViewModel {
     public final MutableStateFlow searchQuery;
 
     public AccessPointSearchViewModel(AccessPointDbRepository accessPointDbRepository, JsonAdapterFactory jsonAdapterFactory, SearchRepository searchRepository, BleScanManager bleScannerUseCase, BleScanViewModel accessPointStateUseCase, ListModeState accessPointViewModeUseCase, AccessPointViewModel activeLocationUseCase, BlueIdSyncManager blueIdSyncUseCase) {
+        super();
         Checks.checkNotNullParameter("accessPointDbRepository", accessPointDbRepository);
         Checks.checkNotNullParameter("bleScannerUseCase", bleScannerUseCase);
         Checks.checkNotNullParameter("accessPointStateUseCase", accessPointStateUseCase);
         Checks.checkNotNullParameter("accessPointViewModeUseCase", accessPointViewModeUseCase);
         Checks.checkNotNullParameter("activeLocationUseCase", activeLocationUseCase);
         Checks.checkNotNullParameter("blueIdSyncUseCase", blueIdSyncUseCase);
-        super();
         this.jsonAdapterFactory = jsonAdapterFactory;
         this.searchRepository = searchRepository;
         this.bleScannerUseCase = bleScannerUseCase;

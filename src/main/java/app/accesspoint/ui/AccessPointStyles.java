@@ -1,22 +1,22 @@
 package app.accesspoint.ui;
 
-import app.collections.ComposableKey;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each key wraps one SearchTopBarComposable singleton: searchBarLambda holds emptySlot,
  * searchIconLambda backIcon, clearButtonLambda title, and emptyStateLambda searchIcon.
  */
 public abstract class AccessPointStyles {
-    public static final ComposableKey searchBarLambda;
-    public static final ComposableKey searchIconLambda;
-    public static final ComposableKey clearButtonLambda;
-    public static final ComposableKey emptyStateLambda;
+    public static final ComposableLambdaImpl searchBarLambda;
+    public static final ComposableLambdaImpl searchIconLambda;
+    public static final ComposableLambdaImpl clearButtonLambda;
+    public static final ComposableLambdaImpl emptyStateLambda;
 
     static {
         SearchTopBarComposable emptySlot = SearchTopBarComposable.emptySlot;
-        searchBarLambda = new ComposableKey(2022177261, false, emptySlot);
-        searchIconLambda = new ComposableKey(-257245101, false, SearchTopBarComposable.backIcon);
-        clearButtonLambda = new ComposableKey(704722699, false, SearchTopBarComposable.title);
-        emptyStateLambda = new ComposableKey(68396148, false, SearchTopBarComposable.searchIcon);
+        searchBarLambda = new ComposableLambdaImpl(2022177261, false, emptySlot);
+        searchIconLambda = new ComposableLambdaImpl(-257245101, false, SearchTopBarComposable.backIcon);
+        clearButtonLambda = new ComposableLambdaImpl(704722699, false, SearchTopBarComposable.title);
+        emptyStateLambda = new ComposableLambdaImpl(68396148, false, SearchTopBarComposable.searchIcon);
     }
 }

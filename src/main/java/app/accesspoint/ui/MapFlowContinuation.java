@@ -11,8 +11,8 @@ public final class MapFlowContinuation extends ContinuationBase {
     public int label;
 
     public MapFlowContinuation(SuspendStage owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ResultFlowContinuation extends ContinuationBase {
     public int label;
 
     public ResultFlowContinuation(SessionCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**

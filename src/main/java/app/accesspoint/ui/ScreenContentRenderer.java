@@ -35,7 +35,7 @@ import app.otp.PasswordFieldState;
 import app.ui.compose4.ComposeSupport;
 import app.nav.host.DialogNavigator;
 import app.nav.host.NavGraphStateHolder;
-import app.collections.ComposableKey;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.collections.ComposableLambdaFactory;
 import app.ble.ScreenActions;
 import app.flow.ListFlow;
@@ -325,7 +325,7 @@ public final class ScreenContentRenderer extends LambdaBase implements Function2
                         NavGraphStateHolder graphHolder = (NavGraphStateHolder) this.extra;
                         // The remembered lambda keeps its fixed key across passes, so the same
                         // entry reuses it.
-                        ComposableKey lambda = ComposableLambdaFactory.rememberComposableLambda(-497631156, new ComposeBlockLambda(graphHolder, 23, entry), composer);
+                        ComposableLambdaImpl lambda = ComposableLambdaFactory.rememberComposableLambda(-497631156, new ComposeBlockLambda(graphHolder, 23, entry), composer);
                         io.sentry.util.c_2.d(entry, (ContentLambda) secondary, lambda, composer, 456);
                     }
                     return Unit.INSTANCE;

@@ -28,12 +28,12 @@ public final class SearchDataCollector extends LambdaBase implements Action {
     public final int kind;
 
     public SearchDataCollector(SearchData searchData, AccessPointUiModel accessPointUiModel, AccessPointWithZoneNameUiModel accessPointWithZoneNameUiModel, Callback callback, int kind) {
+        super(0);
         this.kind = kind;
         this.state = searchData;
         this.query = accessPointUiModel;
         this.zoneAccessPoint = accessPointWithZoneNameUiModel;
         this.onResult = callback;
-        super(0);
     }
 
     @Override

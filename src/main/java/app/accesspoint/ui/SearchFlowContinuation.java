@@ -11,8 +11,8 @@ public final class SearchFlowContinuation extends ContinuationBase {
     public int label;
 
     public SearchFlowContinuation(SuspendStage owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**

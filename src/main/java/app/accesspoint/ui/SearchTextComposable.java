@@ -25,11 +25,11 @@ public final class SearchTextComposable extends LambdaBase implements Callback2 
     public final int kind;
 
     public SearchTextComposable(String text, Action onClick, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;
-        super(2);
     }
 
     @Override

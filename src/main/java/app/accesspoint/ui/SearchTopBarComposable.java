@@ -31,8 +31,8 @@ public final class SearchTopBarComposable extends LambdaBase implements Callback
     public final int kind;
 
     public SearchTopBarComposable(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

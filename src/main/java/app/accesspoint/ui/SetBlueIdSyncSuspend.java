@@ -17,8 +17,8 @@ public final class SetBlueIdSyncSuspend extends SuspendLambdaBase implements kot
     public final AccessPointSearchViewModel viewModel;
 
     public SetBlueIdSyncSuspend(AccessPointSearchViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

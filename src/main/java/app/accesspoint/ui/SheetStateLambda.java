@@ -21,8 +21,8 @@ public final class SheetStateLambda extends LambdaBase implements Callback {
     public final int kind;
 
     public SheetStateLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class StateFlowContinuation extends ContinuationBase {
     public int label;
 
     public StateFlowContinuation(SuspendStage owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**

@@ -46,7 +46,7 @@ public final class StatusIconLambda extends LambdaBase implements Function2 {
                 composer.skipToGroupEnd();
             } else if (this.$appIcons != null) {
                 // string resource picked by the status kind
-                ThemeTypography.Text(ComposeUtils.stringResource(Checks.areEqual(this.$appIcons, ErrorStatus.INSTANCE) ? 2131755312 : Checks.areEqual(this.$appIcons, WarningStatus.INSTANCE) ? 2131755313 : 2131755311, composer), null, ColorPalette.onSurface(composer.consume(ColorSchemeFactory.LocalColorPalette)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer.consume(ThemeLocal.LocalThemeInfo)).contentColor, composer, 0, 0, 65530);
+                ThemeTypography.Text(ComposeUtils.stringResource(Checks.areEqual(this.$appIcons, ErrorStatus.INSTANCE) ? 2131755312 : Checks.areEqual(this.$appIcons, WarningStatus.INSTANCE) ? 2131755313 : 2131755311, composer), null, ColorPalette.onSurface(composer.consume(ColorSchemeFactory.LocalColorPalette)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeInfo.contentColor(composer.consume(ThemeLocal.LocalThemeInfo)), composer, 0, 0, 65530);
             }
             return Unit.INSTANCE;
         }
@@ -57,7 +57,7 @@ public final class StatusIconLambda extends LambdaBase implements Function2 {
             // The resource is chosen by equality: ErrorStatus and WarningStatus each have their
             // own id, and any other non-null state falls back to the third id. The theme's
             // contentColor fills a later argument than the onSurface colour.
-            ThemeTypography.Text(ComposeUtils.stringResource(Checks.areEqual(this.$appIcons, ErrorStatus.INSTANCE) ? 2131755312 : Checks.areEqual(this.$appIcons, WarningStatus.INSTANCE) ? 2131755313 : 2131755311, composer2), null, ColorPalette.onSurface(composer2.consume(ColorSchemeFactory.LocalColorPalette)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeInfo) composer2.consume(ThemeLocal.LocalThemeInfo)).contentColor, composer2, 0, 0, 65530);
+            ThemeTypography.Text(ComposeUtils.stringResource(Checks.areEqual(this.$appIcons, ErrorStatus.INSTANCE) ? 2131755312 : Checks.areEqual(this.$appIcons, WarningStatus.INSTANCE) ? 2131755313 : 2131755311, composer2), null, ColorPalette.onSurface(composer2.consume(ColorSchemeFactory.LocalColorPalette)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeInfo.contentColor(composer2.consume(ThemeLocal.LocalThemeInfo)), composer2, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

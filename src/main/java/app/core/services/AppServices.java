@@ -51,7 +51,7 @@ import androidx.navigation.NavViewModelStoreProvider;
 
 import org.slf4j.ILoggerFactory;
 
-import settings.ComponentEnabledState;
+import theme.ComponentEnabledState;
 
 import kotlin.text.Charsets;
 

@@ -24,8 +24,8 @@ public final class ButtonContentLambda extends LambdaBase implements Function2 {
     public final int kind;
 
     public ButtonContentLambda(int arity, int kindId) {
-        this.kind = kindId;
         super(arity);
+        this.kind = kindId;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import app.collections.ComposableKey;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.collections.ComposableLambdas;
 import app.lambdas.Function2Lambda;
 import app.lambdas.Function3Lambda;
@@ -76,6 +76,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
 
     public ScreenContentLambda(String str, String str2, KeyboardController keyboard, PasswordRules passwordRules,
             Function0 function0, Callback callback) {
+        super(2);
         this.kind = 1;
         this.route = str;
         this.state2 = str2;
@@ -83,7 +84,6 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
         this.state = passwordRules;
         this.onAction = function0;
         this.event = callback;
-        super(2);
     }
 
     /**
@@ -92,6 +92,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
      */
     public ScreenContentLambda(String str, MutableState keyboardState, MutableState userDataState, MutableState flagState,
             NavController navController, Callback callback) {
+        super(2);
         this.kind = 2;
         this.route = str;
         this.state2 = keyboardState;
@@ -99,11 +100,11 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
         this.callback = flagState;
         this.onAction = navController;
         this.event = callback;
-        super(2);
     }
 
     public ScreenContentLambda(ScreenState screenState, FocusRequester focusHandle, String str, Callback callback,
             KeyboardController keyboard, Function0 onDismiss) {
+        super(2);
         this.kind = 0;
         this.state2 = screenState;
         this.state = focusHandle;
@@ -111,7 +112,6 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
         this.event = callback;
         this.callback = keyboard;
         this.onAction = onDismiss;
-        super(2);
     }
 
     /**
@@ -120,6 +120,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
      */
     public ScreenContentLambda(Transition transition, Object targetKey, Callback transitionSpec,
             ContentScope scope, SaveableStateHolder stateHolder, Function4 content) {
+        super(2);
         this.kind = 3;
         this.state2 = transition;
         this.state = targetKey;
@@ -127,7 +128,6 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
         this.route = scope;
         this.callback = stateHolder;
         this.onAction = content;
-        super(2);
     }
 
     @Override
@@ -320,7 +320,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         Function4 content = (Function4) onAction;
                         // Content receives the holder, targetKey, scope and content, wrapped under
                         // a fixed group key.
-                        ComposableKey contentLambda = ComposableLambdas.composableLambda(-616195562,
+                        ComposableLambdaImpl contentLambda = ComposableLambdas.composableLambda(-616195562,
                                 new ContentLambda(stateHolder, targetKey, scope, content, 4), composer);
                         androidx.compose.animation.a_2.a((Transition) state2, keyCallback, modifier, enter, exit,
                                 sizeSpec, contentLambda, composer, 12582912, 64);

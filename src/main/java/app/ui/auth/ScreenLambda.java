@@ -36,6 +36,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
      */
     public ScreenLambda(ScreenState event, FocusRequester environment, String route, Callback onNavigate,
             KeyboardController modifier, Function0 onDismiss, int changed, int variant) {
+        super(2);
         this.event = variant;
         this.state = event;
         this.onAction = environment;
@@ -44,7 +45,6 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
         this.modifier = modifier;
         this.route = onDismiss;
         this.environment = changed;
-        super(2);
     }
 
     @Override

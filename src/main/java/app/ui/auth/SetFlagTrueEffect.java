@@ -22,10 +22,10 @@ public final class SetFlagTrueEffect extends SuspendLambda implements Function2<
     public final OtpViewModel state;
 
     public SetFlagTrueEffect(Function2 other, ItemViews itemViews, OtpViewModel otpViewModel, Continuation continuation) {
+        super(2, continuation);
         this.onAction = other;
         this.event = itemViews;
         this.state = otpViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class ShowErrorEffect extends SuspendLambda implements Function2<Ob
     public final OtpViewModel state;
 
     public ShowErrorEffect(Callback other, ItemViews itemViews, OtpViewModel otpViewModel, Continuation continuation) {
+        super(2, continuation);
         this.event = other;
         this.onAction = itemViews;
         this.state = otpViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ui.compose2.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
-import app.collections.ComposableKey;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import material.ClickableSurface;
 import app.organisation.OrganisationComposableSingletons;
 import recovery.email.PreferencesFileProducer;
@@ -66,7 +66,7 @@ public final class AccessPointLambda extends LambdaBase implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableKey content = ComposableLambdas.iconContent;
+                        ComposableLambdaImpl content = ComposableLambdas.iconContent;
                         ClickableSurface.show(this.$onClick, null, false, null, null, content, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;

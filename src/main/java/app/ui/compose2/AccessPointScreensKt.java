@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import groups.GroupHelpers;
 import runtime.Checks;
-import app.collections.ComposableKey;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.collections.ComposableLambdaFactory;
 import app.lambdas.ColorSchemes;
 import app.lambdas.ColumnLayout;
@@ -54,7 +54,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import scaffold.AccessPointScaffoldLambda;
 import scaffold.ViewModel;
 import screens.ScreenLambda;
-import settings.ComponentEnabledState;
+import theme.ComponentEnabledState;
 import androidx.compose.ui.text.TextStyle;
 import theme.ExtendedColors;
 import ui.Alignment;
@@ -122,8 +122,8 @@ public abstract class AccessPointScreensKt {
             GroupHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeHash);
         }
         ComposerKt.setUpdater(ComposeNodeSetters.SetModifier, composer, spacerModifier);
-        ComposableKey titleContent = ComposableLambdaFactory.composableLambda(581761200, new AccessPointScaffoldLambda(iconRes, organisationUiModel, onChangeOrganisation, 1), composer);
-        ComposableKey actionsContent = ComposableLambdaFactory.composableLambda(1427978139, new ModalSheetContentLambda(actions, 0), composer);
+        ComposableLambdaImpl titleContent = ComposableLambdaFactory.composableLambda(581761200, new AccessPointScaffoldLambda(iconRes, organisationUiModel, onChangeOrganisation, 1), composer);
+        ComposableLambdaImpl actionsContent = ComposableLambdaFactory.composableLambda(1427978139, new ModalSheetContentLambda(actions, 0), composer);
         float elevation = ThemeDefaults.elevation;
         ProvidableCompositionLocal localColorPalette = ColorSchemeFactory.LocalColorPalette;
         AppBars.show(titleContent, null, null, actionsContent, 0.0F, null, ThemeDefaults.contentColorsFor(ColorPalette.primary(composer.consume(localColorPalette)), ColorPalette.secondary(composer.consume(localColorPalette)), composer), composer, 3078, 182);
@@ -332,7 +332,7 @@ public abstract class AccessPointScreensKt {
                 default:
                     throw new NoBranchException(0);
             }
-            ComposableKey viewModeActions = ComposableLambdaFactory.composableLambda(791032849, new ViewModeActionsLambda(enabled, accessPointViewMode, onViewModeChange, onOpenSettings, 0), composer);
+            ComposableLambdaImpl viewModeActions = ComposableLambdaFactory.composableLambda(791032849, new ViewModeActionsLambda(enabled, accessPointViewMode, onViewModeChange, onOpenSettings, 0), composer);
             // The scaffold gets the mapped icon, the organisation from topBarData, and the
             // view-mode actions, which stay disabled unless enabled is true.
             AccessPointScaffold(iconRes, topBarData.organisation, onChangeOrganisationClicked, viewModeActions, composer, changed >> 12 & 0x380 | 0xc40);
@@ -656,7 +656,7 @@ public abstract class AccessPointScreensKt {
         ProvidableCompositionLocal localColorPalette = ColorSchemeFactory.LocalColorPalette;
         long textColor = ColorPalette.textColor(composer.consume(localColorPalette));
         ProvidableCompositionLocal localThemeInfo = ThemeLocal.LocalThemeInfo;
-        TextStyle typography = ((ThemeInfo) composer.consume(localThemeInfo)).typography;
+        TextStyle typography = ThemeInfo.typography(composer.consume(localThemeInfo));
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         ThemeTypography.text(organisationName, fillMaxWidth, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer, 48, 3120, 55288);
         Location location;
@@ -670,7 +670,7 @@ public abstract class AccessPointScreensKt {
         // name.
         if (locationName != null) {
             ThemeTypography.text(locationName, fillMaxWidth, ColorPalette.textColor(composer.consume(localColorPalette)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((ThemeInfo) composer.consume(localThemeInfo)).subtitleStyle, composer, 48, 3120, 55288);
+                    ThemeInfo.subtitleStyle(composer.consume(localThemeInfo)), composer, 48, 3120, 55288);
         }
         // The first call closes the column, the second the row.
         composer.endNode();

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.ble.ScreenActions;
 
-import components.ComponentEnabledState;
+import theme.ComponentEnabledState;
 
 import runtime.LambdaBase;
 

@@ -161,7 +161,7 @@ public final class OptionLambda extends LambdaBase implements Function2 {
                             TopBar.text(ComposeUtils.stringResource(2131755542, composer), null,
                                     ColorPalette.secondaryTextColor(composer.consume(ColorSchemeFactory.local)), 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((ThemeInfo) composer.consume(ThemeLocal.local)).bodyStyle, composer, 0, 0, 65530);
+                                    ThemeInfo.bodyStyle(composer.consume(ThemeLocal.local)), composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         // This spacer is emitted whether or not visible is set, so the gap before
@@ -230,7 +230,7 @@ public final class OptionLambda extends LambdaBase implements Function2 {
                             TopBar.text(ComposeUtils.stringResource(2131755542, composer), null,
                                     ColorPalette.secondaryTextColor(composer.consume(ColorSchemeFactory.local)), 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((ThemeInfo) composer.consume(ThemeLocal.local)).bodyStyle, composer, 0, 0, 65530);
+                                    ThemeInfo.bodyStyle(composer.consume(ThemeLocal.local)), composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         // Emitted regardless of visible, keeping the gap before the secondary row.

@@ -120,7 +120,7 @@ public final class ProgressContentLambda extends LambdaBase implements Function2
                 TopBar.text(ComposeUtils.stringResource(2131755542, composer), null,
                         ColorPalette.secondaryTextColor(composer.consume(ColorSchemeFactory.local)), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((ThemeInfo) composer.consume(ThemeLocal.local)).bodyStyle, composer, 0, 0, 65530);
+                        ThemeInfo.bodyStyle(composer.consume(ThemeLocal.local)), composer, 0, 0, 65530);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.d(base,
                         CommonUtils.getDimensionInDp(2131166028, composer)));
             }

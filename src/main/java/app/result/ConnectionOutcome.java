@@ -1,0 +1,9 @@
+package app.result;
+
+/**
+ * Final outcome of one connection to an access point.
+ */
+public enum ConnectionOutcome {
+    SUCCESS,
+    FAILURE
+}
