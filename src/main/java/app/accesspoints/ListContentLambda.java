@@ -1,6 +1,6 @@
 package app.accesspoints;
 
-import app.ble.ScreenActions;
+import app.ble.ViewMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Renders AccessPointsView from captured state, or skips when the composer allows it.
  */
 public final class ListContentLambda extends LambdaBase implements Function2 {
-    public final ScreenActions actions;
+    public final ViewMode actions;
     public final MutableState config;
     public final ThemeConfig extras;
     public final Callback items;
@@ -33,7 +33,7 @@ public final class ListContentLambda extends LambdaBase implements Function2 {
     public final FilterType theme;
     public final SuccessData viewModel;
 
-    public ListContentLambda(SuccessData successData, FilterType filterType, ScreenActions screenActions, Map map, ScreenConfig screenConfig, SheetState sheetState, Callback callback, MutableState itemsState2, MutableState itemsState3, CoroutineScope coroutineScopeHolder, ThemeConfig themeConfig) {
+    public ListContentLambda(SuccessData successData, FilterType filterType, ViewMode screenActions, Map map, ScreenConfig screenConfig, SheetState sheetState, Callback callback, MutableState itemsState2, MutableState itemsState3, CoroutineScope coroutineScopeHolder, ThemeConfig themeConfig) {
         super(2);
         this.viewModel = successData;
         this.theme = filterType;

@@ -1,6 +1,6 @@
 package app.accesspoints;
 
-import app.ble.ScreenActions;
+import app.ble.ViewMode;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * given.
  */
 public final class ScreenContentLambda extends LambdaBase implements Function2 {
-    public final ScreenActions viewModel;
+    public final ViewMode viewModel;
     public final RequestContinuation items;
     public final CoroutineScope navigator;
     public final ScreenConfig theme;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final int defaults;
 
-    public ScreenContentLambda(ScreenActions screenActions, RequestContinuation requestContinuation, CoroutineScope coroutineScopeHolder, ScreenConfig screenConfig, SheetState sheetState, ThemeConfig themeConfig, Function0 function0, Callback callback, Function2 function2, Callback callback2, Map map, Function0 function02, int i, int i2, int i3) {
+    public ScreenContentLambda(ViewMode screenActions, RequestContinuation requestContinuation, CoroutineScope coroutineScopeHolder, ScreenConfig screenConfig, SheetState sheetState, ThemeConfig themeConfig, Function0 function0, Callback callback, Function2 function2, Callback callback2, Map map, Function0 function02, int i, int i2, int i3) {
         super(2);
         this.viewModel = screenActions;
         this.items = requestContinuation;

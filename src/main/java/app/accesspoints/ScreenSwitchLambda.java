@@ -1,6 +1,6 @@
 package app.accesspoints;
 
-import app.ble.ScreenActions;
+import app.ble.ViewMode;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +27,7 @@ public final class ScreenSwitchLambda extends LambdaBase implements Function2 {
     public final Function2 content;
     public final Callback onBack;
     public final Callback onSelect;
-    public final ScreenActions actions;
+    public final ViewMode actions;
     public final Map extras;
     public final ScreenConfig config;
     public final SheetState sheetState;
@@ -38,7 +38,7 @@ public final class ScreenSwitchLambda extends LambdaBase implements Function2 {
      * The three trailing ints are stored as updateChangedFlags, then updateChangedFlags2, with
      * classId last. Callers must pass them in that order.
      */
-    public ScreenSwitchLambda(SuccessData successData, FilterType filterType, CoroutineScope coroutineScopeHolder, ThemeConfig themeConfig, Function2 function2, Callback callback, Callback callback2, ScreenActions screenActions, Map map, ScreenConfig screenConfig, SheetState sheetState, int i, int i2, int i3) {
+    public ScreenSwitchLambda(SuccessData successData, FilterType filterType, CoroutineScope coroutineScopeHolder, ThemeConfig themeConfig, Function2 function2, Callback callback, Callback callback2, ViewMode screenActions, Map map, ScreenConfig screenConfig, SheetState sheetState, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.viewModel = successData;

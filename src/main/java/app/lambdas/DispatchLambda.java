@@ -51,7 +51,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
         second = secondValue;
     }
 
-    public DispatchLambda(SessionEventHandler offsetNode, measure.MeasuredPlaceable placeable, measure.MeasureContext measureScope) {
+    public DispatchLambda(SessionEventHandler offsetNode, androidx.compose.ui.layout.Placeable placeable, androidx.compose.ui.layout.MeasureScope measureScope) {
         super(1);
         kind = 1;
         first = offsetNode;
@@ -59,7 +59,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
         third = measureScope;
     }
 
-    public DispatchLambda(measure.MeasureContext measureScope, modifier.ModifierNode node, measure.MeasuredPlaceable placeable, int lambdaKind) {
+    public DispatchLambda(androidx.compose.ui.layout.MeasureScope measureScope, modifier.ModifierNode node, androidx.compose.ui.layout.Placeable placeable, int lambdaKind) {
         super(1);
         kind = lambdaKind;
         third = measureScope;
@@ -67,7 +67,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
         second = placeable;
     }
 
-    public DispatchLambda(measure.MeasuredPlaceable placeable, measure.MeasureContext measureScope, PaddingNode paddingNode) {
+    public DispatchLambda(androidx.compose.ui.layout.Placeable placeable, androidx.compose.ui.layout.MeasureScope measureScope, PaddingNode paddingNode) {
         super(1);
         kind = 2;
         second = placeable;
@@ -113,16 +113,16 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
         // layer scope.
         switch (kind) {
             case 0: {
-                measure.Placement placement = (measure.Placement) input;
+                androidx.compose.ui.layout.Placeable.PlacementScope placement = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                 PixelOffsetNode offsetNode = (PixelOffsetNode) first;
                 // The offset packs x in the high 32 bits and y in the low 32 bits. For example,
                 // (5L << 32) | 7 places at x 5, y 7, and a low half of 0xFFFFFFFF reads as y -1.
-                long packed = ((units.IntOffsetValue) offsetNode.offset.invoke((measure.MeasureContext) third)).packed;
+                long packed = ((units.IntOffsetValue) offsetNode.offset.invoke((androidx.compose.ui.layout.MeasureScope) third)).packed;
                 if (offsetNode.rtlAware) {
                     // The relative variant is used only when rtlAware is set.
-                    measure.Placement.placeRelativeWithLayer(placement, (measure.MeasuredPlaceable) second, (int) (packed >> 32), (int) (packed & 0xffffffffL));
+                    placement.placeRelativeWithLayer((androidx.compose.ui.layout.Placeable) second, (int) (packed >> 32), (int) (packed & 0xffffffffL), 0f, (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) layer -> kotlin.Unit.INSTANCE);
                 } else {
-                    measure.Placement.placeWithLayer(placement, (measure.MeasuredPlaceable) second, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
+                    placement.placeWithLayer((androidx.compose.ui.layout.Placeable) second, (int) (packed >> 32), (int) (packed & 0xffffffffL), 0f, (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) layer -> kotlin.Unit.INSTANCE);
                 }
                 return unit;
             }
@@ -137,7 +137,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 return new saveable.DisposeCallback(owner, observer, holder, 1);
             }
             case 3: {
-                measure.Placement placement = (measure.Placement) input;
+                androidx.compose.ui.layout.Placeable.PlacementScope placement = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                 List list = (List) first;
                 int size = list.size();
                 int index = 0;
@@ -304,15 +304,15 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 return unit;
             }
             case 2: {
-                measure.Placement placement = (measure.Placement) input;
+                androidx.compose.ui.layout.Placeable.PlacementScope placement = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                 PaddingNode paddingNode = (PaddingNode) first;
                 PaddingSpec padding = paddingNode.padding;
-                measure.MeasureContext measureScope = (measure.MeasureContext) third;
+                androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) third;
                 // The horizontal padding depends on layout direction. The second coordinate is the
                 // top padding, not an end padding.
-                int startPadding = measureScope.roundToPx(padding.leftPadding(measureScope.getLayoutDirection()));
-                int endPadding = measureScope.roundToPx(paddingNode.padding.topPadding());
-                measure.Placement.place(placement, (measure.MeasuredPlaceable) second, startPadding, endPadding);
+                int startPadding = measure.DensityPx.roundToPx(measureScope, padding.leftPadding(measureScope.getLayoutDirection()));
+                int endPadding = measure.DensityPx.roundToPx(measureScope, paddingNode.padding.topPadding());
+                placement.place((androidx.compose.ui.layout.Placeable) second, startPadding, endPadding, 0f);
                 return unit;
             }
             case 9: {
@@ -374,8 +374,8 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 return new effects.DisposeAction(7, callback);
             }
             case 10: {
-                measure.Placement placement = (measure.Placement) input;
-                boolean lookingAhead = ((measure.MeasureContext) third).isLookingAhead();
+                androidx.compose.ui.layout.Placeable.PlacementScope placement = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
+                boolean lookingAhead = ((androidx.compose.ui.layout.MeasureScope) third).isLookingAhead();
                 bottomsheet.SwipeAnchorsNode anchorsNode = (bottomsheet.SwipeAnchorsNode) first;
                 float offset;
                 // While looking ahead, the node is placed at the anchor of the current target
@@ -390,12 +390,12 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 float verticalOffset = orientation == vertical ? offset : 0.0F;
                 int xOffset = app.support.CommonUtils.roundToIntValue(orientation == horizontal ? offset : 0.0F);
                 int yOffset = app.support.CommonUtils.roundToIntValue(verticalOffset);
-                measure.Placement.place(placement, (measure.MeasuredPlaceable) second, xOffset, yOffset);
+                placement.place((androidx.compose.ui.layout.Placeable) second, xOffset, yOffset, 0f);
                 return unit;
             }
             case 15: {
-                measure.Placement placement = (measure.Placement) input;
-                boolean lookingAhead = ((measure.MeasureContext) third).isLookingAhead();
+                androidx.compose.ui.layout.Placeable.PlacementScope placement = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
+                boolean lookingAhead = ((androidx.compose.ui.layout.MeasureScope) third).isLookingAhead();
                 swipe.AnchoredDragNode dragNode = (swipe.AnchoredDragNode) first;
                 float offset;
                 // While looking ahead, the anchor position of the current value is used instead of
@@ -409,7 +409,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 float verticalOffset = orientation == vertical ? offset : 0.0F;
                 int xOffset = app.support.CommonUtils.roundToIntValue(orientation == horizontal ? offset : 0.0F);
                 int yOffset = app.support.CommonUtils.roundToIntValue(verticalOffset);
-                measure.Placement.place(placement, (measure.MeasuredPlaceable) second, xOffset, yOffset);
+                placement.place((androidx.compose.ui.layout.Placeable) second, xOffset, yOffset, 0f);
                 return unit;
             }
             case 24: {
@@ -613,17 +613,17 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 return unit;
             }
             case 1: {
-                measure.Placement placement = (measure.Placement) input;
+                androidx.compose.ui.layout.Placeable.PlacementScope placement = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                 SessionEventHandler offsetNode = (SessionEventHandler) first;
                 boolean flag1 = offsetNode.rtlAware;
-                measure.MeasuredPlaceable placeable = (measure.MeasuredPlaceable) second;
-                units.DensityScope density = (measure.MeasureContext) third;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) second;
+                androidx.compose.ui.layout.MeasureScope density = (androidx.compose.ui.layout.MeasureScope) third;
                 // x and y are rounded to whole pixels. The relative variant is used only when
                 // rtlAware is set.
                 if (flag1) {
-                    measure.Placement.placeRelative(placement, placeable, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y));
+                    placement.placeRelative(placeable, measure.DensityPx.roundToPx(density, offsetNode.x), measure.DensityPx.roundToPx(density, offsetNode.y), 0f);
                 } else {
-                    measure.Placement.place(placement, placeable, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y));
+                    placement.place(placeable, measure.DensityPx.roundToPx(density, offsetNode.x), measure.DensityPx.roundToPx(density, offsetNode.y), 0f);
                 }
                 return unit;
             }

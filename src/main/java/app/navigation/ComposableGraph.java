@@ -15,11 +15,11 @@ import app.screens.SimpleScreens;
 
 import app.flows.FlowScreens;
 
-import app.sync4.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import app.routing.RouteController;
+import androidx.navigation.NavController;
 import app.routing.NavCallbackLambda;
-import app.routing.RouteEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.LambdaBase;
 import runtime.Checks;
@@ -34,9 +34,9 @@ import core.UnitValue;
  */
 public final class ComposableGraph extends LambdaBase implements Callback4 {
     public final int variant;
-    public final RouteController $navController;
+    public final NavController $navController;
 
-    public ComposableGraph(RouteController navController, int i) {
+    public ComposableGraph(NavController navController, int i) {
         super(4);
         this.variant = i;
         this.$navController = navController;
@@ -46,21 +46,21 @@ public final class ComposableGraph extends LambdaBase implements Callback4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                RouteEntry entry = (RouteEntry) obj2;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);
-                RouteController navController = this.$navController;
+                NavController navController = this.$navController;
                 // Three actions from one controller, differing only in the integers 4, 5 and 6.
                 UiHelpers.actionsScreen(new NavigationActionLambda(navController, 4), new NavigationActionLambda(navController, 5),
                         new NavigationActionLambda(navController, 6), null, composer, 0, 8);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                RouteEntry entry = (RouteEntry) obj2;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
@@ -69,13 +69,13 @@ public final class ComposableGraph extends LambdaBase implements Callback4 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                RouteEntry entry = (RouteEntry) obj2;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);
-                RouteController navController = this.$navController;
+                NavController navController = this.$navController;
                 // Mixes two NavCallbackLambda instances, a RouteArgCallback and a
                 // NavigationActionLambda, all built on the same controller.
                 io.sentry.config.a_2.h(null, new NavCallbackLambda(navController, 5), new NavCallbackLambda(navController, 6),
@@ -83,8 +83,8 @@ public final class ComposableGraph extends LambdaBase implements Callback4 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                RouteEntry entry = (RouteEntry) obj2;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
@@ -93,18 +93,18 @@ public final class ComposableGraph extends LambdaBase implements Callback4 {
                 // recomputed on each composition.
                 boolean flag = io.sentry.okhttp.f.Y(io.sentry.android.replay.x_2.s((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                         .getIntent().getData());
-                RouteController navController = this.$navController;
+                NavController navController = this.$navController;
                 ScreenComponents.flagScreen(new NavigationActionLambda(navController, 22), new NavCallbackLambda(navController, 11), null, flag, composer, 0, 4);
                 return UnitValue.INSTANCE;
             }
             default: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                RouteEntry entry = (RouteEntry) obj2;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);
-                RouteController navController = this.$navController;
+                NavController navController = this.$navController;
                 // The default variant covers every value other than 0 to 3.
                 FlowScreens.twoActionScreen(new NavCallbackLambda(navController, 13), new RouteCallback(navController, 1), null, composer, 0, 4);
                 return UnitValue.INSTANCE;

@@ -15,12 +15,12 @@ import app.text.TitleStyle;
 
 import app.items.ItemScope;
 
-import app.sync4.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import java.util.List;
 
-import app.routing.RouteController;
-import app.routing.RouteEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import app.routing.NavCallbackLambda;
 
 import runtime.LambdaBase;
@@ -52,7 +52,7 @@ public final class ComposableRoute extends LambdaBase implements Callback4 {
     /**
      * Always builds variant 1 and takes the controller first, unlike the other constructor.
      */
-    public ComposableRoute(RouteController navController, MutableState itemsState, MutableState itemsState2) {
+    public ComposableRoute(NavController navController, MutableState itemsState, MutableState itemsState2) {
         super(4);
         this.variant = 1;
         this.$navController = navController;
@@ -64,13 +64,13 @@ public final class ComposableRoute extends LambdaBase implements Callback4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                RouteEntry entry = (RouteEntry) obj2;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);
-                RouteController navController = (RouteController) this.$navController;
+                NavController navController = (NavController) this.$navController;
                 MutableState stateHolder = (MutableState) this.$stateHolder;
                 MutableState secondState = (MutableState) this.$snackbarHostState;
                 // The action handed to SerializationScreen clears stateHolder and resets
@@ -79,13 +79,13 @@ public final class ComposableRoute extends LambdaBase implements Callback4 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                RouteEntry entry = (RouteEntry) obj2;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
                 Checks.checkNotNullParameter("it", entry);
-                RouteController navController = (RouteController) this.$navController;
+                NavController navController = (NavController) this.$navController;
                 NavigationActionLambda action = new NavigationActionLambda(navController, 19);
                 NavCallbackLambda navCallback = new NavCallbackLambda(navController, 8);
                 MutableState stateHolder = (MutableState) this.$stateHolder;

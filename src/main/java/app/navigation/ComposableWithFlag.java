@@ -3,8 +3,8 @@ package app.navigation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-import app.routing.RouteController;
-import app.routing.RouteEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import app.nav.host.RouteEffectLambda;
 
@@ -15,7 +15,7 @@ import app.functions.Callback4;
 
 import core.UnitValue;
 
-import app.sync4.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Route content that hands routeState, the login flag and the controller to RouteEffectLambda
@@ -24,9 +24,9 @@ import app.sync4.AnimatedScope;
 public final class ComposableWithFlag extends LambdaBase implements Callback4 {
     public final MutableState $routeState;
     public final boolean $isLoggedIn;
-    public final RouteController $navController;
+    public final NavController $navController;
 
-    public ComposableWithFlag(MutableState itemsState, boolean z, RouteController navController) {
+    public ComposableWithFlag(MutableState itemsState, boolean z, NavController navController) {
         super(4);
         this.$routeState = itemsState;
         // The flag is fixed at construction, so a changed login state needs a new instance.
@@ -36,8 +36,8 @@ public final class ComposableWithFlag extends LambdaBase implements Callback4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope animatedScope = (AnimatedScope) obj;
-        RouteEntry entry = (RouteEntry) obj2;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Checks.checkNotNullParameter("$this$composable", animatedScope);

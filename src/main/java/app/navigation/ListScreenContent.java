@@ -10,7 +10,7 @@ import app.accesspoint.EventScreens;
 
 import app.serialization.SerializationKt;
 
-import app.routing.RouteController;
+import androidx.navigation.NavController;
 import app.routing.NavCallbackLambda;
 
 import runtime.LambdaBase;
@@ -26,9 +26,9 @@ import core.UnitValue;
 public final class ListScreenContent extends LambdaBase implements Callback2 {
     public final int variant;
     public final SnackbarHostState $scanState;
-    public final RouteController $navController;
+    public final NavController $navController;
 
-    public ListScreenContent(SnackbarHostState snackbarState, RouteController navController, int i) {
+    public ListScreenContent(SnackbarHostState snackbarState, NavController navController, int i) {
         super(2);
         this.variant = i;
         this.$scanState = snackbarState;

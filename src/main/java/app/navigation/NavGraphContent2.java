@@ -18,7 +18,7 @@ import app.options.OptionsScreens;
 
 import theme.AppThemes;
 
-import app.routing.RouteController;
+import androidx.navigation.NavController;
 import app.routing.NavCallbackLambda;
 
 import runtime.LambdaBase;
@@ -37,9 +37,9 @@ public final class NavGraphContent2 extends LambdaBase implements Callback2 {
     public final SnackbarHostState $snackbarHostState;
     public final MutableState $stateHolder1;
     public final MutableState $stateHolder2;
-    public final RouteController $navController;
+    public final NavController $navController;
 
-    public NavGraphContent2(SnackbarHostState snackbarState, MutableState itemsState, MutableState itemsState2, RouteController navController, int i) {
+    public NavGraphContent2(SnackbarHostState snackbarState, MutableState itemsState, MutableState itemsState2, NavController navController, int i) {
         super(2);
         this.variant = i;
         this.$snackbarHostState = snackbarState;
@@ -58,7 +58,7 @@ public final class NavGraphContent2 extends LambdaBase implements Callback2 {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState stateHolder1 = this.$stateHolder1;
-                    RouteController navController = this.$navController;
+                    NavController navController = this.$navController;
                     // Here stateHolder2 is the value set to null and stateHolder1 the one reset to
                     // DEFAULT.
                     ResetToWelcomeAction resetAction = new ResetToWelcomeAction(this.$stateHolder2, stateHolder1, navController, 0);
@@ -100,7 +100,7 @@ public final class NavGraphContent2 extends LambdaBase implements Callback2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RouteController navController = this.$navController;
+                    NavController navController = this.$navController;
                     // In this variant stateHolder1 is set to null and stateHolder2 is reset to
                     // DEFAULT.
                     ResetToWelcomeAction resetAction = new ResetToWelcomeAction(this.$stateHolder1, this.$stateHolder2, navController, 2);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import theme.ComponentEnabledState;
 
-import app.routing.RouteController;
+import androidx.navigation.NavController;
 
 import runtime.LambdaBase;
 
@@ -20,9 +20,9 @@ public final class ResetToWelcomeAction extends LambdaBase implements Callback0 
     public final int variant;
     public final MutableState $routeState;
     public final MutableState $themeState;
-    public final RouteController $navController;
+    public final NavController $navController;
 
-    public ResetToWelcomeAction(MutableState routeState, MutableState themeState, RouteController navController, int i) {
+    public ResetToWelcomeAction(MutableState routeState, MutableState themeState, NavController navController, int i) {
         super(0);
         this.variant = i;
         this.$routeState = routeState;

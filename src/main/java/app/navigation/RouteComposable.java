@@ -14,7 +14,7 @@ import app.support.CommonUtils;
 import app.screens.ScreenComponents;
 import app.nav.host.NavigationActionLambda;
 import app.collections.ComposableLambdas;
-import app.sync4.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import t.x_2;
 import app.model2.User;
 import app.di.InitialUserData;
@@ -24,9 +24,9 @@ import app.curves.EasingCurve;
 import app.anim.AnimationTokens;
 import app.anim.AnimationSpecs;
 
-import app.routing.RouteController;
+import androidx.navigation.NavController;
 import app.routing.NavCallbackLambda;
-import app.routing.RouteEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.LambdaBase;
 import runtime.Checks;
@@ -41,9 +41,9 @@ import core.UnitValue;
 public final class RouteComposable extends LambdaBase implements Callback4 {
     public final int variant;
     public final MutableState $routeState;
-    public final RouteController $navController;
+    public final NavController $navController;
 
-    public RouteComposable(MutableState itemsState, RouteController navController, int i) {
+    public RouteComposable(MutableState itemsState, NavController navController, int i) {
         super(4);
         this.variant = i;
         this.$routeState = itemsState;
@@ -54,7 +54,7 @@ public final class RouteComposable extends LambdaBase implements Callback4 {
      * Same fields as the first constructor, with the parameter types in the opposite order, so
      * each order resolves to its own overload.
      */
-    public RouteComposable(RouteController navController, MutableState itemsState, int i) {
+    public RouteComposable(NavController navController, MutableState itemsState, int i) {
         super(4);
         this.variant = i;
         this.$navController = navController;
@@ -65,8 +65,8 @@ public final class RouteComposable extends LambdaBase implements Callback4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                RouteEntry entry = (RouteEntry) obj2;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
@@ -77,8 +77,8 @@ public final class RouteComposable extends LambdaBase implements Callback4 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                RouteEntry entry = (RouteEntry) obj2;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
@@ -87,7 +87,7 @@ public final class RouteComposable extends LambdaBase implements Callback4 {
                 // user falls through to the welcome route.
                 InitialUserData value = (InitialUserData) this.$routeState.getValue();
                 kotlin.Unit unit = UnitValue.INSTANCE;
-                RouteController navController = this.$navController;
+                NavController navController = this.$navController;
                 User user;
                 kotlin.Unit handled;
                 if (value != null && (user = value.user) != null) {
@@ -110,8 +110,8 @@ public final class RouteComposable extends LambdaBase implements Callback4 {
                 return unit;
             }
             case 2: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                RouteEntry entry = (RouteEntry) obj2;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
@@ -125,8 +125,8 @@ public final class RouteComposable extends LambdaBase implements Callback4 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                RouteEntry entry = (RouteEntry) obj2;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
@@ -136,14 +136,14 @@ public final class RouteComposable extends LambdaBase implements Callback4 {
                 Uri data = io.sentry.android.replay.x_2.s((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                         .getIntent().getData();
                 boolean flag = io.sentry.okhttp.f.Y(data);
-                RouteController navController = this.$navController;
+                NavController navController = this.$navController;
                 ScreenComponents.uriScreen(data, flag, new NavigationActionLambda(navController, 20), new NavCallbackLambda(navController, 9),
                         new LStepState(this.$routeState, 2, navController), null, composer, 8, 32);
                 return UnitValue.INSTANCE;
             }
             default: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                RouteEntry entry = (RouteEntry) obj2;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter("$this$composable", animatedScope);
@@ -152,7 +152,7 @@ public final class RouteComposable extends LambdaBase implements Callback4 {
                 // flag.
                 boolean flag = io.sentry.okhttp.f.Y(io.sentry.android.replay.x_2.s((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                         .getIntent().getData());
-                RouteController navController = this.$navController;
+                NavController navController = this.$navController;
                 // The third action is StartDestinationAction variant 1, which passes
                 // "start_destination" to x_2.D and then stores its config in routeState.
                 CommonUtils.entryScreen(null, flag, new RouteCallback(navController, 3), new RouteCallback(navController, 4),

@@ -13,7 +13,7 @@ import app.accesspoints.AccessPointsScreenKt;
 
 import app.nearby.NearbyScreenKt;
 
-import app.routing.RouteController;
+import androidx.navigation.NavController;
 import app.routing.NavCallbackLambda;
 
 import runtime.LambdaBase;
@@ -30,9 +30,9 @@ public final class ScreenContent2 extends LambdaBase implements Callback2 {
     public final int variant;
     public final SnackbarHostState $scanState;
     public final MutableState $routeState;
-    public final RouteController $navController;
+    public final NavController $navController;
 
-    public ScreenContent2(SnackbarHostState snackbarState, MutableState itemsState, RouteController navController, int i) {
+    public ScreenContent2(SnackbarHostState snackbarState, MutableState itemsState, NavController navController, int i) {
         super(2);
         this.variant = i;
         this.$scanState = snackbarState;

@@ -26,10 +26,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.material3.SnackbarHostState;
 import app.layout.ScreenScaffold;
 
-import app.routing.RouteController;
-import app.routing.RouteEntry;
-import app.routing.RouteDestination;
-import app.routing.RouteNavigator;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
 import runtime.LambdaBase;
 
@@ -68,7 +68,7 @@ public final class SplashScreenContent extends LambdaBase implements Callback2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RouteController rememberNavController = io.sentry.android.core.internal.util.f.s(new RouteNavigator[0], composer);
+            NavController rememberNavController = io.sentry.android.core.internal.util.f.s(new Navigator[0], composer);
             composer.startReplaceableGroup(-486389726);
             Object rememberedValue = composer.rememberedValue();
             // The snackbar state is created only while the slot is still empty. The same instance
@@ -84,13 +84,13 @@ public final class SplashScreenContent extends LambdaBase implements Callback2 {
             // Stays null when there is no current back-stack entry or its destination is null.
             // Both routeContent and screenContent receive that null.
             String str = null;
-            State collectAsState = SnapshotStateKt.collectAsState(rememberNavController.currentEntryFlow, null, null, composer, 56, 2);
+            State collectAsState = SnapshotStateKt.collectAsState(rememberNavController.getCurrentBackStackEntryFlow(), null, null, composer, 56, 2);
             composer.endReplaceGroup();
-            RouteEntry navBackStackEntry = (RouteEntry) collectAsState.getValue();
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) collectAsState.getValue();
             if (navBackStackEntry != null) {
-                RouteDestination navDestination = navBackStackEntry.destination;
+                NavDestination navDestination = navBackStackEntry.getDestination();
                 if (navDestination != null) {
-                    str = navDestination.route;
+                    str = navDestination.getRoute();
                 }
             }
             Object[] objArr = new Object[0];

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.replay.SnackbarConfig;
 
-import app.routing.RouteController;
+import androidx.navigation.NavController;
 
 import runtime.LambdaBase;
 
@@ -18,10 +18,10 @@ import core.UnitValue;
  */
 public final class StartDestinationAction extends LambdaBase implements Callback0 {
     public final int variant;
-    public final RouteController $navController;
+    public final NavController $navController;
     public final MutableState $destinationState;
 
-    public StartDestinationAction(RouteController navController, MutableState itemsState, int i) {
+    public StartDestinationAction(NavController navController, MutableState itemsState, int i) {
         super(0);
         this.variant = i;
         this.$navController = navController;

@@ -1,6 +1,17 @@
+@file:OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
+
 package app.storage
 
 import android.content.SharedPreferences
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.json.MapJsonReader
+import com.apollographql.apollo3.api.json.MapJsonWriter
+import com.apollographql.apollo3.api.json.readAny
+import com.apollographql.apollo3.api.json.writeAny
+import data.adapter.ResponseAdapter
 
 /**
  * One class serving several roles: each constructor sets typeId, and each method casts delegate to
@@ -8,7 +19,7 @@ import android.content.SharedPreferences
  * constructor delegate is null.
  */
 @Suppress("UNCHECKED_CAST")
-class PrefsCacheWrapper : T2.a_2<Any?>, Y6.y {
+class PrefsCacheWrapper : ResponseAdapter, Y6.y {
     // Tells which kind of object this instance wraps
     var typeId: Int = 0
     var delegate: Any? = null
@@ -222,7 +233,7 @@ class PrefsCacheWrapper : T2.a_2<Any?>, Y6.y {
     }
 
     override fun a(): Set<Map.Entry<String, List<String>>> {
-        return (e4.m_2.I(delegate as Y6.y) as d7.l_2).a()
+        return (delegate as Y6.y).a().groupBy({ Y6.a_2.e(it.key, 0, 0, false, 15) }, { it.value.map { v -> Y6.a_2.e(v, 0, 0, true, 11) } }).mapValues { it.value.flatten() }.entries
     }
 
     override fun b(name: String): List<String>? {
@@ -278,19 +289,19 @@ class PrefsCacheWrapper : T2.a_2<Any?>, Y6.y {
         return (delegate as Y6.y).names().map { Y6.a_2.e(it, 0, 0, false, 15) }.toSet()
     }
 
-    override fun q(
-        reader: X2.d_2,
-        customScalarAdapters: T2.h_2,
+    override fun read(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters,
     ): Any? {
         // With flag set, a reader that is not already X2.f is read fully into a map. The next
         // token must be code 3, or check throws IllegalStateException.
         val jsonReader = if (flag) {
-            reader as? X2.f ?: run {
+            reader as? MapJsonReader ?: run {
                 val peek = reader.peek()
-                check(peek == 3) { "Failed to buffer json reader, expected `BEGIN_OBJECT` but found `${U.m_2.C(peek)}` json token" }
-                val path = reader.a0()
-                X2.f(
-                    O3.c_2.H(reader) as Map<String, Any?>,
+                check(peek == JsonReader.Token.BEGIN_OBJECT) { "Failed to buffer json reader, expected `BEGIN_OBJECT` but found `$peek` json token" }
+                val path = reader.getPath()
+                MapJsonReader(
+                    reader.readAny() as Map<String, Any?>,
                     path
                 )
             }
@@ -298,27 +309,27 @@ class PrefsCacheWrapper : T2.a_2<Any?>, Y6.y {
             reader
         }
 
-        jsonReader.h()
-        val r = (delegate as T2.a_2<Any?>).q(jsonReader, customScalarAdapters)
-        jsonReader.n()
+        jsonReader.beginObject()
+        val r = (delegate as Adapter<Any?>).fromJson(jsonReader, customScalarAdapters)
+        jsonReader.endObject()
         return r
     }
 
-    override fun f(writer: X2.e_2, customScalarAdapters: T2.h_2, value: Any?) {
-        val adapter = delegate as T2.a_2<Any?>
+    override fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+        val adapter = delegate as Adapter<Any?>
         // With flag set, the value is written to a fresh X2.j, and its buffer is then passed on
         // with the original writer.
-        if (flag && writer !is X2.j) {
-            val jsonBufferWriter = X2.j()
-            jsonBufferWriter.h()
-            adapter.f(jsonBufferWriter, customScalarAdapters, value)
-            jsonBufferWriter.n()
-            val buffer = jsonBufferWriter.b()
-            X9.d_2.R(writer, buffer!!)
+        if (flag && writer !is MapJsonWriter) {
+            val jsonBufferWriter = MapJsonWriter()
+            jsonBufferWriter.beginObject()
+            adapter.toJson(jsonBufferWriter, customScalarAdapters, value)
+            jsonBufferWriter.endObject()
+            val buffer = jsonBufferWriter.root()
+            writer.writeAny(buffer!!)
         } else {
-            writer.h()
-            adapter.f(writer, customScalarAdapters, value)
-            writer.n()
+            writer.beginObject()
+            adapter.toJson(writer, customScalarAdapters, value)
+            writer.endObject()
         }
     }
 }

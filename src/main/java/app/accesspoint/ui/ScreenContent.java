@@ -1,6 +1,6 @@
 package app.accesspoint.ui;
 
-import app.ble.ScreenActions;
+import app.ble.ViewMode;
 import app.serialization.ScreenLayout;
 import text.SearchQuery;
 import functions.Callback;
@@ -26,7 +26,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
     public final Function0 footer;
     public final Function0 emptyContent;
     public final Function0 errorContent;
-    public final ScreenActions style;
+    public final ViewMode style;
     public final Function0 loadingContent;
     public final int selectedIndex;
     public final Function2 content;
@@ -34,7 +34,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
     public final int changed2;
     public final int defaultFlags;
 
-    public ScreenContent(SearchQuery listState, List items, Callback onSearch, Callback onClose, Function0 header, Function0 footer, Function0 emptyContent, Function0 errorContent, ScreenActions style, Function0 loadingContent, int selectedIndex, Function2 content, int changed, int changed2, int defaultFlags) {
+    public ScreenContent(SearchQuery listState, List items, Callback onSearch, Callback onClose, Function0 header, Function0 footer, Function0 emptyContent, Function0 errorContent, ViewMode style, Function0 loadingContent, int selectedIndex, Function2 content, int changed, int changed2, int defaultFlags) {
         super(2);
         this.listState = listState;
         this.items = items;

@@ -37,7 +37,7 @@ import app.nav.host.DialogNavigator;
 import app.nav.host.NavGraphStateHolder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.collections.ComposableLambdaFactory;
-import app.ble.ScreenActions;
+import app.ble.ViewMode;
 import app.flow.ListFlow;
 import navstate.NavigationCallbacks;
 import androidx.navigation.NavBackStackEntry;
@@ -129,7 +129,7 @@ public final class ScreenContentRenderer extends LambdaBase implements Function2
                         BoundFunctionAdapter onFavoriteToggle = new BoundFunctionAdapter(2, viewModel1, AccessPointSearchViewModel.class, "addOrRemoveFromFavorite",
                                 "addOrRemoveFromFavorite(ZLjava/lang/String;)V", 0, 3);
                         Callback callbackFn = (Callback) this.callback;
-                        AccessPointUiKt.AccessPointSearchScreen((SearchData) primary, accessPointIds, value, (ScreenActions) tertiary, onAccessPointClick, onFavoriteToggle, callbackFn, composer, 584);
+                        AccessPointUiKt.AccessPointSearchScreen((SearchData) primary, accessPointIds, value, (ViewMode) tertiary, onAccessPointClick, onFavoriteToggle, callbackFn, composer, 584);
                     }
                     return Unit.INSTANCE;
                 }

@@ -16,7 +16,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ble.ScreenActions;
+import app.ble.ViewMode;
 
 import app.ui.compose2.ActionInvokeLambda;
 
@@ -72,7 +72,7 @@ public final class SearchContentLambda extends G7.o_2 implements F7.n_2 {
      * State 0. The field names do not match their contents here: $onAccessPointClick$inlined holds
      * the search text and $onRetryRangingClick$inlined holds onSearchDone.
      */
-    public SearchContentLambda(int inRangeCount, ScreenActions screenActions, F7.a_2 onRetryRangingClick, F7.a_2 onSearchClose, T0.z_2 searchText, F7.k onSearch, F7.a_2 onSearchClear, F7.a_2 onSearchDone, SoftwareKeyboardController screenState) {
+    public SearchContentLambda(int inRangeCount, ViewMode screenActions, F7.a_2 onRetryRangingClick, F7.a_2 onSearchClose, T0.z_2 searchText, F7.k onSearch, F7.a_2 onSearchClear, F7.a_2 onSearchDone, SoftwareKeyboardController screenState) {
         super(2);
         this.$state = 0;
         this.$$dirty = inRangeCount;
@@ -276,7 +276,7 @@ public final class SearchContentLambda extends G7.o_2 implements F7.n_2 {
                             // Fails fast if the resource lookup returns null.
                             G7.m_2.e("getQuantityString(...)", quantityString);
                             composer.endReplaceGroup();
-                            AccessPointUiKt.AccessPointViewHeader(quantityString, (ScreenActions) this.$accessPointUiData$inlined, this.$onAccessPointAction$inlined, composer, 0);
+                            AccessPointUiKt.AccessPointViewHeader(quantityString, (ViewMode) this.$accessPointUiData$inlined, this.$onAccessPointAction$inlined, composer, 0);
                         }
                         // Closes the column opened at the top of this branch; the row was closed
                         // earlier.

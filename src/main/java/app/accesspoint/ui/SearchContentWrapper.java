@@ -2,7 +2,7 @@ package app.accesspoint.ui;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.ble.ScreenActions;
+import app.ble.ViewMode;
 
 import app.serialization.SearchUiKt;
 
@@ -13,7 +13,7 @@ import app.serialization.SearchUiKt;
 public final class SearchContentWrapper extends G7.o_2 implements F7.n_2 {
     public final T0.z_2 searchText;
     public final int inRangeCount;
-    public final ScreenActions screenActions;
+    public final ViewMode screenActions;
     public final SoftwareKeyboardController screenState;
     public final F7.k onSearch;
     public final F7.a_2 onSearchClose;
@@ -23,7 +23,7 @@ public final class SearchContentWrapper extends G7.o_2 implements F7.n_2 {
     public final int $$changed;
     public final int $$default;
 
-    public SearchContentWrapper(T0.z_2 searchText, int inRangeCount, ScreenActions screenActions, SoftwareKeyboardController screenState, F7.k onSearch, F7.a_2 onSearchClose, F7.a_2 onSearchClear, F7.a_2 onAccessPointClick, F7.a_2 onRetryRangingClick, int changed, int defaults) {
+    public SearchContentWrapper(T0.z_2 searchText, int inRangeCount, ViewMode screenActions, SoftwareKeyboardController screenState, F7.k onSearch, F7.a_2 onSearchClose, F7.a_2 onSearchClear, F7.a_2 onAccessPointClick, F7.a_2 onRetryRangingClick, int changed, int defaults) {
         super(2);
         this.searchText = searchText;
         this.inRangeCount = inRangeCount;

@@ -35,7 +35,7 @@ import model.ErrorState;
 import app.ble.IdleState;
 import model.PendingState;
 import app.ble.ScanState;
-import app.ble.ScreenActions;
+import app.ble.ViewMode;
 import model.StoppedState;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
@@ -142,7 +142,7 @@ public abstract class AccessPointScreensKt {
      * still closed and registered, so the function can run again later. topBarData and footer may
      * be null; all other object parameters are checked for null first.
      */
-    public static final void AccessPointStatus(TopBarData topBarData, boolean enabled, ScreenActions accessPointViewMode, Function0 onPermissionMoreInfoClicked, Function0 onViewModeChange, Function0 onOpenSettings, Function0 onChangeOrganisationClicked, ComponentEnabledState theme, Callback onBluetoothSettingsChanged, Callback onLocationSettingsChanged, Function2 footer, Composer composer, int changed, int changed1, int defaults) {
+    public static final void AccessPointStatus(TopBarData topBarData, boolean enabled, ViewMode accessPointViewMode, Function0 onPermissionMoreInfoClicked, Function0 onViewModeChange, Function0 onOpenSettings, Function0 onChangeOrganisationClicked, ComponentEnabledState theme, Callback onBluetoothSettingsChanged, Callback onLocationSettingsChanged, Function2 footer, Composer composer, int changed, int changed1, int defaults) {
         Checks.checkNotNullParameter("accessPointViewMode", accessPointViewMode);
         Checks.checkNotNullParameter("onPermissionMoreInfoClicked", onPermissionMoreInfoClicked);
         Checks.checkNotNullParameter("onViewModeChange", onViewModeChange);
@@ -467,7 +467,7 @@ public abstract class AccessPointScreensKt {
      * Clickable surface that opens an animated panel with enable and disable actions. Whether the
      * panel is open lives in remembered state local to this call.
      */
-    public static final void AccessPointToggle(ScreenActions uiState, Function0 onEnable, Function0 onDisable, Composer composer, int changed) {
+    public static final void AccessPointToggle(ViewMode uiState, Function0 onEnable, Function0 onDisable, Composer composer, int changed) {
         composer.startRestartGroup(2134873198);
         int dirty;
         // Each parameter has a 3-bit slot in changed: 0xe uiState, 0x70 onEnable, 0x380 onDisable.
@@ -529,7 +529,7 @@ public abstract class AccessPointScreensKt {
         }
     }
 
-    public static final void AccessPointSwitcher(boolean enabled, ScreenActions uiState, Function0 onEnable, Function0 onDisable, Composer composer, int changed) {
+    public static final void AccessPointSwitcher(boolean enabled, ViewMode uiState, Function0 onEnable, Function0 onDisable, Composer composer, int changed) {
         composer.startRestartGroup(1712721802);
         int dirty;
         if ((changed & 0xe) == 0) {

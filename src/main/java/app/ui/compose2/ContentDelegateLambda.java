@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.ble.ScreenActions;
+import app.ble.ViewMode;
 
 import app.continuation.ValueHolder;
 
@@ -56,7 +56,7 @@ public final class ContentDelegateLambda extends LambdaBase implements Function2
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 Function0 function02 = this.onSubmit;
                 Function0 function03 = this.content;
-                AccessPointScreensKt.AccessPointSwitcher(this.flag, (ScreenActions) this.payload, function02, function03, composer, updateChangedFlags);
+                AccessPointScreensKt.AccessPointSwitcher(this.flag, (ViewMode) this.payload, function02, function03, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import api.FunctionReference;
 
-import app.ble.ScreenActions;
+import app.ble.ViewMode;
 
 import app.continuation.ValueHolder;
 
@@ -83,7 +83,7 @@ public final class ResetPasswordLambda extends LambdaBase implements Function2 {
                     }
                 }
 
-                ScreenActions screenActions = (ScreenActions) this.target;
+                ViewMode screenActions = (ViewMode) this.target;
                 Function0 function02 = this.onSubmit;
                 AccessPointScreensKt.AccessPointSwitcher(this.isInlineMode, screenActions, function02, (Function0) this.content, composer, 0);
                 return Unit.INSTANCE;

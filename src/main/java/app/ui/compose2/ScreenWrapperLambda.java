@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.ble.ScreenActions;
+import app.ble.ViewMode;
 
 import theme.ComponentEnabledState;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
     public final TopBarData uiState;
     public final boolean permissionsGranted;
-    public final ScreenActions banner;
+    public final ViewMode banner;
     public final Function0 onActionA;
     public final Function0 onActionB;
     public final Function0 onActionC;
@@ -35,7 +35,7 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public ScreenWrapperLambda(TopBarData uiState, boolean permissionsGranted, ScreenActions banner, Function0 onActionA, Function0 onActionB, Function0 onActionC, Function0 onActionD, ComponentEnabledState resources,
+    public ScreenWrapperLambda(TopBarData uiState, boolean permissionsGranted, ViewMode banner, Function0 onActionA, Function0 onActionB, Function0 onActionC, Function0 onActionD, ComponentEnabledState resources,
                                Callback onNavigateBack, Callback onNavigateForward, Function2 content, int i, int i2, int i3) {
         super(2);
         this.uiState = uiState;
