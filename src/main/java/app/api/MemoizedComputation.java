@@ -188,7 +188,7 @@ public class MemoizedComputation implements Callback {
 								throw null;
 							}
 							if (!lookup.fallThrough) {
-								return lookup.value;
+								return lookup.delegate;
 							}
 							current = recursionWasDetected;
 						}
@@ -199,7 +199,7 @@ public class MemoizedComputation implements Callback {
 								throw null;
 							}
 							if (!lookup.fallThrough) {
-								return lookup.value;
+								return lookup.delegate;
 							}
 						}
 						if (current != null) {

@@ -4,7 +4,7 @@ import app.core.DelegatingAdapter;
 import app.result.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import runtime.ErrorHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
@@ -19,10 +19,10 @@ public final class ProcessContinuation extends ContinuationImpl {
 	public Result session;
 	public Map cache;
 	public Object obj;
-	public ErrorHolder first;
-	public ErrorHolder second;
+	public ObjectRef first;
+	public ObjectRef second;
 	public long timestamp;
-	public ErrorHolder third;
+	public ObjectRef third;
 	public SessionFlushTask store;
 	public CoroutineScope entity;
 

@@ -9,7 +9,7 @@ import nodes.DragTarget;
 import nodes.TreeTraversal;
 
 import runtime.Checks;
-import runtime.ErrorHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.view.DragEvent;
 
@@ -104,9 +104,9 @@ public final class DragTargetNode extends FlowNode implements DragTarget, DragLi
             target = null;
         } else {
             // The traversal leaves the matching drag target in the holder.
-            final ErrorHolder holder = new ErrorHolder();
+            final ObjectRef holder = new ObjectRef();
             TreeTraversal.traverseDescendants(this, new DispatchLambda(holder, this, event, 23));
-            target = (DragTargetNode) holder.value;
+            target = (DragTargetNode) holder.element;
         }
 
         // A target appears where there was none: the new target gets exit and location calls, and

@@ -128,7 +128,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
             }
             case 21: {
                 runtime.EffectScope effectScope = (runtime.EffectScope) input;
-                internal.ErrorHolder holder = new internal.ErrorHolder();
+                kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                 app.lifecycle.LifecycleOwnerWrapper wrapper = (app.lifecycle.LifecycleOwnerWrapper) third;
                 functions.Callback callback = (functions.Callback) second;
                 app.lifecycle.LifecycleStateObserver observer = new app.lifecycle.LifecycleStateObserver(wrapper, holder, callback);
@@ -357,7 +357,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                     // the traversal stops there.
                     if (io.sentry.instrumentation.file.g_2.L(target,
                             io.sentry.android.replay.r_2.e(((DragEvent) event.dragEvent).getX(), ((DragEvent) event.dragEvent).getY()))) {
-                        ((internal.ErrorHolder) first).element = visited;
+                        ((kotlin.jvm.internal.Ref.ObjectRef) first).element = visited;
                         return nodes.TraversalAction.CancelTraversal;
                     }
                 }
@@ -456,7 +456,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 List commands = (List) input;
                 // The session is read from the holder at call time. A null session skips the
                 // update, but the callback still receives the new value.
-                textinput.InputSession session = (textinput.InputSession) ((internal.ErrorHolder) second).element;
+                textinput.InputSession session = (textinput.InputSession) ((kotlin.jvm.internal.Ref.ObjectRef) second).element;
                 textinput.FieldValue value = ((support.EditBuffer) first).applyCommands(commands);
                 if (session != null) {
                     session.updateState(null, value);

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import functions.Callback;
 
-import internal.ErrorHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
@@ -17,10 +17,10 @@ import app.navigation.NavigationState;
 public final class LifecycleStateObserver implements z_2 {
 
 	public final LifecycleOwnerWrapper owner;
-	public final ErrorHolder state;
+	public final ObjectRef state;
 	public final Callback factory;
 
-	public LifecycleStateObserver(LifecycleOwnerWrapper owner, ErrorHolder state, Callback factory) {
+	public LifecycleStateObserver(LifecycleOwnerWrapper owner, ObjectRef state, Callback factory) {
 		this.owner = owner;
 		this.state = state;
 		this.factory = factory;
@@ -31,17 +31,17 @@ public final class LifecycleStateObserver implements z_2 {
 		// Ordinal 1 stores a new result built from the owner, ordinal 4 touches and releases it.
 		switch (event.ordinal()) {
 			case 1:
-				this.state.value = this.factory.invoke(this.owner);
+				this.state.element = this.factory.invoke(this.owner);
 				break;
 			case 4:
 				// The stored value must be a NavigationState or null; ordinal 4 with nothing
 				// stored skips the touch.
-				NavigationState navigationState = (NavigationState) this.state.value;
+				NavigationState navigationState = (NavigationState) this.state.element;
 				if (navigationState != null) {
 					navigationState.state.touch(System.currentTimeMillis());
 				}
 				// Cleared after the touch so the next ordinal 1 always builds a fresh result.
-				this.state.value = null;
+				this.state.element = null;
 				break;
 			default:
 				break;

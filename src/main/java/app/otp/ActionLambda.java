@@ -67,7 +67,7 @@ import app.javatypes.JavaType;
 import app.javatypes.TypeAnnotationLoader;
 import runtime.Checks;
 import app.lambdas.DigitCounter;
-import app.lambdas.ErrorHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import runtime.LambdaBase;
 import app.norrotro.JavaTypeResolver;
 import app.norrotro.NorroTroComponents;
@@ -582,7 +582,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
 
             case 25: {
                 Cursor cursor = ((CursorProvider) payload).getCursor();
-                ((ErrorHolder) receiver).value = cursor;
+                ((ObjectRef) receiver).element = cursor;
                 return Unit.INSTANCE;
             }
 

@@ -22,8 +22,13 @@ import data.adapter.ResponseAdapter
 class PrefsCacheWrapper : ResponseAdapter, Y6.y {
     // Tells which kind of object this instance wraps
     var typeId: Int = 0
-    var delegate: Any? = null
-    var flag: Boolean = false
+    @JvmField var delegate: Any? = null
+    @JvmField var fallThrough: Boolean = false
+    var flag: Boolean get() = fallThrough; set(v) { fallThrough = v }
+    // Navigation argument-builder role: (typeId, marker) makes a builder holding a fresh argument builder
+    @JvmField var builder: Any? = null
+    @JvmField var type: Any? = null
+    @JvmField var nullable: Boolean = false
 
     constructor(marshaller: Any?, thrower: Boolean, typeId: Int) {
         this.typeId = typeId
@@ -59,6 +64,11 @@ class PrefsCacheWrapper : ResponseAdapter, Y6.y {
 
     constructor() {
         typeId = 6
+    }
+
+    constructor(typeId: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) {
+        this.typeId = typeId
+        builder = PrefsCacheWrapper()
     }
 
     fun isFallThrough(): Boolean {

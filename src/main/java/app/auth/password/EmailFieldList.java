@@ -22,14 +22,14 @@ public abstract class EmailFieldList {
 
     static {
         PrefsCacheWrapper wrapper = (PrefsCacheWrapper) new ValueHolder(15, (byte) 0).value;
-        wrapper.enabled = true;
-        FieldConfig stored = (FieldConfig) wrapper.value;
+        wrapper.nullable = true;
+        FieldConfig stored = (FieldConfig) wrapper.type;
         // Falls back to FieldConfig.DEFAULT when nothing is stored, so FormField never receives a
         // null config.
         FieldConfig value = stored == null ? FieldConfig.DEFAULT : stored;
 
         fields = x_2.B(
-                new FormField("email", new FieldOptions(value, wrapper.enabled))
+                new FormField("email", new FieldOptions(value, wrapper.nullable))
         );
     }
 }

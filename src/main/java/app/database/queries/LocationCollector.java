@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import internal.ErrorHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import internal.LaunchGate;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,13 +21,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class LocationCollector implements Flow {
     public final FlowCollector collector;
     public final LaunchGate cache;
-    public final ErrorHolder dataSource;
+    public final ObjectRef dataSource;
     public final String locationId;
     public final LocationRepository repository;
-    public final ErrorHolder scope;
+    public final ObjectRef scope;
     public final Flow upstream;
 
-    public LocationCollector(StateMachineFlow stateMachineFlow, LaunchGate launchGate, ErrorHolder errorHolder, LocationRepository locationRepository, String str, FlowCollector flowCollector, ErrorHolder errorHolder2) {
+    public LocationCollector(StateMachineFlow stateMachineFlow, LaunchGate launchGate, ObjectRef errorHolder, LocationRepository locationRepository, String str, FlowCollector flowCollector, ObjectRef errorHolder2) {
         this.upstream = stateMachineFlow;
         this.cache = launchGate;
         this.dataSource = errorHolder;
@@ -40,9 +40,9 @@ public final class LocationCollector implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         FlowCollector flowCollector2 = this.collector;
-        ErrorHolder errorHolder = this.scope;
+        ObjectRef errorHolder = this.scope;
         LaunchGate launchGate = this.cache;
-        ErrorHolder errorHolder2 = this.dataSource;
+        ObjectRef errorHolder2 = this.dataSource;
         // The downstream collector and the stored collector both go in; the stored one is not the
         // collector passed to collect.
         LocationResultCollector locationResultCollector = new LocationResultCollector(flowCollector, launchGate, errorHolder2, this.repository, this.locationId, flowCollector2, errorHolder);

@@ -2,7 +2,6 @@ package app.navigation.routes;
 
 import app.storage.PrefsCacheWrapper;
 
-import argbuilder.ArgBuilder;
 
 import io.sentry.android.replay.x_2;
 
@@ -31,7 +30,7 @@ public abstract class AccessPointRoute {
 
         PrefsCacheWrapper wrapper = new PrefsCacheWrapper(15, (byte) 0);
         BooleanArgType booleanType = ArgType.BOOLEAN;
-        ArgBuilder builder = (ArgBuilder) wrapper.builder;
+        PrefsCacheWrapper builder = (PrefsCacheWrapper) wrapper.builder;
         builder.type = booleanType;
         ArgType configured = (ArgType) builder.type;
         ArgType type = configured == null ? ArgType.DEFAULT : configured;

@@ -2,7 +2,6 @@ package app.navigation.routes;
 
 import app.storage.PrefsCacheWrapper;
 
-import argbuilder.ArgBuilder;
 
 import io.sentry.android.replay.x_2;
 
@@ -22,7 +21,7 @@ public abstract class ActivityLogRoute {
 
         PrefsCacheWrapper wrapper = new PrefsCacheWrapper(15, (byte) 0);
         ArgType defaultType = ArgType.DEFAULT;
-        ArgBuilder builder = (ArgBuilder) wrapper.builder;
+        PrefsCacheWrapper builder = (PrefsCacheWrapper) wrapper.builder;
         builder.type = defaultType;
         ArgType configured = (ArgType) builder.type;
         // Falls back to the default type if the builder holds none.

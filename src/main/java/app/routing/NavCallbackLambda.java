@@ -1,0 +1,28 @@
+package app.routing;
+
+/**
+ * One-argument navigation callbacks on a captured controller, chosen by kind. Kind 3 opens the
+ * activity log of the given unit id; every other kind navigates to the route it is given.
+ */
+public final class NavCallbackLambda extends G7.o_2 implements F7.k {
+    public final int kind;
+    public final androidx.navigation.NavController navController;
+
+    public NavCallbackLambda(androidx.navigation.NavController navController, int kind) {
+        super(1);
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 3:
+                k2.x_2.j(this.navController, "activity_log_route/" + obj, null, 6);
+                return r7.C_2.a;
+            default:
+                k2.x_2.j(this.navController, (String) obj, null, 6);
+                return r7.C_2.a;
+        }
+    }
+}
