@@ -4,7 +4,7 @@ import runtime.Checks;
 
 import T2.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import T2.ResponseAdapter;
+import data.adapter.ResponseAdapter;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
