@@ -1,10 +1,20 @@
-// Stand-in for a renamed Compose name: M7.D_2 (R8-merged) holds androidx.compose.ui.res.StringResources_androidKt (stringResource).
+// Stand-in for a renamed Compose name: M7.D_2 (R8-merged) holds androidx.compose.ui.res.StringResources_androidKt (stringResource), Compose's throwIllegalArgumentException (K0) and material3 CircularProgressIndicator (e, via D_2Compose.kt).
 package M7;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class D_2 {
+    // Compose's throwIllegalArgumentException (R8 put a throw after the call because it never returns).
+    public static void K0(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // material3 CircularProgressIndicator(modifier, color) with R8's defaults mask (1 = modifier, 2 = color).
+    public static void e(androidx.compose.ui.Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        D_2Compose.circularProgress((defaults & 1) != 0 ? null : modifier, color, (defaults & 2) != 0, composer, 0);
+    }
+
     public static String H0(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

@@ -7,9 +7,12 @@ object N {
     private fun cs(x: Any?) = x as ColorScheme
     @JvmStatic fun a(x: Any?): Long = cs(x).primary.value.toLong()
     @JvmStatic fun b(x: Any?): Long = cs(x).onPrimary.value.toLong()
+    @JvmStatic fun c(x: Any?): Long = cs(x).primaryContainer.value.toLong()
+    @JvmStatic fun d(x: Any?): Long = cs(x).onPrimaryContainer.value.toLong()
     @JvmStatic fun f(x: Any?): Long = cs(x).secondary.value.toLong()
     @JvmStatic fun g(x: Any?): Long = cs(x).onSecondary.value.toLong()
     @JvmStatic fun h(x: Any?): Long = cs(x).secondaryContainer.value.toLong()
+    @JvmStatic fun i(x: Any?): Long = cs(x).onSecondaryContainer.value.toLong()
     @JvmStatic fun n(x: Any?): Long = cs(x).background.value.toLong()
     @JvmStatic fun o(x: Any?): Long = cs(x).onBackground.value.toLong()
     @JvmStatic fun p(x: Any?): Long = cs(x).surface.value.toLong()

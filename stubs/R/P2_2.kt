@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose name: R.P2_2 is androidx.compose.material3.TextKt (Text).
-@file:JvmName("P2_2")
+// Stand-in for a renamed Compose name: R.P2_2 is androidx.compose.material3.TextKt (Text). Compiled as R.P2_2Compose; the Java class R.P2_2 hands on to it so Kotlin callers can pass the composer too.
+@file:JvmName("P2_2Compose")
 package R
 
 import androidx.compose.material3.LocalTextStyle

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose name: R.t_2 is androidx.compose.material3.AppBarKt (b = TopAppBar without scrollBehavior, which R8 dropped; TopAppBar rather than CenterAlignedTopAppBar is a guess).
-@file:JvmName("t_2")
+// Stand-in for a renamed Compose name: R.t_2 is androidx.compose.material3.AppBarKt (b = TopAppBar without scrollBehavior, which R8 dropped; TopAppBar rather than CenterAlignedTopAppBar is a guess). Compiled as R.t_2Compose; the Java class R.t_2 hands on to it so Kotlin callers can pass the composer too.
+@file:JvmName("t_2Compose")
 
 package R
 

@@ -19,8 +19,10 @@ public final class d_2 {
     }
 
     /** spring(stiffness = stiffness, visibilityThreshold = threshold); R8 dropped the defaulted dampingRatio. */
-    public static SpringSpec o(float stiffness, Object threshold, int mask) {
-        return AnimationSpecKt.spring(1f, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : threshold);
+    public static <T> SpringSpec<T> o(float stiffness, Object threshold, int mask) {
+        // A stand-in a1.h_2 box becomes the real boxed IntOffset that the IntOffset converter casts to.
+        Object visibilityThreshold = threshold instanceof a1.h_2 ? a1.IntOffsetBoxes.realIntOffset(((a1.h_2) threshold).a) : threshold;
+        return AnimationSpecKt.spring(1f, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : (T) visibilityThreshold);
     }
 
     /** CoroutineContext.durationScale. */

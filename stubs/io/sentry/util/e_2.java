@@ -29,6 +29,12 @@ public final class e_2 {
         if ((defaults & 4) != 0) {
             deepLinks = Collections.emptyList();
         }
+        // Route holders build their arguments as navargs.NamedArg; the graph takes the real NamedNavArgument.
+        java.util.ArrayList<Object> navArguments = new java.util.ArrayList<>(arguments.size());
+        for (Object argument : arguments) {
+            navArguments.add(argument instanceof navargs.NamedArg ? ((navargs.NamedArg) argument).navArgument : argument);
+        }
+        arguments = navArguments;
         NavGraphBuilderKt.composable(builder, route, arguments, deepLinks, null, null, null, null, null, content);
     }
 

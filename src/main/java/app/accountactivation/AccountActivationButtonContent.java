@@ -1,7 +1,7 @@
 package app.accountactivation;
 
 import app.auth.email.LoginScreens;
-import app.continuation.ValueHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.compose2.ActionInvokeLambda;
 
 import androidx.compose.runtime.Composer;
@@ -24,9 +24,9 @@ public final class AccountActivationButtonContent extends LambdaBase implements 
     public final int variant;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
-    public final ValueHolder state;
+    public final StateFlow state;
 
-    public AccountActivationButtonContent(Function0 primaryAction, Function0 secondaryAction, ValueHolder state, int variant) {
+    public AccountActivationButtonContent(Function0 primaryAction, Function0 secondaryAction, StateFlow state, int variant) {
         super(2);
         this.variant = variant;
         this.primaryAction = primaryAction;

@@ -1,7 +1,7 @@
 package app.accountactivation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.continuation.ValueHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import errors.UiError;
 
@@ -14,7 +14,7 @@ import runtime.Checks;
 public final class AccountActivationEmailSent implements AccountActivationState {
     public final String email;
     public final UiError error;
-    public final ValueHolder resendTimer;
+    public final StateFlow resendTimer;
 
     /**
      * error may be null; email and resendTimer are rejected when null. resendTimer must be a

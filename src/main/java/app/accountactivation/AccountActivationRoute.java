@@ -4,7 +4,7 @@ import app.storage.PrefsCacheWrapper;
 
 import holders.CacheHolder;
 
-import io.sentry.android.replay.x_2;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -29,6 +29,6 @@ public abstract class AccountActivationRoute {
         ArgumentType resolvedType = type != null ? type : stringType;
         boolean nullable = builder.nullable;
         ArgumentValue argument = new ArgumentValue(resolvedType, nullable);
-        navArguments = x_2.B(new NamedArgument("email", argument));
+        navArguments = Collections.singletonList(new NamedArgument("email", argument));
     }
 }

@@ -1,6 +1,6 @@
 package app.accountactivation;
 
-import app.continuation.ValueHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.compose4.ComposeSupport;
 import app.work.wrapper.AccountScreens;
 
@@ -24,7 +24,7 @@ public final class AccountActivationScreenContent extends LambdaBase implements 
     public final int variant;
     public final UiError error;
     public final String email;
-    public final ValueHolder state;
+    public final StateFlow state;
     public final Function0 leadingAction;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
@@ -35,7 +35,7 @@ public final class AccountActivationScreenContent extends LambdaBase implements 
      * This constructor always sets variant 2, so it can only reach the default branch,
      * EmailSentLayout.
      */
-    public AccountActivationScreenContent(UiError error, String email, ValueHolder state, Function0 leadingAction, Function0 primaryAction, Function0 secondaryAction, Function0 trailingAction, int changed) {
+    public AccountActivationScreenContent(UiError error, String email, StateFlow state, Function0 leadingAction, Function0 primaryAction, Function0 secondaryAction, Function0 trailingAction, int changed) {
         super(2);
         this.variant = 2;
         this.error = error;
@@ -52,7 +52,7 @@ public final class AccountActivationScreenContent extends LambdaBase implements 
      * Takes email before error, the reverse of the other constructor, but both assign the same
      * fields. Check argument order at call sites.
      */
-    public AccountActivationScreenContent(String email, UiError error, ValueHolder state, Function0 leadingAction, Function0 primaryAction, Function0 secondaryAction, Function0 trailingAction, int changed, int variant) {
+    public AccountActivationScreenContent(String email, UiError error, StateFlow state, Function0 leadingAction, Function0 primaryAction, Function0 secondaryAction, Function0 trailingAction, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.email = email;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import io.sentry.android.replay.x_2;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -19,6 +19,6 @@ public abstract class SignupNavigation {
         // If the delegate reads back null, DEFAULT is used instead.
         // This name must match the {email} placeholder in route, or the argument is not bound.
         androidx.navigation.NamedNavArgument navArgument = androidx.navigation.NamedNavArgumentKt.navArgument("email", b -> { b.setType(androidx.navigation.NavType.StringType); return kotlin.Unit.INSTANCE; });
-        arguments = x_2.B(navArgument);
+        arguments = Collections.singletonList(navArgument);
     }
 }

@@ -2,7 +2,7 @@ package app.auth3
 
 import android.net.Uri
 import app.model2.AuthLinkType
-import app.session.SessionInfo
+import io.github.jan.supabase.gotrue.user.UserSession as SessionInfo
 
 internal suspend fun resolveAuthLinkType(
     uri: Uri?,
@@ -17,5 +17,5 @@ internal suspend fun resolveAuthLinkType(
         "password" -> AuthLinkType.RESET_PASSWORD
         else -> AuthLinkType.UNKNOWN
     }
-    owner.importSession(session, isPendingExchange = type == AuthLinkType.RESET_PASSWORD)
+    owner.importSession(session, type == AuthLinkType.RESET_PASSWORD)
 }

@@ -2,11 +2,11 @@ package app.auth3
 
 import android.content.Intent
 import android.net.Uri
-import app.api.AuthPlugin
+import io.github.jan.supabase.gotrue.Auth as AuthPlugin
 import io.github.jan.supabase.gotrue.FlowType
-import app.logging.Log
+import io.github.jan.supabase.logging.LogLevel as Log
 import io.github.jan.supabase.gotrue.auth
-import app.session.SessionInfo
+import io.github.jan.supabase.gotrue.user.UserSession as SessionInfo
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose

@@ -1,7 +1,7 @@
 package app.auth3
 
 import io.github.jan.supabase.gotrue.SessionStatus.Authenticated as AuthenticatedState
-import app.error.ApiError
+import io.github.jan.supabase.exceptions.BadRequestRestException as ApiError
 import app.events.AuthErrorEvent
 import io.github.jan.supabase.gotrue.auth
 import timber.log.Timber
@@ -12,7 +12,7 @@ internal suspend fun SessionRepository.refreshSession(refreshToken: String?): Bo
         // A null or blank token falls back to the in-memory refresh token, or empty when not
         // authenticated.
         if (refreshToken == null || refreshToken.isNullOrBlank()) {
-            val sessionToken = client.auth.sessionStatus.state.value.let { it as? AuthenticatedState }?.session?.refreshToken ?: ""
+            val sessionToken = client.auth.sessionStatus.value.let { it as? AuthenticatedState }?.session?.refreshToken ?: ""
             Timber.e("LogoutIssue: Refreshing session with in-memory refresh token")
             client.auth.refreshSession(sessionToken)
         } else {
@@ -22,7 +22,7 @@ internal suspend fun SessionRepository.refreshSession(refreshToken: String?): Bo
     }.onSuccess {
         Timber.e("LogoutIssue: Session refreshed")
         // The session and authenticated timestamp update only after a successful refresh.
-        importSession(it, isPendingExchange = false)
+        importSession(it, false)
         clock.updateAuthenticatedTimestamp(System.currentTimeMillis())
     }
     result.exceptionOrNull()?.let {

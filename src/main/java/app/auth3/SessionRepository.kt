@@ -44,7 +44,7 @@ class SessionRepository(
      * No replay and one buffer slot with DROP_OLDEST, so emitting never suspends and at most one
      * pending signal is kept.
      */
-    private val events = MutableSharedFlow<Unit>(0, 1, BufferOverflow.DROP_OLDEST)
+    internal val events = MutableSharedFlow<app.events.AuthErrorEvent>(0, 1, BufferOverflow.DROP_OLDEST)
 
     /**
      * The upstream stays collected for 5 s after the last subscriber leaves, so a quick

@@ -8,11 +8,11 @@ import timber.log.Timber
 
 internal class AwaitResultCoroutine(private val client: GattClient, private val request: String) {
     suspend operator fun invoke(): GattResult {
-        val result = client.writeResultFlow.receive()
+        val result = client.writeResultFlow.receive() as GattResult
         // Unsuccessful results are logged with reason and status, then thrown naming the request;
         // other results are returned.
         if (result is Unsuccessful) {
-            Timber.Forest.b("Result unsuccessful: ${result.reason}, ${result.status}")
+            Timber.Forest.e("Result unsuccessful: ${result.uuid}, ${result.status}")
             throw GattWriteException("Did not receive result: $request")
         }
         Timber.Forest.e("received Result: $result")

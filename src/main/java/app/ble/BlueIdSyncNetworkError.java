@@ -1,7 +1,6 @@
 package app.ble;
 
 import runtime.Checks;
-import app.retry.SyncRetryAction;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +15,7 @@ public final class BlueIdSyncNetworkError implements EncryptedPayloadEnvelope
      */
     public final Function0 onRetry;
 
-    public BlueIdSyncNetworkError(SyncRetryAction onRetry)
+    public BlueIdSyncNetworkError(Function0 onRetry)
     {
         this.onRetry = onRetry;
     }

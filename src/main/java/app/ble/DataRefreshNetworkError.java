@@ -15,7 +15,7 @@ public final class DataRefreshNetworkError implements EncryptedPayloadEnvelope
      */
     public final Function0 onRetry;
 
-    public DataRefreshNetworkError(RefreshRetryAction onRetry)
+    public DataRefreshNetworkError(Function0 onRetry)
     {
         this.onRetry = onRetry;
     }

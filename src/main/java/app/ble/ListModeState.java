@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
 import coroutines.CoroutineLauncher;
 import errors.NoWhenBranchException;
-import lifecycle.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ListModeState {
-    public final MutableStateFlow viewMode = GateTarget.stateOf(ChooserUiState.UNKNOWN);
+    public final MutableStateFlow viewMode = GateTarget.stateOf(ViewMode.UNKNOWN);
     public final MutableStateFlow currentMode = viewMode;
 
     /**
@@ -15,28 +15,28 @@ public final class ListModeState {
      * new ChooserUiState constant needs a branch here.
      */
     public final void toggleViewMode() {
-        int ordinal = ((ChooserUiState) currentMode.getValue()).ordinal();
-        ChooserUiState next;
+        int ordinal = ((ViewMode) currentMode.getValue()).ordinal();
+        ViewMode next;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new NoWhenBranchException(0);
                 }
-                next = ChooserUiState.UNKNOWN;
+                next = ViewMode.UNKNOWN;
             } else {
-                next = ChooserUiState.LIST;
+                next = ViewMode.LIST;
             }
         } else {
-            next = ChooserUiState.GRID;
+            next = ViewMode.GRID;
         }
         viewMode.setValue(next);
     }
 
     // Picks the initial view mode once, while it is still unknown.
-    public final void initialize(int columnCount, ViewModelScope scope) {
+    public final void initialize(int columnCount, CoroutineScope scope) {
         // Once a mode is set, later calls do nothing. columnCount is handed to the launched
         // lambda.
-        if (viewMode.getValue() == ChooserUiState.UNKNOWN) {
+        if (viewMode.getValue() == ViewMode.UNKNOWN) {
             CoroutineLauncher.launch(scope, null, null, new InitializeViewModeLambda(this, columnCount, null), 3);
         }
     }

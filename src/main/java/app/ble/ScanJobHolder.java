@@ -2,41 +2,38 @@ package app.ble;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
-import coroutines.ActiveJob;
-import coroutines.AppCoroutineContext;
-import coroutines.CancellableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
-import coroutines.ScopeJob;
-import dispatchers.DispatcherContext;
+import kotlinx.coroutines.Job;
 import io.sentry.internal.debugmeta.c_2;
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns at most one scan job at a time, and restartJob replaces it.
  */
 public final class ScanJobHolder {
     public final c_2 debugMetaFilter;
-    public final AppScope jobScope;
-    public final AppCoroutineContext scope;
-    public ScopeJob scanJob;
+    public final CoroutineScope jobScope;
+    public final CoroutineDispatcher scope;
+    public Job scanJob;
     /**
      * Starts at 0. currentState is the same object, not a copy.
      */
     public final MutableStateFlow<Integer> stateFlow = GateTarget.stateOf(0);
     public final MutableStateFlow currentState = stateFlow;
 
-    public ScanJobHolder(DispatcherContext dispatcherContext, c_2 debugMetaFilter) {
+    public ScanJobHolder(CoroutineDispatcher dispatcherContext, c_2 debugMetaFilter) {
         this.scope = dispatcherContext;
         this.debugMetaFilter = debugMetaFilter;
         this.jobScope = CoroutineLauncher.scopeOf(io.sentry.transport.q_2.q(CoroutineLauncher.defaultContext(), dispatcherContext));
     }
 
     // Cancels a still running scan job and launches a new one.
-    public static final void access$restartJob(ScanJobHolder scanJobHolder) {
-        ActiveJob activeJob = scanJobHolder.scanJob;
+    public static final void restartJob(ScanJobHolder scanJobHolder) {
+        Job activeJob = scanJobHolder.scanJob;
         // A finished or never-started job is left as it is. Only an active one is cancelled.
         if (activeJob != null && activeJob.isActive()) {
-            CancellableJob cancellableJob = scanJobHolder.scanJob;
+            Job cancellableJob = scanJobHolder.scanJob;
             if (cancellableJob != null) {
                 cancellableJob.cancel(null);
             }

@@ -43,11 +43,11 @@ class SessionStatusCollector(
                         val session = status.session
                         // An authenticated session without a userId is reported as
                         // Unauthenticated, never as Authenticated.
-                        if (session.userId == null) {
+                        if (session.user?.id == null) {
                             AuthState.Unauthenticated
                         } else {
                             Authenticated(
-                                AuthToken(session.passportUuid, session.refreshToken, session.deviceId),
+                                AuthToken(session.accessToken, session.tokenType, session.refreshToken),
                             )
                         }
                     }
@@ -59,12 +59,12 @@ class SessionStatusCollector(
                         is RequestState.Success -> {
                             // A Pending state falls back to the stored session, which follows the
                             // same userId rule.
-                            val session = stored.data
-                            if (session.userId == null) {
+                            val session = stored.data as io.github.jan.supabase.gotrue.user.UserSession
+                            if (session.user?.id == null) {
                                 AuthState.Unauthenticated
                             } else {
                                 Authenticated(
-                                    AuthToken(session.passportUuid, session.refreshToken, session.deviceId),
+                                    AuthToken(session.accessToken, session.tokenType, session.refreshToken),
                                 )
                             }
                         }

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
-import app.coroutines.AppCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
 import app.tasks.UiHelpers;
 import app.ui.compose2.PlatformApiCompat;
@@ -34,7 +34,7 @@ public final class GattClient {
      */
     public final GattCallback callback = new GattCallback(this);
 
-    public GattClient(Context context, AppCoroutineContext appCoroutineContext) {
+    public GattClient(Context context, CoroutineDispatcher appCoroutineContext) {
         this.scope = CoroutineLauncher.createScope(q_2.q(CoroutineLauncher.createSupervisorJob(), appCoroutineContext));
         this.connectionState = GateTarget.createState(Boolean.FALSE);
         this.connectionFlow = UiHelpers.createChannel$default(0, 7, null);

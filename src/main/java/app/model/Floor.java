@@ -37,7 +37,7 @@ public final class Floor {
         // Slots 0 and 1 stay null because id and name use StringSerializer directly.
         // FloorSerializer reads only slot 2.
         KSerializer[] serializerArr = new KSerializer[3];
-        serializerArr[2] = new v9.d_2(ZoneSerializer.instance, 0);
+        serializerArr[2] = new v9.d_2(ZoneSerializer.INSTANCE, 0);
         childSerializers = serializerArr;
     }
 

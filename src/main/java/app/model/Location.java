@@ -23,7 +23,7 @@ public final class Location {
      * Entries follow field order. Only floors, at index 2, needs a child serializer: a list of
      * FloorSerializer elements.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(FloorSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(FloorSerializer.instance)};
     public final String locationId;
     public final String locationName;
     public final List floors;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -38,8 +38,8 @@ public final class LocationSerializer implements GeneratedSerializer {
         G7.m_2.f("value", value);
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeStringElement(descriptor2, 0, value.id);
-        beginStructure.encodeStringElement(descriptor2, 1, value.name);
+        beginStructure.encodeStringElement(descriptor2, 0, value.locationId);
+        beginStructure.encodeStringElement(descriptor2, 1, value.locationName);
         // Floors are written as one nested element, using the same serializer that deserialize
         // reads with.
         beginStructure.encodeSerializableElement(descriptor2, 2, Location.childSerializers[2], value.floors);

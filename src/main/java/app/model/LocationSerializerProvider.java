@@ -7,6 +7,6 @@ public final class LocationSerializerProvider {
      * Returns the serializer held by the lazily initialized SerializerLazy holder.
      */
     public final KSerializer serializer() {
-        return (KSerializer) SerializerLazy.$$INSTANCE.getValue();
+        return (KSerializer) Manufacturer.serializerLazy.getValue();
     }
 }

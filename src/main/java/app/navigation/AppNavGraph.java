@@ -90,7 +90,7 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         // reusing these locals.
         InitialUserData accessPointUser = (InitialUserData) authState.getValue();
         ComponentEnabledState accessPointStatus = (ComponentEnabledState) settingsState.getValue();
-        String accessPointRoute = AccessPointRoute.route;
+        String accessPointRoute = AccessPointRoute.routePattern;
         List accessPointArguments = AccessPointRoute.arguments;
         SnackbarHostState snackbarHostState = this.$snackbarHostState;
         ScreenContent2 accessPointContent = new ScreenContent2(snackbarHostState, settingsState, navController, 0);
@@ -100,7 +100,7 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         x_2.G(graph, accessPointUser, this.$uiState, accessPointStatus, accessPointRoute, accessPointArguments, accessPointLambda);
         InitialUserData activityLogUser = (InitialUserData) authState.getValue();
         ComponentEnabledState activityLogStatus = (ComponentEnabledState) settingsState.getValue();
-        String activityLogRoute = ActivityLogRoute.route;
+        String activityLogRoute = ActivityLogRoute.routePattern;
         List activityLogArguments = ActivityLogRoute.arguments;
         ListScreenContent activityLogContent = new ListScreenContent(snackbarHostState, navController, 0);
         ComposableLambdaImpl activityLogLambda = new ComposableLambdaImpl(-2097221681, true, activityLogContent);
@@ -119,8 +119,8 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         e_2.h(graph, "permission_more_info_route", null, null, new ComposableLambdaImpl(-370870869, true, permissionInfoContent), 126);
         ComposableGraph emailInputContent = new ComposableGraph(navController, 2);
         e_2.h(graph, "email_input_route", null, null, new ComposableLambdaImpl(1295996237, true, emailInputContent), 126);
-        String otpRoute = OtpRoutes.route;
-        List otpArguments = OtpRoutes.arguments;
+        String otpRoute = OtpRoutes.OTP_INPUT_ROUTE;
+        List otpArguments = OtpRoutes.navArguments;
         MutableState uiState = this.$uiState;
         ComposableRouteContent otpContent = new ComposableRouteContent(snackbarHostState, authState, uiState, navController, 0);
         e_2.h(graph, otpRoute, otpArguments, null, new ComposableLambdaImpl(1010722230, true, otpContent), 124);
@@ -132,7 +132,7 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         // before any link destination is added.
         this.$userDataFlows.getClass();
         // Each link route is registered together with a deep link on the same URI pattern.
-        List magicLinkArguments = EmailFields.arguments;
+        List magicLinkArguments = EmailFields.EMAIL_FIELDS;
         DeepLinkDsl magicLinkDsl = new DeepLinkDsl(9);
         magicLinkDsl.uriPattern = "https://portal.example/magiclink?email={email}";
         String magicLinkUri = (String) magicLinkDsl.uriPattern;
@@ -154,7 +154,7 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         ComposableGraph signupContent = new ComposableGraph(navController, 4);
         e_2.h(graph, signupRoute, signupArguments, null, new ComposableLambdaImpl(473678582, true, signupContent), 124);
         String activationRoute = AccountActivationRoute.route;
-        List activationArguments = AccountActivationRoute.arguments;
+        List activationArguments = AccountActivationRoute.navArguments;
         NavGraphContent activationContent = new NavGraphContent(snackbarHostState, 1, navController);
         e_2.h(graph, activationRoute, activationArguments, null, new ComposableLambdaImpl(-735763731, true, activationContent), 124);
         List confirmationArguments = ConfirmationRoute.arguments;
@@ -178,11 +178,11 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         List passwordArguments = PasswordRoute.arguments;
         NavGraphContent passwordContent = new NavGraphContent(snackbarHostState, 2, navController);
         e_2.h(graph, passwordRoute, passwordArguments, null, new ComposableLambdaImpl(-237206929, true, passwordContent), 124);
-        String recoveryRoute = RecoveryConstants.route;
-        List recoveryArguments = RecoveryConstants.arguments;
+        String recoveryRoute = RecoveryConstants.RECOVERY_ROUTE;
+        List recoveryArguments = RecoveryConstants.NAV_ARGUMENTS;
         NavGraphContent recoveryContent = new NavGraphContent(snackbarHostState, 0, navController);
         e_2.h(graph, recoveryRoute, recoveryArguments, null, new ComposableLambdaImpl(-1287783201, true, recoveryContent), 124);
-        List passwordLinkArguments = EmailFieldList.arguments;
+        List passwordLinkArguments = EmailFieldList.fields;
         DeepLinkDsl passwordLinkDsl = new DeepLinkDsl(9);
         // Built the same way as the magic link; only the path differs.
         passwordLinkDsl.uriPattern = "https://portal.example/password?email={email}";

@@ -2,7 +2,7 @@ package app.nearby;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.continuation.LambdaFactory;
+import kotlinx.coroutines.flow.StateFlow;
 import app.accesspoints.StateMachineFlow;
 import runtime.Checks;
 
@@ -42,7 +42,7 @@ public final class NearbyData {
      */
     public NearbyData(
 	    boolean isBluetoothReadyToUse,
-	    LambdaFactory nearbyAccessPoints,
+	    StateFlow nearbyAccessPoints,
 	    StateMachineFlow nearbyAccessPointsRSSIValues,
 	    Flow nearbyRefreshInterval,
 	    Map accessPointUIStates,

@@ -1,7 +1,7 @@
 package app.otp;
 
 import kotlin.Unit;
-import app.continuation.ValueHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
@@ -16,7 +16,7 @@ public final class ContentInvoker extends LambdaBase implements Function2 {
     public final String label;
     public final PasswordFieldState details;
     public final String subtitle;
-    public final ValueHolder icon;
+    public final StateFlow icon;
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 onLongClick;
@@ -27,7 +27,7 @@ public final class ContentInvoker extends LambdaBase implements Function2 {
             String label,
             PasswordFieldState details,
             String subtitle,
-            ValueHolder icon, boolean enabled,
+            StateFlow icon, boolean enabled,
             Function0 onClick, Function0 onLongClick,
             Function2 content,
             Function0 onDismiss, int flags) {

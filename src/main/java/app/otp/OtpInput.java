@@ -1,7 +1,7 @@
 package app.otp;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.continuation.ValueHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.model2.User;
 import runtime.Checks;
 
@@ -9,8 +9,8 @@ import runtime.Checks;
  * Immutable snapshot of the OTP screen state, compared by value.
  */
 public final class OtpInput implements SessionFlushTask {
-    public final ValueHolder otpCode;
-    public final ValueHolder resendTimer;
+    public final StateFlow otpCode;
+    public final StateFlow resendTimer;
     public final PasswordFieldState error;
     public final User user;
     public OtpInput(MutableStateFlow otpCode,
@@ -50,7 +50,7 @@ public final class OtpInput implements SessionFlushTask {
             }
             OtpInput input =
                     (OtpInput) object;
-            ValueHolder otpCode = input.otpCode;
+            StateFlow otpCode = input.otpCode;
             if (!Checks.areEqual(
                     this.otpCode, otpCode)) {
                 return false;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import io.sentry.instrumentation.file.FileInstrumentationHelper;
+import kotlin.ResultKt;
 
 /**
  * Removes all entries from the preferences.
@@ -43,14 +43,14 @@ public final class ClearPreferencesAction extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        FileInstrumentationHelper.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
 
         final MutablePreferences preferences = (MutablePreferences) this.preferences;
         // Runs before the map is touched, so any check it makes happens before an entry is
         // removed.
-        preferences.ensureMutable();
+        preferences.checkNotFrozen$datastore_preferences_core();
         // Clear the underlying map
-        preferences.map.clear();
+        preferences.getPreferencesMap$datastore_preferences_core().clear();
         return Unit.INSTANCE;
     }
 }

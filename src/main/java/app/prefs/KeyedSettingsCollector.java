@@ -2,7 +2,7 @@ package app.prefs;
 
 import app.work.wrapper.WorkKeys;
 import androidx.datastore.preferences.core.Preferences;
-import io.sentry.instrumentation.file.FileInstrumentationHelper;
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class KeyedSettingsCollector implements FlowCollector {
                 } else {
                     state = new FilterTypeContinuation(this, continuation);
                 }
-                FileInstrumentationHelper.throwIfFailed(state.result);
+                ResultKt.throwOnFailure(state.result);
                 if (state.label == 0) {
                     state.label = 1;
                     final Object emitted = this.downstream.emit(((Preferences) value).get(this.keys.firstKey), state);
@@ -62,7 +62,7 @@ public final class KeyedSettingsCollector implements FlowCollector {
                 } else {
                     state = new FilterTypeCollectContinuation(this, continuation);
                 }
-                FileInstrumentationHelper.throwIfFailed(state.result);
+                ResultKt.throwOnFailure(state.result);
                 if (state.label == 0) {
                     state.label = 1;
                     final Object emitted = this.downstream.emit(((Preferences) value).get(this.keys.secondKey), state);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.util.AppUtils;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 public final class PreferencesRepository {
 
@@ -75,7 +75,7 @@ public final class PreferencesRepository {
     public final Object saveRefreshInterval(final int i, final Continuation continuation) {
         // The action is built with no completion. Its invoke runs a copy made by create with the
         // supplied one.
-        final Object executeRequest = AppUtils.executeRequest(this.dataStore, new SaveRefreshIntervalAction(this, i, null), continuation);
+        final Object executeRequest = PreferencesKt.edit(this.dataStore, new SaveRefreshIntervalAction(this, i, null), continuation);
         if (executeRequest == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return executeRequest;
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import io.sentry.instrumentation.file.FileInstrumentationHelper;
+import kotlin.ResultKt;
 
 /**
  * Edit block that stores the filter as its enum name, for example FilterType.ALL as "ALL".
@@ -46,7 +46,7 @@ public final class SaveAccessPointFilterAction extends SuspendLambda implements 
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A throw here comes before name() and set, so nothing is written.
-        FileInstrumentationHelper.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(this.repository.accessPointFilterTypeKey, this.filterType.name());
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import io.sentry.instrumentation.file.FileInstrumentationHelper;
+import kotlin.ResultKt;
 
 /**
  * Edit block that writes the locked flag under appLockKey. Arity 2 matches the preferences and
@@ -42,7 +42,7 @@ public final class SaveAppLockAction extends SuspendLambda implements Function2<
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A throw here comes before set, so the stored lock flag is left unchanged.
-        FileInstrumentationHelper.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(this.repository.appLockKey, this.locked);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import io.sentry.instrumentation.file.FileInstrumentationHelper;
+import kotlin.ResultKt;
 
 /**
  * Edit block that writes a long under store.holder. Arity 2 matches the preferences and completion
@@ -45,7 +45,7 @@ public final class SaveDebugMetaLongAction extends SuspendLambda implements Func
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A throw here comes before set, so the preferences are left unchanged.
-        FileInstrumentationHelper.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set((Key) this.store.holder, this.value);
         return Unit.INSTANCE;
     }

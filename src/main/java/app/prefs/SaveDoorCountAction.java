@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import io.sentry.instrumentation.file.FileInstrumentationHelper;
+import kotlin.ResultKt;
 
 /**
  * Edit block that writes an int under nearbyDoorCountKey. Arity 2 matches the preferences and
@@ -45,7 +45,7 @@ public final class SaveDoorCountAction extends SuspendLambda implements Function
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A throw here comes before set, so the stored count is left unchanged.
-        FileInstrumentationHelper.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(this.repository.nearbyDoorCountKey, this.value);
         return Unit.INSTANCE;
     }

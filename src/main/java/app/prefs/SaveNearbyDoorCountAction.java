@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import io.sentry.instrumentation.file.FileInstrumentationHelper;
+import kotlin.ResultKt;
 
 /**
  * Edit block that writes a long under keys.secondKey. Arity 2 matches the preferences and
@@ -48,7 +48,7 @@ public final class SaveNearbyDoorCountAction extends SuspendLambda implements Fu
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A throw here comes before set, so no key is written.
-        FileInstrumentationHelper.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set((Key) this.keys.secondKey, this.value);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.prefs;
 import app.model.FilterType;
 import app.model.ScanMode;
 import androidx.datastore.preferences.core.Preferences;
-import io.sentry.instrumentation.file.FileInstrumentationHelper;
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class SettingsCollector implements FlowCollector {
                 } else {
                     state = new BleScanModeContinuation(this, continuation);
                 }
-                FileInstrumentationHelper.throwIfFailed(state.result);
+                ResultKt.throwOnFailure(state.result);
                 if (state.label == 0) {
                     state.label = 1;
                     final Object emitted = this.downstream.emit(enumOrDefault(ScanMode.class, ((Preferences) value).get(this.repository.bleScanModeKey), ScanMode.PRECISE), state);
@@ -63,7 +63,7 @@ public final class SettingsCollector implements FlowCollector {
                 } else {
                     state = new NearbyDoorCountContinuation(this, continuation);
                 }
-                FileInstrumentationHelper.throwIfFailed(state.result);
+                ResultKt.throwOnFailure(state.result);
                 if (state.label == 0) {
                     state.label = 1;
                     final Object emitted = this.downstream.emit(((Preferences) value).get(this.repository.nearbyDoorCountKey), state);
@@ -81,7 +81,7 @@ public final class SettingsCollector implements FlowCollector {
                 } else {
                     state = new RefreshIntervalContinuation(this, continuation);
                 }
-                FileInstrumentationHelper.throwIfFailed(state.result);
+                ResultKt.throwOnFailure(state.result);
                 if (state.label == 0) {
                     state.label = 1;
                     final Object emitted = this.downstream.emit(((Preferences) value).get(this.repository.nearbyRefreshIntervalKey), state);
@@ -99,7 +99,7 @@ public final class SettingsCollector implements FlowCollector {
                 } else {
                     state = new AccessPointFilterContinuation(this, continuation);
                 }
-                FileInstrumentationHelper.throwIfFailed(state.result);
+                ResultKt.throwOnFailure(state.result);
                 if (state.label == 0) {
                     state.label = 1;
                     final Object emitted = this.downstream.emit(enumOrDefault(FilterType.class, ((Preferences) value).get(this.repository.accessPointFilterTypeKey), PreferenceDefaults.DEFAULT_FILTER_TYPE), state);
@@ -117,7 +117,7 @@ public final class SettingsCollector implements FlowCollector {
                 } else {
                     state = new BottomBarIndexContinuation(this, continuation);
                 }
-                FileInstrumentationHelper.throwIfFailed(state.result);
+                ResultKt.throwOnFailure(state.result);
                 if (state.label == 0) {
                     state.label = 1;
                     final Object emitted = this.downstream.emit(((Preferences) value).get(this.repository.bottomBarSelectedIndexKey), state);
@@ -135,7 +135,7 @@ public final class SettingsCollector implements FlowCollector {
                 } else {
                     state = new AppLockContinuation(this, continuation);
                 }
-                FileInstrumentationHelper.throwIfFailed(state.result);
+                ResultKt.throwOnFailure(state.result);
                 if (state.label == 0) {
                     state.label = 1;
                     final Object emitted = this.downstream.emit(Boolean.TRUE.equals(((Preferences) value).get(this.repository.appLockKey)), state);

@@ -1,7 +1,7 @@
 package app.prefs;
 
 import io.sentry.FlagSettings;
-import io.sentry.instrumentation.file.FileInstrumentationHelper;
+import kotlin.ResultKt;
 import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class SyncSentryEnabledAction extends SuspendLambda implements Func
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A throw here comes before set, so the preferences are left unchanged.
-        FileInstrumentationHelper.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set((Key) options.enabledKey, this.enabled);
         return Unit.INSTANCE;
     }

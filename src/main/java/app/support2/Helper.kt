@@ -26,16 +26,16 @@ import androidx.room.util.query
 import androidx.room.util.recursiveFetchArrayMap
 import app.entity.LocationEntity
 import app.graphql.api.RegisterMobileDeviceMutation
-import app.graphql.type.DevicePlatform
-import app.graphql.type.EncryptionAlgorithm
+import app.graphql.type.OperatingSystem as DevicePlatform
+import app.graphql.type.AesEncryptionMode as EncryptionAlgorithm
 import app.graphql.type.RegisteredMobileDeviceInput
 import app.work.wrapper.AtomicAdapterBinding
 import wrapper.StatementAdapter
 import app.network2.GraphQlClient
 import callbacks.MarkingCallback
 import capture.ReplayCaptureStrategy
-import data.adapter.AbsentValue
-import data.adapter.PresentValue
+import com.apollographql.apollo3.api.Optional.Absent as AbsentValue
+import com.apollographql.apollo3.api.Optional.Present as PresentValue
 import emoji.EmojiRasterizer
 import emoji.EmojiSpan
 import emoji.GlyphChecker

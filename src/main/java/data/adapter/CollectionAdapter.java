@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 
+import com.apollographql.apollo3.api.Optional;
 import runtime.Checks;
 
 /**
@@ -45,7 +46,7 @@ public final class CollectionAdapter implements ResponseAdapter {
                 writeList(writer, customScalarAdapters, (List) value);
                 return;
             default:
-                writeOptional(writer, customScalarAdapters, (PresentValue) value);
+                writeOptional(writer, customScalarAdapters, (Optional.Present) value);
                 return;
         }
     }
@@ -60,7 +61,7 @@ public final class CollectionAdapter implements ResponseAdapter {
                 Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
                 // Reading never yields AbsentValue. Even a null from the wrapped adapter comes
                 // back wrapped as present.
-                return new PresentValue(this.wrappedAdapter.read(reader, customScalarAdapters));
+                return new Optional.Present(this.wrappedAdapter.read(reader, customScalarAdapters));
         }
     }
 
@@ -78,12 +79,12 @@ public final class CollectionAdapter implements ResponseAdapter {
         return arrayList;
     }
 
-    public void writeOptional(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PresentValue value) throws IOException {
+    public void writeOptional(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Optional.Present value) throws IOException {
         Checks.checkNotNullParameter("writer", writer);
         Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Checks.checkNotNullParameter("value", value);
         // Only the inner value is written, so the output does not record that it was present.
-        this.wrappedAdapter.write(writer, customScalarAdapters, value.value);
+        this.wrappedAdapter.write(writer, customScalarAdapters, value.getValue());
     }
 
     public void writeList(JsonWriter writer, CustomScalarAdapters customScalarAdapters, List value) throws IOException {

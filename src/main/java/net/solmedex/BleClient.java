@@ -194,8 +194,7 @@ public class BleClient extends AbstractConnector implements ChannelCallback, Met
             packetBuffer.close();
             disconnectTimer.cancel();
             DisconnectRequest disconnectRequest = gattConnection.disconnect();
-            disconnectRequest.i();
-            disconnectRequest.a();
+            disconnectRequest.enqueue();
           }
         }
       }, 50, 50);
@@ -203,8 +202,7 @@ public class BleClient extends AbstractConnector implements ChannelCallback, Met
       disconnectTimer.cancel();
       packetBuffer.close();
       DisconnectRequest disconnectRequest = gattConnection.disconnect();
-      disconnectRequest.i();
-      disconnectRequest.a();
+      disconnectRequest.enqueue();
     }
     // Recorded on every call, including repeated calls from several callbacks.
     metrics.connectionClosed();
@@ -277,14 +275,12 @@ public class BleClient extends AbstractConnector implements ChannelCallback, Met
   private void connectDevice(BluetoothDevice device) throws ConnectException {
     try {
       ConnectRequest connectRequest = gattConnection.connect(device);
-      connectRequest.s = false;
-      connectRequest.i();
+      connectRequest.useAutoConnect(false);
       // Applied only when low latency was not requested.
       if (!lowLatency) {
-        connectRequest.q = 2;
-        connectRequest.r = 200;
+        connectRequest.retry(2, 200);
       }
-      connectRequest.g();
+      connectRequest.await();
     } catch (Exception e) {
       log.error("failed to connect, state=" + state, e);
       //if disconnected during connect, retry attempt was initiated, re-connect

@@ -91,10 +91,10 @@ public class BlueIdBleManager extends BleManager {
 			logInfo("initialize notification callback");
 			// Uses notifyCharacteristic, which is set only after isRequiredServiceSupported found
 			// a complete service.
-			manager.setNotificationCallback(manager.notifyCharacteristic).a = new NotificationListener();
+			manager.setNotificationCallback(manager.notifyCharacteristic).with(new NotificationListener());
 
 			logInfo("enable notifications");
-			manager.enableNotifications(manager.notifyCharacteristic).a();
+			manager.enableNotifications(manager.notifyCharacteristic).enqueue();
 		}
 
 		@Override
@@ -190,29 +190,28 @@ public class BlueIdBleManager extends BleManager {
 	public void sendData(byte[] data) {
 		WriteRequest requestBuilder = writeCharacteristic(writeCharacteristic, data);
 
-		requestBuilder.f = new RequestCompletedListener() {
+		requestBuilder.done(new RequestCompletedListener() {
 			@Override public void onRequestCompleted(final BluetoothDevice device) {
 				logInfo("request completed!");
 			}
-		};
+		});
 
-		requestBuilder.g = new RequestFailedListener() {
+		requestBuilder.fail(new RequestFailedListener() {
 			@Override public void onRequestFailed(final BluetoothDevice device, final int status) {
 				logInfo("request failed! status = " + status);
 			}
-		};
+		});
 
-		requestBuilder.j = new DataSentListener() {
+		requestBuilder.with(new DataSentListener() {
 			@Override public void onDataSent(final BluetoothDevice device, final HexBytes data) {
 				logInfo("sent data!");
 			}
-		};
+		});
 
 		// Both branches assign the same l value; useDelay only adds the per-packet listener.
 		if (useDelay) {
 			// pause briefly after each sent packet
-			requestBuilder.l = WriteRequest.s;
-			requestBuilder.k = new PacketSentListener() {
+			requestBuilder.split(new PacketSentListener() {
 						@Override
 						public void onPacketSent(BluetoothDevice device, byte[] data, int packetNumber) {
 							logger.info("packet sent, data.length = " + data.length + ", index = " + packetNumber);
@@ -220,12 +219,11 @@ public class BlueIdBleManager extends BleManager {
 							// for each packet; an interrupt ends the pause early.
 							try { Thread.sleep(30); } catch (InterruptedException unexpected) {}
 						}
-					};
+					});
 		} else {
-			requestBuilder.l = WriteRequest.s;
-			requestBuilder.k = null;
+			requestBuilder.split();
 		}
-		requestBuilder.a();
+		requestBuilder.enqueue();
 
 	}
 

@@ -7,7 +7,7 @@ import net.solmedex.sdk.metrics.AndroidSdkMetrics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringConcat;
+import text.StringConcat;
 
 /**
  * Fetches OAuth tokens. Each token it returns carries a refresher that refills that same instance.

@@ -2,7 +2,7 @@ package recovery.email;
 
 
 
-import io.sentry.android.replay.x_2;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -20,6 +20,6 @@ public abstract class RecoveryConstants {
     static {
         // The delegate is assigned DEFAULT just before being read back, so the entry is built from
         // DEFAULT plus the wrapper's enabled flag.
-        NAV_ARGUMENTS = x_2.B(androidx.navigation.NamedNavArgumentKt.navArgument("email", b -> { b.setType(androidx.navigation.NavType.StringType); return kotlin.Unit.INSTANCE; }));
+        NAV_ARGUMENTS = Collections.singletonList(androidx.navigation.NamedNavArgumentKt.navArgument("email", b -> { b.setType(androidx.navigation.NavType.StringType); return kotlin.Unit.INSTANCE; }));
     }
 }

@@ -3,7 +3,7 @@ package recovery.email;
 import runtime.Checks;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.continuation.ValueHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import errors.UiError;
 
@@ -13,7 +13,7 @@ import errors.UiError;
 public final class RecoveryEmailSent implements RecoveryEmailState {
     public final String email;
     public final UiError error;
-    public final ValueHolder resendTimer;
+    public final StateFlow resendTimer;
 
     public RecoveryEmailSent(String email, UiError error, MutableStateFlow resendTimer) {
         Checks.checkNotNullParameter("email", email);

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library name: io.sentry.android.replay.r_2 is R8-merged statics: Compose's Offset(x, y) (e), Offset.isSpecified (p), collectIsPressedAsState (g) and Image(painter, ...) (a), and Sentry's Objects.requireNonNull (w, arguments swapped).
+// Stand-in for a renamed library name: io.sentry.android.replay.r_2 is R8-merged statics: navigation-compose's NavHost (b), Compose's Offset(x, y) (e), Offset.isSpecified (p), collectIsPressedAsState (g) and Image(painter, ...) (a), and Sentry's Objects.requireNonNull (w, arguments swapped).
 package io.sentry.android.replay;
 
 import androidx.compose.foundation.ImageKt;
@@ -16,6 +16,15 @@ import io.sentry.util.Objects;
 
 public final class r_2 {
     private r_2() {}
+
+    // navigation-compose NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/popExit transitions, builder)
+    public static void b(androidx.navigation.NavHostController navController, String startDestination, Modifier modifier, Alignment contentAlignment,
+            String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder,
+            Composer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, builder, composer, changed, defaults);
+    }
 
     public static long e(float x, float y) {
         return OffsetKt.Offset(x, y);

@@ -1,6 +1,6 @@
 package app.access.ui;
 
-import io.sentry.android.replay.x_2;
+import java.util.Collections;
 
 import runtime.Checks;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * initialises AccessPointMapper.
  */
 public abstract class SampleFloors {
-    public static final List<FloorUiModel> floors = Lists.listOf(new FloorUiModel[]{new FloorUiModel("1", "Entrance", x_2.B(Structure.zones.get(0))), new FloorUiModel("2", "1st Floor", Lists.listOf(new ZoneUiModel[]{Structure.zones.get(1), Structure.zones.get(2)})), new FloorUiModel("3", "2nd Floor", x_2.B(Structure.zones.get(3)))});
+    public static final List<FloorUiModel> floors = Lists.listOf(new FloorUiModel[]{new FloorUiModel("1", "Entrance", Collections.singletonList(Structure.zones.get(0))), new FloorUiModel("2", "1st Floor", Lists.listOf(new ZoneUiModel[]{Structure.zones.get(1), Structure.zones.get(2)})), new FloorUiModel("3", "2nd Floor", Collections.singletonList(Structure.zones.get(3)))});
 
     /**
      * Counts access point entries over all zones with duplicates included, so a point listed in

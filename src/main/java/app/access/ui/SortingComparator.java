@@ -4,7 +4,7 @@ import layout.Node;
 
 import tree.NodeItem;
 
-import app.ble.OrganisationItem;
+import app.ble.OrganisationUiModel;
 
 import app.model.Location;
 
@@ -48,7 +48,7 @@ public final class SortingComparator implements Comparator {
                 // When the delegate reports a tie, the NodeItem ids decide.
                 return compareIds == 0 ? io.sentry.android.replay.viewhierarchy.a_2.i(Integer.valueOf(((NodeItem) obj).id), Integer.valueOf(((NodeItem) obj2).id)) : compareIds;
             case 3:
-                return this.delegate.compare(((OrganisationItem) obj).organisation.location, ((OrganisationItem) obj2).organisation.location);
+                return this.delegate.compare(((OrganisationUiModel) obj).organisation.name, ((OrganisationUiModel) obj2).organisation.name);
             // Any kind other than 0 to 3 compares Location names.
             default:
                 return this.delegate.compare(((Location) obj).locationName, ((Location) obj2).locationName);

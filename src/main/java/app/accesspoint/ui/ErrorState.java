@@ -1,8 +1,8 @@
 package app.accesspoint.ui;
 
-import app.codes.ChooserScreen;
+import errors.ChooserScreen;
 
-import app.codes.ErrorReason;
+import errors.ErrorReason;
 
 import app.tasks.UiHelpers;
 

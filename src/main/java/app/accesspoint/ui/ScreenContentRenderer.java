@@ -6,7 +6,7 @@ import app.lambdas.ComposeBlockLambda;
 import app.lambdas.DispatchLambda;
 import app.ui.auth.AuthInputState;
 import app.ui.auth.AuthStep;
-import app.ui.auth.AuthUiState;
+import app.ui.auth.ItemViews;
 import app.ui.auth.ComposableConstants;
 import app.ui.auth.ContentPanelStep;
 import app.ui.auth.CreateAccountOtpStep;
@@ -156,7 +156,7 @@ public final class ScreenContentRenderer extends LambdaBase implements Function2
                         // collector is collected while this content is composed.
                         UiHelpers.collectAsStateWithLifecycle(viewModel.stateCollector, EmptyContext.INSTANCE, composer, 72);
                         String email = (String) UiHelpers.observeValueAsState(viewModel.otpState, composer).getValue();
-                        AuthUiState authState = (AuthUiState) UiHelpers.observeValueAsState(viewModel.uiState, composer).getValue();
+                        ItemViews authState = (ItemViews) UiHelpers.observeValueAsState(viewModel.uiState, composer).getValue();
                         // The idle state shows only a progress indicator.
                         if (Checks.areEqual(authState, IdleState.INSTANCE)) {
                             composer.startReplaceableGroup(-328502383);

@@ -6,7 +6,7 @@ import continuations.SuspendLambdaBase;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import functions.Callback2;
-import io.sentry.instrumentation.file.FileInstrumentationHelper;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -40,7 +40,7 @@ public final class SetBlueIdSyncSuspend extends SuspendLambdaBase implements kot
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This check runs first, so a failed result stops here before startSync runs.
-        FileInstrumentationHelper.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.blueIdSyncUseCase.startSync(true);
         return UnitValue.INSTANCE;
     }

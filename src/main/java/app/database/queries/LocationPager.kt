@@ -1,7 +1,7 @@
 package app.database.queries
 
-import data.adapter.AbsentValue
-import data.adapter.PresentValue
+import com.apollographql.apollo3.api.Optional.Absent as AbsentValue
+import com.apollographql.apollo3.api.Optional.Present as PresentValue
 import app.auth.mapper.AuthMapper
 import flows.Wrapper
 import app.graphql.api.GetLocationForIdQuery

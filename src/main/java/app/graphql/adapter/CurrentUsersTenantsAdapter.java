@@ -34,7 +34,7 @@ public final class CurrentUsersTenantsAdapter implements ResponseAdapter {
         ScalarAdapter stringAdapter = DefaultAdapters.stringAdapter;
         // Each tenant is written through the same wrapped AppSettingsAdapter that read() uses.
         ResponseAdapter tenantAdapter = new PrefsCacheWrapper(appSettingsAdapter, false, 3);
-        List tenants = value.getCurrentUsersTenants;
+        List tenants = value.tenants;
         // A null list fails here, before the array is opened, although the name has already been
         // written.
         Checks.checkNotNullParameter("value", tenants);

@@ -7,7 +7,6 @@ import app.graphql.adapter.LocationAdapter;
 import app.storage.PrefsCacheWrapper;
 import data.adapter.AdapterRegistry;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import data.adapter.PresentValue;
 import data.adapter.QueryDescriptor;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -24,7 +23,7 @@ public final class GetLocationForIdQuery implements QueryDescriptor {
     /**
      * The argument stored as first is always a PresentValue, while after may be any OptionalInput.
      */
-    public GetLocationForIdQuery(Optional optionalInput, PresentValue presentValue, String id) {
+    public GetLocationForIdQuery(Optional optionalInput, Optional.Present presentValue, String id) {
         this.after = optionalInput;
         this.first = presentValue;
         this.id = id;

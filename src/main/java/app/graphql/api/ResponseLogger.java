@@ -8,8 +8,8 @@ import kotlin.Unit;
 import com.apollographql.apollo3.api.ApolloRequest;
 import com.apollographql.apollo3.api.ApolloResponse;
 import kotlin.jvm.functions.Function2;
-import logging.Level;
-import logging.Log;
+import logging.LogLevel;
+import logging.BaseConfig;
 import logging.LoggerConfig;
 import text.Strings;
 
@@ -44,9 +44,9 @@ public final class ResponseLogger extends SuspendLambda implements Function2<Obj
     io.sentry.instrumentation.file.e_2.E(result);
     final var response = (ApolloResponse) this.response;
 
-    var logger = Log.DEFAULT;
+    var logger = BaseConfig.DEFAULT;
     var message = "Received response for ".concat(request.getOperation().name());
-    Level level = Level.Info;
+    LogLevel level = LogLevel.Info;
     // Each message is built before this check but is written only when the configured level is at
     // or below Info.
     if (((LoggerConfig) logger.config).level.compareTo(level) <= 0) {

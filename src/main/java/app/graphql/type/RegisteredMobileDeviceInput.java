@@ -4,8 +4,6 @@ import app.lambdas.ComposeLayoutHelper;
 
 import G7.m_2;
 
-import data.adapter.AbsentValue;
-import data.adapter.PresentValue;
 import com.apollographql.apollo3.api.Optional;
 
 /**
@@ -39,8 +37,8 @@ public final class RegisteredMobileDeviceInput {
      * The constructor takes no oauthClientId or pushNotificationToken; both are always set to
      * AbsentValue.INSTANCE.
      */
-    public RegisteredMobileDeviceInput(PresentValue aesEncryptionMode, PresentValue appVersion, Optional blueIdIdentifier, PresentValue deviceName, PresentValue manufacturer, PresentValue operatingSystem, PresentValue operatingSystemVersion, String publicRsaKey, Optional uniqueDeviceIdentifier) {
-        AbsentValue oauthClientId = AbsentValue.INSTANCE;
+    public RegisteredMobileDeviceInput(Optional.Present aesEncryptionMode, Optional.Present appVersion, Optional blueIdIdentifier, Optional.Present deviceName, Optional.Present manufacturer, Optional.Present operatingSystem, Optional.Present operatingSystemVersion, String publicRsaKey, Optional uniqueDeviceIdentifier) {
+        Optional.Absent oauthClientId = Optional.Absent.INSTANCE;
         m_2.f("publicRsaKey", publicRsaKey);
         this.aesEncryptionMode = aesEncryptionMode;
         this.appVersion = appVersion;

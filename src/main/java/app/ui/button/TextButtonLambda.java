@@ -25,7 +25,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
 
     @Override 
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        A.h0_2 scope = (A.h0_2) arg1;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) arg1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int flags = ((Number) arg3).intValue();
         G7.m_2.f("$this$TextButton", scope);

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import A.h0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import M7.D_2;
 
@@ -25,7 +25,7 @@ public final class DropdownMenuItemLambda extends G7.o_2 implements F7.o_2 {
 
 	@Override
 	public final Object i(Object receiver, Object composerObj, Object iObj) {
-		h0_2 scope = (h0_2) receiver;
+		RowScope scope = (RowScope) receiver;
 		androidx.compose.runtime.Composer composerBuilder = (androidx.compose.runtime.Composer) composerObj;
 		int flags = ((Number) iObj).intValue();
 		G7.m_2.f("$this$DropdownMenuItem", scope);

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import A.h0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import M7.D_2;
 
@@ -25,7 +25,7 @@ public final class TextButtonLambda extends G7.o_2 implements F7.o_2 {
 	public final Object i(Object receiver, Object composerObj, Object flagsObj) {
 		switch (kind) {
 			case 0:
-				h0_2 scope = (h0_2) receiver;
+				RowScope scope = (RowScope) receiver;
 				androidx.compose.runtime.Composer composerBuilder = (androidx.compose.runtime.Composer) composerObj;
 				int mask = ((Number) flagsObj).intValue();
 
@@ -61,7 +61,7 @@ public final class TextButtonLambda extends G7.o_2 implements F7.o_2 {
 				composerBuilder.skipToGroupEnd();
 				break;
 			default:
-				h0_2 scope2 = (h0_2) receiver;
+				RowScope scope2 = (RowScope) receiver;
 				androidx.compose.runtime.Composer composerBuilder2 = (androidx.compose.runtime.Composer) composerObj;
 				int mask2 = ((Number) flagsObj).intValue();
 

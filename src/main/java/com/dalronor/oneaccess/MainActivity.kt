@@ -62,7 +62,7 @@ class MainActivity : FragmentActivity() {
             Timber.d("intent null")
         }
 
-        val content = findViewById<View>(android.R.id.content)
+        val content: View = findViewById(android.R.id.content)
         // Written by the collector on the main dispatcher and read in onPreDraw on the main
         // thread.
         var contentReady = false

@@ -1,6 +1,6 @@
 package com.dalronor.oneaccess.blueid
 
-import X3.PeriodicWorkSpec
+import work.PeriodicWorkSpec
 
 import android.content.Context
 
@@ -49,8 +49,8 @@ class BlueIdWorker(
          * linearly.
          */
         val PERIODIC_WORK = PeriodicWorkSpec(
-            workId = "${BlueIdWorker::class.java.name}-Periodic",
-            workRequest = PeriodicWorkRequest.Builder(
+            "${BlueIdWorker::class.java.name}-Periodic",
+            PeriodicWorkRequest.Builder(
                 BlueIdWorker::class.java,
                 repeatInterval = 8,
                 repeatIntervalTimeUnit = TimeUnit.HOURS,

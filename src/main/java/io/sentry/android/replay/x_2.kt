@@ -8,12 +8,12 @@ import A.h0_2
 import A.z_2
 import B6.J_2
 import M7.D_2
-import R.N
+import androidx.compose.material3.ColorScheme as N
 import R.P1_2
 import R.P2_2
 import R.P_2
 import R.V1_2
-import R.W2
+import androidx.compose.material3.Typography as W2
 import R.X2_2
 import R.g2_2
 import R.l0_2
@@ -35,7 +35,6 @@ import android.os.Build
 import android.security.identity.IdentityCredential
 import android.view.View
 import android.view.Window
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import java.io.FileInputStream
 import java.io.IOException
 import java.lang.reflect.Field
@@ -60,10 +59,9 @@ import javax.crypto.SecretKey
 import kotlin.math.min
 import kotlin.math.sqrt
 import app.graphics.G_2
-import app.graphics.K_2
+import androidx.compose.ui.graphics.Shape as K_2
 import app.graphics.y
-import app.navigation.C_2
-import app.sync4.M_2
+import app.navigation.ComposableRouteContent as C_2
 import v.B0
 import androidx.compose.foundation.ScrollState as G0
 
@@ -189,19 +187,19 @@ abstract class x_2 {
     @JvmStatic
     fun G(
       builder: androidx.navigation.NavGraphBuilder,
-      userData: z4.l_2,
+      userData: app.di.InitialUserData,
       userDataState: X_2,
-      theme: i5.a_2,
+      theme: theme.ComponentEnabledState,
       route: String,
       arguments: List<*>,
-      content: androidx.compose.runtime.internal.ComposableLambdaImpl
+      content: androidx.compose.runtime.internal.ComposableLambda
     ) {
       val body = C_2(userData, userDataState, theme, content, 1)
-      io.sentry.util.e_2.h(builder, route, arguments, null, androidx.compose.runtime.internal.ComposableLambdaImpl(674343685, true, body), 124)
+      io.sentry.util.e_2.h(builder, route, arguments, null, androidx.compose.runtime.internal.composableLambdaInstance(674343685, true, body), 124)
     }
 
     @JvmStatic
-    fun H(builder: androidx.navigation.NavGraphBuilder, userData: z4.l_2, userDataState: X_2, theme: i5.a_2, route: String, content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
+    fun H(builder: androidx.navigation.NavGraphBuilder, userData: app.di.InitialUserData, userDataState: X_2, theme: theme.ComponentEnabledState, route: String, content: androidx.compose.runtime.internal.ComposableLambda) {
       G(builder, userData, userDataState, theme, route, emptyList<Any?>(), content)
     }
 
@@ -234,11 +232,11 @@ abstract class x_2 {
     }
 
     @JvmStatic
-    fun J(userData: z4.l_2?, enabled: Boolean, composer: Composer): Boolean {
+    fun J(userData: app.di.InitialUserData?, enabled: Boolean, composer: Composer): Boolean {
       composer.startReplaceGroup(-807287449)
       // This is true only when userData and userData.a are non-null, userData.f is set and enabled
       // is true.
-      val result = userData?.a != null && userData.f && enabled
+      val result = userData?.initialUser != null && userData.isAppLockOn && enabled
       composer.endReplaceGroup()
       return result
     }
@@ -443,7 +441,7 @@ abstract class x_2 {
       initialUserData: X_2,
       firstFlag: Boolean,
       secondFlag: Boolean,
-      buildConfig: z4.a_2,
+      buildConfig: app.di.UserDataFlows,
       onNavigationBarItemSelected: F7.k,
       composer: Composer,
       changed: Int
@@ -452,12 +450,12 @@ abstract class x_2 {
       val themeState = D2.x_2.w0(arrayOfNulls<Any>(0), null, n6.m_2.e, composer, 3080, 6) as X_2
       // A missing user data or settings value gives a null theme name, which is still passed to
       // I8.d_2.m. The theme state is reassigned on every composition.
-      val userData = initialUserData.value as z4.l_2?
-      val settings = userData?.d
-      val themeName: String? = settings?.a
-      themeState.value = I8.d_2.m(themeName)
+      val userData = initialUserData.value as app.di.InitialUserData?
+      val settings = userData?.remoteConfig
+      val themeName: String? = settings?.theme
+      themeState.value = theme.ComponentEnabledState.forName(themeName)
       h5.c_2.a(
-        themeState.value as i5.a_2,
+        themeState.value as theme.ComponentEnabledState,
         false,
         c0.b_2.c(
           -202259921,
@@ -476,7 +474,7 @@ abstract class x_2 {
 
     @JvmStatic
     fun d(
-      buildConfig: z4.a_2,
+      buildConfig: app.di.UserDataFlows,
       navController: androidx.navigation.NavHostController,
       snackbarHostState: androidx.compose.material3.SnackbarHostState,
       modifier: androidx.compose.ui.Modifier?,
@@ -506,28 +504,28 @@ abstract class x_2 {
       r_2.b(
         navController, "start_destination", resolvedModifier!!.j(androidx.compose.foundation.layout.d_2.b), null,
         null, null, null, null, null,
-        n6.x_2(initialUserData, appLocked, theme, navController, snackbarHostState, buildConfig, messageState, flag),
+        app.navigation.AppNavGraph(initialUserData, appLocked, theme, navController, snackbarHostState, buildConfig, messageState, flag),
         composer, 56, 504
       )
-      val message = messageState.value as X5.r_2?
+      val message = messageState.value as session.SessionTokenProvider?
       if (message != null) {
         // The format arguments are copied into a fresh array before being handed on as varargs.
-        val formatArgs = (message.b as Collection<String>).toTypedArray()
-        val text = D_2.I0(message.a, Arrays.copyOf(formatArgs, formatArgs.size), composer)
+        val formatArgs = (message.formatArgs as Collection<String>).toTypedArray()
+        val text = D_2.I0(message.messageRes, Arrays.copyOf(formatArgs, formatArgs.size), composer)
         composer.startReplaceGroup(-9451252)
-        val actionLabelRes: Number? = message.c
+        val actionLabelRes: Number? = message.actionLabelRes
         // A null action label resource means the message has no action label.
         val actionLabel = if (actionLabelRes == null) null else D_2.H0(actionLabelRes.toInt(), composer)
         composer.endReplaceGroup()
         U.c_2.f(
-          n6.y(text, coroutineScope, snackbarHostState, actionLabel, message, messageState, null),
+          app.navigation.StartupCollector(text, coroutineScope, snackbarHostState, actionLabel, message, messageState, null),
           composer,
           messageState
         )
       }
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = n6.z_2(
+        scope.d = app.navigation.AppNavHostContent(
           buildConfig, navController, snackbarHostState, resolvedModifier, theme, initialUserData, appLocked, flag,
           changed, defaults
         )
@@ -765,17 +763,17 @@ abstract class x_2 {
         composer.endNode()
         // Slide the interval slider in and out when the toggle changes
         val enterOffset = X9.d_2.b(1, 1)
-        val enterSpec = u.d_2.o(400.0F, a1.h_2(enterOffset), 1)
+        val enterSpec = u.d_2.o<androidx.compose.ui.unit.IntOffset>(400.0F, a1.h_2(enterOffset), 1)
         val enterDirection = t.c_2.F
-        val slideIn = D4.t_2(14, enterDirection)
-        val enter = app.sync4.C_2(M_2(null, androidx.compose.animation.Slide(slideIn, enterSpec), null, null, false, null, 61)).a(t.x_2.b(null, 3))
+        val slideIn = D4.t_2(14, enterDirection) as (androidx.compose.ui.unit.IntSize) -> androidx.compose.ui.unit.IntOffset
+        val enter = androidx.compose.animation.slideIn(enterSpec, slideIn).a(t.x_2.b(null, 3))
         val exitOffset = X9.d_2.b(1, 1)
-        val exitSpec = u.d_2.o(400.0F, a1.h_2(exitOffset), 1)
+        val exitSpec = u.d_2.o<androidx.compose.ui.unit.IntOffset>(400.0F, a1.h_2(exitOffset), 1)
         val exitDirection = t.c_2.G
-        val slideOut = D4.t_2(15, exitDirection)
+        val slideOut = D4.t_2(15, exitDirection) as (androidx.compose.ui.unit.IntSize) -> androidx.compose.ui.unit.IntOffset
         androidx.compose.animation.a_2.c(
           visible, null, enter,
-          app.sync4.D_2(M_2(null, androidx.compose.animation.Slide(slideOut, exitSpec), null, null, false, null, 61)).a(t.x_2.c(null, 3)),
+          androidx.compose.animation.slideOut(exitSpec, slideOut).a(t.x_2.c(null, 3)),
           null, c0.b_2.c(2028759450, F4.w_2(refreshInterval, 6, onRefreshIntervalChange), composer), composer,
           200064, 18
         )
@@ -906,7 +904,7 @@ abstract class x_2 {
     }
 
     @JvmStatic
-    fun k(userData: z4.l_2?, dialogState: X_2, theme: i5.a_2, content: F7.n_2, composer: Composer, changed: Int) {
+    fun k(userData: app.di.InitialUserData?, dialogState: X_2, theme: theme.ComponentEnabledState, content: F7.n_2, composer: Composer, changed: Int) {
       composer.startRestartGroup(-1760158595)
       if (J(userData, dialogState.value as Boolean, composer)) {
         composer.startReplaceGroup(-1247851132)

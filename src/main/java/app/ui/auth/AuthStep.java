@@ -1,0 +1,7 @@
+package app.ui.auth;
+
+/**
+ * The bottom sheet shown over the email form.
+ */
+public interface AuthStep {
+}

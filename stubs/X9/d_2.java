@@ -1,0 +1,19 @@
+// Stand-in for a renamed library name: X9.d_2 is R8-merged statics: hilt-navigation-compose's createHiltViewModelFactory(owner) (m) and Compose's IntOffset(x, y) packed (b).
+package X9;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static ViewModelProvider.Factory m(ViewModelStoreOwner owner, Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
+
+    public static long b(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
+}

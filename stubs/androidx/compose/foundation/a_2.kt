@@ -1,0 +1,15 @@
+// Stand-in for a renamed Compose name: androidx.compose.foundation.a_2 is R8-merged foundation modifiers; e = Modifier.clickable(enabled, onClickLabel, role = null, onClick) with its defaults mask (1 = enabled, 2 = onClickLabel).
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): Modifier =
+        modifier.clickable(
+            enabled = if (defaults and 1 != 0) true else enabled,
+            onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+            role = null,
+            onClick = { onClick.invoke() },
+        )
+}
