@@ -129,4 +129,18 @@ public final class Checks {
     public static void requireValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    // Library-internal kotlin-reflect helpers (InlineClassesUtils) that R8 merged under this name; used only by
+    // AppUtils.isNullableType, which no job reaches.
+    public static boolean isValueClass(Object classifier) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public static boolean isInlineClass(Object classifier) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public static boolean needsMangling(Object type) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

@@ -5,6 +5,11 @@ public final class StructureSpec {
     private StructureSpec() {
     }
 
+    // Library-internal code merged into FileInstrumentationHelper.applyPadding also builds one around a
+    // format directive (kotlinx-datetime BasicFormatStructure); no job reaches it.
+    public StructureSpec(Object directive) {
+    }
+
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

@@ -10,6 +10,7 @@ import okhttp3.internal.ws.WebSocketExtensions;
 
 public class RealWebSocket {
     public WebSocketExtensions extensions;
+    public app.work.wrapper.AtomicAdapterBinding a;
     public final ArrayDeque<Object> messageAndCloseQueue = new ArrayDeque<>();
 
     public void a(Response response, Exchange exchange) throws IOException {

@@ -1,10 +1,13 @@
-// Stand-in for library-internal code merged into first-commit files (Ktor HttpClientCall, app/util/AppUtils.kt); no app job reaches it.
+// Stand-in for library-internal code merged into first-commit files (Ktor HttpClientCall as AppUtils.readBytesSuspend reads it, the saved-call path of HttpClientCall.save(); client, request() and response() typed as the saved call's constructor takes them); no app job reaches it.
 package app.http;
 
-public class ClientCall {
-    public Object client;
+import io.ktor.client.HttpClient;
+import io.ktor.utils.io.ByteReadChannel;
 
-    public Object request() {
+public class ClientCall {
+    public HttpClient client;
+
+    public httpdata.HttpResponseData request() {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
 
@@ -12,7 +15,7 @@ public class ClientCall {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
 
-    public interface Response {
-        Object content();
+    public abstract static class Response extends response.HttpResponse {
+        public abstract ByteReadChannel content();
     }
 }

@@ -31,4 +31,40 @@ public final class UiHelpers {
         int cap = (mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity;
         return kotlinx.coroutines.channels.ChannelKt.Channel(cap, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
+
+    // D2.x_2.w0, rememberSaveable(inputs, saver, key, init) with no key and the composer passed in;
+    // changed and defaults are the real function's (defaults 4 = no key, 6 = no saver either). The overload returning a plain value is picked by its descriptor
+    // (Java can't tell the two overloads apart by their parameters).
+    public static Object rememberSaveableValue(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
+        try {
+            return REMEMBER_SAVEABLE.invoke(inputs, saver, null, init, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle REMEMBER_SAVEABLE = findRememberSaveable();
+
+    private static java.lang.invoke.MethodHandle findRememberSaveable() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable",
+                java.lang.invoke.MethodType.methodType(Object.class, Object[].class, androidx.compose.runtime.saveable.Saver.class, String.class, kotlin.jvm.functions.Function0.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // D2.x_2.J, collectAsStateWithLifecycle(stateFlow) with the composer passed in: the local
+    // lifecycle owner, STARTED and no extra context (defaults 7).
+    public static androidx.compose.runtime.State collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+    }
+
+    // Library-internal kotlin-reflect helper (TypeUtils.representativeUpperBound) that R8 merged under this name;
+    // used only by AppUtils.isNullableType, which no job reaches.
+    public static app.types.TypeRef upperBoundOf(app.symbols.TypeParameterSymbol typeParameter) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

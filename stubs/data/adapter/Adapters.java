@@ -9,6 +9,7 @@ public final class Adapters {
     public static final ScalarAdapter STRING_ADAPTER = STRING;
     public static final ScalarAdapter BOOLEAN = new ScalarAdapter(com.apollographql.apollo3.api.Adapters.BooleanAdapter);
     public static final ScalarAdapter NULLABLE_STRING = new ScalarAdapter(com.apollographql.apollo3.api.Adapters.NullableStringAdapter);
+    public static final ScalarAdapter nullableString = NULLABLE_STRING;
     public static final ScalarAdapter NULLABLE_INT = new ScalarAdapter(com.apollographql.apollo3.api.Adapters.NullableIntAdapter);
 
     private Adapters() {

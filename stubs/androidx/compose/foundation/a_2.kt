@@ -1,7 +1,9 @@
-// Stand-in for a renamed Compose name: androidx.compose.foundation.a_2 is R8-merged foundation modifiers; e = Modifier.clickable(enabled, onClickLabel, role = null, onClick) with its defaults mask (1 = enabled, 2 = onClickLabel).
+// Stand-in for a renamed Compose name: androidx.compose.foundation.a_2 is R8-merged foundation modifiers; e = Modifier.clickable(enabled, onClickLabel, role = null, onClick) with its defaults mask (1 = enabled, 2 = onClickLabel); a = Modifier.background(color, shape) (the colour as its packed long).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 object a_2 {
     @JvmStatic
@@ -12,4 +14,8 @@ object a_2 {
             role = null,
             onClick = { onClick.invoke() },
         )
+
+    @JvmStatic
+    fun a(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.background(Color(color.toULong()), shape)
 }

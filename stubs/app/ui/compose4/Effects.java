@@ -1,13 +1,15 @@
-// Stand-in for library-internal code merged into first-commit files (Compose LaunchedEffect, app/util/AppUtils.kt); no app job reaches it.
+// Stand-in for a renamed Compose name: app.ui.compose4.Effects.launch(block, composer, key) is androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block) (used by AppUtils.OtpTextField).
 package app.ui.compose4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class Effects {
     private Effects() {
     }
 
     public static void launch(Object block, Composer composer, Object key) {
-        throw new UnsupportedOperationException("library-internal stand-in");
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library name: io.sentry.util.c_2 is R8-merged statics (not Sentry): kotlinx.serialization's Json { } builder (c), kotlinx-datetime's internal List<ParserStructure>.concat() (i), Ktor's ByteReadPacket.readBytes() (q), Compose's Canvas (a), navigation-compose's LocalOwnersProvider (d) and its private SaveableStateProvider (e), and Room's RelationUtil.recursiveFetchArrayMap (s).
+// Stand-in for a renamed library name: io.sentry.util.c_2 is R8-merged statics (not Sentry): kotlinx.serialization's Json { } builder (c), kotlinx-datetime's internal List<ParserStructure>.concat() (i), Ktor's ByteReadPacket.readBytes() (q), Compose's Canvas (a), navigation-compose's LocalOwnersProvider (d) and its private SaveableStateProvider (e), and Room's RelationUtil.recursiveFetchArrayMap (s, also over app.collection.KeyedMap).
 package io.sentry.util;
 
 import androidx.collection.ArrayMap;
@@ -56,5 +56,21 @@ public final class c_2 {
 
     public static <K, V> void s(ArrayMap<K, V> map, Function1<? super ArrayMap<K, V>, Unit> fetchBlock) {
         RelationUtil.recursiveFetchArrayMap(map, true, fetchBlock);
+    }
+
+    // The same for app.collection.KeyedMap: chunks of 999 keys sharing the value collections.
+    public static <K, V> void s(app.collection.KeyedMap<K, V> map, Function1<? super app.collection.KeyedMap<K, V>, Unit> fetchBlock) {
+        app.collection.KeyedMap<K, V> chunk = new app.collection.KeyedMap<>();
+        int size = map.size();
+        for (int i = 0; i < size; i++) {
+            chunk.put(map.keyAt(i), map.valueAt(i));
+            if (chunk.size() == 999) {
+                fetchBlock.invoke(chunk);
+                chunk = new app.collection.KeyedMap<>();
+            }
+        }
+        if (chunk.size() > 0) {
+            fetchBlock.invoke(chunk);
+        }
     }
 }

@@ -105,7 +105,7 @@ public final class SignupTask extends LambdaBase implements Function0 {
                 }
                 // The listener is removed and the helper cleared before reset(), so reset runs
                 // with no old helper attached.
-                helper.removeListener();
+                helper.unregister();
                 holder.helper = null;
                 holder.reset();
                 return Unit.INSTANCE;

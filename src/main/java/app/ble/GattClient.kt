@@ -12,7 +12,7 @@ import app.encryption.MessageEncryptor
 import app.model.OpeningRequestPayload
 import app.state.RequestState
 import app.repository.AccessPointRepository
-import app.support2.Helper
+import app.support2.OrganisationRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
@@ -27,15 +27,15 @@ import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 
 class GattClient(
-    private val context: Context,
+    internal val context: Context,
     private val encryptor: MessageEncryptor,
-    private val repository: Helper,
-    private val prefs: AccessPointRepository,
+    private val repository: OrganisationRepository,
+    internal val prefs: AccessPointRepository,
     private val api: Any,
-    private val scope: CoroutineDispatcher
+    internal val scope: CoroutineDispatcher
 ) {
 
-    lateinit var gatt: BluetoothGatt
+    var gatt: BluetoothGatt? = null
     private var buffer: ByteArray = byteArrayOf()
 
     @Throws(
@@ -53,11 +53,11 @@ class GattClient(
      */
     suspend fun sendRecord(accessPointId: String, message: String): Any? {
         val ap = prefs.findAccessPointById(accessPointId) ?: throw IllegalStateException("No access point with $accessPointId in DB")
-        val registeredOrganisation = repository.loadRegisteredOrganisation()?.key ?: throw object : GattException(null) {}
+        val registeredOrganisation = repository.getRegistration()?.mobileDeviceId ?: throw object : GattException(null) {}
         // The same instant fills both the ISO-8601 timestamp and the epoch-millis field, so the
         // two always agree.
         val now = System.currentTimeMillis()
-        val payloadObj = OpeningRequestPayload(ap.id, ap.bluetoothId, ap.type.label, ap.unitId, ap.type.code, DateTimeFormatter.ISO_INSTANT.format(Instant.ofEpochMilli(now)), message, now, ap.actuatorId, registeredOrganisation)
+        val payloadObj = OpeningRequestPayload(ap.id, ap.bluetoothId, ap.type.name, ap.unitId, ap.manufacturer.name, DateTimeFormatter.ISO_INSTANT.format(Instant.ofEpochMilli(now)), message, now, ap.actuatorId, registeredOrganisation)
         val json = Json.encodeToString(OpeningRequestPayload.Companion.serializer(), payloadObj)
         val res = encryptor.mapEncryptedMessage(json, registeredOrganisation)
         // Any encryptor result other than GattResult becomes GattReadException.

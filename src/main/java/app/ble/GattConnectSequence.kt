@@ -9,6 +9,9 @@ import app.ble.BluetoothResult.FAILED_BLUETOOTH
 import app.ble.BluetoothResult.IN_PROGRESS
 import app.ble.BluetoothResult.REJECTED_BY_DEVICE
 import app.ble.BluetoothResult.SUCCESS
+import app.bluetooth.GattClient as BluetoothGattClient
+import app.bluetooth.GattWriteException
+import app.bluetooth.OnCharacteristicChangeResult
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -27,12 +30,12 @@ suspend fun GattClient.gattConnectSequence(
 ) {
     collector.emit(IN_PROGRESS)
     // connect to the gatt server on the device
-    val gattClient = BluetoothGattClient(context, lifecycleScope)
+    val gattClient = BluetoothGattClient(context, scope)
     device.bluetoothDevice?.let {
         Timber.d("Connecting to ${it.address}")
         Timber.i("Connecting to ${it.address}")
         // Callbacks go to gattClient, whose result connect() waits on.
-        it.connectGatt(context, false, gattClient.gattCallback, BluetoothDevice.TRANSPORT_LE)
+        it.connectGatt(context, false, gattClient.callback, BluetoothDevice.TRANSPORT_LE)
     }
     val bluetoothGatt = connect(gattClient)
     // Kept on the client so the retry handler can disconnect and close it.
@@ -41,11 +44,11 @@ suspend fun GattClient.gattConnectSequence(
     // try to change mtu to 517 bytes
     bluetoothGatt.requestMtu(517)
     // This is the value the device granted, which can be lower than 517.
-    val mtu: Int = requestMtu(gattClient)
+    val mtu: Int = requestMtu(gattClient) as Int
 
     val retryCount = retryCounter.element
     // set by the retry handler after repeated service discovery failures
-    val extendedDelay = prefs.value.b.data
+    val extendedDelay = prefs.dataStore.data
         .map { preferences -> preferences[EXTENDED_DISCOVERY_DELAY] ?: false }
         .first()
     val extra = if (extendedDelay) 1 else 0
@@ -114,5 +117,5 @@ suspend fun GattClient.gattConnectSequence(
         }
     }
     // tell the device to disconnect after the answer was handled
-    gattClient.writeCharacteristic(bluetoothGatt, uartRxChar, PAIRING_DISCONNECT)
+    BluetoothGattClient.writeCharacteristic(bluetoothGatt, uartRxChar, PAIRING_DISCONNECT)
 }

@@ -18,7 +18,7 @@ suspend fun GattClient.gattRetryHandler(
     // attempts.
     retryCounter.element++
     if(retryCounter.element > 1 && it.message == "Could not get services") {
-        prefs.value.b
+        prefs.dataStore
             .edit { preferences -> preferences[EXTENDED_DISCOVERY_DELAY] = true }
     }
     // Only a GattException is retried, while timeInMilis stays below retryAttempts.

@@ -47,7 +47,7 @@ public final class MapValuesCoroutine extends SuspendLambda implements Function3
                 Map.Entry entry = (Map.Entry) it.next();
                 Object key = entry.getKey();
                 BleScanResult bleScanResult = (BleScanResult) entry.getValue();
-                linkedHashMap.put(key, bleScanResult != null ? new Integer(CommonUtils.roundToIntValue(bleScanResult.rssi)) : null);
+                linkedHashMap.put(key, bleScanResult != null ? new Integer(CommonUtils.roundToInt(bleScanResult.rssi)) : null);
             }
             return linkedHashMap;
         }

@@ -122,7 +122,7 @@ public final class SyncStatusCoroutine extends SuspendLambda implements Function
                 SyncState syncState2 = this.syncState;
                 // getData() must return a Location here, or the cast throws.
                 Map result = s7.B_2.F(map);
-                Iterable accessPoints = CommonUtils.collectNestedValues((Location) syncState2.getData());
+                Iterable accessPoints = CommonUtils.collectNestedItems((Location) syncState2.getData());
                 // When there are no access points, the result built from the incoming map is
                 // returned without BlueIdNotSynced entries.
                 if (accessPoints != null) {

@@ -105,7 +105,7 @@ public final class FindAccessPointById extends SuspendLambda implements Function
                 String string4 = cursor.isNull(n4) ? null : cursor.getString(n4);
                 // The type column is passed to toUnitType without the null check the other columns
                 // get.
-                AccessPointType unitType = VariantHolder.toUnitType(cursor.getString(n5));
+                AccessPointType unitType = VariantHolder.parseUnitType(cursor.getString(n5));
                 String string5 = cursor.isNull(n6) ? null : cursor.getString(n6);
                 String string6 = cursor.isNull(n7) ? null : cursor.getString(n7);
                 String string7 = cursor.isNull(n8) ? null : cursor.getString(n8);
@@ -113,7 +113,7 @@ public final class FindAccessPointById extends SuspendLambda implements Function
                 String string9 = cursor.isNull(n10) ? null : cursor.getString(n10);
                 String string10 = cursor.isNull(n11) ? null : cursor.getString(n11);
                 // A null battery column stays null instead of being converted.
-                BatteryLevelStatus batteryStatus = cursor.isNull(n12) ? null : VariantHolder.toBatteryStatus(cursor.getString(n12));
+                BatteryLevelStatus batteryStatus = cursor.isNull(n12) ? null : VariantHolder.parseBatteryStatus(cursor.getString(n12));
                 accessPointEntity = new AccessPointEntity(string, string2, string3, string4, unitType, string5, string6, string7, string8, string9, string10, batteryStatus);
             } else {
                 accessPointEntity = null;

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class OrganisationWithLocationEntity {
     public final OrganisationEntity organisation;
-    public final List locations;
+    public final List<LocationEntity> locations;
 
     /**
      * Only the list is passed to G7.m_2.f. The organisation is assigned without that step.

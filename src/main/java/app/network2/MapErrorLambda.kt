@@ -25,7 +25,7 @@ class MapErrorLambda(
             // checkErrors inside mapResponse throws the auth errors that the catch below maps.
             return GraphQlClient.mapResponse(
                 owner,
-                (source.executeOperation() as GraphQlResponse),
+                (source.executeOperation() as GraphQlResponse<*>),
                 onError
             )
         } catch (error: Throwable) {

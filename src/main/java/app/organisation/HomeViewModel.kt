@@ -73,6 +73,9 @@ class HomeViewModel(
      * buildOrganisations.
      */
     private val organisationsState: MutableStateFlow<Map<String, RegistrationState>> = MutableStateFlow(value = emptyMap())
+    val selections get() = organisationsState
+    val isLoading get() = loadingState
+    val snackbars = MutableSharedFlow<app.ui.SnackbarMessage>()
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val uiState = run {

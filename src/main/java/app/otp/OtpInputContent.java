@@ -20,7 +20,6 @@ import app.ui.ComposeUtils;
 
 import app.util.AppUtils;
 
-import app.support.CommonUtils;
 
 import app.graphics.ColorValues;
 
@@ -155,7 +154,7 @@ public final class OtpInputContent extends LambdaBase implements Function3 {
                 if (iconRes != null) {
                     int intValue2 = ((Number) iconRes).intValue();
                     TextComponent.render(UiHelpers.painterResource(Integer.valueOf(intValue2), l, 0), null, null, 0L, l, 56, 12);
-                    Spacers.spacer(l, androidx.compose.foundation.layout.d_2.n(CommonUtils.getDimensionInDp(2131166018, l)));
+                    Spacers.spacer(l, androidx.compose.foundation.layout.d_2.n(UiHelpers.dimension(2131166018, l)));
                 }
                 l.endReplaceableGroup();
                 Object[] objArr2 = (Object[]) payload;

@@ -25,7 +25,7 @@ class BleScanManager(
     /**
      * SupervisorJob keeps one failed child from cancelling the other coroutines in this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + coroutineScope)
+    internal val scope = CoroutineScope(SupervisorJob() + coroutineScope)
 
     private val precisionFlow = MutableStateFlow<ScanMode>(ScanMode.PRECISE)
 

@@ -26,7 +26,7 @@ import P7.n0_2
 import P7.z0_2
 import R.N
 import R.P_2
-import U3.p_2
+import app.model.RequestState as p_2
 import V7.U_2
 import X8.j
 import X8.q_2
@@ -39,7 +39,7 @@ import android.net.Uri
 import android.os.Build
 import android.text.Layout
 import android.util.Base64
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import io.sentry.SpanStatus as L1_2
 import io.sentry.O0_2
 import java.io.ByteArrayInputStream
@@ -622,17 +622,17 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun collectNestedItems(source: h4.x_2?): ArrayList<Any?>? {
+        fun collectNestedItems(source: app.model.Location?): ArrayList<Any?>? {
             // null when source or its c is null; otherwise two levels are flattened in order,
             // possibly to an empty list.
-            val groups = source?.c ?: return null
+            val groups = source?.floors ?: return null
             val middle = ArrayList<Any?>()
             for (group in groups) {
-                s7.t_2.b0(middle, (group as h4.u_2).c as Iterable<*>)
+                s7.t_2.b0(middle, (group as app.model.Floor).zones as Iterable<*>)
             }
             val result = ArrayList<Any?>()
             for (item in middle) {
-                s7.t_2.b0(result, (item as app.model.H_2).c as Iterable<*>)
+                s7.t_2.b0(result, (item as app.model.Zone).accessPoints as Iterable<*>)
             }
             return result
         }
@@ -803,9 +803,9 @@ abstract class CommonUtils {
         @JvmStatic
         fun dataOrNull(state: p_2): Any? {
             return when {
-                state is U3.m_2 -> null
-                state == U3.n_2.a -> null
-                state is U3.o_2 -> state.a
+                state is p_2.Error -> null
+                state == p_2.Loading -> null
+                state is p_2.Success -> state.data
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -906,7 +906,7 @@ abstract class CommonUtils {
                 val pattern = "(?=" + Pattern.quote(highlight) + ")"
                 // Pattern.quote makes the term literal, so characters like . or * match only
                 // themselves.
-                val regex = kotlin.text.Regex(Pattern.compile(pattern, Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE))
+                val regex = Pattern.compile(pattern, Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE).toRegex()
                 val matches = n0_2(regex, text, 0)
                 val starts = W8.l_2.u0(W8.l_2.s0(C7.g_2(matches, X8.f.x), X5.t_2.b))
                 val builder = N0.c_2()
@@ -1823,7 +1823,7 @@ abstract class CommonUtils {
         fun LoginResultContent(viewModel: V4.j, onLoginSuccessful: F7.a_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(-258316032)
             val resultFlow = viewModel.d
-            val loading = U3.n_2.a
+            val loading = p_2.Loading
             val value = D2.x_2.H(resultFlow, loading, composer, 72).value as p_2
             if (value == loading) {
                 composer.startReplaceGroup(156242006)
@@ -1937,7 +1937,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun dimensionInDp(id: Int, composer: Composer): Float {
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(LocalContext) as Context
             val density = composer.consume(F0.m0_2.f) as a1.b_2
             // getDimension returns pixels; dividing by density.c() gives e.g. 16 for 48 px and 3.
             return context.resources.getDimension(id) / density.density

@@ -18,4 +18,12 @@ public final class ComposeHelpers {
     public static CommandResult toCommandResult(CommandExecutionResponse response) {
         return new SuccessResult(response.getResponseCode() == 128);
     }
+
+    /**
+     * androidx.core's Preconditions.checkNotNull(reference, message), message first: a null reference
+     * throws NullPointerException with the message, anything else is returned.
+     */
+    public static <T> T requireNotNull(String message, T reference) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
 }

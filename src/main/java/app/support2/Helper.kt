@@ -57,7 +57,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import request.RequestPolicy
+import app.auth.mapper.AuthMapper
 import runtime.MainThread
 import saveable.ProviderRegistry
 import snapshot.ThreadMap
@@ -478,7 +478,7 @@ class Helper {
         // The organisation id is passed only as the x-tenant-id header and is not part of the
         // input.
         val headers = listOf(RequestHeader("x-tenant-id", organisationId))
-        return (first as GraphQlClient).mutate(mutation, headers, RequestPolicy.DEFAULT)
+        return (first as GraphQlClient).executeWithInterceptors(mutation, headers, AuthMapper.REGISTER_MOBILE_DEVICE)
     }
 
     /**

@@ -27,6 +27,20 @@ class LocationDao {
 
     private var clearStatement: QueryStatement? = null
 
+    /** Insert adapters for the rows under a location (see AppUtils.insertLocation). */
+    @JvmField
+    var floorAdapter: Any? = null
+
+    @JvmField
+    var zoneAdapter: Any? = null
+
+    /**
+     * The access_points insert adapter: EntityInsertAdapter of kind 1, which reads this DAO as its
+     * converters. It is set here once EntityInsertAdapter builds.
+     */
+    @JvmField
+    var accessPointAdapter: Any? = null
+
     constructor(source: Any, helper: Helper, holder: OrganisationHolder, userDao: UserDao, authRepository: Any, appContext: Any) {
         this.source = source
         this.helper = helper
@@ -40,6 +54,8 @@ class LocationDao {
         this.database = database
         this.upsertStatement = QueryStatement(database, 1)
         this.clearStatement = QueryStatement(database, 0)
+        this.floorAdapter = FloorZoneInsertAdapter(database, FloorZoneInsertAdapter.FLOORS)
+        this.zoneAdapter = FloorZoneInsertAdapter(database, FloorZoneInsertAdapter.ZONES)
     }
 
     /** The auth repository, under the name the organisation screens read. */

@@ -217,7 +217,7 @@ public final class QueryCallable implements Callable {
 					ISpan parentSpan = Sentry.getSpan();
 					ISpan span = parentSpan != null ? parentSpan.startChild("db.sql.room", "com.dalronor.core.database.dao.OrganisationDao") : null;
 					Helper helper = (Helper) source;
-					RoomDatabase database = (RoomDatabase) helper.primary;
+					RoomDatabase database = (RoomDatabase) helper.first;
 					// The organisation rows and the locations loaded by fillLocationsByParent are
 					// read in one transaction, so both see the same data.
 					database.beginTransaction();
@@ -245,7 +245,7 @@ public final class QueryCallable implements Callable {
 							cursor.moveToPosition(-1);
 							// Must run before the second pass, which takes each organisation's
 							// list from this map.
-							helper.fillLocationsByParent(locationsByOrganisation);
+							helper.fetchLocations(locationsByOrganisation);
 							ArrayList organisations = new ArrayList(cursor.getCount());
 							while (cursor.moveToNext()) {
 								String userId = cursor.isNull(userIdIndex) ? null : cursor.getString(userIdIndex);

@@ -6,7 +6,7 @@ import android.os.LocaleList
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
+import app.recycler.RecyclerView
 import app.bits.BitBucket
 import app.collection.KeyView
 import app.collection.KeyedMap
@@ -24,7 +24,7 @@ import app.node.NodeTraversal
 import app.recycler.ChildCallback
 import app.recycler.SessionUpdateAction
 import app.room.BoundQuery
-import app.room.LocalDatabase
+import androidx.room.RoomDatabase as LocalDatabase
 import androidx.room.SharedSQLiteStatement as SharedStatement
 import app.support.CommonUtils
 import app.ui.compose.EncryptedPayloadEnvelope
@@ -32,12 +32,12 @@ import app.unit.FlingVelocity
 import app.util.AppUtils
 import app.viewmodel.PasswordResetViewModel
 import app.viewstate.ViewStateArray
-import com.apollographql.apollo3.api.ExecutionContext.Element as ContextElement
-import com.apollographql.apollo3.api.EmptyExecutionContext as EmptyRequestContext
+import data.adapter.ContextElement
+import data.adapter.EmptyRequestContext
 import data.adapter.OperationDescriptor
-import com.apollographql.apollo3.api.ApolloRequest as OperationRequest
-import com.apollographql.apollo3.api.ExecutionContext as RequestContext
-import com.apollographql.apollo3.ApolloClient as GraphClient
+import data.adapter.OperationRequest
+import data.adapter.RequestContext
+import data.client.GraphClient
 import io.sentry.SpanStatus as L1_2
 import io.sentry.O0_2
 import io.sentry.ISpan as Q_2
@@ -240,7 +240,7 @@ class Structure(
         )
         var mobileDeviceId: String? = null
         val db: LocalDatabase = source as LocalDatabase
-        db.assertNotSuspending()
+        db.assertNotSuspendingTransaction()
         val cursor: Cursor = io.sentry.util.b_2.t(db, query, false)
         try {
             // No matching row, or a NULL column, leaves the result null.
@@ -264,8 +264,8 @@ class Structure(
                 "db.sql.room", "com.dalronor.core.database.dao.RegisteredOrganisationDao"
             )
         val db: LocalDatabase = source as LocalDatabase
-        db.assertNotSuspending()
-        val sharedStatement: SharedStatement = helper as DaoStatement
+        db.assertNotSuspendingTransaction()
+        val sharedStatement: SharedStatement = helper as QueryStatement
         val statement = sharedStatement.acquire()
         // Parameter 1 is the device id and 2 the user id; nulls are bound as SQL NULL.
         if (mobileDeviceId == null) {
@@ -524,7 +524,7 @@ class Structure(
 
     constructor(apolloClient: GraphClient, operation: OperationDescriptor) : this(apolloClient, operation, EmptyRequestContext.INSTANCE, 2)
 
-    constructor(database: LocalDatabase) : this(database, DaoStatement(database, 5), DaoStatement(database, 6), 0)
+    constructor(database: LocalDatabase) : this(database, QueryStatement(database, 5), QueryStatement(database, 6), 0)
 
     constructor(key: ByteArray) : this(null, null, null, 1) {
         // The key size is checked before any cipher is built from it.

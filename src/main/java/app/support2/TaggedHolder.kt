@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner as B_2
 import androidx.lifecycle.LifecycleRegistry as D_2
 import androidx.lifecycle.ViewModelProvider.OnRequeryFactory as h0_2
-import androidx.lifecycle.ServiceLifecycleDispatcher.DispatchRunnable as j0_2
+import androidx.lifecycle.j0_2
 import androidx.lifecycle.ViewModel as k0_2
 import androidx.lifecycle.ViewModelProvider.Factory as m0_2
 import androidx.lifecycle.ViewModelStore as o0_2
@@ -17,8 +17,8 @@ import collection.LongObjectMap
 import collection.MapStorage
 import collection.ObjectList
 import coordinates.Coordinates
-import extras.Extras
-import extras.MutableExtras
+import androidx.lifecycle.viewmodel.CreationExtras as Extras
+import androidx.lifecycle.viewmodel.MutableCreationExtras as MutableExtras
 import hitnode.HitNode
 import hittest.NodeParent
 import holders.HolderInitializer
@@ -26,7 +26,7 @@ import io.sentry.A_2
 import io.sentry.G_2
 import io.sentry.SpanStatus as L1_2
 import io.sentry.ISpan as Q_2
-import io.sentry.U0_2
+import io.sentry.SentryDate as U0_2
 import io.sentry.V_2
 import io.sentry.f1_2
 import io.sentry.protocol.SentryId as t_2
@@ -39,7 +39,7 @@ import kotlin.reflect.KProperty
 import layoutnode.LayoutRoot
 import layoutnode.NodeList
 import measure.Measurement
-import androidx.constraintlayout.compose.Measurer
+import measurer.Measurer
 import modifier.TargetNode
 import pointer.PointerEventData
 import solvermeasure.SolverMeasurement
@@ -72,6 +72,13 @@ class TaggedHolder {
         this.primary = primary
         this.secondary = secondary
         this.extra = extra
+    }
+
+    /** The location DAO that OneAccessDatabase_Impl builds (kind 1): primary is its database. */
+    constructor(database: androidx.room.RoomDatabase) {
+        kind = 1
+        primary = database
+        secondary = null
     }
 
     constructor(databaseName: String?) {
@@ -335,7 +342,7 @@ class TaggedHolder {
             return existing as T
         }
         val extras = MutableExtras(extra as Extras)
-        extras.map.put(ViewModelKey.KEY, key)
+        extras[ViewModelKey.KEY] = key
         // The factory entry points are tried in turn: first b with the KClass and extras, then c
         // with the Java class and extras, then a with the class alone. Each fallback runs only if
         // the previous one throws AbstractMethodError.
@@ -426,7 +433,7 @@ class TaggedHolder {
         val hub = primary as G_2
         // The start time is taken before the operation, so the span covers its run even though it
         // is created afterwards.
-        val startTimestamp: U0_2 = hub.A().getDateProvider().y()
+        val startTimestamp: U0_2 = hub.A().getDateProvider().now()
         var span: Q_2? = null
         try {
             val result = operation()
@@ -541,7 +548,7 @@ class TaggedHolder {
             return "Factory" +
                     "[type=" + (secondary as Class<*>).name +
                     '+' + (primary as Class<*>).name +
-                    ",adapter=" + (extra as ValueAdapter) + ']'
+                    ",adapter=" + (extra as ComposeHelpers) + ']'
         }
         return super.toString()
     }

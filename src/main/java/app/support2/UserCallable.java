@@ -7,7 +7,7 @@ import io.sentry.Sentry;
 
 import java.util.concurrent.Callable;
 
-import entity.LocationWithOrganisation;
+import app.entity.ActiveOrganisationLocationEntity;
 import app.entity.OrganisationEntity;
 import app.entity.UserEntity;
 import app.entity.UserEntityWithOrganisationEntity;
@@ -128,7 +128,7 @@ public final class UserCallable implements Callable {
                             }
                             // A location whose organisation columns are all null is still
                             // returned, with a null organisation.
-                            result = new LocationWithOrganisation(organisation, locationId, locationName);
+                            result = new ActiveOrganisationLocationEntity(organisation, locationId, locationName);
                         }
                     } finally {
                         // Close and finish run even when reading throws, and no span status is set

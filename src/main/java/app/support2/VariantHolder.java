@@ -32,7 +32,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.continuation.GateTarget;
 import app.continuation.SuspendRunner;
 import kotlinx.coroutines.flow.Flow;
-import continuation.StateFlowSource;
 
 import app.auth.flow.SuspendDispatch;
 
@@ -52,7 +51,7 @@ import app.model.BatteryLevelStatus;
 
 import attrs.ResourceStyleables;
 
-import common.DatabaseHandle;
+import androidx.room.RoomDatabase;
 
 import io.sentry.ILogger;
 import io.sentry.M1_2;
@@ -134,7 +133,7 @@ public final class VariantHolder implements Invoker {
         this.state = state;
     }
 
-    public VariantHolder(DatabaseHandle db) {
+    public VariantHolder(RoomDatabase db) {
         this.kind = 0;
         this.target = db;
         this.state = new DatabaseWrapper(db, 21);
@@ -192,7 +191,7 @@ public final class VariantHolder implements Invoker {
         this.target = userDataFlows;
         MutableSharedFlow inbox = graphQlClient.channel;
         StateMachineFlow captureStageStart = new StateMachineFlow(inbox, 15);
-        StateFlowSource combine = GateTarget.combine((SuspendDispatch) pairHolder.first, (SuspendRunner) pairHolder.second);
+        Flow combine = GateTarget.combine((SuspendDispatch) pairHolder.first, (SuspendRunner) pairHolder.second);
         Flow prevTxnAfterSend = GateTarget.asFlow(new StateMachineFlow(combine, 19));
         // target is assigned above, so the holder handed to SuspendDispatch already has it. state
         // is set only once combine returns.
@@ -532,7 +531,7 @@ public final class VariantHolder implements Invoker {
                 }
                 IntProgression intProgression = new IntProgressionImpl(8, 15, 1);
                 int intValue = num.intValue();
-                if (8 <= intValue && intValue <= intProgression.last) {
+                if (8 <= intValue && intValue <= intProgression.getLast()) {
                     break checkExtensions;
                 }
             }

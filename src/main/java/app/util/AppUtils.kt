@@ -21,7 +21,7 @@ import app.support2.LocationDao
 import androidx.room.SharedSQLiteStatement as LocationUpsertStatement
 import app.dao.ResolverContext
 import app.data.EncryptedPayload
-import app.support2.EntityInsertAdapter
+import app.support2.FloorZoneInsertAdapter as EntityInsertAdapter
 import app.defaults.PayloadDefaults
 import app.descriptors.Flags
 import app.edit.EditTransform
@@ -69,8 +69,8 @@ import app.node.NodeKind
 import app.node.SemanticsCarrier
 import app.otp.FocusRequestEffect
 import app.otp.OtpChangeHandler
-import app.otp.OtpDecorationBox
-import app.otp.OtpDigitCellRestart
+import app.otp.OtpInputContent as OtpDecorationBox
+import app.otp.OtpFieldLambda as OtpDigitCellRestart
 import app.otp.OtpFocusEffect
 import app.otp.OtpLengthEffect
 import app.otp.PasswordFieldState
@@ -121,6 +121,7 @@ import app.work.wrapper.Conversions
 import app.work.wrapper.Structure
 import io.sentry.Sentry
 import io.sentry.SpanStatus
+import io.ktor.utils.io.copyTo
 import java.io.EOFException
 import java.io.File
 import java.io.IOException
@@ -450,7 +451,7 @@ abstract class AppUtils {
         suspend fun readBytesSuspend(call: ClientCall): Any
         {
             val channel = call.response().content()
-            val packet = io.sentry.config.a_2.q0(channel)
+            val packet = channel.readRemaining()
             val bytes = io.sentry.util.c_2.q(packet)
             // The result keeps the original client, request and response but carries the bytes
             // read from the response content.
@@ -520,8 +521,8 @@ abstract class AppUtils {
                 scope,
                 snackbarHostState,
                 null,
-                NoOpAction.DEFAULT_ACTION,
-                if (mask and 32 != 0) NoOpAction.DEFAULT_DISMISS else dismiss
+                NoOpAction.noOpThird as () -> Unit,
+                if (mask and 32 != 0) NoOpAction.noOpFourth as () -> Unit else dismiss
             )
         }
 
@@ -975,7 +976,7 @@ abstract class AppUtils {
         @JvmStatic
         fun insertLocation(dao: LocationDao, location: Location)
         {
-            val locationId: String? = location.id
+            val locationId: String? = location.locationId
             dao.clearLocation(locationId)
             val insertParent = Sentry.getSpan()
             val insertSpan = insertParent?.startChild("db.sql.room", "com.dalronor.core.database.dao.LocationDao")
@@ -989,7 +990,7 @@ abstract class AppUtils {
                 else
                     statement.bindString(1, it)
             }
-            location.name.let {
+            location.locationName.let {
                 if (it == null)
                     statement.bindNull(2)
                 else
@@ -1051,7 +1052,7 @@ abstract class AppUtils {
             if (entity != null) {
                 val userId = entity.userId
                 if (userId != null) {
-                    val floors = location.floors
+                    val floors = location.floors as List<app.model.Floor>
                     val floorEntities = floors.map { FloorEntity(userId, it.id, it.name, locationId) }
                     val floorParent = Sentry.getSpan()
                     val floorSpan = floorParent?.startChild("db.sql.room", "com.dalronor.core.database.dao.LocationDao")
@@ -1070,7 +1071,7 @@ abstract class AppUtils {
                     }
                     for (floor in floors) {
                         val floorId = floor.id
-                        val zoneEntities = floor.zones.map { ZoneEntity(userId, it.id, it.name, floorId) }
+                        val zoneEntities = (floor.zones as List<app.model.Zone>).map { ZoneEntity(userId, it.id, it.name, floorId) }
                         val zoneParent = Sentry.getSpan()
                         val zoneSpan = zoneParent?.startChild("db.sql.room", "com.dalronor.core.database.dao.LocationDao")
                         db.assertNotSuspendingTransaction()
@@ -1083,22 +1084,22 @@ abstract class AppUtils {
                             db.endTransaction()
                             zoneSpan?.finish()
                         }
-                        for (zone in floor.zones) {
+                        for (zone in floor.zones as List<app.model.Zone>) {
                             val zoneId = zone.id
-                            val accessPointEntities = zone.accessPoints.map { ap ->
+                            val accessPointEntities = (zone.accessPoints as List<app.model.AccessPoint>).map { ap ->
                                 AccessPointEntity(
                                     userId,
                                     ap.id,
+                                    ap.bluetoothId,
                                     ap.name,
-                                    ap.subtitle,
-                                    ap.config,
+                                    ap.type,
                                     zoneId,
-                                    ap.status,
-                                    ap.reference,
-                                    ap.type.name,
-                                    ap.identifier,
-                                    ap.group,
-                                    ap.settings
+                                    ap.openingAction,
+                                    ap.actuatorId,
+                                    ap.manufacturer.name,
+                                    ap.unitId,
+                                    ap.secureObjectId,
+                                    ap.batteryLevelStatus
                                 )
                             }
                             val accessPointParent = Sentry.getSpan()
@@ -1125,7 +1126,7 @@ abstract class AppUtils {
             destination: io.ktor.utils.io.ByteChannel,
             limit: Long
         ): Any {
-            val copied = (no.nordicsemi.android.support.v18.scanner.b_2.F(source, destination, limit) as Number).toLong()
+            val copied = (source.copyTo(destination, limit) as Number).toLong()
             val writer: io.ktor.utils.io.ByteWriteChannel = destination
             writer.close(null)
             return copied
@@ -1134,7 +1135,7 @@ abstract class AppUtils {
         @JvmStatic
         fun createDefaultSettings(): PrefsCacheWrapper =
             try {
-                val context: Context? = no.nordicsemi.android.support.v18.scanner.b_2.b
+                val context: Context? = SupabaseAppContext.get()
                 PrefsCacheWrapper(
                     context!!.getSharedPreferences(
                         context.packageName + "_preferences",

@@ -23,7 +23,7 @@ public final class r_2 {
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder,
             Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
-                popEnterTransition, popExitTransition, builder, composer, changed, defaults);
+                popEnterTransition, popExitTransition, null, builder, composer, changed, 0, defaults | 0x200);
     }
 
     public static long e(float x, float y) {

@@ -9,7 +9,7 @@ import java.util.Map;
 
 public final class SearchData {
     public final Map accessPointUIStates;
-    public final List favorites;
+    public final List<app.access.ui.FavoriteAccessPointUiModel> favorites;
     public final g_2 inRangeAccessPointIds;
     public final boolean permissionsGranted;
     public final List searchHistory;

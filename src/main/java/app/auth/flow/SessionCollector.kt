@@ -9,7 +9,7 @@ import io.github.jan.supabase.gotrue.SessionStatus.Authenticated as SignedIn
 import app.auth.emailinput.EmailInputUIState
 import app.auth.emailinput.EmailInputViewModel
 import app.auth.emailinput.EmptyEmail
-import io.github.jan.supabase.gotrue.mfa.MfaApiImpl as MfaProvider
+import app.auth.mfa.MfaProvider
 import app.callbacks.RetryCallback
 import app.config.AppConfig
 import app.data.AppVersion
@@ -18,7 +18,7 @@ import app.result.Loading
 import app.result.Resource
 import app.data.UserNetwork
 import app.detail.DetailRetry
-import app.detail.DetailViewModel
+import app.accesspoint.ui.AccessPointSearchViewModel as DetailViewModel
 import app.device.DeviceEvent
 import app.device.DeviceHandle
 import app.errors.ErrorSnackbars
@@ -31,11 +31,11 @@ import app.home.LoadError
 import app.home.MainViewModel
 import app.home.SettingsLoader
 import app.install.SaveInstallationId
-import app.login.LoginViewModel
+import app.accesspoint.AccessPointViewModel as LoginViewModel
 import app.network.ConnectionState
 import app.network.Connected
 import app.organisation.HomeViewModel
-import app.overview.OverviewViewModel
+import app.nearby.NearbyViewModel as OverviewViewModel
 import app.picker.OptionList
 import app.repository.IdentityKeys
 import app.repository.UpdateChecker
@@ -48,7 +48,7 @@ import app.store.InstallationIdStore
 import app.store.LongValueStore
 import app.store.StoreEntry
 import app.store.VersionStore
-import app.support.R
+import com.dalronor.oneaccess.R
 import app.ui.SnackbarMessage
 import app.user.FetchUserNetwork
 import app.user.UserNetworkRepository
@@ -219,7 +219,7 @@ class SessionCollector(
                 // The loading flag is cleared for every non-Loading state, failures included, and
                 // the state is always forwarded.
                 if (state !is Loading) {
-                    (source as LoginViewModel).isLoading.setValue(false)
+                    (source as LoginViewModel).isLoading.value = false
                 }
                 (delegate as FlowCollector<Any?>).emit(state)
             }
@@ -396,7 +396,7 @@ class SessionCollector(
             13 -> {
                 // The state is written to the model before Unit is emitted downstream.
                 val result = value as Resource<*>
-                (source as MainViewModel).resultState.setValue(result)
+                (source as MainViewModel).resultState.value = result
                 (delegate as FlowCollector<Any?>).emit(Unit)
             }
             14 -> {
@@ -455,7 +455,7 @@ class SessionCollector(
                 // This runs before the state is emitted. A Failure first pushes a retry snackbar,
                 // and selections are reset on every state, including Loading.
                 if (state !is Loading) {
-                    model.isLoading.setValue(false)
+                    model.isLoading.value = false
                 }
                 val collector = delegate as FlowCollector<Any?>
                 if (state is Failure) {

@@ -27,7 +27,7 @@ class LocationStoreJob : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val helper = cache.helper as Helper
-        val device = helper.submitSyncRequest(tag, lambda, tag2.id)
+        val device = helper.registerDevice(tag, lambda, tag2.id) as RegisteredMobileDevice?
         // An organisation that returns null is left out, so the map can hold fewer entries than
         // there are organisations.
         if (device != null) {

@@ -81,7 +81,7 @@ public final class StartIconLayout extends LinearLayout {
         longClickListener = null;
         startIconView.setOnLongClickListener(null);
         ComposeHelpers.setupLongClickable(startIconView, null);
-        TypedArray attributes = (TypedArray) holder.typedArray;
+        TypedArray attributes = (TypedArray) holder.second;
         // Tint list and mode are read before the drawable because setStartIconDrawable applies
         // them as soon as a drawable is set.
         if (attributes.hasValue(69)) {

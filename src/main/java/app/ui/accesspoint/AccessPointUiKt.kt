@@ -1,3 +1,5 @@
+@file:JvmName("AccessPointUiKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE", "OPT_IN_USAGE_ERROR")
 package app.ui.accesspoint
 
 import androidx.annotation.StringRes
@@ -972,7 +974,7 @@ fun AccessPointViewHeader(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(R.P_2.g(MaterialTheme.colorScheme, 3), RectangleShape)
+            .background(androidx.compose.ui.graphics.Color(R.P_2.g(MaterialTheme.colorScheme, 3).toULong()), RectangleShape)
             .padding(horizontal = dimensionResource(2131165791)),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,

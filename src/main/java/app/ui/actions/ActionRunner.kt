@@ -25,7 +25,7 @@ class ActionRunner(
         AppUtils.showSnackbarMessageDefault(
             message,
             coroutineScope,
-            snackbarHostState,
+            snackbarHostState, {}, 32,
         )
     }
 }

@@ -181,7 +181,7 @@ abstract class x_2 {
         remembered = B0(0)
         composer.updateRememberedValue(remembered)
       }
-      return D2.x_2.w0(inputs, saver, remembered as F7.a_2, composer, 0, 4) as G0
+      return app.tasks.UiHelpers.rememberSaveableValue(inputs, saver, remembered as F7.a_2, composer, 0, 4) as G0
     }
 
     @JvmStatic
@@ -408,7 +408,7 @@ abstract class x_2 {
         composer.endDefaults()
         // current is non-null here in both default branches. An explicitly passed null view model
         // fails at this point.
-        val state = D2.x_2.J(current!!.c, composer).value as l6.f
+        val state = app.tasks.UiHelpers.collectAsStateWithLifecycle(current!!.c, composer).value as l6.f
         if (state == l6.e_2.a) {
           composer.startReplaceGroup(1462331399)
           D_2.e(null, 0L, composer, 0, 3)
@@ -447,19 +447,19 @@ abstract class x_2 {
       changed: Int
     ) {
       composer.startRestartGroup(573879329)
-      val themeState = D2.x_2.w0(arrayOfNulls<Any>(0), null, n6.m_2.e, composer, 3080, 6) as X_2
+      val themeState = app.tasks.UiHelpers.rememberSaveableValue(arrayOfNulls<Any>(0), null, app.navigation.InitialStateProvider.defaultState, composer, 3080, 6) as X_2
       // A missing user data or settings value gives a null theme name, which is still passed to
       // I8.d_2.m. The theme state is reassigned on every composition.
       val userData = initialUserData.value as app.di.InitialUserData?
       val settings = userData?.remoteConfig
       val themeName: String? = settings?.theme
       themeState.value = theme.ComponentEnabledState.forName(themeName)
-      h5.c_2.a(
+      theme.AppThemes.ThemedSurface(
         themeState.value as theme.ComponentEnabledState,
         false,
         c0.b_2.c(
           -202259921,
-          n6.n_2(initialUserData, onNavigationBarItemSelected, buildConfig, themeState, firstFlag, secondFlag),
+          app.navigation.SplashScreenContent(initialUserData, app.functions.Callback { onNavigationBarItemSelected.k(it) }, buildConfig, themeState, firstFlag, secondFlag),
           composer
         ),
         composer,
@@ -468,7 +468,7 @@ abstract class x_2 {
       )
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = E4.t_2(initialUserData, firstFlag, secondFlag, buildConfig, onNavigationBarItemSelected, changed, 1)
+        scope.d = app.ui.compose3.SessionContentLambda(initialUserData, firstFlag, secondFlag, buildConfig, onNavigationBarItemSelected, changed, 1)
       }
     }
 

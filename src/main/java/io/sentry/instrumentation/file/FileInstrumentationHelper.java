@@ -1,6 +1,6 @@
 package io.sentry.instrumentation.file;
 
-import adapters.Adapters;
+import data.adapter.Adapters;
 import data.adapter.ScalarAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import data.adapter.ResponseAdapter;
@@ -18,7 +18,7 @@ import annotations.Annotations;
 import annotations.AnnotationsHolder;
 import annotations.EmptyAnnotations;
 
-import api.OpeningRequestReport;
+import app.graphql.api.SendBlueIdOpeningRequestReportMutation;
 
 import builtins.ClassTypeProvider;
 
@@ -228,16 +228,16 @@ public abstract class FileInstrumentationHelper implements ResponseAdapter {
             }
         }
         // Close the old database before deleting its file
-        oldDb.assertOpen();
-        SupportSQLiteDatabase it = oldDb.database;
+        oldDb.getClass();
+        SupportSQLiteDatabase it = oldDb.isOpen() ? oldDb.getOpenHelper().getWritableDatabase() : null;
         // A missing or already closed old database is left alone.
         if (Checks.areEqual(it == null ? null : Boolean.valueOf(it.isOpen()), Boolean.TRUE)) {
-            Lock lockWriteLock = oldDb.lock.writeLock();
+            Lock lockWriteLock = oldDb.getCloseLock$room_runtime_release();
             Checks.checkExpressionValue("readWriteLock.writeLock()", lockWriteLock);
             // The write lock keeps other holders of oldDb's lock out while it closes.
             lockWriteLock.lock();
             try {
-                oldDb.tracker.stop();
+                oldDb.getInvalidationTracker().stopMultiInstanceInvalidation$room_runtime_release();
                 oldDb.getOpenHelper().close();
             } finally {
                 lockWriteLock.unlock();
@@ -318,7 +318,7 @@ public abstract class FileInstrumentationHelper implements ResponseAdapter {
      * adapter. requestCreatedAt must be set. It is written as an ISO-8601 UTC string that keeps
      * milliseconds: 1500 ms after the epoch gives 1970-01-01T00:00:01.500Z.
      */
-    public static void writeRequestJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpeningRequestReport value) throws IOException {
+    public static void writeRequestJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SendBlueIdOpeningRequestReportMutation value) throws IOException {
         Checks.checkParameterIsNotNull("writer", writer);
         Checks.checkParameterIsNotNull("customScalarAdapters", customScalarAdapters);
         Checks.checkParameterIsNotNull("value", value);
@@ -576,7 +576,7 @@ public abstract class FileInstrumentationHelper implements ResponseAdapter {
      */
     public static TracingFileInputStream createFileInputStream(FileInputStream fileInputStream, File file) throws FileNotFoundException {
         try {
-            ISpan currentSpan = Platform.isAndroid ? Sentry.getCurrentHub().getTransaction() : Sentry.getCurrentHub().getSpan();
+            ISpan currentSpan = Platform.isAndroid() ? Sentry.getCurrentHub().getTransaction() : Sentry.getCurrentHub().getSpan();
             ISpan spanStartChild = null;
             if (currentSpan != null) {
                 spanStartChild = currentSpan.startChild("file.read");
@@ -590,7 +590,7 @@ public abstract class FileInstrumentationHelper implements ResponseAdapter {
     }
 
     public static TracingFileInputStream createFileInputStreamFromDescriptor(FileInputStream fileInputStream, FileDescriptor fileDescriptor) {
-        ISpan currentSpan = Platform.isAndroid ? Sentry.getCurrentHub().getTransaction() : Sentry.getCurrentHub().getSpan();
+        ISpan currentSpan = Platform.isAndroid() ? Sentry.getCurrentHub().getTransaction() : Sentry.getCurrentHub().getSpan();
         ISpan spanStartChild = null;
         if (currentSpan != null) {
             spanStartChild = currentSpan.startChild("file.read");

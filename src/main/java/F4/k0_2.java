@@ -1,0 +1,33 @@
+package F4;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+/**
+ * R8-merged composable text lambdas over one string: kind 5 is the settings top-bar title (x_2.j).
+ * Kind 4 (app/bugreport/BugReportScreenKt.java) is added with that file.
+ */
+public final class k0_2 implements F7.n_2 {
+
+    private final Object text;
+    private final int kind;
+
+    public k0_2(Object text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (kind != 5) {
+            throw new IllegalStateException("F4.k0_2 kind " + kind + " is not written yet");
+        }
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            R.P2_2.b((String) text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.device
+
+/** An event reported by a nearby device. */
+interface DeviceEvent

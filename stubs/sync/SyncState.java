@@ -1,0 +1,5 @@
+// Stand-in for library-internal code merged into app/support2/TaggedHolder.kt: the state object of its kind-0 (task) holder; no job reaches it.
+package sync;
+
+public class SyncState {
+}
