@@ -24,4 +24,17 @@ public final class c0_2 {
     public static int e(int acc, String value, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // The name of an R8-unboxed WorkManager NetworkType (ordinal + 1; 0 is null), as its toString gives it.
+    public static String z(int networkType) {
+        switch (networkType) {
+            case 1: return "NOT_REQUIRED";
+            case 2: return "CONNECTED";
+            case 3: return "UNMETERED";
+            case 4: return "NOT_ROAMING";
+            case 5: return "METERED";
+            case 6: return "TEMPORARILY_UNMETERED";
+            default: return "null";
+        }
+    }
 }

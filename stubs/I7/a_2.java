@@ -34,4 +34,9 @@ public final class a_2 {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** kotlin.math.roundToInt(Float). */
+    public static int N0(float value) {
+        return Math.round(value);
+    }
 }

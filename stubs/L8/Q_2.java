@@ -4,7 +4,7 @@ package L8;
 public interface Q_2 {
     Object a();
 
-    Object b();
+    x_2 b();
 
     boolean c();
 }

@@ -9,7 +9,11 @@ public final class X_2 {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
 
+    public static Substitutor e(Object substitution) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
     public interface Substitutor {
-        Object h(Object type, Object variance);
+        x_2 h(Object type, Object variance);
     }
 }

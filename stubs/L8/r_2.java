@@ -2,6 +2,6 @@
 package L8;
 
 public abstract class r_2 extends c0_2 {
-    public Object b;
-    public Object c;
+    public B_2 b;
+    public B_2 c;
 }

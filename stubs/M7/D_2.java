@@ -22,4 +22,9 @@ public final class D_2 {
     public static String I0(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    // Library-internal Ktor code merged into app/support/CommonUtils.kt, which no job reaches: parseHeaderValue(text).
+    public static java.util.List A0(String text) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

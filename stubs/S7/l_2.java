@@ -3,6 +3,8 @@ package S7;
 
 public final class l_2 {
     public static Object v;
+    public static Object a;
+    public static Object b;
 
     private l_2() {
     }

@@ -2,7 +2,8 @@
 package X5;
 
 public final class t_2 {
-    public static final Object b = null;
+    // { match -> match.range.first }: the start index of a Regex match.
+    public static final kotlin.jvm.functions.Function1<Object, Object> b = match -> ((kotlin.text.MatchResult) match).getRange().getFirst();
 
     private t_2() {
     }

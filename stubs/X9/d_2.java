@@ -16,4 +16,9 @@ public final class d_2 {
     public static long b(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
+
+    // Compose's TextRange(start, end) packed into a long (start in the high half).
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -4,7 +4,7 @@ package d0;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 public final class g_2 {
-    public static Object d;
+    public static androidx.compose.runtime.saveable.Saver d;
 
     public SaveableStateRegistry c;
 }

@@ -2,7 +2,7 @@
 package d0;
 
 public final class h_2 {
-    public static Object c;
+    public static final kotlin.jvm.functions.Function0 c = g_2::new;
 
     private h_2() {
     }

@@ -143,4 +143,9 @@ public final class Checks {
     public static boolean needsMangling(Object type) {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
+
+    // The value, or defaultValue when it is null (Kotlin's ?: as compiled).
+    public static <T> T valueOrDefault(T value, T defaultValue) {
+        return value != null ? value : defaultValue;
+    }
 }

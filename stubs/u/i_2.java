@@ -17,4 +17,9 @@ public final class i_2 {
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    // R8 unboxed WorkManager's enums to ordinal + 1; e gives the ordinal back (used by CommonUtils.networkTypeToInt/stateToInt).
+    public static int e(int unboxed) {
+        return unboxed - 1;
+    }
 }

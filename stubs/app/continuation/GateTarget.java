@@ -66,8 +66,14 @@ public final class GateTarget {
         return sinkOf(replay, extraBufferCapacity, onBufferOverflow, mask);
     }
 
-    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
+    // stateIn hands back kotlinx's ReadonlyStateFlow, which the app reaches as continuation.LambdaFactory.
+    public static continuation.LambdaFactory stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new continuation.LambdaFactory(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    // asStateFlow: the read-only view of a MutableStateFlow.
+    public static StateFlow toFlow(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
     }
 
     public static SharedFlow shareIn(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 public final class L_2 {
     private L_2() {}
 
-    public static <T> DecayAnimationSpec<T> a(Composer composer) {
+    public static DecayAnimationSpec<Float> a(Composer composer) {
         return SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
     }
 }

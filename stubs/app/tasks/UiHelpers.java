@@ -67,4 +67,15 @@ public final class UiHelpers {
     public static app.types.TypeRef upperBoundOf(app.symbols.TypeParameterSymbol typeParameter) {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
+
+    // D2.x_2.H, collectAsState(flow, initial) with the composer passed in: no extra context (defaults 2).
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, null, composer, changed, 2);
+    }
+
+    // Library-internal kotlin-reflect helper (TypeUtils.hasTypeParameterRecursiveBounds) that R8 merged
+    // as D2.x_2.g0; used only by CommonUtils.hasRecursiveBounds, which no job reaches.
+    public static boolean hasRecursiveBounds(V7.U_2 typeParameter, L8.M_2 selfConstructor) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

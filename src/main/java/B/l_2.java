@@ -25,8 +25,32 @@ public final class l_2 implements F7.n_2 {
         this.changed = changed;
     }
 
+    // Five-argument forms from app/ui/compose4/ComposeSupport.kt: kind 5 restarts ItemLabel(item, selectedIndex, index),
+    // kind 7 restarts TitledSection(title, description) with its defaults mask.
+    private Object first;
+    private Object second;
+    private int third;
+    private int kind = -1;
+
+    public l_2(Object first, Object second, int third, int changed, int kind) {
+        this(0, null, null, changed);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
     @Override
     public Object j(Object composer, Object ignored) {
+        if (kind == 5) {
+            app.ui.compose4.ComposeSupport.ItemLabel((String) first, (Integer) second, third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            // For kind 7 the third argument is TitledSection's changed flags and changed holds its defaults mask.
+            app.ui.compose4.ComposeSupport.TitledSection((String) first, (String) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(third | 1), changed);
+            return Unit.INSTANCE;
+        }
         x_2.h(defaultRefreshInterval, refreshInterval, onRefreshIntervalChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModelStore;
 
-import b.LifecycleActivity;
+import androidx.activity.ComponentActivity;
 
 import app.support2.ViewModelLoader;
 
-import g2.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import runtime.Checks;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.ClassReference;
 
 import M9.KotlinClasses;
 
-import io.sentry.android.replay.x_2;
+import dagger.hilt.EntryPoints;
 
 import app.viewmodel2.ViewModelFactory;
 
@@ -48,10 +48,10 @@ public final class ComponentHolder implements GeneratedComponentManager {
         this.kind = 0;
         this.lock = new Object();
         this.activity = activity;
-        this.parent = new ComponentHolder((LifecycleActivity) activity);
+        this.parent = new ComponentHolder((ComponentActivity) activity);
     }
 
-    public ComponentHolder(LifecycleActivity activity) {
+    public ComponentHolder(ComponentActivity activity) {
         this.kind = 1;
         this.lock = new Object();
         this.activity = activity;
@@ -68,7 +68,7 @@ public final class ComponentHolder implements GeneratedComponentManager {
         }
         // The activity component is built from the component held by the kind-1 parent, which
         // comes from the ViewModel.
-        SubComponent unwrapComponent = (SubComponent) x_2.t((ComponentHolder) this.parent, ComponentsEntryPoint.class);
+        SubComponent unwrapComponent = (SubComponent) EntryPoints.get((ComponentHolder) this.parent, ComponentsEntryPoint.class);
         SubComponent holderLogic = unwrapComponent.self;
         return new ClassIndexRegistry(unwrapComponent.appComponent, holderLogic);
     }
@@ -89,17 +89,17 @@ public final class ComponentHolder implements GeneratedComponentManager {
                 if (this.component == null) {
                     synchronized (this.lock) {
                         if (this.component == null) {
-                            LifecycleActivity owner = (LifecycleActivity) this.activity;
-                            LifecycleActivity factorySource = (LifecycleActivity) this.parent;
+                            ComponentActivity owner = (ComponentActivity) this.activity;
+                            ComponentActivity factorySource = (ComponentActivity) this.parent;
                             // For kind 1, activity and parent are the same LifecycleActivity,
                             // serving as both the store owner and the factory source.
                             ViewModelFactory factory = new ViewModelFactory(1, factorySource);
                             Checks.checkNotNullParameter("owner", owner);
                             ViewModelStore store = owner.getViewModelStore();
-                            ViewModelExtras extras = owner.getDefaultViewModelCreationExtras();
+                            CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                             ViewModelLoader loader = new ViewModelLoader(store, factory, extras);
                             ClassReference modelClass = KotlinClasses.kotlinClass(ComponentViewModel.class);
-                            String qualifiedName = modelClass.qualifiedName();
+                            String qualifiedName = modelClass.getQualifiedName();
                             // The qualified name forms the store key; it is null for local and
                             // anonymous classes, so those are rejected.
                             if (qualifiedName == null) {

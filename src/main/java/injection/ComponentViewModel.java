@@ -2,7 +2,7 @@ package injection;
 
 import androidx.lifecycle.ViewModel;
 
-import io.sentry.android.replay.x_2;
+import dagger.hilt.EntryPoints;
 
 import s0.SingletonProvider;
 
@@ -26,7 +26,7 @@ public final class ComponentViewModel extends ViewModel {
      */
     @Override // androidx.lifecycle.k0_2
     public final void onCleared() {
-        SubComponent unwrapComponent = (SubComponent) x_2.t(this.componentHolder, ViewModelEntryPoint.class);
+        SubComponent unwrapComponent = (SubComponent) EntryPoints.get(this.componentHolder, ViewModelEntryPoint.class);
         ((CloseableRegistry) unwrapComponent.providerField.get()).closeAll();
     }
 }

@@ -3,7 +3,7 @@ package injection;
 import android.app.Application;
 import android.app.Service;
 
-import io.sentry.android.replay.x_2;
+import dagger.hilt.EntryPoints;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -31,7 +31,7 @@ public final class ServiceComponentProvider implements GeneratedComponentManager
             if (!(application instanceof GeneratedComponentManager)) {
                 throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
             }
-            AppComponent appComponent = ((AppComponent) x_2.t(application, ServiceEntryPoint.class)).selfComponent;
+            AppComponent appComponent = ((AppComponent) EntryPoints.get(application, ServiceEntryPoint.class)).selfComponent;
             this.component = new ProxyComponent(appComponent);
         }
 

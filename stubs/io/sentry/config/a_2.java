@@ -16,4 +16,9 @@ public final class a_2 {
     public static long v0(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
+
+    /** TextUnit.isUnspecified on the packed long: the raw type bits are 0. */
+    public static boolean f0(long packed) {
+        return (packed & 0xFF00000000L) == 0L;
+    }
 }

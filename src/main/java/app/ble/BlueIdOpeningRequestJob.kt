@@ -33,8 +33,8 @@ class BlueIdOpeningRequestJob(
             // The work is unique by name. The policy passed decides what happens when work with
             // the same name is already queued.
             workManager.enqueueUniqueWork(
-                BlueIdOpeningRequestReportWorker.ONE_TIME_WORK_NAME,
-                BlueIdOpeningRequestReportWorker.FIRST_ATTEMPT,
+                BlueIdOpeningRequestReportWorker.WORK_ID,
+                androidx.work.ExistingWorkPolicy.values()[BlueIdOpeningRequestReportWorker.FIRST_ATTEMPT],
                 Collections.singletonList(BlueIdOpeningRequestReportWorker.ONE_TIME_WORK)
             )
         }

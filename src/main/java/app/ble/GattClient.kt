@@ -10,7 +10,7 @@ import app.bluetooth.GattReadException
 import app.bluetooth.GattResult
 import app.encryption.MessageEncryptor
 import app.model.OpeningRequestPayload
-import app.state.RequestState
+import app.encryption.RequestState
 import app.repository.AccessPointRepository
 import app.support2.OrganisationRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -61,7 +61,7 @@ class GattClient(
         val json = Json.encodeToString(OpeningRequestPayload.Companion.serializer(), payloadObj)
         val res = encryptor.mapEncryptedMessage(json, registeredOrganisation)
         // Any encryptor result other than GattResult becomes GattReadException.
-        if (res !is RequestState.Success) throw GattReadException(null)
+        if (res !is RequestState.Success<*>) throw GattReadException(null)
         return res.value
     }
 

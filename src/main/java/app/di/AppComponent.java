@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import auth.SessionRepository;
+import app.auth3.SessionRepository;
 import app.ble.DiagnosticsReporter;
 import app.blueid.BlueIdClient;
 import runtime.Checks;
@@ -11,7 +11,7 @@ import app.core.DelegatingAdapter;
 import crypto.EncryptorFactory;
 import dispatch.BlueIdResponseHandler;
 import app.encryption.AccountRepository;
-import encryption.RsaKeyPairRepository;
+import app.encryption.RsaKeyPairRepository;
 import encryptor.EncryptorHolder;
 import app.encryptor.EncryptorImpl;
 import encryptor.EncryptorRegistry;

@@ -24,7 +24,7 @@ public final class MainActivityInjector implements OnContextListener {
         // again. It is set before the lookup.
         if (!mainActivity.pending) {
             mainActivity.pending = true;
-            mainActivity.themeHolder = (UserDataFlows) ((ClassIndexRegistry) ((GeneratedComponent) mainActivity.generatedComponent())).hostComponent.localRepositoryProvider.get();
+            mainActivity.navigator = (UserDataFlows) ((ClassIndexRegistry) ((GeneratedComponent) mainActivity.generatedComponent())).hostComponent.localRepositoryProvider.get();
         }
     }
 }

@@ -28,17 +28,17 @@ internal suspend fun stateResolveCoroutine(
     currentLocation: Location?,
     selectedBottomBarIndex: Int,
     isAppLockOn: Boolean
-): UserSyncState {
+): UserDataState {
     return when (state) {
-        is RequestIdle -> UserSyncState.IdleState
-        is RequestError -> UserSyncState.ErrorLoadingDataState(InitialUserData())
+        is RequestIdle -> IdleState.INSTANCE
+        is RequestError -> ErrorLoadingDataState(InitialUserData())
         is RequestSuccess -> {
             val base = InitialUserData()
             val user = state.data as User?
-            base.user = user
+            base.initialUser = user
             // A successful request without a user is reported as an error, and the use case below
             // does not run.
-            if (user == null) return UserSyncState.ErrorLoadingDataState(InitialUserData())
+            if (user == null) return ErrorLoadingDataState(InitialUserData())
             vm.blueIdSetUpUseCase.execute()
             // Without a selected organisation, the location fields, remote config and bottom-bar
             // index keep their InitialUserData values.
@@ -61,7 +61,7 @@ internal suspend fun stateResolveCoroutine(
             }
             // Set for every loaded user, whether or not an organisation is selected.
             base.isAppLockOn = isAppLockOn
-            UserSyncState.DataLoadedState(base)
+            DataLoadedState(base)
         }
         else -> throw e_2(0)
     }

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import accesspoint.AccessPointDetailViewModel;
 import app.accesspoints.AccessPointListViewModel;
 import app.accesspoints.StateMachineFlow;
 import accesssettings.AccessSettingsHolder;
@@ -54,7 +53,7 @@ import app.nearby.NearbyFlowLambda;
 import app.nearby.NearbyViewModel;
 import app.auth.flow.SuspendDispatch;
 import otp.OtpEntryViewModel;
-import passcode.OtpViewModel;
+import app.otp.OtpViewModel;
 import app.auth.password.ResetPasswordViewModel;
 import prefs.DataSourceWrapper;
 import prefs.PreferenceSpec;
@@ -71,7 +70,7 @@ import scopes.ScopeHolder;
 import app.accesspoint.ui.AccessPointSearchViewModel;
 import session.AccountSessionHelper;
 import app.settings.ShowSettingsViewModel;
-import signup.SignupViewModel;
+import app.auth2.SignupWithPasswordViewModel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
@@ -79,9 +78,8 @@ import streams.RoomFlow;
 import streams.SharingPolicy;
 import runtime.Checks;
 import sync.SyncDependencies;
-import synctasks.SyncTaskHolder;
 import syncstatus.SyncStatusViewModel;
-import usecases.AccessSettingsUseCase;
+import tasks.PreferencesHolder;
 import app.session.AuthRepository;
 import app.auth.ui.VerificationViewModel;
 
@@ -133,7 +131,7 @@ public final class SwitchingProvider implements Provider {
                 BleScanViewModel bleScanViewModel = (BleScanViewModel) singleton.bleScanViewModelProvider.get();
                 ListModeState listModeState = (ListModeState) singleton.listModeStateProvider.get();
                 BlueIdSyncManager blueIdSyncManager = (BlueIdSyncManager) singleton.blueIdSyncManagerProvider.get();
-                AccessSettingsUseCase accessSettingsUseCase = singleton.accessSettingsUseCase();
+                PreferencesHolder accessSettingsUseCase = singleton.accessSettingsUseCase();
                 AccessPointViewModel accessPointViewModel = (AccessPointViewModel) singleton.accessPointViewModelProvider.get();
                 TypedHolder userUseCase = AppComponent.provideUserUseCase(singleton);
                 AccessPointViewModel activeLocation = (AccessPointViewModel) activitySingleton.accessPointViewModelProvider.get();
@@ -171,7 +169,7 @@ public final class SwitchingProvider implements Provider {
                 // Repository work is given the io dispatcher taken just above.
                 OrganisationRepository organisationRepository = new OrganisationRepository(authRepository, dataSourceHolder, taggedHolder, ioDispatcher);
                 PreferenceSpec locationUseCase = AppComponent.provideLocationUseCase(singleton);
-                return new AccessPointDetailViewModel(savedStateHandle2, organisationRepository, locationUseCase);
+                return new app.accesspoint.AccessPointViewModel(savedStateHandle2, organisationRepository, locationUseCase);
             case 4:
                 // Cases 4, 14 and 24 each call accessSettingsUseCase() on every get(), not a
                 // cached field.
@@ -245,7 +243,7 @@ public final class SwitchingProvider implements Provider {
                 BlueIdSyncManager blueIdSyncManager2 = (BlueIdSyncManager) singleton.blueIdSyncManagerProvider.get();
                 BlueIdSetup blueIdSetup = (BlueIdSetup) singleton.blueIdSetupProvider.get();
                 AccountRepository userRepository = AppComponent.provideUserRepository(singleton);
-                AccessSettingsUseCase accessSettingsUseCase2 = singleton.accessSettingsUseCase();
+                PreferencesHolder accessSettingsUseCase2 = singleton.accessSettingsUseCase();
                 GraphQlClient graphQLClient2 = (GraphQlClient) activitySingleton2.graphQlClientProvider.get();
                 // The same GraphQL client type is wrapped here with 4, where case 3 uses 1. The
                 // two holders are built separately.
@@ -262,13 +260,13 @@ public final class SwitchingProvider implements Provider {
                 UserDataFlows localRepository4 = (UserDataFlows) activitySingleton2.localRepositoryProvider.get();
                 VariantHolder variantHolder = new VariantHolder(dataSourceWrapper, graphQLClient3, localRepository4);
                 TypedHolder userUseCase2 = AppComponent.provideUserUseCase(singleton);
-                return new OrganisationChooserState(authRepository2, blueIdDataSourceFlow, adapter2, locationRepository, blueIdSyncManager2, blueIdSetup, userRepository, accessSettingsUseCase2, variantHolder, userUseCase2);
+                return new main.MainViewModel(authRepository2, blueIdDataSourceFlow, adapter2, locationRepository, blueIdSyncManager2, blueIdSetup, userRepository, accessSettingsUseCase2, variantHolder, userUseCase2);
             case 14:
-                return new SyncTaskHolder(singleton.accessSettingsUseCase());
+                return new l6.j(singleton.accessSettingsUseCase());
             case 15:
                 LocationDao locationDao2 = this.activityComponent.singletonComponent.syncDependencies();
                 DelegatingAdapter adapter3 = new DelegatingAdapter(locationDao2);
-                AccessSettingsUseCase accessSettingsUseCase3 = singleton.accessSettingsUseCase();
+                PreferencesHolder accessSettingsUseCase3 = singleton.accessSettingsUseCase();
                 AccessPointViewModel accessPointViewModel2 = (AccessPointViewModel) singleton.accessPointViewModelProvider.get();
                 return new NearbyViewModel(adapter3, accessSettingsUseCase3, accessPointViewModel2, (UserDataFlows) singleton.localRepositoryProvider.get(), (BleScanViewModel) singleton.bleScanViewModelProvider.get(), (BleScanManager) singleton.bleScanManagerProvider.get(), AppComponent.provideUserUseCase(singleton));
             case 16:
@@ -337,7 +335,7 @@ public final class SwitchingProvider implements Provider {
             case 26:
                 return new ScanViewModel(this.activityComponent.savedStateHandle, AppComponent.deviceInfo(this.singletonComponent), (ScanJobController) this.singletonComponent.scanJobControllerProvider.get(), AppComponent.provideUserRepository(this.singletonComponent));
             case 27:
-                return new SignupViewModel(this.activityComponent.savedStateHandle, (UserDataFlows) this.singletonComponent.localRepositoryProvider.get(), AppComponent.deviceInfo(this.singletonComponent), (ScanJobController) this.singletonComponent.scanJobControllerProvider.get());
+                return new SignupWithPasswordViewModel(this.activityComponent.savedStateHandle, (UserDataFlows) this.singletonComponent.localRepositoryProvider.get(), AppComponent.deviceInfo(this.singletonComponent), (ScanJobController) this.singletonComponent.scanJobControllerProvider.get());
             case 28:
                 return new SyncStatusViewModel((UserDataFlows) this.singletonComponent.localRepositoryProvider.get(), this.singletonComponent.logDataSource());
             default:

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * Starts a sync on the owner's BlueIdSyncManager when launched in a coroutine scope.
  */
 public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final OrganisationChooserState owner;
+    public final main.MainViewModel owner;
 
-    public SyncCoroutine(OrganisationChooserState organisationChooserState, Continuation continuation) {
+    public SyncCoroutine(main.MainViewModel organisationChooserState, Continuation continuation) {
         super(2, continuation);
         this.owner = organisationChooserState;
     }
@@ -40,7 +40,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(obj);
         // Passes true on every launch. There is no condition or retry here.
-        this.owner.blueIdSyncManager.startSync(true);
+        this.owner.blueIdSyncUseCase.startSync(true);
         return Unit.INSTANCE;
     }
 }

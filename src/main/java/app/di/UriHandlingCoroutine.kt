@@ -2,7 +2,7 @@ package app.di
 
 import android.net.Uri
 import app.encryption.DeeplinkHandler
-import app.continuation.j
+import continuation.FlowFunction as j
 import app.continuation.k0_2
 
 /** Runs the deep link handling for [uri] as a flow and waits for it to finish. */

@@ -8,11 +8,11 @@ import sync.SyncStatus;
  */
 public final class UserDataFlows {
 	
-	public MutableStateFlow flowA;
-	public MutableStateFlow flowB;
-	public MutableStateFlow flowC;
-	public MutableStateFlow flowD;
-	public MutableStateFlow flowE;
+	public MutableStateFlow configState;
+	public MutableStateFlow scanFlag;
+	public MutableStateFlow bleScanEnabled;
+	public MutableStateFlow favoritesEnabled;
+	public MutableStateFlow nearbyEnabled;
 	public MutableStateFlow flowG;
 	public SyncStatus syncStatus;
 }

@@ -12,7 +12,7 @@ import continuation.FlowFunction;
 import app.continuation.GateTarget;
 import continuation.LambdaFactory;
 import streams.SharingPolicy;
-import continuation.StateSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.DelegatingAdapter;
 import app.encryption.AccountRepository;
 import app.auth.flow.SuspendDispatch;
@@ -27,7 +27,7 @@ import app.work.wrapper.TypedHolder;
 /**
  * Combines session, sync and preference flows into one shared userDataState for the screen.
  */
-public final class UserSyncViewModel extends ViewModel {
+public class UserSyncViewModel extends ViewModel {
     public final LambdaFactory blueIdSyncFlow;
     public final LocationRepository locationRepository;
     public final BlueIdSyncManager blueIdSyncUseCase;
@@ -66,7 +66,7 @@ public final class UserSyncViewModel extends ViewModel {
         LambdaFactory cacheWrapper = GateTarget.stateIn(new SuspendDispatch(flows, 14, stateResolver), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), IdleState.INSTANCE);
         this.userDataState = cacheWrapper;
         this.unauthorisedErrorFlow = unauthorisedErrorUseCase.dataFlow;
-        this.syncStateFlow = GateTarget.toFlow((StateSource) initStateManager.state);
+        this.syncStateFlow = GateTarget.toFlow((MutableStateFlow) initStateManager.state);
         this.mainDispatcherUseCase = (SuspendDispatch) mainDispatcherUseCase.extra;
     }
 }

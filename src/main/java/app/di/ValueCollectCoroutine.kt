@@ -3,7 +3,7 @@ package app.di
 import app.database.queries.LocationPager
 import app.database.queries.SwitchedFlow
 import app.model.Location
-import app.continuation.j
+import continuation.FlowFunction as j
 import app.continuation.k0_2
 
 /**
@@ -18,5 +18,5 @@ internal suspend fun valueCollectCoroutine(vm: UserSyncViewModel) {
     val switched = SwitchedFlow(j(2, paging), vm.locationRepository, locationId, 1)
     val collector = k0_2.u(switched, vm.locationRepository.scope)
     // Suspends until the flow completes or the caller is cancelled.
-    collector.collect(UserEventCollector)
+    collector.collect(UserEventCollector.INSTANCE)
 }

@@ -9,7 +9,7 @@ import dispatch.BlueIdResponseHandler;
 import io.sentry.util.b_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import support.BleDatabaseDao;
-import worker.BaseWorker;
+import androidx.work.ListenableWorker;
 import wrapper.DeviceRepository;
 
 import com.dalronor.oneaccess.blueid.BlueIdWorker;
@@ -20,7 +20,7 @@ import com.dalronor.oneaccess.domain.worker.BlueIdOpeningRequestReportWorker;
  * workerId selects the worker type: 0 builds a battery status worker, 1 builds an opening request
  * report worker, and any other value builds a BlueIdWorker.
  */
-public final class WorkerFactory {
+public final class WorkerFactory implements androidx.hilt.work.WorkerAssistedFactory {
     public final int workerId;
     public final DependencyProvider component;
     public WorkerFactory(DependencyProvider component, int workerId) {
@@ -32,7 +32,7 @@ public final class WorkerFactory {
      * Each call builds a new worker and fetches its dependencies from the component at that
      * moment. All three worker types share the same static dispatcher.
      */
-    public final BaseWorker createWorker(Context context, WorkerParameters params) {
+    public final ListenableWorker create(Context context, WorkerParameters params) {
         switch(this.workerId) {
             case 0: {
                 Object companion = BlueIdBatteryStatusWorker.Companion;

@@ -2,15 +2,15 @@ package app.encryption;
 
 import app.keys.RsaKeyGenerator;
 
-import coroutines.AppCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
 
-import dispatchers.DispatcherImpl;
+import java.security.KeyPair;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
 
-import scopes.ScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns a key-pair state that starts as null. keyPairState and keyPairFlow refer to the same
@@ -18,12 +18,12 @@ import scopes.ScopeImpl;
  */
 public final class RsaKeyPairRepository {
     public final RsaKeyGenerator keyGenerator;
-    public final AppCoroutineContext dispatcher;
-    public final ScopeImpl scope;
-    public final MutableStateFlow keyPairState;
-    public final MutableStateFlow keyPairFlow;
+    public final CoroutineDispatcher dispatcher;
+    public final CoroutineScope scope;
+    public final MutableStateFlow<KeyPair> keyPairState;
+    public final MutableStateFlow<KeyPair> keyPairFlow;
 
-    public RsaKeyPairRepository(RsaKeyGenerator rsaKeyGenerator, DispatcherImpl dispatcherImpl) {
+    public RsaKeyPairRepository(RsaKeyGenerator rsaKeyGenerator, CoroutineDispatcher dispatcherImpl) {
         this.keyGenerator = rsaKeyGenerator;
         this.dispatcher = dispatcherImpl;
         this.scope = CoroutineLauncher.scopeOf(io.sentry.transport.q_2.q(CoroutineLauncher.newJob(), dispatcherImpl));
@@ -32,6 +32,6 @@ public final class RsaKeyPairRepository {
         this.keyPairFlow = state;
         // The updater starts on the repository's own scope, so constructing an instance starts
         // background work.
-        CoroutineLauncher.launch(this.scope, null, null, new StateUpdater(this, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, (scope, continuation) -> new StateUpdater(this).update((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -45,7 +45,7 @@ class GraphQlClient(
      * There is no replay and one buffer slot that drops the oldest. Emit never suspends, late
      * subscribers miss earlier errors, and a slow subscriber gets only the newest.
      */
-    val channel: MutableSharedFlow<Throwable> = MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST)
+    @JvmField val channel: MutableSharedFlow<Throwable> = MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST)
 
     suspend fun executeRequest(request: OrganisationHolder, callback: (Any?) -> Any?): Any? {
         try {

@@ -35,7 +35,7 @@ import timber.log.Timber
 class AuthRepository(private val scope: CoroutineDispatcher,
 					 private val supabaseDataSource: SessionRepository,
 					 private val debugMetaSource: c_2,
-					 private val authDataStore: UserDao,
+					 @JvmField val authDataStore: UserDao,
 					 private val hintsStore: i_2,
 					 private val sessionManager: AccountRepository,
 					 private val remoteMetaSource: c_2) {

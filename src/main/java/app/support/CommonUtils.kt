@@ -311,7 +311,7 @@ abstract class CommonUtils {
         @JvmStatic
         fun asTypeArgument(type: d_2): G_2 {
             require(type is x_2) { "ClassicTypeSystemContext couldn't handle: $type, ${type::class}" }
-            return D2.x_2.B(type)
+            return L8.G_2(type)
         }
 
         @JvmStatic
@@ -450,7 +450,7 @@ abstract class CommonUtils {
         fun hasRecursiveBounds(typeParameter: U_2, selfConstructor: g_2?): Boolean {
             // A null selfConstructor is allowed and passed on as null.
             require(selfConstructor == null || selfConstructor is M_2) { "ClassicTypeSystemContext couldn't handle: $typeParameter, ${typeParameter::class}" }
-            return D2.x_2.g0(typeParameter, selfConstructor as M_2?, 4)
+            return app.tasks.UiHelpers.hasRecursiveBounds(typeParameter, selfConstructor as M_2?)
         }
 
         // Both types share the very same argument list instance
@@ -458,7 +458,7 @@ abstract class CommonUtils {
         fun identicalArguments(a: O8.e_2, b: O8.e_2): Boolean {
             require(a is B_2) { "ClassicTypeSystemContext couldn't handle: $a, ${a::class}" }
             require(b is B_2) { "ClassicTypeSystemContext couldn't handle: $b, ${b::class}" }
-            return app.ui.compose4.A0() === b.A0()
+            return a.A0() === b.A0()
         }
 
         @JvmStatic
@@ -579,15 +579,15 @@ abstract class CommonUtils {
             val pairs = s7.n_2.Y0(arguments, parameters)
             val newArguments = ArrayList<Q_2>(s7.p_2.X(pairs, 10))
             for (pair in pairs) {
-                pair as kotlin.Pair
-                var projection = pair.a as Q_2
-                val parameter = pair.b as U_2
+                pair as kotlin.Pair<*, *>
+                var projection = pair.first as Q_2
+                val parameter = pair.second as U_2
                 if (projection.a() != d0_2.INVARIANT) {
                     // Only a non-star IN projection gives the captured type a lower type; OUT and
                     // star projections leave it null.
                     val lowerType = if (!projection.c() && projection.a() == d0_2.IN_VARIANCE) projection.b().K0() else null
                     val constructor = M8.i_2(projection, null, null, parameter, 6)
-                    projection = D2.x_2.B(h_2(status, constructor, lowerType, null, false, 56))
+                    projection = L8.G_2(h_2(status, constructor, lowerType, null, false, 56))
                 }
                 newArguments.add(projection)
             }
@@ -855,7 +855,7 @@ abstract class CommonUtils {
         @JvmStatic
         fun rememberSaveableStateHolder(composer: Composer): d0.g_2 {
             composer.startReplaceGroup(-796080049)
-            val holder = D2.x_2.w0(arrayOf<Any?>(), d0.g_2.d, d0.h_2.c, composer, 3072, 4) as d0.g_2
+            val holder = app.tasks.UiHelpers.rememberSaveableValue(arrayOf<Any?>(), d0.g_2.d, d0.h_2.c, composer, 3072, 4) as d0.g_2
             holder.c = composer.consume(d0.k.a) as androidx.compose.runtime.saveable.SaveableStateRegistry
             composer.endReplaceGroup()
             return holder
@@ -900,7 +900,7 @@ abstract class CommonUtils {
         fun highlightedText(text: String, highlight: String?, composer: Composer): N0.f {
             // Both return paths call r(false), keeping it paired with this V call.
             composer.startReplaceGroup(1282672574)
-            val color = (composer.consume(P_2.a) as N).a
+            val color = N.a(composer.consume(P_2.a))
             if (highlight != null && !j.I0(highlight)) {
                 // Lookahead so that every occurrence of the term is found, overlapping ones included
                 val pattern = "(?=" + Pattern.quote(highlight) + ")"
@@ -1782,7 +1782,7 @@ abstract class CommonUtils {
             val stateFlow = viewModel.f
             val loading = V4.e_2.a
             // loading is the value until the flow emits, so the loading branch shows first.
-            val value = D2.x_2.H(stateFlow, loading, composer, 56).value as V4.f
+            val value = app.tasks.UiHelpers.collectAsState(stateFlow, loading, composer, 56).value as V4.f
             if (value is V4.d_2) {
                 composer.startReplaceGroup(585074195)
                 M9.l_2.b(backToLogin, navigateToEmailSent, j4.e_2.SIGNUP, viewModel.g, null, composer,
@@ -1824,7 +1824,7 @@ abstract class CommonUtils {
             composer.startRestartGroup(-258316032)
             val resultFlow = viewModel.d
             val loading = p_2.Loading
-            val value = D2.x_2.H(resultFlow, loading, composer, 72).value as p_2
+            val value = app.tasks.UiHelpers.collectAsState(resultFlow, loading, composer, 72).value as p_2
             if (value == loading) {
                 composer.startReplaceGroup(156242006)
                 M7.D_2.e(null, 0L, composer, 0, 3)
@@ -1926,6 +1926,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
+        @OptIn(ExperimentalStdlibApi::class)
         fun launchChannel(
             scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext, channel: io.ktor.utils.io.k, attachJob: Boolean, block: F7.n_2
         ): io.ktor.utils.io.t_2 {

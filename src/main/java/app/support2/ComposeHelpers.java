@@ -7,8 +7,9 @@ import net.solmedex.sdk.api.CommandExecutionResponse;
 /**
  * Static helpers that the build merged into one holder (callers in several areas name it).
  */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    // Open for app.serialization.DefaultTypeAdapter, which extends it.
+    protected ComposeHelpers() {
     }
 
     /**
@@ -25,5 +26,10 @@ public final class ComposeHelpers {
      */
     public static <T> T requireNotNull(String message, T reference) {
         return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
+
+    /** Ktor's ByteReadChannel(bytes): a closed channel that reads the given bytes. */
+    public static io.ktor.utils.io.k toByteReadChannel(byte[] bytes) {
+        return new io.ktor.utils.io.k(bytes);
     }
 }

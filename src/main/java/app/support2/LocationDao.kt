@@ -58,6 +58,30 @@ class LocationDao {
         this.zoneAdapter = FloorZoneInsertAdapter(database, FloorZoneInsertAdapter.ZONES)
     }
 
+    /**
+     * Sentry-configuration role (OneAccessApplication.sentryConfiguration): the options client,
+     * the scope observeUser runs in (the app's dispatcher under a supervisor job), and observeUser,
+     * which keeps the Sentry user id in step with the stored user.
+     */
+    val client: SentryClientOptions get() = SentryClientOptions
+
+    val scope: kotlinx.coroutines.CoroutineScope by lazy {
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + appContext as kotlin.coroutines.CoroutineContext)
+    }
+
+    suspend fun observeUser() {
+        userDao.observeUser().collect { stored ->
+            io.sentry.Sentry.setUser(stored?.let { io.sentry.protocol.User().apply { id = it.user.id } })
+        }
+    }
+
+    /** Options for SentryAndroid.init: no DSN is configured, so the SDK stays disabled. */
+    object SentryClientOptions {
+        fun configure(options: io.sentry.android.core.SentryAndroidOptions) {
+            options.dsn = ""
+        }
+    }
+
     /** The auth repository, under the name the organisation screens read. */
     val repository: Any
         get() = authRepository

@@ -53,8 +53,8 @@ public final class TaggedHolder2 {
         this.kind = 9;
         Checks.checkParameter("dataStore", dataStore);
         this.primary = dataStore;
-        this.secondary = no.nordicsemi.android.support.v18.scanner.b_2.k0("faqUrlFallback");
-        this.tertiary = no.nordicsemi.android.support.v18.scanner.b_2.k0("faqUrlLocalized");
+        this.secondary = androidx.datastore.preferences.core.PreferencesKeys.stringKey("faqUrlFallback");
+        this.tertiary = androidx.datastore.preferences.core.PreferencesKeys.stringKey("faqUrlLocalized");
     }
 
     public TaggedHolder2(RoomDatabase appDatabase) {

@@ -546,7 +546,7 @@ public final class VariantHolder implements Invoker {
         // After the sink is started, loopReader runs on the calling thread. Any exception from
         // this block goes to the same failure path.
         try {
-            ((RealWebSocket) this.target).initReaderAndWriter(Util.f + " WebSocket " + ((HttpUrl) ((LocationDao) this.state).origin).redact(), newStreams);
+            ((RealWebSocket) this.target).initReaderAndWriter(Util.f + " WebSocket " + ((okhttp3.Request) this.state).url().redact(), newStreams);
             AtomicAdapterBinding atomicAdapterBinding = ((RealWebSocket) this.target).a;
             atomicAdapterBinding.getClass();
             ((SinkLike) ((SourceLike) atomicAdapterBinding.sink)).start(Unit.INSTANCE);

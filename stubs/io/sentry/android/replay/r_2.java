@@ -1,4 +1,4 @@
-// Stand-in for a renamed library name: io.sentry.android.replay.r_2 is R8-merged statics: navigation-compose's NavHost (b), Compose's Offset(x, y) (e), Offset.isSpecified (p), collectIsPressedAsState (g) and Image(painter, ...) (a), and Sentry's Objects.requireNonNull (w, arguments swapped).
+// Stand-in for a renamed library name: io.sentry.android.replay.r_2 is R8-merged statics: navigation-compose's NavHost (b), Compose's Offset(x, y) (e), Offset.isSpecified (p), collectIsPressedAsState (g) and Image(painter, ...) (a), and Sentry's Objects.requireNonNull (w, arguments swapped); s is the app's own GraphQL-to-model access point mapping, handed on to app.auth.mapper.AccessPointResponseMapper.
 package io.sentry.android.replay;
 
 import androidx.compose.foundation.ImageKt;
@@ -41,6 +41,10 @@ public final class r_2 {
 
     public static State<Boolean> g(InteractionSource interactionSource, Composer composer) {
         return PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0);
+    }
+
+    public static app.model.AccessPoint s(app.graphql.api.AccessPoint response) {
+        return app.auth.mapper.AccessPointResponseMapper.toAccessPoint(response);
     }
 
     public static <T> T w(String message, T object) {

@@ -37,7 +37,7 @@ import app.network.Connected
 import app.organisation.HomeViewModel
 import app.nearby.NearbyViewModel as OverviewViewModel
 import app.picker.OptionList
-import app.repository.IdentityKeys
+import app.support2.TaggedHolder2 as IdentityKeys
 import app.repository.UpdateChecker
 import app.result.IdentifiedResult
 import app.scan.ScanState
@@ -45,7 +45,7 @@ import app.session.SessionIdentity
 import app.settings.LoadSettings
 import app.signin.ClearErrorAction
 import app.store.InstallationIdStore
-import app.store.LongValueStore
+import app.work.wrapper.TypedHolder as LongValueStore
 import app.store.StoreEntry
 import app.store.VersionStore
 import com.dalronor.oneaccess.R

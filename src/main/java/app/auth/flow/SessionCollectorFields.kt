@@ -1,6 +1,8 @@
 package app.auth.flow
 
 import app.accesspoint.AccessPointViewModel
+import app.support2.TaggedHolder2
+import app.work.wrapper.TypedHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -10,3 +12,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @Suppress("UNCHECKED_CAST")
 internal val AccessPointViewModel.isLoading: MutableStateFlow<Boolean>
     get() = pending as MutableStateFlow<Boolean>
+
+/**
+ * Kind 27 reads the holder SuspendDispatch case 24 passes, a TaggedHolder2 built on the preferences
+ * DataStore: the first key (secondary) is the plain value, the second (tertiary) a JSON map.
+ */
+internal val TaggedHolder2.userIdKey: Any?
+    get() = secondary
+
+internal val TaggedHolder2.claimsKey: Any?
+    get() = tertiary
+
+/** Kind 28 reads the TypedHolder built on the preferences store: its Long key is mOther. */
+internal val TypedHolder.valueKey: Any?
+    get() = mOther

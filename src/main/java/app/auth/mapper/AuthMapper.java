@@ -57,7 +57,7 @@ import app.result.Success;
 import sites.LocatedAccessPoint;
 import sites.LocationDetails;
 
-import app.text.TokenParser;
+import app.util.VersionUtils;
 
 import core.Structure;
 import kotlin.Unit;
@@ -125,16 +125,16 @@ public final class AuthMapper extends LambdaBase implements Callback {
                 }
                 else {
                     return new AccessCredentials(
-                            credentials.identifier,
-                            credentials.value,
-                            (long) credentials.validUntil);
+                            credentials.apiKey,
+                            credentials.trustCenterHostName,
+                            (long) credentials.maximumDeviceTimeOffset);
                 }
 
             case 0:
                 UnlockAccessPointData unlockAccessPointData = (UnlockAccessPointData) obj;
                 // This kind does not accept null, and the check runs before any field is read.
                 Checks.checkNotNull("data", unlockAccessPointData);
-                return unlockAccessPointData.unlockAccessPoint;
+                return unlockAccessPointData.unlockAccessPointByID;
 
             case 9:
                 DeleteCurrentAuthUserData deleteCurrentAuthUserData = (DeleteCurrentAuthUserData) obj;
@@ -155,7 +155,7 @@ public final class AuthMapper extends LambdaBase implements Callback {
                         48,
                         myUser.id,
                         myUser.email,
-                        myUser.displayName != null ? myUser.displayName : ""
+                        myUser.name != null ? myUser.name : ""
                 );
 
 
@@ -164,7 +164,7 @@ public final class AuthMapper extends LambdaBase implements Callback {
                 Checks.checkNotNull("data", checkAuthUserData);
                 // Only the presence of confirmation matters. checkAuthUser itself is read without
                 // a null check.
-                return checkAuthUserData.checkAuthUser.confirmation != null ? Confirmed.instance : Unconfirmed.instance;
+                return checkAuthUserData.checkIfAuthUserIsExistsByEmail.confirmedAt != null ? Confirmed.instance : Unconfirmed.instance;
 
             case 1:{
                 DisableAdminModeData disableAdminModeData = (DisableAdminModeData) obj;
@@ -179,16 +179,16 @@ public final class AuthMapper extends LambdaBase implements Callback {
                 FaqUrls faqUrls;
                 // Both a null response and a null faqUrls entry give null.
                 if (getFaqsData == null ||
-                        (faqUrls = getFaqsData.faqUrls) == null) {
+                        (faqUrls = getFaqsData.faqs) == null) {
                     return null;
                 }
                 else {
                     // The language map always holds exactly the keys "de" and "en".
                     return new FAQUrls(
-                            faqUrls.url,
+                            faqUrls.fallback,
                             MapBuilders.mapOf(new Structure[] {
-                                    new Structure("de", faqUrls.germanUrl),
-                                    new Structure("en", faqUrls.englishUrl)
+                                    new Structure("de", faqUrls.de),
+                                    new Structure("en", faqUrls.en)
                             })
                     );
                 }
@@ -199,7 +199,7 @@ public final class AuthMapper extends LambdaBase implements Callback {
             case 4:
                 LocationData locationData = (LocationData) obj;
                 Checks.checkNotNull("data", locationData);
-                graphql.Location locationResponse = locationData.location;
+                app.graphql.api.Location locationResponse = locationData.location;
                 Checks.checkNotNull("<this>", locationResponse);
                 List floorResponses = locationResponse.floors;
                 List floors;
@@ -209,7 +209,7 @@ public final class AuthMapper extends LambdaBase implements Callback {
                     // items are added.
                     ArrayList mappedFloors = new ArrayList<>(CollectionSizes.sizeOrDefault(floorItems, 10));
                     floors = mappedFloors;
-                    for (graphql.Floor floorResponse : (Iterable<graphql.Floor>) floorItems) {
+                    for (app.graphql.api.Floor floorResponse : (Iterable<app.graphql.api.Floor>) floorItems) {
                         String floorId = floorResponse.id;
                         List zoneResponses = floorResponse.zones;
                         List zones;
@@ -217,7 +217,7 @@ public final class AuthMapper extends LambdaBase implements Callback {
                             Iterable zoneItems = (Iterable) zoneResponses;
                             ArrayList mappedZones = new ArrayList<>(CollectionSizes.sizeOrDefault(zoneItems, 10));
                             zones = mappedZones;
-                            for (graphql.Zone zoneResponse : (Iterable<graphql.Zone>) zoneItems) {
+                            for (app.graphql.api.Zone zoneResponse : (Iterable<app.graphql.api.Zone>) zoneItems) {
                                 String zoneId = zoneResponse.id;
                                 List accessPointResponses = zoneResponse.accessPoints;
                                 List accessPoints;
@@ -225,7 +225,7 @@ public final class AuthMapper extends LambdaBase implements Callback {
                                     Iterable accessPointItems = (Iterable) accessPointResponses;
                                     ArrayList mappedAccessPoints = new ArrayList<>(CollectionSizes.sizeOrDefault(accessPointItems, 10));
                                     accessPoints = mappedAccessPoints;
-                                    for (graphql.AccessPoint accessPointResponse : (Iterable<graphql.AccessPoint>) accessPointItems) {
+                                    for (app.graphql.api.AccessPoint accessPointResponse : (Iterable<app.graphql.api.AccessPoint>) accessPointItems) {
                                         mappedAccessPoints.add(r_2.s(accessPointResponse));
                                     }
                                 } else {
@@ -248,21 +248,21 @@ public final class AuthMapper extends LambdaBase implements Callback {
                     // This pass walks floorResponses again and calls r_2.s on each access point a
                     // second time, rather than reusing the results stored in the tree.
                     ArrayList allAccessPoints = new ArrayList<>();
-                    for (graphql.Floor floorResponse : (Iterable<graphql.Floor>) floorResponses) {
+                    for (app.graphql.api.Floor floorResponse : (Iterable<app.graphql.api.Floor>) floorResponses) {
                         List zoneResponses = floorResponse.zones;
                         Collection floorAccessPoints;
                         if (zoneResponses != null) {
                             floorAccessPoints = new ArrayList<>();
-                            for (graphql.Zone zoneResponse : (Iterable<graphql.Zone>) zoneResponses) {
+                            for (app.graphql.api.Zone zoneResponse : (Iterable<app.graphql.api.Zone>) zoneResponses) {
                                 List accessPointResponses = zoneResponse.accessPoints;
                                 Object zoneAccessPoints;
                                 if (accessPointResponses != null) {
                                     Iterable accessPointItems = (Iterable) accessPointResponses;
                                     ArrayList mappedAccessPoints = new ArrayList<>(CollectionSizes.sizeOrDefault(accessPointItems, 10));
                                     zoneAccessPoints = mappedAccessPoints;
-                                    for (graphql.AccessPoint accessPointResponse : (Iterable<graphql.AccessPoint>) accessPointItems) {
+                                    for (app.graphql.api.AccessPoint accessPointResponse : (Iterable<app.graphql.api.AccessPoint>) accessPointItems) {
                                         AccessPoint accessPoint = r_2.s(accessPointResponse);
-                                        String externalId = accessPointResponse.externalId;
+                                        String externalId = accessPointResponse.connectorId;
                                         String zoneId = zoneResponse.id;
                                         mappedAccessPoints.add(new LocatedAccessPoint(accessPoint, zoneId, externalId));
                                     }
@@ -287,14 +287,14 @@ public final class AuthMapper extends LambdaBase implements Callback {
             case 12:
                 SendConfirmationLinkResponse sendConfirmationLinkResponse = (SendConfirmationLinkResponse) obj;
                 if (sendConfirmationLinkResponse != null) {
-                    return Boolean.valueOf(sendConfirmationLinkResponse.sendConfirmationLink);
+                    return Boolean.valueOf(sendConfirmationLinkResponse.sendConfirmationLinkToAuthUser);
                 }
                 return null;
             case 13:
                 SendMagicLinkData sendMagicLinkData = (SendMagicLinkData) obj;
                 // A null response and a false flag both count as failure. Unit is returned either
                 // way, so the outcome is only logged.
-                if (sendMagicLinkData != null && sendMagicLinkData.sendMagicLink) {
+                if (sendMagicLinkData != null && sendMagicLinkData.sendMagicLinkToAuthUser) {
                     Timber.a.e("OTP/MagicLink Email sent successfully");
                 } else {
                     Timber.a.b("OTP/MagicLink Email sending failed");
@@ -304,7 +304,7 @@ public final class AuthMapper extends LambdaBase implements Callback {
                 SendPasswordResetLinkData sendPasswordResetLinkData = (SendPasswordResetLinkData) obj;
                 // Same rule as the magic link case: the outcome is only logged, and Unit is
                 // returned either way.
-                if (sendPasswordResetLinkData != null && sendPasswordResetLinkData.sendPasswordResetLink) {
+                if (sendPasswordResetLinkData != null && sendPasswordResetLinkData.sendPasswordResetLinkToAuthUser) {
                     Timber.a.e("Recovery Email to reset password sent successfully");
                 } else {
                     Timber.a.b("Recovery Email to reset password failed");
@@ -337,9 +337,9 @@ public final class AuthMapper extends LambdaBase implements Callback {
                     organisations.add(new Organisation(
                             tenantId,
                             getCurrentUsersTenant.name,
-                            getCurrentUsersTenant.shortName,
+                            getCurrentUsersTenant.url,
                             null,
-                            getCurrentUsersTenant.logoUrl,
+                            getCurrentUsersTenant.theme,
                             locations
                     ));
                 }
@@ -351,7 +351,7 @@ public final class AuthMapper extends LambdaBase implements Callback {
 
                 ParserConfig parserConfig = ResultDefaults.parserConfig;
                 // versionInfo is read without a null check.
-                return TokenParser.parse(versionData.versionInfo.version);
+                return VersionUtils.parseVersion(versionData.version.minAndroid);
 
             case 7:
                 RegisterMobileDeviceResponse registerMobileDeviceResponse = (RegisterMobileDeviceResponse) obj;
@@ -359,7 +359,7 @@ public final class AuthMapper extends LambdaBase implements Callback {
                 // Null when the response or its registerMobileDevice entry is missing.
                 if (registerMobileDeviceResponse != null &&
                         (registerMobileDevice = registerMobileDeviceResponse.registerMobileDevice) != null) {
-                    return new RegisteredMobileDevice(registerMobileDevice.deviceId);
+                    return new RegisteredMobileDevice(registerMobileDevice.id);
                 }
                 return null;
             default:
@@ -367,7 +367,7 @@ public final class AuthMapper extends LambdaBase implements Callback {
                 Object signUpResult;
                 // Unlike kinds 13 and 14, this kind returns its outcome. A true flag gives Success
                 // with Unit, and anything else gives Failure, including a null response.
-                if (signUpWithMagicLinkData != null && signUpWithMagicLinkData.signUpWithMagicLink) {
+                if (signUpWithMagicLinkData != null && signUpWithMagicLinkData.signUpWithMagicLinkForAuthUser) {
                     Timber.a.e("OTP/MagicLink signup Email sent successfully");
                     signUpResult = new Success(Unit.INSTANCE);
                 } else {

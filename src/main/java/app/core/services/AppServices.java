@@ -14,7 +14,7 @@ import crypto.EngineFactory;
 
 import kotlin.enums.EnumEntries;
 
-import helpers.NOPLogger;
+import org.slf4j.helpers.NOPLogger;
 
 import hex.HexDigits;
 
@@ -39,7 +39,7 @@ import java.util.UUID;
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 
-import logging.Logger;
+import org.slf4j.Logger;
 
 import menu.MenuCallback;
 import menu.MenuEntry;

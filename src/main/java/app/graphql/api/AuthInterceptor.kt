@@ -1,7 +1,7 @@
 package app.graphql.api
 
 import app.auth3.SessionRepository
-import app.config.AppInfo
+import app.config.AppConfig as AppInfo
 import com.apollographql.apollo3.api.http.HttpRequest
 import com.apollographql.apollo3.api.http.HttpResponse
 import com.apollographql.apollo3.network.http.HttpInterceptor

@@ -2,16 +2,14 @@ package app.graphql.api;
 
 import app.continuation.GateTarget;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import app.support2.LocationDao;
-import app.ui.compose.Chain;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Response;
 import app.work.wrapper.Client;
-import io.ktor.client.statement.HttpResponse;
+import kotlinx.coroutines.CoroutineDispatcher;
 import okhttp3.Interceptor;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import coroutines.CoroutineLauncher;
-import schedulers.SuspendContinuation;
-import scopes.Scope;
 import timber.renamed.Timber;
 
 /**
@@ -21,25 +19,25 @@ import timber.renamed.Timber;
 public final class ServerTimeInterceptor implements Interceptor {
   public final Client client;
   public final DateTimeFormatter dateFormatter = DateTimeFormatter.RFC_1123_DATE_TIME;
-  public final Scope scope;
-  public final MutableSharedFlow skewChannel;
+  public final CoroutineScope scope;
+  public final MutableSharedFlow<Long> skewChannel;
   public long lastSkewMillis;
 
-  public ServerTimeInterceptor(Client client, SuspendContinuation dispatchers) {
+  public ServerTimeInterceptor(Client client, CoroutineDispatcher dispatchers) {
     this.client = client;
     var defaultContext = CoroutineLauncher.defaultContext();
     var context = io.sentry.transport.q_2.q(defaultContext, dispatchers);
     scope = CoroutineLauncher.createScope(context);
     skewChannel = GateTarget.createChannel(0, 0, null, 7);
-    var task = new UpdateTimestampTask(this, null);
+    var task = new UpdateTimestampTask(this);
     // Starts UpdateTimestampTask once, in this interceptor's own scope.
     CoroutineLauncher.launch(scope, null, null, task, 3);
   }
 
   @Override
-  public HttpResponse intercept(Chain chain) {
-    final var response = chain.proceed((LocationDao) chain.input);
-    final var serverTime = HttpResponse.header(response, "Date");
+  public Response intercept(Chain chain) throws java.io.IOException {
+    final var response = chain.proceed(chain.request());
+    final var serverTime = response.header("Date");
     final var localTime = System.currentTimeMillis();
     long skew;
 
@@ -59,7 +57,7 @@ public final class ServerTimeInterceptor implements Interceptor {
     // Only publish when the clock difference has changed
     if (skew != lastSkewMillis) {
       lastSkewMillis = skew;
-      var task = new SendTimestampTask(this, null);
+      var task = new SendTimestampTask(this);
       CoroutineLauncher.launch(scope, null, null, task, 3);
     }
 

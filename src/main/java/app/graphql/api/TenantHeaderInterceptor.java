@@ -35,7 +35,7 @@ public final class TenantHeaderInterceptor implements a3.a_2 {
         String tenantId;
         // With no user or no nested user, tenantId stays null and no header is added.
         if (userWithOrganisation != null && (user = userWithOrganisation.user) != null) {
-            tenantId = user.tenantId;
+            tenantId = user.selectedOrganisation;
         } else {
             tenantId = null;
         }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 
-class UpdateTimestampTask(private val owner: ServerTimeInterceptor) {
+class UpdateTimestampTask(private val owner: ServerTimeInterceptor) : suspend (CoroutineScope) -> Unit {
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Seeds the last skew from the first stored server time, suspending until one is emitted.
         owner.lastSkewMillis = owner.client.serverTime.first()
         // Persists every emitted value, dropping any save still in progress

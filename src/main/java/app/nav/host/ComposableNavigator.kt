@@ -17,7 +17,7 @@ class ComposableNavigator : F_2() {
     internal val inProgress: f0_2<Boolean> =
         c_2.Q(false, S_2.f)
 
-    override fun a() = NavDestinationHolder(this, ComposableLambdaCache.content)
+    override fun a() = NavDestinationHolder(this, ComposableLambdaCache.composableLambda)
 
     override fun d(
         entries: List<g_2>,

@@ -9,7 +9,7 @@ import k2.z_2
 internal class DialogNavigator : F_2() {
 
     override fun a(): NavGraphStateHolder {
-        val content = ComposableLambdaCacheHolder.content
+        val content = ComposableLambdaCacheHolder.composableLambda
         return NavGraphStateHolder(this)
     }
 

@@ -8,7 +8,7 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import io.ktor.util.pipeline.PipelineContext;
+import pipeline.PipelineContext;
 import pipeline.RequestContext;
 
 import app.text.StringUtils;

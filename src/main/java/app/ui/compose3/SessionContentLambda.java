@@ -2,8 +2,8 @@ package app.ui.compose3;
 
 import androidx.compose.runtime.MutableState;
 import app.di.UserDataFlows;
-import app.model.AccessPoint;
-import app.model.AccessPointInfo;
+import app.model.AccessPointType;
+import app.model.BatteryLevelStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +44,7 @@ public final class SessionContentLambda extends Lambda implements Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                AccessPointComposables.AccessPointDetails((AccessPoint) wrapper, existing, listGaps, (AccessPointInfo) updateActions, (Integer) value, composer, U.c_2.b0(updated | 1));
+                AccessPointComposables.AccessPointDetails((AccessPointType) wrapper, existing, listGaps, (BatteryLevelStatus) updateActions, (Integer) value, composer, U.c_2.b0(updated | 1));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;

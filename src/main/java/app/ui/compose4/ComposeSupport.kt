@@ -12,10 +12,10 @@ import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.EditText
 import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import buttons.ButtonStyle
+import androidx.compose.ui.Modifier as FillElement
+import app.ui.compose4.HorizontalAlignElement
+import app.ui.compose4.AndroidCompositionLocals_androidKt
+import app.ui.button.ButtonType as ButtonStyle
 import app.ui.button.Buttons
 import dialog.Dialogs
 import java.lang.reflect.Method
@@ -23,8 +23,8 @@ import message.MessageState
 import scaffold.Scaffolds
 import screen.ScreenContainers
 import signin.SignInContent
-import signin.SignInViewModel
-import snackbar.SnackbarViewModel
+import app.auth.LoginViewModel as SignInViewModel
+import recovery.email.RecoveryEmailViewModel as SnackbarViewModel
 import validation.ValidationError
 
 /**
@@ -578,7 +578,7 @@ abstract class ComposeSupport {
                 if (selectedIndex != null && selectedIndex == index) {
                     R.j0_2.a(
                         D2.x_2.t0(2131231137, composer, 0), "Selected", null,
-                        (composer.consume(R.P_2.a) as R.N).a, composer, 56, 4
+                        (composer.consume(R.P_2.a) as androidx.compose.material3.ColorScheme).a, composer, 56, 4
                     )
                     // The spacer follows the icon only for the selected row.
                     A.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(10f))
@@ -610,17 +610,17 @@ abstract class ComposeSupport {
                 if (item == "All Locations") {
                     label = context.getString(2131755600)
                 }
-                val style = (composer.consume(R.X2_2.a) as R.W2).k
+                val style = (composer.consume(R.X2_2.a) as androidx.compose.material3.Typography).k
                 val color: Long
                 // The selected row uses color a and weight S0.k.v. Others use color q and no
                 // weight.
                 if (selectedIndex == null || selectedIndex != index) {
                     composer.startReplaceGroup(-1637090280)
-                    color = (composer.consume(R.P_2.a) as R.N).q
+                    color = (composer.consume(R.P_2.a) as androidx.compose.material3.ColorScheme).q
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1637152838)
-                    color = (composer.consume(R.P_2.a) as R.N).a
+                    color = (composer.consume(R.P_2.a) as androidx.compose.material3.ColorScheme).a
                     composer.endReplaceGroup()
                 }
                 R.P2_2.b(
@@ -659,7 +659,7 @@ abstract class ComposeSupport {
                     padding = I7.a_2.z(2131166028, composer)
                 }
                 composer.endDefaults()
-                val color = (composer.consume(R.P_2.a) as R.N).A
+                val color = (composer.consume(R.P_2.a) as androidx.compose.material3.ColorScheme).A
                 R.o0_2.e(
                     androidx.compose.foundation.layout.a_2.l(g0.l_2.b, padding, 0.0f, 2),
                     1f, color, composer, 48, 0
@@ -699,7 +699,7 @@ abstract class ComposeSupport {
                 U.c_2.L()
             }
             composer.startReusableNode()
-            if (flows.O) {
+            if (composer.inserting) {
                 composer.createNode(factory)
             } else {
                 composer.useNode()
@@ -707,7 +707,7 @@ abstract class ComposeSupport {
             U.c_2.X(E0.i_2.e, composer, columnPolicy)
             U.c_2.X(E0.i_2.d, composer, localMap)
             val setCompositeKeyHash = E0.i_2.f
-            if (flows.O || composer.rememberedValue() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             U.c_2.X(E0.i_2.c, composer, materialized)
@@ -719,9 +719,9 @@ abstract class ComposeSupport {
                 items.forEachIndexed { index, item ->
                     val colorScheme = R.P_2.a
                     // Each row is preceded by a divider, including the first one under the header.
-                    R.o0_2.e(null, 0.0f, (composer.consume(colorScheme) as R.N).n, composer, 0, 3)
+                    R.o0_2.e(null, 0.0f, (composer.consume(colorScheme) as androidx.compose.material3.ColorScheme).n, composer, 0, 3)
                     R.E2_2.a(
-                        null, null, (composer.consume(colorScheme) as R.N).p, 0L, 1f, 0.0f, null,
+                        null, null, (composer.consume(colorScheme) as androidx.compose.material3.ColorScheme).p, 0L, 1f, 0.0f, null,
                         c0.b_2.c(-1214238008, { rowComposer: Composer, rowChanged: Int ->
                             if (rowChanged and 0xb == 2 && rowComposer.skipping) {
                                 rowComposer.skipToGroupEnd()
@@ -834,7 +834,7 @@ abstract class ComposeSupport {
                     U.c_2.L()
                 }
                 composer.startReusableNode()
-                if (flows.O) {
+                if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
@@ -842,7 +842,7 @@ abstract class ComposeSupport {
                 U.c_2.X(E0.i_2.e, composer, rowPolicy)
                 U.c_2.X(E0.i_2.d, composer, localMap)
                 val setCompositeKeyHash = E0.i_2.f
-                if (flows.O || composer.rememberedValue() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.c_2.X(E0.i_2.c, composer, materialized)
@@ -888,7 +888,7 @@ abstract class ComposeSupport {
             description: String?,
             enabled: Boolean,
             onClick: () -> Unit,
-            trailing: (Composer, Int) -> Unit,
+            trailing: (Composer, Int) -> Any?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -1499,7 +1499,7 @@ abstract class ComposeSupport {
                     U.c_2.L()
                 }
                 composer.startReusableNode()
-                if (flows.O) {
+                if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
@@ -1507,16 +1507,16 @@ abstract class ComposeSupport {
                 U.c_2.X(E0.i_2.e, composer, boxPolicy)
                 U.c_2.X(E0.i_2.d, composer, localMap)
                 val setCompositeKeyHash = E0.i_2.f
-                if (flows.O || composer.rememberedValue() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.c_2.X(E0.i_2.c, composer, materialized)
                 // Kotlin's uppercase() is locale-independent, so the result does not change with
                 // the device language.
                 val text = M7.D_2.H0(titleRes, composer).uppercase()
-                val style = (composer.consume(R.X2_2.a) as R.W2).m
+                val style = (composer.consume(R.X2_2.a) as androidx.compose.material3.Typography).m
                 R.P2_2.b(
-                    text, null, (composer.consume(R.P_2.a) as R.N).s, 0L, null, null, null, 0L, null, null,
+                    text, null, (composer.consume(R.P_2.a) as androidx.compose.material3.ColorScheme).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530
                 )
                 composer.endNode()
@@ -1539,7 +1539,7 @@ abstract class ComposeSupport {
                 composer.skipToGroupEnd()
             } else {
                 val painter = D2.x_2.t0(iconRes, composer, dirty and 0xe)
-                val tint = (composer.consume(R.P_2.a) as R.N).s
+                val tint = (composer.consume(R.P_2.a) as androidx.compose.material3.ColorScheme).s
                 R.j0_2.a(
                     painter, contentDescription,
                     androidx.compose.foundation.layout.a_2.j(g0.l_2.b, I7.a_2.z(2131166007, composer)),
@@ -1633,7 +1633,7 @@ abstract class ComposeSupport {
                     U.c_2.L()
                 }
                 composer.startReusableNode()
-                if (flows.O) {
+                if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
@@ -1641,7 +1641,7 @@ abstract class ComposeSupport {
                 U.c_2.X(E0.i_2.e, composer, columnPolicy)
                 U.c_2.X(E0.i_2.d, composer, localMap)
                 val setCompositeKeyHash = E0.i_2.f
-                if (flows.O || composer.rememberedValue() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.c_2.X(E0.i_2.c, composer, materialized)
@@ -1757,7 +1757,7 @@ abstract class ComposeSupport {
                     U.c_2.L()
                 }
                 composer.startReusableNode()
-                if (flows.O) {
+                if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
@@ -1765,7 +1765,7 @@ abstract class ComposeSupport {
                 U.c_2.X(E0.i_2.e, composer, boxPolicy)
                 U.c_2.X(E0.i_2.d, composer, localMap)
                 val setCompositeKeyHash = E0.i_2.f
-                if (flows.O || composer.rememberedValue() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.c_2.X(E0.i_2.c, composer, materialized)
@@ -1785,8 +1785,8 @@ abstract class ComposeSupport {
                 composer.skipToGroupEnd()
             } else if (text != null) {
                 R.P2_2.b(
-                    text, null, (composer.consume(R.P_2.a) as R.N).s, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, (composer.consume(R.X2_2.a) as R.W2).k, composer, dirty and 0xe, 0, 65530
+                    text, null, (composer.consume(R.P_2.a) as androidx.compose.material3.ColorScheme).s, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, (composer.consume(R.X2_2.a) as androidx.compose.material3.Typography).k, composer, dirty and 0xe, 0, 65530
                 )
             }
             composer.endRestartGroup()?.d = { c: Composer, _: Int -> Caption(text, c, changed or 1) }
@@ -1921,8 +1921,8 @@ abstract class ComposeSupport {
                 composer.skipToGroupEnd()
             } else {
                 R.P2_2.b(
-                    text, null, (composer.consume(R.P_2.a) as R.N).q, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, (composer.consume(R.X2_2.a) as R.W2).j, composer, dirty and 0xe, 0, 65530
+                    text, null, (composer.consume(R.P_2.a) as androidx.compose.material3.ColorScheme).q, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, (composer.consume(R.X2_2.a) as androidx.compose.material3.Typography).j, composer, dirty and 0xe, 0, 65530
                 )
             }
             composer.endRestartGroup()?.d = { c: Composer, _: Int -> Title(text, c, changed or 1) }
@@ -1967,7 +1967,7 @@ abstract class ComposeSupport {
                     U.c_2.L()
                 }
                 composer.startReusableNode()
-                if (flows.O) {
+                if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
@@ -1975,7 +1975,7 @@ abstract class ComposeSupport {
                 U.c_2.X(E0.i_2.e, composer, columnPolicy)
                 U.c_2.X(E0.i_2.d, composer, localMap)
                 val setCompositeKeyHash = E0.i_2.f
-                if (flows.O || composer.rememberedValue() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.c_2.X(E0.i_2.c, composer, materialized)
@@ -2059,7 +2059,7 @@ abstract class ComposeSupport {
                     U.c_2.L()
                 }
                 composer.startReusableNode()
-                if (flows.O) {
+                if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
@@ -2067,16 +2067,16 @@ abstract class ComposeSupport {
                 U.c_2.X(E0.i_2.e, composer, columnPolicy)
                 U.c_2.X(E0.i_2.d, composer, localMap)
                 val setCompositeKeyHash = E0.i_2.f
-                if (flows.O || composer.rememberedValue() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.c_2.X(E0.i_2.c, composer, materialized)
                 val colorScheme = R.P_2.a
-                val titleColor = (composer.consume(colorScheme) as R.N).s
+                val titleColor = (composer.consume(colorScheme) as androidx.compose.material3.ColorScheme).s
                 val typography = R.X2_2.a
                 R.P2_2.b(
                     title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.consume(typography) as R.W2).m, composer, dirty and 0xe, 0, 65530
+                    (composer.consume(typography) as androidx.compose.material3.Typography).m, composer, dirty and 0xe, 0, 65530
                 )
                 A.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, I7.a_2.z(2131166026, composer)))
                 composer.startReplaceGroup(-1241813980)
@@ -2095,8 +2095,8 @@ abstract class ComposeSupport {
                 )
                 A.c0_2.r(2131166008, composer, modifierCompanion, composer)
                 R.P2_2.b(
-                    M7.D_2.H0(2131755574, composer), null, (composer.consume(colorScheme) as R.N).q, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(typography) as R.W2).k, composer, 0, 0, 65530
+                    M7.D_2.H0(2131755574, composer), null, (composer.consume(colorScheme) as androidx.compose.material3.ColorScheme).q, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(typography) as androidx.compose.material3.Typography).k, composer, 0, 0, 65530
                 )
                 A.c0_2.r(2131166007, composer, modifierCompanion, composer)
                 val formatArgs = arrayOf<Any>()
@@ -2137,7 +2137,7 @@ abstract class ComposeSupport {
             changed: Int
         ) {
             composer.startRestartGroup(-698478323)
-            M7.D_2.l((composer.consume(R.P_2.a) as R.N).p, composer, 0)
+            M7.D_2.l((composer.consume(R.P_2.a) as androidx.compose.material3.ColorScheme).p, composer, 0)
             val content = c0.b_2.c(-1847138515, { contentComposer: Composer, contentChanged: Int ->
                 if (contentChanged and 0xb == 2 && contentComposer.skipping) {
                     contentComposer.skipToGroupEnd()
@@ -2278,7 +2278,7 @@ abstract class ComposeSupport {
                     U.c_2.L()
                 }
                 composer.startReusableNode()
-                if (flows.O) {
+                if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
@@ -2286,7 +2286,7 @@ abstract class ComposeSupport {
                 U.c_2.X(E0.i_2.e, composer, columnPolicy)
                 U.c_2.X(E0.i_2.d, composer, localMap)
                 val setCompositeKeyHash = E0.i_2.f
-                if (flows.O || composer.rememberedValue() != compositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     o1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 U.c_2.X(E0.i_2.c, composer, materialized)
@@ -2302,7 +2302,7 @@ abstract class ComposeSupport {
                 )
                 A.c0_2.r(2131166028, composer, modifierCompanion, composer)
                 val errorText = M7.D_2.j0(validation, composer)
-                val style = (composer.consume(R.X2_2.a) as R.W2).m
+                val style = (composer.consume(R.X2_2.a) as androidx.compose.material3.Typography).m
                 // The error text is always emitted. Its wrapper gets 0 for ValidationError.NOTHING
                 // and 1 otherwise.
                 R.P2_2.b(

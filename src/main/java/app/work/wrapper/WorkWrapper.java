@@ -9,9 +9,11 @@ import androidx.room.SharedSQLiteStatement;
  */
 public final class WorkWrapper extends SharedSQLiteStatement {
     public final int statementId;
+    public final RoomDatabase db;
 
     public WorkWrapper(RoomDatabase database, int statementId) {
         super(database);
+        this.db = database;
         this.statementId = statementId;
     }
 

@@ -20,7 +20,7 @@ import theme.ComponentEnabledState
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LauncherService : Service() {
+class LauncherService : Hilt_LauncherService() {
     @Inject
     lateinit var userManager: AuthRepository
 
@@ -48,7 +48,7 @@ class LauncherService : Service() {
 
     private suspend fun applyAppIconTheme(service: LauncherService) {
         // Reads the selected location together with its organisation
-        val userDao = service.userManager.userDao
+        val userDao = service.userManager.authDataStore
         val query = RoomSQLiteQuery.acquire(
             "SELECT loc.locationId AS locationId, loc.locationName AS locationName, org.* FROM users JOIN locations loc ON users.selectedLocation = loc.locationId JOIN organisations org ON users.selectedOrganisation = org.organisationId LIMIT 1",
             0

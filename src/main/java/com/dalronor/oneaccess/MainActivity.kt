@@ -10,21 +10,22 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.common.ItemViews
+import app.di.launcherDispatchCoroutine
 import confirmation.ConfirmationDeeplink
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import main.AppNavigator
+import app.di.UserDataFlows
 import main.MainViewModel
 import password.PasswordDeeplink
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MainActivity : FragmentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     @Inject
-    lateinit var navigator: AppNavigator
+    lateinit var navigator: UserDataFlows
 
     val mainViewModel: MainViewModel by viewModels()
 
@@ -91,7 +92,7 @@ class MainActivity : FragmentActivity() {
         super.onPause()
         // onPause waits for the suspend call to finish before returning.
         runBlocking {
-            mainViewModel.onPause()
+            launcherDispatchCoroutine(this@MainActivity)
         }
     }
 

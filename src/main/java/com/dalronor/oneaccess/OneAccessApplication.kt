@@ -2,6 +2,7 @@ package com.dalronor.oneaccess
 
 import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
+import androidx.work.Configuration
 import dagger.hilt.android.HiltAndroidApp
 import io.sentry.android.core.AndroidLogger
 import io.sentry.android.core.SentryAndroid
@@ -11,13 +12,16 @@ import app.support2.LocationDao
 import timber.log.Timber
 
 @HiltAndroidApp
-class OneAccessApplication : Application() {
+class OneAccessApplication : Hilt_OneAccessApplication(), Configuration.Provider {
 
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
 
     @Inject
     lateinit var sentryConfiguration: LocationDao
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     override fun onCreate() {
         super.onCreate()

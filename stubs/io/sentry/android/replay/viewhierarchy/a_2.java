@@ -1,4 +1,4 @@
-// Stand-in for a renamed library name: io.sentry.android.replay.viewhierarchy.a_2 is an R8-merged static holder (not Sentry); i is kotlin.comparisons.ComparisonsKt.compareValues. o is androidx.appcompat AppCompatResources.getColorStateList. Its other statics (a, k, t, u, v) belong to other libraries and are not bridged here.
+// Stand-in for a renamed library name: io.sentry.android.replay.viewhierarchy.a_2 is an R8-merged static holder (not Sentry); i is kotlin.comparisons.ComparisonsKt.compareValues. o is androidx.appcompat AppCompatResources.getColorStateList. k is navigation's NavDestination.Companion.createRoute, r is NavDestination.Companion.getHierarchy. Its other statics (a, t, u, v) belong to other libraries and are not bridged here.
 package io.sentry.android.replay.viewhierarchy;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -14,5 +14,20 @@ public final class a_2 {
 
     public static int i(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    // androidx.navigation.NavDestination.Companion.createRoute
+    public static String k(String route) {
+        return route != null ? "android-app://androidx.navigation/" + route : "";
+    }
+
+    // androidx.navigation.NavDestination.Companion.getHierarchy
+    public static kotlin.sequences.Sequence<androidx.navigation.NavDestination> r(androidx.navigation.NavDestination destination) {
+        return androidx.navigation.NavDestination.Companion.getHierarchy(destination);
+    }
+
+    // v is kotlin.collections.SetsKt.setOf(element) (Ktor's default engine capabilities in client/engine/EngineConstants).
+    public static java.util.Set v(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

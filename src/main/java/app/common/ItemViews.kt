@@ -1,0 +1,52 @@
+package app.common
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.room.RoomSQLiteQuery
+import app.di.DataLoadedState
+import app.di.ErrorLoadingDataState
+import app.di.scheduleCoroutine
+import com.dalronor.oneaccess.MainActivity
+import io.sentry.android.replay.x_2
+import kotlinx.coroutines.launch
+
+/**
+ * MainActivity's content: the user data state feeds the themed root (x_2.c), and a bottom-bar
+ * selection is stored as the selected bottom-bar index.
+ */
+@Composable
+fun ItemViews(activity: MainActivity) {
+    val vm = activity.mainViewModel
+    val state by vm.userDataFlow.collectAsState()
+    val initialUserData = remember { mutableStateOf<Any?>(null) }
+    initialUserData.value = when (val current = state) {
+        is DataLoadedState -> current.initialUserData
+        is ErrorLoadingDataState -> current.initialUserData
+        else -> null
+    }
+    val scope = rememberCoroutineScope()
+    // The two flags were build-time constants that R8 folded away; both stay off.
+    x_2.c(
+        initialUserData,
+        false,
+        false,
+        activity.navigator,
+        F7.k { index -> scope.launch { scheduleCoroutine(vm, index as Int) } },
+        currentComposer,
+        0,
+    )
+}
+
+/**
+ * The other role R8 merged under this name: Room's RoomSQLiteQuery.acquire with the arguments in
+ * the order LocationLoader passes them.
+ */
+object ItemViews {
+    @JvmStatic
+    fun create(argumentCount: Int, query: String): RoomSQLiteQuery = RoomSQLiteQuery.acquire(query, argumentCount)
+}

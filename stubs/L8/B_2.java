@@ -1,0 +1,8 @@
+// Stand-in for library-internal code merged into first-commit files (kotlin-reflect type-system internals in app/support/CommonUtils.kt and D2/x_2.kt; kotlin-reflect is not on the class path); no app job reaches it.
+package L8;
+
+public abstract class B_2 extends c0_2 implements O8.e_2 {
+    public B_2 O0_3(boolean nullable) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for library-internal code merged into first-commit files (kotlin-reflect type-system internals in app/support/CommonUtils.kt and D2/x_2.kt; kotlin-reflect is not on the class path); no app job reaches it.
+package L8;
+
+public enum d0_2 {
+    INVARIANT,
+    IN_VARIANCE,
+    OUT_VARIANCE
+}

@@ -1,0 +1,9 @@
+// Stand-in for library-internal code merged into first-commit files (kotlin-reflect type-system internals in app/support/CommonUtils.kt and D2/x_2.kt; kotlin-reflect is not on the class path); no app job reaches it.
+package V7;
+
+public enum y {
+    FINAL,
+    SEALED,
+    OPEN,
+    ABSTRACT
+}

@@ -1,0 +1,56 @@
+// Stand-in for renamed library members that app/ui/compose4/ComposeSupport.kt reads from Kotlin: ScopeUpdateScope.d is updateScope,
+// Modifier.j is Modifier.then, ColorScheme/Typography letters are their getters in declaration order (colours as packed values),
+// BorderStroke a/b are width/brush, AndroidCompositionLocals_androidKt.b is LocalContext, HorizontalAlignElement is the element
+// ColumnScope.align adds (internal to Compose: built through its public JVM constructor); TextStyle a/b (span and paragraph
+// style views used only by the library-internal resolveDefaults copy) are plain stand-ins that no job reaches.
+@file:JvmName("ComposeSupportMembers")
+
+package app.ui.compose4
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+
+/** Write-only in the callers: the restart lambda handed to updateScope. */
+@Suppress("UNCHECKED_CAST")
+var ScopeUpdateScope.d: Function2<*, *, *>
+    get() = throw UnsupportedOperationException("ScopeUpdateScope keeps its restart lambda private")
+    set(block) = updateScope(block as (Composer, Int) -> Unit)
+
+fun Modifier.j(other: Modifier): Modifier = then(other)
+
+val ColorScheme.a: Long get() = primary.value.toLong()
+val ColorScheme.n: Long get() = background.value.toLong()
+val ColorScheme.p: Long get() = surface.value.toLong()
+val ColorScheme.q: Long get() = onSurface.value.toLong()
+val ColorScheme.s: Long get() = onSurfaceVariant.value.toLong()
+val ColorScheme.A: Long get() = outline.value.toLong()
+
+val Typography.j: TextStyle get() = bodyLarge
+val Typography.k: TextStyle get() = bodyMedium
+val Typography.m: TextStyle get() = labelLarge
+
+val BorderStroke.a: Dp get() = width
+val BorderStroke.b: Brush get() = brush
+
+object AndroidCompositionLocals_androidKt {
+    @JvmField val b = LocalContext
+}
+
+@Suppress("FunctionName")
+fun HorizontalAlignElement(horizontal: Alignment.Horizontal): Modifier =
+    Class.forName("androidx.compose.foundation.layout.HorizontalAlignElement")
+        .getConstructor(Alignment.Horizontal::class.java).newInstance(horizontal) as Modifier
+
+val TextStyle.a: N0.B_2 get() = throw UnsupportedOperationException("library-internal stand-in")
+val TextStyle.b: N0.s_2 get() = throw UnsupportedOperationException("library-internal stand-in")
+val TextStyle.c: PlatformTextStyle? get() = platformStyle

@@ -1,0 +1,5 @@
+// Stand-in for library-internal code merged into app/support2/TaggedHolder2.java: a value store paired with a data source holder; no job reaches it.
+package values;
+
+public class ValueStore {
+}
