@@ -10,6 +10,14 @@ import app.request.RequestState
 import app.store.LongValueStore
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.gotrue.Auth
+import io.github.jan.supabase.gotrue.FlowType
+import io.github.jan.supabase.gotrue.user.UserSession
+import android.net.Uri
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.delay
 import io.github.jan.supabase.gotrue.MemoryCodeVerifierCache
 import io.github.jan.supabase.gotrue.MemorySessionManager
 import java.io.File
@@ -49,6 +57,9 @@ class SessionRepositoryTest {
                 enableLifecycleCallbacks = false
                 sessionManager = MemorySessionManager()
                 codeVerifierCache = MemoryCodeVerifierCache()
+                scheme = "https"
+                host = "portal.example"
+                flowType = FlowType.IMPLICIT
             }
         }
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -78,5 +89,18 @@ class SessionRepositoryTest {
         repository.signUp("bob@example.org", "pass-word-1")
         val failure = repository.signInWithOtp("bob@example.org", "000000")
         assertEquals(RequestState.Failure(3, null, null), failure)
+    }
+
+    @Test
+    fun aLinkForTheAuthHostImportsTheTokensOfItsFragment() = runBlocking {
+        val repository = repository()
+        suspend fun follow(link: String): Any? {
+            val job = launch(Dispatchers.IO) { channelFlow<Unit> { DeepLinkHandler(Uri.parse(link), repository).handle(this) }.collect() }
+            val stored = runCatching { withTimeout(3_000) { while (repository.getCachedSession() !is RequestState.Success) delay(20) } }
+            job.cancel()
+            return stored.getOrNull()?.let { ((repository.getCachedSession() as RequestState.Success).data as UserSession).accessToken }
+        }
+        assertEquals(null, follow("https://other.example/password#access_token=a1&refresh_token=r1&expires_in=3600&token_type=bearer"))
+        assertEquals("a2", follow("https://portal.example/password#access_token=a2&refresh_token=r2&expires_in=3600&token_type=bearer&type=recovery"))
     }
 }
