@@ -27,7 +27,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -70,17 +71,27 @@ class SessionRepositoryTest {
             PreferencesHolder(context.getSharedPreferences("session", Context.MODE_PRIVATE)), LongValueStore(store))
     }
 
+    private fun stored(repository: SessionRepository) =
+        (repository.getCachedSession() as RequestState.Success).data as UserSession
+
     @Test
-    fun signUpThenCodeThenPasswordSignInStoresTheSession() = runBlocking {
+    fun passwordSessionIsStoredRestoredRefreshedAndCleared() = runBlocking {
         val repository = repository()
         assertTrue(repository.signUp("ada@example.org", "s3cret-pass") is RequestState.Success)
         val code = server.mailedCodes.getValue("ada@example.org")
         assertTrue(repository.signInWithOtp("ada@example.org", code) is RequestState.Success)
-
-        val login = repository.signInWithPassword("ada@example.org", "s3cret-pass")
-        assertTrue(login is RequestState.Success)
-        assertNotNull((repository.getCachedSession() as RequestState.Success).data)
         assertTrue(repository.signInWithPassword("ada@example.org", "wrong") is RequestState.Failure)
+        assertTrue(repository.signInWithPassword("ada@example.org", "s3cret-pass") is RequestState.Success)
+        val first = stored(repository)
+
+        assertTrue(repository.refreshSession(null))
+        assertNotEquals(first.accessToken, stored(repository).accessToken)
+        assertFalse(repository.refreshSession(first.refreshToken))
+        val restored = repository().loadSessionFromStorage() as RequestState.Success
+        assertEquals(stored(repository).accessToken, (restored.data as UserSession).accessToken)
+
+        repository.logout()
+        assertTrue(repository.getCachedSession() is RequestState.Failure)
     }
 
     @Test
