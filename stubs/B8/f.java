@@ -8,4 +8,8 @@ public final class f {
     public static u8.e_2 h(Object classDescriptor) {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
+
+    public static Object f(Object classDescriptor) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

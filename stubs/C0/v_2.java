@@ -27,7 +27,7 @@ public final class v_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.support.CommonUtils.LifecycleResumeEffect(key, (androidx.lifecycle.LifecycleOwner) lifecycleOwner, (F7.k) effects,
+        app.support.CommonUtils.rememberLifecycleState(key, (androidx.lifecycle.LifecycleOwner) lifecycleOwner, (F7.k) effects,
             (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

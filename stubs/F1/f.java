@@ -13,6 +13,16 @@ public class f implements ResponseAdapter {
 
     public f(Object adapter, boolean buffered, int mask) {
         this.wrapper = new PrefsCacheWrapper(adapter, buffered, mask);
+        this.parameters = null;
+    }
+
+    // Second shape, from app/ui/compose4/ComposeSupport.kt's copyUrlFrom (library-internal Ktor URLBuilder copy; no job reaches it): F1.f(parameters)
+    // is Ktor's decoded-parameters view over a ParametersBuilder. It keeps no adapter.
+    public final Object parameters;
+
+    public f(Object parameters) {
+        this.wrapper = null;
+        this.parameters = parameters;
     }
 
     @Override

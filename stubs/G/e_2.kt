@@ -6,4 +6,6 @@ import androidx.compose.ui.unit.Dp
 
 object e_2 {
     @JvmStatic fun a(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+    // Kotlin callers (app/ui/compose4/ComposeSupport.kt) pass whole dp as Int, which Java callers widen to Float: the same Dp size.
+    @JvmStatic fun a(size: Int): RoundedCornerShape = RoundedCornerShape(Dp(size.toFloat()))
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public interface M_2 extends O8.g_2 {
     List t();
 
-    Object r();
+    V7.k r();
 
     boolean q();
 

@@ -12,4 +12,8 @@ public final class c_2 {
     public static boolean i(Object type) {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
+
+    public static B_2 b(Object type) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

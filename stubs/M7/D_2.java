@@ -27,4 +27,18 @@ public final class D_2 {
     public static java.util.List A0(String text) {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
+
+    // App composables R8 merged in (app/ui/compose4/FormParts.kt): h = InfoButton(modifier, onClick) with R8's defaults mask, l = StatusBarColor(color),
+    // j0 = validationText(validation).
+    public static void h(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.ui.compose4.FormParts.InfoButton(modifier, onClick, composer, changed, defaults);
+    }
+
+    public static void l(long color, Composer composer, int changed) {
+        app.ui.compose4.FormParts.StatusBarColor(color, composer, changed);
+    }
+
+    public static String j0(validation.ValidationError validation, Composer composer) {
+        return app.ui.compose4.FormParts.validationText(validation, composer, 0);
+    }
 }

@@ -24,4 +24,8 @@ public final class z0_2 {
     public interface Caller {
         Object u();
     }
+
+    public static Class<?> k(Object classDescriptor) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose name: R.j0_2 is androidx.compose.material3.IconKt (Icon).
-@file:JvmName("j0_2")
+// Stand-in for a renamed Compose name: R.j0_2 is androidx.compose.material3.IconKt (Icon). Compiled as R.j0_2Compose; the Java class R.j0_2 hands on to it so Kotlin callers can pass the composer too.
+@file:JvmName("j0_2Compose")
 package R
 
 import androidx.compose.material3.Icon

@@ -3,7 +3,7 @@ package s0;
 
 import android.app.Application;
 
-public final class SingletonProvider {
+public class SingletonProvider {
     public final Application application;
 
     public SingletonProvider(Application application) {

@@ -8,4 +8,25 @@ public final class h_2 {
     public static L8.B_2 h(Object type) {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
+
+    // Used by app/ui/compose4/ComposeSupport.kt: value-class checks on descriptors and types.
+    public static boolean a(Object x) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public static boolean b(Object x) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public static boolean d(Object x) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public static boolean f(Object x) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public static boolean g(Object x) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

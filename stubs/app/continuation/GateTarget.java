@@ -84,6 +84,11 @@ public final class GateTarget {
         return FlowKt.flowOn(flow, context);
     }
 
+    // asFlow is distinctUntilChanged (R8 merged the name): the scan-mode preference and the merged devices flow.
+    public static Flow asFlow(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
     public static Flow merge(Flow... flows) {
         return FlowKt.merge(flows);
     }

@@ -30,3 +30,23 @@ internal fun RoomDatabase.b() = assertNotMainThread()
 internal fun RoomDatabase.c() = beginTransaction()
 internal fun RoomDatabase.p() = setTransactionSuccessful()
 internal fun RoomDatabase.l() = endTransaction()
+
+// The screen events toErrorMessage reads under their R8 field names (see stubs/a6/SyncEvents.kt):
+// OpeningFailed2 a/b are accessPoint/reason, AccessPoint c is name, the retry events a is onRetry,
+// the opening events a is accessPointName.
+internal val app.ble.OpeningFailed2.a: app.model.AccessPoint get() = accessPoint
+internal val app.ble.OpeningFailed2.b: app.ble.Structure? get() = reason
+internal val app.model.AccessPoint.c: String get() = name
+internal val app.ble.OpeningSuccessful.a: String get() = accessPointName
+internal val app.ble.OpeningTakesLong.a: String get() = accessPointName
+internal val app.ble.BlueIdSyncGeneralError.a: (() -> Any?)? get() = onRetry
+internal val app.ble.BlueIdSyncNetworkError.a: (() -> Any?)? get() = onRetry
+internal val app.ble.BlueIdSyncRefreshError.a: (() -> Any?)? get() = onRetry
+internal val app.ble.DataRefreshNetworkError.a: (() -> Any?)? get() = onRetry
+
+// The search-history DAO's statements as saveSearchTerm reads them (R8 names): b is the database,
+// c inserts the term, d deletes the same term, e keeps the newest rows (app.support2.QueryStatement 7, 8, 9).
+internal val app.support2.BlueIdOpeningRequestDao.b: Any? get() = database
+internal val app.support2.BlueIdOpeningRequestDao.c: Any get() = app.support2.QueryStatement(database as RoomDatabase, 7)
+internal val app.support2.BlueIdOpeningRequestDao.d: Any get() = app.support2.QueryStatement(database as RoomDatabase, 8)
+internal val app.support2.BlueIdOpeningRequestDao.e: Any get() = app.support2.QueryStatement(database as RoomDatabase, 9)

@@ -46,6 +46,11 @@ public final class l_2 implements F7.n_2 {
             app.ui.compose4.ComposeSupport.ItemLabel((String) first, (Integer) second, third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
+        if (kind == 9) {
+            // Kind 9 restarts BugReportScreenKt.bugReportScreen(onBugReportSent, viewModel); third holds its changed flags, changed its defaults mask.
+            app.bugreport.BugReportScreenKt.bugReportScreen((F7.a_2) first, (app.bugreport.BugReportViewModel) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(third | 1), changed);
+            return Unit.INSTANCE;
+        }
         if (kind == 7) {
             // For kind 7 the third argument is TitledSection's changed flags and changed holds its defaults mask.
             app.ui.compose4.ComposeSupport.TitledSection((String) first, (String) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(third | 1), changed);

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * R8-merged restart lambdas of two-value composables, picked by kind: 26 restarts x_2.j (the
- * settings top bar). Kinds 10 (app/serialization/AppUtils.kt) and 13 (app/support/CommonUtils.kt)
- * belong to those files and are added with them.
+ * settings top bar), 13 CommonUtils.LoginResultContent (view model a, continue action b). Kind 10
+ * (app/serialization/AppUtils.kt) belongs to that file and is added with it.
  */
 public final class B_2 implements F7.n_2 {
 
@@ -30,6 +30,9 @@ public final class B_2 implements F7.n_2 {
         switch (kind) {
             case 26:
                 x_2.j((androidx.navigation.NavController) a, (String) b, (Composer) composer, flags);
+                return Unit.INSTANCE;
+            case 13:
+                app.support.CommonUtils.observeUiState((app.navigation.NavigationSource) a, (F7.a_2) b, (Composer) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("D.B_2 kind " + kind + " is not written yet");

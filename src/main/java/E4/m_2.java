@@ -36,6 +36,10 @@ public final class m_2 implements F7.n_2 {
             case 13:
                 x_2.k((app.di.InitialUserData) a, (MutableState) b, (theme.ComponentEnabledState) c, (F7.n_2) d, (Composer) composer, flags);
                 return Unit.INSTANCE;
+            case 12:
+                // Kind 12 restarts BugReportScreenKt.messageField(message, onMessageChanged, scrollJob, aboveComposable).
+                app.bugreport.BugReportScreenKt.messageField((String) a, (F7.k) b, (androidx.compose.foundation.relocation.BringIntoViewRequester) c, (MutableState) d, (Composer) composer, flags);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("E4.m_2 kind " + kind + " is not written yet");
         }

@@ -1,10 +1,9 @@
 package auth;
 
-import app.auth.email.model.EmailEntry;
-import app.auth.email.model.EmailSettings;
-import app.auth.email.model.EmailSource;
+import navargs.NamedArg;
+import navargs.ArgDefinition;
+import navargs.ArgType;
 import app.storage.PrefsCacheWrapper;
-import app.storage.StorageBuilder;
 
 import io.sentry.android.replay.SingletonLists;
 
@@ -14,16 +13,16 @@ public abstract class EmailFields {
     public static final List EMAIL_FIELDS;
 
     static {
-        PrefsCacheWrapper wrapper = (PrefsCacheWrapper) new StorageBuilder(15, (byte) 0).wrapper;
+        PrefsCacheWrapper wrapper = (PrefsCacheWrapper) new PrefsCacheWrapper(15, (byte) 0).builder;
         // fallThrough is set before it is read below, so ignoreToolbar is always true.
         wrapper.fallThrough = true;
-        EmailSource email = (EmailSource) wrapper.delegate;
+        ArgType email = (ArgType) wrapper.type;
         // Uses EmailSource.DEFAULT when the wrapper holds no delegate.
         if (email == null) {
-            email = EmailSource.DEFAULT;
+            email = ArgType.DEFAULT;
         }
         boolean ignoreToolbar = wrapper.fallThrough;
-        EmailEntry emailEntry = new EmailEntry("email", new EmailSettings(email, ignoreToolbar));
+        NamedArg emailEntry = new NamedArg("email", new ArgDefinition(email, ignoreToolbar));
         // A one-element list holding only the email entry.
         EMAIL_FIELDS = SingletonLists.wrapInList(emailEntry);
     }

@@ -8,6 +8,7 @@
 package app.ui.compose4
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
@@ -54,3 +55,14 @@ fun HorizontalAlignElement(horizontal: Alignment.Horizontal): Modifier =
 val TextStyle.a: N0.B_2 get() = throw UnsupportedOperationException("library-internal stand-in")
 val TextStyle.b: N0.s_2 get() = throw UnsupportedOperationException("library-internal stand-in")
 val TextStyle.c: PlatformTextStyle? get() = platformStyle
+
+/** BorderModifierNodeElement(width, brush, shape) is internal to Compose; Modifier.border adds exactly that element. */
+@Suppress("FunctionName")
+fun BorderModifierNodeElement(width: Dp, brush: Brush, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    Modifier.border(width, brush, shape)
+
+/** ProvidableCompositionLocal.a is provides (R8 letter). */
+fun <T> androidx.compose.runtime.ProvidableCompositionLocal<T>.a(value: T): androidx.compose.runtime.ProvidedValue<T> = provides(value)
+
+/** MutableState.getValue() as the decompiled Kotlin calls it (Kotlin hides the Java getter of the value property). */
+fun androidx.compose.runtime.MutableState<Any?>.getValue(): Any? = value

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library name: io.sentry.util.a_2 is R8-merged statics (not Sentry): Room's androidx.room.util.CursorUtil and kotlinx.serialization's JsonElementBuildersKt.put.
+// Stand-in for a renamed library name: io.sentry.util.a_2 is R8-merged statics (not Sentry): Room's androidx.room.util.CursorUtil, kotlinx.serialization's JsonElementBuildersKt.put, and Hilt's ThreadUtil main-thread cache (field a, which ThreadUtil keeps private).
 package io.sentry.util;
 
 import android.database.Cursor;
@@ -9,6 +9,9 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class a_2 {
     private a_2() {}
+
+    /** Hilt's ThreadUtil.mainThread: the main thread, cached on first use by CloseableRegistry. */
+    public static volatile Thread a;
 
     public static int n(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);

@@ -12,18 +12,18 @@ import io.sentry.internal.debugmeta.c_2;
 
 import runtime.Checks;
 
-import usecases.SecureObjectStorage;
+import app.ble.ScanJobController;
 
 public final class AccountActivationEmailSentViewModel extends ViewModel {
     public final AccountRepository analytics;
     public final String email;
     public final c_2 resendUseCase;
     public final MutableStateFlow resendTimer;
-    public final SecureObjectStorage signUpUseCase;
+    public final ScanJobController signUpUseCase;
     public final MutableStateFlow uiState;
     public final MutableStateFlow uiStateFlow;
 
-    public AccountActivationEmailSentViewModel(SavedStateHandle savedStateHandle, c_2 resendUseCase, SecureObjectStorage signUpUseCase, AccountRepository analytics) {
+    public AccountActivationEmailSentViewModel(SavedStateHandle savedStateHandle, c_2 resendUseCase, ScanJobController signUpUseCase, AccountRepository analytics) {
         super();
         Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
         // Only savedStateHandle and signUpUseCase are null-checked here, and the label reads
@@ -41,7 +41,7 @@ public final class AccountActivationEmailSentViewModel extends ViewModel {
         this.email = (String) email;
         this.resendTimer = GateTarget.create(null);
         // The initial state takes its timer from signUpUseCase, not from this.resendTimer.
-        this.uiState = GateTarget.create(new AccountActivationEmailSent(this.email, null, signUpUseCase.resendTimer));
+        this.uiState = GateTarget.create(new AccountActivationEmailSent(this.email, null, signUpUseCase.stateSnapshot));
         // Both fields refer to the same object, not a copy.
         this.uiStateFlow = this.uiState;
     }

@@ -31,7 +31,7 @@ import timber.renamed.Timber
 import app.di.UserDataFlows
 
 class SessionRepository(
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
     private val client: SupabaseClient,
     private val buildConfigContract: UserDataFlows,
     internal val preferences: PreferencesHolder,

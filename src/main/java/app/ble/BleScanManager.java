@@ -14,16 +14,15 @@ import app.continuation.SuspendRunner;
 import app.di.UserDataFlows;
 import app.model.ScanMode;
 import app.prefs.PreferenceFlow;
-import app.scan.BluetoothScannerManager;
-import app.tasks.TaskDependencies;
+import kotlinx.coroutines.CoroutineScope;
+import app.prefs.PreferencesRepository;
 import collections.MapCapacity;
 import collections.MapOps;
 import compat.SystemServices;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import dispatchers.DispatcherContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import runtime.Checks;
-import scopes.AppScope;
 import timber.log.Timber;
 
 import java.time.Duration;
@@ -41,29 +40,29 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class BleScanManager {
     public final Flow devicesFlow;
-    public final MutableStateFlow scanFlag;
-    public final ConcurrentHashMap lastSeenResults;
-    public final ConcurrentHashMap scanResults;
-    public final BluetoothScannerManager scannerManager;
+    public final MutableStateFlow<BleFilterMode> scanFlag;
+    public final ConcurrentHashMap<String, ScanWithTimestamp> lastSeenResults;
+    public final ConcurrentHashMap<String, ScanWithTimestamp> scanResults;
+    public final app.scan.BleScanManager scannerManager;
     public final SuspendRunner scope;
 
-    public BleScanManager(BluetoothScannerManager bluetoothScannerManager, TaskDependencies taskDependencies, UserDataFlows buildConfigContract, DispatcherContext dispatcherContext) {
+    public BleScanManager(app.scan.BleScanManager bluetoothScannerManager, PreferencesRepository taskDependencies, UserDataFlows buildConfigContract, CoroutineDispatcher dispatcherContext) {
         Checks.checkNotNullParameter("bluetoothScannerManager", bluetoothScannerManager);
         Checks.checkNotNullParameter("buildConfigContract", buildConfigContract);
         this.scannerManager = bluetoothScannerManager;
-        AppScope appScope = CoroutineLauncher.scopeOf(io.sentry.transport.q_2.q(CoroutineLauncher.defaultContext(), dispatcherContext));
+        CoroutineScope appScope = CoroutineLauncher.scopeOf(io.sentry.transport.q_2.q(CoroutineLauncher.defaultContext(), dispatcherContext));
         this.scanResults = new ConcurrentHashMap();
         this.lastSeenResults = new ConcurrentHashMap();
-        Flow asFlow = GateTarget.asFlow((PreferenceFlow) taskDependencies.preferenceFlow);
+        Flow asFlow = GateTarget.asFlow((PreferenceFlow) taskDependencies.bleScanModeFlow);
         ScanModeUpdateLambda scanModeUpdateLambda = new ScanModeUpdateLambda(this, null);
         // Each scan mode stored in preferences is applied through ScanModeUpdateLambda, which
         // stops the running scan first.
         this.scope = new SuspendRunner(asFlow, scanModeUpdateLambda, 4);
         this.scanFlag = buildConfigContract.scanFlag;
-        RssiDecayJob rssiDecayJob = new RssiDecayJob(this, null);
-        SuspendBlock suspendBlock = new SuspendBlock(2, rssiDecayJob);
-        PeriodicReportJob periodicReportJob = new PeriodicReportJob(this, null);
-        SuspendBlock suspendBlock2 = new SuspendBlock(2, periodicReportJob);
+        RssiDecayJob rssiDecayJob = new RssiDecayJob(this);
+        SuspendBlock suspendBlock = new SuspendBlock(2, rssiDecayJob::run);
+        PeriodicReportJob periodicReportJob = new PeriodicReportJob(this);
+        SuspendBlock suspendBlock2 = new SuspendBlock(2, periodicReportJob::run);
         MutableSharedFlow stateSink = bluetoothScannerManager.scanResults;
         // Scan results pass through collector mode 0, then two StateMachineFlow stages, then
         // collector mode 1. Items see the wrappers in this order.
@@ -129,7 +128,7 @@ public final class BleScanManager {
         Unit unit;
         BluetoothLeScanner bluetoothLeScanner;
         BluetoothAdapter bluetoothAdapter;
-        BluetoothScannerManager bluetoothScannerManager = this.scannerManager;
+        app.scan.BleScanManager bluetoothScannerManager = this.scannerManager;
         // A missing service, adapter or LE scanner leaves unit null, and the method only logs
         // without throwing. getBluetoothLeScanner returns null while Bluetooth is off.
         BluetoothManager bluetoothManager = SystemServices.getSystemService(bluetoothScannerManager.context, BluetoothManager.class);

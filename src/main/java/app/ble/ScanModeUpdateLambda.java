@@ -2,7 +2,6 @@ package app.ble;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.ScanMode;
-import app.scan.BluetoothScannerManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +41,7 @@ public final class ScanModeUpdateLambda extends SuspendLambda implements Functio
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(obj);
         ScanMode scanMode = (ScanMode) this.mode;
-        BluetoothScannerManager scannerManager = this.manager.scannerManager;
+        app.scan.BleScanManager scannerManager = this.manager.scannerManager;
         // A null mode throws before the scan is touched.
         Checks.checkNotNullParameter("mode", scanMode);
         // Stop the running scan, then store the new scan mode.

@@ -55,7 +55,7 @@ internal class ScanResultCollector(
 
 			else -> {
 				val scanResultWithDeviceId = value as ScanResultWithDeviceId
-				BleScanManager.pruneExpiredEntries(manager)
+				manager.pruneExpiredEntries()
 
 				val currentTimestamp = Instant.now().toEpochMilli()
 				val existingEntry = manager.scanResults[scanResultWithDeviceId.deviceId]
@@ -66,7 +66,7 @@ internal class ScanResultCollector(
 						BleFilterMode.BLUEID_SINGLE -> SlidingWindowAverager(3, false)
 					}
 
-				val rssi = averager?.apply(scanResultWithDeviceId.scanResult.rssi)
+				val rssi = averager?.apply(scanResultWithDeviceId.scanResult.rssi.toFloat())
 					?: scanResultWithDeviceId.scanResult.rssi.toFloat()
 
 				manager.scanResults[scanResultWithDeviceId.deviceId] = ScanWithTimestamp(
@@ -79,7 +79,7 @@ internal class ScanResultCollector(
 					timestamp = currentTimestamp,
 				)
 
-				next.emit(BleScanManager.scanResultsByAddress(manager))
+				next.emit(manager.scanResultsByAddress())
 			}
 		}
 	}

@@ -50,7 +50,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import error.AppError;
 
-import app.flow.o_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class BugReportScreenKt {
     /**
@@ -63,7 +63,7 @@ public abstract class BugReportScreenKt {
      * it are built only when the slot reads the empty marker l_2.a, then stored with f0, so later
      * calls reuse them.
      */
-    public static final void messageField(final String message, final F7.k onMessageChanged, final E.c_2 scrollJob, final MutableState aboveComposable, Composer composer, final int changed) {
+    public static final void messageField(final String message, final F7.k onMessageChanged, final androidx.compose.foundation.relocation.BringIntoViewRequester scrollJob, final MutableState aboveComposable, Composer composer, final int changed) {
         composer.startRestartGroup(781661529);
         Object cached = composer.rememberedValue();
         Object empty = l_2.a;
@@ -79,7 +79,7 @@ public abstract class BugReportScreenKt {
         // Recomputed on every call, so it follows changes to the state that bugReportContent owns.
         final float aboveHeight = a1.b_2.D((androidx.compose.ui.unit.Density) composer.consume(m0_2.f), ((a1.e_2) aboveComposable.getValue()).a);
         final a0_2 keyboardOptions = new a0_2(1, 1, 115);
-        o_2 modifier = androidx.compose.foundation.relocation.a_2.a(
+        Modifier modifier = androidx.compose.foundation.relocation.a_2.a(
                 androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, fieldWidth), scrollJob);
         composer.startReplaceGroup(1790394989);
         Object sizeCallback = composer.rememberedValue();
@@ -159,7 +159,7 @@ public abstract class BugReportScreenKt {
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
                     );
                 }
-                final u6.f factory = X9.d_2.m(owner, composer);
+                final androidx.lifecycle.ViewModelProvider.Factory factory = X9.d_2.m(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that implement p_2 supply their own extras; all others get g2.a_2.b.
                 final androidx.lifecycle.viewmodel.CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g2.a_2.b;
@@ -174,19 +174,19 @@ public abstract class BugReportScreenKt {
                 currentViewModel = viewModel;
             }
             composer.endDefaults();
-            final AppError error = (AppError) D2.x_2.J(currentViewModel.error, composer).getValue();
-            final Boolean sent = (Boolean) D2.x_2.J(currentViewModel.bugReportSent, composer).getValue();
+            final AppError error = (AppError) app.tasks.UiHelpers.collectAsStateWithLifecycle(currentViewModel.error, composer).getValue();
+            final Boolean sent = (Boolean) app.tasks.UiHelpers.collectAsStateWithLifecycle(currentViewModel.bugReportSent, composer).getValue();
             // Unboxing throws NullPointerException if bugReportSent holds null. emailValid below
             // has the same rule.
             final boolean sentValue = sent;
-            final String email = (String) D2.x_2.J(currentViewModel.email, composer).getValue();
-            final boolean emailValid = (Boolean) D2.x_2.J(currentViewModel.emailValid, composer).getValue();
-            final String message = (String) D2.x_2.J(currentViewModel.message, composer).getValue();
+            final String email = (String) app.tasks.UiHelpers.collectAsStateWithLifecycle(currentViewModel.email, composer).getValue();
+            final boolean emailValid = (Boolean) app.tasks.UiHelpers.collectAsStateWithLifecycle(currentViewModel.emailValid, composer).getValue();
+            final String message = (String) app.tasks.UiHelpers.collectAsStateWithLifecycle(currentViewModel.message, composer).getValue();
             final Boolean defaultValue = Boolean.FALSE;
             // sendEnabled is read through H with Boolean.FALSE as its default value; the other
             // flows are read through J without one.
             bugReportContent(
-                    email, emailValid, message, (Boolean) D2.x_2.H(currentViewModel.sendEnabled, defaultValue, composer, 56).getValue(),
+                    email, emailValid, message, (Boolean) app.tasks.UiHelpers.collectAsState(currentViewModel.sendEnabled, defaultValue, composer, 56).getValue(),
                     new J_2(
                             1, currentViewModel, BugReportViewModel.class, "onBugReportChanged",
                             "onBugReportChanged(Ljava/lang/String;)V", 0, 28
@@ -280,23 +280,23 @@ public abstract class BugReportScreenKt {
             // Each field gets its own E.c_2, created once and reused on later calls.
             Object messageScrollCached = o1.c_2.e(356324632, composer, false);
             if (messageScrollCached == empty) {
-                messageScrollCached = new E.c_2();
+                messageScrollCached = E.BringIntoViewRequesters.c_2();
                 composer.updateRememberedValue(messageScrollCached);
             }
-            final E.c_2 messageScrollJob = (E.c_2) messageScrollCached;
+            final androidx.compose.foundation.relocation.BringIntoViewRequester messageScrollJob = (androidx.compose.foundation.relocation.BringIntoViewRequester) messageScrollCached;
             Object emailScrollCached = o1.c_2.e(356326968, composer, false);
             if (emailScrollCached == empty) {
-                emailScrollCached = new E.c_2();
+                emailScrollCached = E.BringIntoViewRequesters.c_2();
                 composer.updateRememberedValue(emailScrollCached);
             }
-            final E.c_2 emailScrollJob = (E.c_2) emailScrollCached;
+            final androidx.compose.foundation.relocation.BringIntoViewRequester emailScrollJob = (androidx.compose.foundation.relocation.BringIntoViewRequester) emailScrollCached;
             composer.endReplaceGroup();
             final androidx.compose.ui.Modifier modifier = g0.l_2.b;
-            final o_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, I7.a_2.z(2131166028, composer));
+            final Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, I7.a_2.z(2131166028, composer));
             final MeasurePolicy columnPolicy = z_2.a(A.l_2.c, g0.b_2.A, composer, 0);
             final int columnKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            final o_2 columnModifier = g0.a_2.d(composer, padded);
+            final Modifier columnModifier = g0.a_2.d(composer, padded);
             E0.j.j.getClass();
             final kotlin.jvm.functions.Function0 nodeFactory = E0.i_2.b;
             final boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -325,7 +325,7 @@ public abstract class BugReportScreenKt {
             final MeasurePolicy rowPolicy = e0_2.a(A.l_2.a, g0.b_2.x, composer, 0);
             final int rowKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            final o_2 rowModifier = g0.a_2.d(composer, modifier);
+            final Modifier rowModifier = g0.a_2.d(composer, modifier);
             if (!hasApplier) {
                 U.c_2.L();
                 throw null;
@@ -459,7 +459,7 @@ public abstract class BugReportScreenKt {
         }
     }
 
-    public static final void emailField(final String email, final boolean emailValid, final F7.k onEmailChanged, final boolean sendEnabled, final F7.a_2 onSend, final E.c_2 scrollJob, final MutableState aboveComposable, Composer composer, final int changed) {
+    public static final void emailField(final String email, final boolean emailValid, final F7.k onEmailChanged, final boolean sendEnabled, final F7.a_2 onSend, final androidx.compose.foundation.relocation.BringIntoViewRequester scrollJob, final MutableState aboveComposable, Composer composer, final int changed) {
         composer.startRestartGroup(-1835724031);
         final ProvidableCompositionLocal keyboardLocal = m0_2.n;
         final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(keyboardLocal);

@@ -68,7 +68,7 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, S
     public final AppComponent selfComponent;
     public final Provider accessSettingsProvider;
     public final Provider authRepositoryProvider;
-    public final Provider bleProvider;
+    public final Provider listModeStateProvider;
     public final Provider blueIdClientProvider;
     public final Provider databaseHelperProvider;
     public final Provider databaseProvider;
@@ -79,26 +79,26 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, S
     public final Provider fileSystemProvider;
     public final Provider graphQlClientProvider;
     public final Provider loadUserProvider;
-    public final Provider locationDbProvider;
+    public final Provider bleScanManagerProvider;
     public final Provider localRepositoryProvider;
     public final Provider logSourceProvider;
-    public final Provider networkProvider;
-    public final Provider profileProvider;
-    public final Provider repoProvider;
-    public final Provider reportProvider;
+    public final Provider scanJobControllerProvider;
+    public final Provider blueIdDataSourceFlowProvider;
+    public final Provider accessPointViewModelProvider;
+    public final Provider blueIdSetupProvider;
     public final Provider rsaKeyPairProvider;
-    public final Provider scanProvider;
-    public final Provider searchProvider;
+    public final Provider locationRepositoryProvider;
+    public final Provider bleScanViewModelProvider;
     public final Provider sessionRepositoryProvider;
     public final Provider settingsDataStoreProvider;
-    public final Provider statsProvider;
+    public final Provider blueIdSyncManagerProvider;
     public final Provider deviceRepositoryProvider;
-    public final Provider syncProvider;
-    public final Provider cacheProvider;
+    public final Provider scanStateHolderProvider;
+    public final Provider scanJobHolderProvider;
     public final Provider userDataProvider;
     public final Provider userEventProvider;
     public final Provider userRepositoryProvider;
-    public final Provider notifyProvider;
+    public final Provider debugMetaConfigProvider;
     public final Provider syncRepositoryProvider;
     
     public AppComponent(ContextModule contextModule, AppServices appModule) {
@@ -130,20 +130,20 @@ public final class AppComponent implements EncryptedPayload, ComponentFactory, S
         this.userDataProvider = ProviderCreator.createProvider(this, 18);
         this.settingsDataStoreProvider = ProviderCreator.createProvider(this, 17);
         this.accessSettingsProvider = ProviderCreator.createProvider(this, 20);
-        this.locationDbProvider = ProviderCreator.createProvider(this, 19);
+        this.bleScanManagerProvider = ProviderCreator.createProvider(this, 19);
         this.userEventProvider = ProviderCreator.createProvider(this, 22);
-        this.searchProvider = ProviderCreator.createProvider(this, 21);
-        this.bleProvider = ProviderCreator.createProvider(this, 23);
-        this.statsProvider = ProviderCreator.createProvider(this, 24);
+        this.bleScanViewModelProvider = ProviderCreator.createProvider(this, 21);
+        this.listModeStateProvider = ProviderCreator.createProvider(this, 23);
+        this.blueIdSyncManagerProvider = ProviderCreator.createProvider(this, 24);
         this.eventsProvider = Providers.lazy(new DependencyProvider(this, 26));
-        this.scanProvider = Providers.lazy(new DependencyProvider(this, 27));
-        this.repoProvider = Providers.lazy(new DependencyProvider(this, 25));
-        this.networkProvider = Providers.lazy(new DependencyProvider(this, 28));
-        this.cacheProvider = Providers.lazy(new DependencyProvider(this, 29));
-        this.syncProvider = Providers.lazy(new DependencyProvider(this, 30));
-        this.profileProvider = Providers.lazy(new DependencyProvider(this, 31));
-        this.reportProvider = Providers.lazy(new DependencyProvider(this, 32));
-        this.notifyProvider = Providers.lazy(new DependencyProvider(this, 33));
+        this.locationRepositoryProvider = Providers.lazy(new DependencyProvider(this, 27));
+        this.accessPointViewModelProvider = Providers.lazy(new DependencyProvider(this, 25));
+        this.scanJobControllerProvider = Providers.lazy(new DependencyProvider(this, 28));
+        this.scanJobHolderProvider = Providers.lazy(new DependencyProvider(this, 29));
+        this.scanStateHolderProvider = Providers.lazy(new DependencyProvider(this, 30));
+        this.blueIdDataSourceFlowProvider = Providers.lazy(new DependencyProvider(this, 31));
+        this.blueIdSetupProvider = Providers.lazy(new DependencyProvider(this, 32));
+        this.debugMetaConfigProvider = Providers.lazy(new DependencyProvider(this, 33));
     }
     
     /**

@@ -6,6 +6,18 @@ import app.blueid.BlueIdClient;
 import app.encryption.RsaKeyPairRepository;
 import app.keys.RsaKeyGenerator;
 import app.session.LogSource;
+import app.auth3.SessionRepository;
+import app.ble.BlueIdDataSourceFlow;
+import app.ble.BlueIdSetup;
+import app.ble.BlueIdSyncManager;
+import app.ble.DebugMetaConfig;
+import app.ble.ListModeState;
+import app.ble.ScanJobController;
+import app.ble.ScanJobHolder;
+import app.ble.ScanStateHolder;
+import app.network2.GraphQlClient;
+import app.session.AuthRepository;
+import io.sentry.hints.i_2;
 import dagger.internal.Provider;
 import dispatch.BlueIdResponseHandler;
 
@@ -41,6 +53,35 @@ public final class DependencyProvider implements Provider {
             case 16:
                 // logSourceProvider: the in-memory log collected for bug reports, read on the io dispatcher.
                 return new LogSource();
+            case 4:
+                // localRepositoryProvider: the app-wide holder of the build-config and sync flows
+                // (MainActivity's navigator, the view models' buildConfigContract).
+                return new UserDataFlows();
+            case 14:
+                // authRepositoryProvider: the Supabase session over the users table, the account
+                // repository and the hint store; its first new dependency is the RSA key pair (15).
+                return new AuthRepository(BlueIdResponseHandler.instance, (SessionRepository) this.component.sessionRepositoryProvider.get(), AppComponent.deviceInfo(this.component), this.component.eventRepository(), new i_2(23, false), AppComponent.provideUserRepository(this.component), this.component.debugMetaProvider());
+            case 23:
+                // listModeStateProvider: the door list's grid/list mode, shared by the door screens.
+                return new ListModeState();
+            case 28:
+                // scanJobControllerProvider
+                return new ScanJobController(BlueIdResponseHandler.instance, AppComponent.provideUserRepository(this.component));
+            case 29:
+                // scanJobHolderProvider
+                return new ScanJobHolder(BlueIdResponseHandler.instance, this.component.debugMetaProvider());
+            case 30:
+                // scanStateHolderProvider
+                return new ScanStateHolder(BlueIdResponseHandler.instance, this.component.debugMetaProvider());
+            case 31:
+                // blueIdDataSourceFlowProvider: GraphQL and Supabase sources for the BlueID sync.
+                return new BlueIdDataSourceFlow((GraphQlClient) this.component.graphQlClientProvider.get(), (SessionRepository) this.component.sessionRepositoryProvider.get());
+            case 32:
+                // blueIdSetupProvider: starts the BlueID sync through the shared sync manager (24).
+                return new BlueIdSetup((BlueIdSyncManager) this.component.blueIdSyncManagerProvider.get(), BlueIdResponseHandler.instance);
+            case 33:
+                // debugMetaConfigProvider: the settings hub's debug data over the battery-status DAO.
+                return new DebugMetaConfig(this.component.locationDatabaseDao(), this.component.debugMetaProvider());
             default:
                 throw new AssertionError(this.id);
         }

@@ -67,6 +67,6 @@ public class UserSyncViewModel extends ViewModel {
         this.userDataState = cacheWrapper;
         this.unauthorisedErrorFlow = unauthorisedErrorUseCase.dataFlow;
         this.syncStateFlow = GateTarget.toFlow((MutableStateFlow) initStateManager.state);
-        this.mainDispatcherUseCase = (SuspendDispatch) mainDispatcherUseCase.extra;
+        this.mainDispatcherUseCase = (SuspendDispatch) mainDispatcherUseCase.mOther;
     }
 }

@@ -8,8 +8,6 @@ import app.auth3.SessionRepository;
 
 import app.blueid.BlueIdClient;
 
-import app.client.QueryClient;
-
 import app.graphql.api.GetIsUserRegisteredQuery;
 import app.graphql.option.QueryOption;
 
@@ -21,14 +19,13 @@ import app.network2.RequestLambda;
 import app.support2.OrganisationHolder;
 import app.support2.UserDao;
 
-import app.tasks.Settings;
+import tasks.PreferencesHolder;
 
 import kotlin.Unit;
 
-import coroutines.AppCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
 
-import dispatchers.DispatcherImpl;
 
 import flow.BlockFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -47,7 +44,7 @@ import java.util.Locale;
  * the injected dispatcher.
  */
 public final class AccountRepository {
-    public final AppCoroutineContext dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Context context;
     public final io.sentry.internal.debugmeta.c_2 graphQLClient;
     public final UserDao userDao;
@@ -56,11 +53,11 @@ public final class AccountRepository {
     public final io.sentry.hints.i_2 client;
     public final SessionRepository supabaseDataSource;
     public final BlueIdClient blueIdManager;
-    public final Settings settings;
+    public final PreferencesHolder settings;
 
-    public AccountRepository(DispatcherImpl dispatcherImpl, Context context, io.sentry.internal.debugmeta.c_2 graphQLClient,
+    public AccountRepository(CoroutineDispatcher dispatcherImpl, Context context, io.sentry.internal.debugmeta.c_2 graphQLClient,
             UserDao userDao, OrganisationHolder organisationHolder, RsaKeyPairRepository rsaKeyPairRepository,
-            io.sentry.hints.i_2 client, SessionRepository supabaseDataSource, BlueIdClient blueIdManager, Settings settings) {
+            io.sentry.hints.i_2 client, SessionRepository supabaseDataSource, BlueIdClient blueIdManager, PreferencesHolder settings) {
         // Only these three dependencies are null-checked at construction.
         Checks.checkNotNullParam("rsaKeyPairRepository", rsaKeyPairRepository);
         Checks.checkNotNullParam("supabaseDataSource", supabaseDataSource);
@@ -111,11 +108,7 @@ public final class AccountRepository {
         GetIsUserRegisteredQuery query = new GetIsUserRegisteredQuery(lowerCase);
         QueryOption option = QueryOption.STANDARD;
         GraphQlClient graphQlClient = (GraphQlClient) holder.b;
-        QueryClient queryClient = graphQlClient.client;
-        queryClient.getClass();
-        OrganisationHolder request = new OrganisationHolder(queryClient, query);
-        RequestLambda requestLambda = new RequestLambda(request, graphQlClient, option, null);
-        BlockFlow blockFlow = new BlockFlow(2, requestLambda);
+        Flow blockFlow = graphQlClient.requestFlow(query, option);
         return new MappedFlow(blockFlow, 9);
     }
 

@@ -1,7 +1,7 @@
 package app.encryption
 
 import androidx.datastore.preferences.core.edit
-import app.appearance.AppMode
+import theme.ComponentEnabledState as AppMode
 import app.data.applyMode
 import app.identity.UserUpdate
 import app.settings.SettingsStore
@@ -16,18 +16,18 @@ import timber.log.Timber
 internal class DeeplinkStorageClearer(private val manager: SessionManager) {
     suspend operator fun invoke() {
         val rsaKeyPairRepository = manager.rsaKeyPairRepository
-        rsaKeyPairRepository.cachedKeyPair.set(null)
-        rsaKeyPairRepository.keyStore.clear()
-        Timber.Forest.a("Cleared encryption storage")
+        rsaKeyPairRepository.keyPairState.value = null
+        rsaKeyPairRepository.keyGenerator.clearKeys()
+        Timber.Forest.d("Cleared encryption storage")
 
         val dispatcher = ScopeUpdate(8)
 
-        val currentScope = Sentry.d()
-        currentScope.s(dispatcher)
+        val currentScope = Sentry.getCurrentScopes()
+        currentScope.configureScope(dispatcher)
 
-        val currentScope1 = Sentry.d()
+        val currentScope1 = Sentry.getCurrentScopes()
         val dispatcher1 = UserUpdate(null, 0, null)
-        currentScope1.s(dispatcher1)
+        currentScope1.configureScope(dispatcher1)
 
         manager.authStore.deleteRegisteredOrganisations()
         manager.profileStore.deleteUsers()
@@ -37,7 +37,7 @@ internal class DeeplinkStorageClearer(private val manager: SessionManager) {
         try {
             manager.blueIdManager.sdk?.destroy()
         } catch (nullPointerException: NullPointerException) {
-            Timber.Forest.b("Failed to destroy blueId sdk: $nullPointerException")
+            Timber.Forest.e("Failed to destroy blueId sdk: $nullPointerException")
         } finally {
             manager.blueIdManager.sdk = null
         }

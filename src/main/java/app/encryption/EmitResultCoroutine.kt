@@ -10,7 +10,7 @@ internal class EmitResultCoroutine(private val repository: AccountRepository) {
      * Emits Loading, signs out on the IO dispatcher, refreshes the session, then emits Success; a
      * sign-out exception skips Success.
      */
-    suspend operator fun invoke(collector: FlowCollector<RequestState<Unit>>) {
+    suspend operator fun invoke(collector: FlowCollector<RequestState>) {
         collector.emit(RequestState.Loading)
         withContext(repository.supabaseDataSource.ioDispatcher) {
             SupabaseLogout(repository.supabaseDataSource).invoke()

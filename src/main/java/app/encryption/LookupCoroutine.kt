@@ -1,13 +1,13 @@
 package app.encryption
 
-import app.state.RequestState
+import app.request.RequestState
 
 internal class LookupCoroutine(
     private val repository: AccountRepository,
     private val email: String,
     private val code: String
 ) {
-    suspend operator fun invoke(): RequestState<*> {
+    suspend operator fun invoke(): RequestState {
         val signInResult = repository.supabaseDataSource.signInWithOtp(email.lowercase(), code)
         if (signInResult is RequestState.Success) {
             repository.refreshSession()

@@ -1,6 +1,6 @@
 package app.encryption
 
-import app.result.Success
+import app.request.RequestState
 import app.session.LoginRequest
 import java.util.Locale
 
@@ -14,6 +14,6 @@ internal class LowercaseLookup(private val manager: SessionManager, private val 
         request.password
     )
         .also {
-            (it as? Success<*>)?.let { manager.submitRequest(manager.createRequest(it.data as String)) }
+            (it as? RequestState.Success)?.let { manager.submitRequest(manager.createRequest(it.data as String)) }
         }
 }

@@ -7,8 +7,8 @@ internal class RegistrationInserter(private val manager: SessionManager, private
     suspend operator fun invoke() {
         // Inserts only when countUsers returns 0 for this userId, email and organisationId, so an
         // existing match leaves the store unchanged.
-        if (manager.profileStore.countUsers(registration.userId, registration.email, registration.organisationId) == 0) {
-            manager.profileStore.insert(
+        if (manager.profileStore.countUser(registration.userId, registration.email, registration.organisationId) == 0) {
+            manager.profileStore.insertUser(
                 UserEntity(
                     registration.userId,
                     registration.organisationId,

@@ -4,6 +4,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 
 /** Holds the preferences key of one on/off flag; readers treat a missing flag as false. */
-class FlagKeys(name: String) {
+open class FlagKeys(name: String) {
     val enabledKey: Preferences.Key<Boolean> = booleanPreferencesKey(name)
 }

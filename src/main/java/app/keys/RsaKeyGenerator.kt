@@ -20,6 +20,11 @@ class RsaKeyGenerator(private val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[KEYS] = keys }
     }
 
+    /** Removes the stored key pair. */
+    suspend fun clearKeys() {
+        dataStore.edit { it.remove(KEYS) }
+    }
+
     private companion object {
         val KEYS = stringPreferencesKey("rsa_key_pair")
     }

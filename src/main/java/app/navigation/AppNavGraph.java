@@ -199,14 +199,14 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
                 new ComposableLambdaImpl(-305110506, true, passwordLinkContent), 120);
         InitialUserData organisationsUser = (InitialUserData) authState.getValue();
         ComponentEnabledState organisationsStatus = (ComponentEnabledState) settingsState.getValue();
-        ScreenRouteContent organisationsContent = new ScreenRouteContent(snackbarHostState, settingsState, authState, navController, 1);
+        NavGraphContent2 organisationsContent = new NavGraphContent2(snackbarHostState, settingsState, authState, navController, 1);
         ComposableLambdaImpl organisationsLambda = new ComposableLambdaImpl(-706137172, true, organisationsContent);
         x_2.H(graph, organisationsUser, this.$uiState, organisationsStatus, "organisations_chooser_route", organisationsLambda);
         InitialUserData settingsUser = (InitialUserData) authState.getValue();
         ComponentEnabledState settingsStatus = (ComponentEnabledState) settingsState.getValue();
         // The two ItemsState arguments are passed in the opposite order from the organisations
         // entry. Both have the same type, so the compiler will not catch a swap.
-        ScreenRouteContent settingsContent = new ScreenRouteContent(snackbarHostState, authState, settingsState, navController, 2);
+        NavGraphContent2 settingsContent = new NavGraphContent2(snackbarHostState, authState, settingsState, navController, 2);
         ComposableLambdaImpl settingsLambda = new ComposableLambdaImpl(-1895267009, true, settingsContent);
         MutableState screenUiState = this.$uiState;
         x_2.H(graph, settingsUser, screenUiState, settingsStatus, "settings_route", settingsLambda);

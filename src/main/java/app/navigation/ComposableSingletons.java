@@ -14,4 +14,6 @@ public abstract class ComposableSingletons {
         withoutToolbarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1588102073, false, RouteToolbarContent.routeContentWithoutToolbar);
         withToolbarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-826220762, false, RouteToolbarContent.routeContentWithToolbar);
     }
+    // The names AppNavGraph registers them under: bluetooth settings (a_2.a), nearby-doors settings (x_2.b), update screen.
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bluetoothSettingsContent = withoutToolbarLambda, nearbyDoorsSettingsContent = withToolbarLambda, updateAppContent = scannerLambda;
 }

@@ -89,7 +89,7 @@ public final class NavGraphContent2 extends LambdaBase implements Callback2 {
                 } else {
                     // Wraps variant 0 in AppThemes.themed with DEFAULT and false, passing the same
                     // four captured values on.
-                    AppThemes.themed(ComponentEnabledState.DEFAULT, false,
+                    AppThemes.ThemedSurface(ComponentEnabledState.DEFAULT, false,
                             ComposableLambdas.composableLambda(-1787843234, new NavGraphContent2(this.$snackbarHostState, this.$stateHolder1, this.$stateHolder2, this.$navController, 0), composer),
                             composer, 390, 2);
                 }

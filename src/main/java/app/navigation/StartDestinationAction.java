@@ -34,7 +34,7 @@ public final class StartDestinationAction extends LambdaBase implements Callback
             case 0:
                 // Variant 0 steps back before storing its config. The default variant passes
                 // "start_destination" to x_2.D instead.
-                this.$navController.navigateBack();
+                this.$navController.popBackStack();
                 // message string resource id
                 this.$destinationState.setValue(new SnackbarConfig(2131755612, null, null, null, 30));
                 return UnitValue.INSTANCE;

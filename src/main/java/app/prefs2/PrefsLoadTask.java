@@ -53,7 +53,7 @@ public final class PrefsLoadTask extends LambdaBase implements Function0 {
           {
             TypedHolder typedHolder2 = this.store.holder;
             // holder.extra must hold a File, or the cast throws ClassCastException.
-            File file = (File) typedHolder2.extra;
+            File file = (File) typedHolder2.mOther;
             boolean exists = file.exists();
             BufferedReader bufferedReader = null;
             String str = null;
@@ -85,7 +85,7 @@ public final class PrefsLoadTask extends LambdaBase implements Function0 {
               str = sb3.toString();
               Checks.checkNotNullExpressionValue("sb.toString()", str);
             }
-            typedHolder2.value = str;
+            typedHolder2.mInner = str;
             // An existing but empty file gives an empty string, which JSONObject rejects with
             // JSONException.
             return str != null ? new JSONObject(str) : new JSONObject();

@@ -6,7 +6,10 @@ package app.request
  * caught, 3 = no usable result).
  */
 sealed class RequestState {
-    data class Success(val data: Any?) : RequestState()
+    data class Success(val data: Any?) : RequestState() {
+        val value: Any?
+            get() = data
+    }
 
     class Failure private constructor(val data: Any?, val message: String?, val error: Throwable?, kind: Int) : RequestState() {
         constructor(data: Any? = null) : this(data, null, null, 0)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import timber.renamed.Timber
 
 class BleScanManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val coroutineScope: CoroutineDispatcher
 ) {
 
@@ -27,10 +27,10 @@ class BleScanManager(
      */
     internal val scope = CoroutineScope(SupervisorJob() + coroutineScope)
 
-    private val precisionFlow = MutableStateFlow<ScanMode>(ScanMode.PRECISE)
+    @JvmField val precisionFlow = MutableStateFlow<ScanMode>(ScanMode.PRECISE)
 
     // One service UUID filter per BleServiceId object.
-    val scanFilters =
+    @JvmField val scanFilters =
         ArrayList(BleServiceId::class
             .sealedSubclasses
             .map { it.objectInstance as BleServiceId }
@@ -43,13 +43,13 @@ class BleScanManager(
      * No replay plus one slot that drops the oldest means emit never suspends; late subscribers
      * miss earlier results and slow ones see only recent ones.
      */
-    val scanResults = MutableSharedFlow<ScanResult>(
+    @JvmField val scanResults = MutableSharedFlow<ScanResult>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    private val scanCallback = ScanCallback(this)
+    @JvmField val scanCallback = ScanCallback(this)
 
     init {
         // The subscriber-count collector runs from construction on, on its own scope rather than

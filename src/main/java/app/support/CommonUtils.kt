@@ -801,6 +801,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
+        @JvmName("getDataOrNull")
         fun dataOrNull(state: p_2): Any? {
             return when {
                 state is p_2.Error -> null
@@ -1030,6 +1031,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
+        @JvmName("showLoginSuccessful")
         fun LoginSuccessScreen(loginResult: j4.k?, onLoginSuccessful: F7.a_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(2075745320)
             io.sentry.config.a_2.f(2131755671, loginResult, 2131755325, 2131755453, 2131231138, X9.d_2.w(composer).b,
@@ -1570,6 +1572,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
+        @JvmName("rememberLifecycleState")
         fun LifecycleResumeEffect(
             key: Any?, lifecycleOwner: androidx.lifecycle.LifecycleOwner?, effects: F7.k,
             composer: Composer, changed: Int, defaults: Int
@@ -1691,6 +1694,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
+        @JvmName("entryScreen")
         fun SignupScreen(
             signupViewModel: V4.j?, showHeader: Boolean, onLoginSuccessful: F7.a_2, backToLogin: F7.a_2,
             onUserAlreadyRegistered: F7.a_2, navigateToEmailSent: F7.k, composer: Composer, changed: Int, defaults: Int
@@ -1774,6 +1778,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
+        @JvmName("renderSignupContent")
         fun SignupStateContent(
             viewModel: V4.j, onLoginSuccessful: F7.a_2, backToLogin: F7.a_2, onUserAlreadyRegistered: F7.a_2,
             navigateToEmailSent: F7.k, composer: Composer, changed: Int
@@ -1820,6 +1825,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
+        @JvmName("observeUiState")
         fun LoginResultContent(viewModel: V4.j, onLoginSuccessful: F7.a_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(-258316032)
             val resultFlow = viewModel.d
@@ -1857,7 +1863,8 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun saveSearchTerm(dao: e4.n_2, searchTerm: String) {
+        @JvmName("deleteSearchHistoryRows")
+        fun saveSearchTerm(dao: app.support2.BlueIdOpeningRequestDao, searchTerm: String) {
             // Delete, insert and trim run one after another, each between its own c() and l() with
             // its own span; a throw in a later step leaves earlier steps already finished.
             val deleteParent = O0_2.e()
@@ -1937,6 +1944,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
+        @JvmName("getDimensionInDp")
         fun dimensionInDp(id: Int, composer: Composer): Float {
             val context = composer.consume(LocalContext) as Context
             val density = composer.consume(F0.m0_2.f) as a1.b_2

@@ -67,6 +67,25 @@ class OrganisationHolder {
         }
     }
 
+    /** Deletes every registered_organisations row (statement 6). */
+    suspend fun deleteRegisteredOrganisations() {
+        val statementHolder = QueryStatement(db, 6)
+        CoroutinesRoom.execute(db, true, Callable {
+            val statement = statementHolder.acquire()
+            try {
+                db.beginTransaction()
+                try {
+                    statement.executeUpdateDelete()
+                    db.setTransactionSuccessful()
+                } finally {
+                    db.endTransaction()
+                }
+            } finally {
+                statementHolder.release(statement)
+            }
+        })
+    }
+
     suspend fun orgRegistrationFromDb(): List<OrganisationRegistrationEntity> {
         val query = RoomSQLiteQuery.acquire(
             "SELECT parentOrganisationId, mobileDeviceId FROM registered_organisations WHERE userId=(SELECT users.id FROM users LIMIT 1)", 0

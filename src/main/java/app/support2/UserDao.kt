@@ -112,6 +112,25 @@ class UserDao {
         })
     }
 
+    /** Deletes every users row (statement 13). */
+    suspend fun deleteUsers() {
+        val statementHolder = deleteAllStatement!!
+        CoroutinesRoom.execute(db, true, Callable {
+            val statement = statementHolder.acquire()
+            try {
+                db.beginTransaction()
+                try {
+                    statement.executeUpdateDelete()
+                    db.setTransactionSuccessful()
+                } finally {
+                    db.endTransaction()
+                }
+            } finally {
+                statementHolder.release(statement)
+            }
+        })
+    }
+
     private fun bind(query: RoomSQLiteQuery, index: Int, value: String?) {
         if (value == null) query.bindNull(index) else query.bindString(index, value)
     }

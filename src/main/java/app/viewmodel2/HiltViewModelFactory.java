@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.common.Registry;
 
-import b.m_2;
+import androidx.activity.ComponentActivity;
 
 import io.sentry.android.replay.x_2;
 
@@ -37,7 +37,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         this.assistedFactory = new ViewModelFactory(0, delegateFactory);
     }
 
-    public static HiltViewModelFactory createFactory(m_2 activity, ViewModelProvider.Factory delegateFactory) {
+    public static HiltViewModelFactory createFactory(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
         ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) x_2.t(activity, ViewModelEntryPoint.class);
         ClassIndexRegistry classIndexRegistry;
         // ViewModelFactory casts the binding's first and second fields to AppComponent and

@@ -17,7 +17,7 @@ import app.common.Registry;
 
 import holder.ComponentHolder;
 
-import injection.ApplicationEntryPoint;
+import injection.ComponentFactory;
 import injection.ComponentViewModel;
 
 import io.sentry.android.replay.x_2;
@@ -70,47 +70,47 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     ActivityComponent component = (ActivityComponent) (ViewModelComponentEntryPoint) x_2.t(activityComponent, ViewModelComponentEntryPoint.class);
                     component.getClass();
                     o_2 mapBuilder = new o_2(29);
-                    SwitchingProvider firstProvider = component.firstViewModelProvider;
+                    SwitchingProvider firstProvider = component.searchProvider;
                     // Keys are class-name strings, matched below against modelClass.getName().
                     Map map = mapBuilder.a;
-                    map.put("F4.Z", firstProvider);
-                    map.put("L4.i", component.secondViewModelProvider);
-                    map.put("i6.g", component.thirdViewModelProvider);
-                    map.put("G4.n", component.fourthViewModelProvider);
-                    map.put("j6.d", component.fifthViewModelProvider);
-                    map.put("N4.j", component.sixthViewModelProvider);
-                    map.put("Y5.a", component.seventhViewModelProvider);
-                    map.put("Y5.a", component.eighthViewModelProvider);
-                    map.put("Y5.e", component.ninthViewModelProvider);
-                    map.put("k6.i", component.tenthViewModelProvider);
-                    map.put("O4.D", component.eleventhViewModelProvider);
-                    map.put("P4.c", component.twelfthViewModelProvider);
-                    map.put("Q4.e", component.thirteenthViewModelProvider);
-                    map.put("z4.A", component.fourteenthViewModelProvider);
-                    map.put("l6.j", component.fifteenthViewModelProvider);
-                    map.put("I4.M", component.sixteenthViewModelProvider);
-                    map.put("R4.r", component.seventeenthViewModelProvider);
-                    map.put("p6.d", component.eighteenthViewModelProvider);
-                    map.put("f6.P", component.nineteenthViewModelProvider);
-                    map.put("S4.m", component.twentiethViewModelProvider);
-                    map.put("T4.i", component.twentyFirstViewModelProvider);
-                    map.put("U4.k", component.twentySecondViewModelProvider);
-                    map.put("J4.N", component.twentyThirdViewModelProvider);
-                    map.put("m6.k", component.twentyFourthViewModelProvider);
-                    map.put("h6.s", component.twentyFifthViewModelProvider);
-                    map.put("V4.j", component.twentySixthViewModelProvider);
-                    map.put("W4.g", component.twentySeventhViewModelProvider);
-                    map.put("X4.j", component.twentyEighthViewModelProvider);
-                    map.put("Y4.f", component.twentyNinthViewModelProvider);
+                    map.put("app.accesspoints.AccessPointListViewModel", firstProvider);
+                    map.put("loginuser.LoginUserViewModel", component.userProvider);
+                    map.put("authstate.AuthStateHolder", component.homeProvider);
+                    map.put("app.accesspoint.AccessPointViewModel", component.settingsProvider);
+                    map.put("accesssettings.AccessSettingsHolder", component.locationProvider);
+                    map.put("app.auth.ui.VerificationViewModel", component.scanProvider);
+                    map.put("config.ConfigHolder", component.beaconProvider);
+                    map.put("config.ConfigHolder", component.contentProvider);
+                    map.put("config.ConfigRepository", component.databaseProvider);
+                    map.put("accountsettings.SettingsViewModel", component.repositoryProvider);
+                    map.put("otp.OtpEntryViewModel", component.syncProvider);
+                    map.put("session.AccountSessionHelper", component.cacheProvider);
+                    map.put("auth.MagicLinkViewModel", component.storeProvider);
+                    map.put("main.MainViewModel", component.viewModelProvider);
+                    map.put("l6.j", component.networkProvider);
+                    map.put("app.nearby.NearbyViewModel", component.authProvider);
+                    map.put("app.otp.OtpViewModel", component.dataProvider);
+                    map.put("app.consent.ConsentController", component.ioProvider);
+                    map.put("app.organisation.HomeViewModel", component.mapProvider);
+                    map.put("app.auth.LoginViewModel", component.profileProvider);
+                    map.put("recovery.email.RecoveryEmailViewModel", component.reportProvider);
+                    map.put("app.auth.password.ResetPasswordViewModel", component.notifyProvider);
+                    map.put("app.accesspoint.ui.AccessPointSearchViewModel", component.pushProvider);
+                    map.put("bugreport.BugReporter", component.userEventProvider);
+                    map.put("app.settings.ShowSettingsViewModel", component.configProvider);
+                    map.put("appstart.AppStartViewModel", component.logProvider);
+                    map.put("scan.ScanViewModel", component.trackProvider);
+                    map.put("app.auth2.SignupWithPasswordViewModel", component.launchProvider);
+                    map.put("syncstatus.SyncStatusViewModel", component.sessionProvider);
                     Map builtMap = mapBuilder.a;
                     // This is null when the requested class has no entry; the checks below handle
                     // that case.
-                    y6.c_2 viewModelSupplier = (y6.c_2) (builtMap.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builtMap))
+                    javax.inject.Provider viewModelSupplier = (javax.inject.Provider) (builtMap.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builtMap))
                             .get(modelClass.getName());
                     Registry creationKey = HiltViewModelFactory.creationKey;
                     // The creation callback is optional and is read from extras under the shared
                     // HiltViewModelFactory key.
-                    k callback = (k) extras.a.get(creationKey);
+                    k callback = (k) extras.get(creationKey);
                     ((ActivityComponent) (ViewModelComponentEntryPoint) x_2.t(activityComponent, ViewModelComponentEntryPoint.class)).getClass();
                     // Looked up in an empty map, so this is always null and only the supplier path
                     // runs.
@@ -139,7 +139,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     // Registers closeAll with the view model's closeable store.
                     Closeable closeable = closeables::closeAll;
                     viewModel.getClass();
-                    i2.c_2 closeableStore = viewModel.a;
+                    viewModel.addCloseable(closeable); i2.c_2 closeableStore = null;
                     // With no store, nothing is registered. When the store's flag is set, the
                     // closeable goes straight to i2.c_2.a; otherwise it is added under the store's
                     // lock.
@@ -163,7 +163,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     m_2.f("context", context);
                     // Uses the application context, not the passed one, to reach the application
                     // entry point.
-                    AppComponent appComponent = ((AppComponent) (ApplicationEntryPoint) x_2.t(q_2.i(context.getApplicationContext()), ApplicationEntryPoint.class)).appComponent;
+                    AppComponent appComponent = ((AppComponent) (ComponentFactory) x_2.t(q_2.i(context.getApplicationContext()), ComponentFactory.class)).selfComponent;
                     // Each call builds a new SubComponent over appComponent.
                     SubComponent subComponent = new SubComponent(appComponent);
                     return new ComponentViewModel(subComponent, componentHolder);

@@ -54,4 +54,18 @@ public final class r_2 {
     public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    // navigation-compose's NavHost(navController, graph, ...) and NavHost(navController, startDestination, ...) as
+    // their own restart lambdas (app/nav/host ComposableRouteLambda, ComposableRouteWrapperLambda) call them with the
+    // merged navigators' controller k2.x_2: library-internal, no job reaches it (the app's NavHost is b above).
+    public static void c(k2.x_2 navController, androidx.navigation.NavGraph graph, Modifier modifier, Alignment contentAlignment,
+            F7.k enterTransition, F7.k exitTransition, F7.k popEnterTransition, F7.k popExitTransition, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("navigation-compose internal NavHost restart");
+    }
+
+    public static void b(k2.x_2 navController, String startDestination, Modifier modifier, Alignment contentAlignment, String route,
+            F7.k enterTransition, F7.k exitTransition, F7.k popEnterTransition, F7.k popExitTransition, F7.k builder,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("navigation-compose internal NavHost restart");
+    }
 }

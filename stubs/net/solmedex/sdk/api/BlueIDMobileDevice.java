@@ -13,6 +13,8 @@ public interface BlueIDMobileDevice {
 
     boolean isInitialized();
 
+    void destroy();
+
     InitParametersBuilder initialize();
 
     /** The secured object with this id, or null. */

@@ -1,12 +1,11 @@
 package app.auth.password;
 
-import form.FieldConfig;
+import navargs.ArgType;
 
-import form.FieldOptions;
+import navargs.ArgDefinition;
 
-import form.FormField;
+import navargs.NamedArg;
 
-import holders.ValueHolder;
 
 import io.sentry.android.replay.x_2;
 
@@ -21,15 +20,15 @@ public abstract class EmailFieldList {
     public static final List fields;
 
     static {
-        PrefsCacheWrapper wrapper = (PrefsCacheWrapper) new ValueHolder(15, (byte) 0).value;
+        PrefsCacheWrapper wrapper = (PrefsCacheWrapper) new PrefsCacheWrapper(15, (byte) 0).builder;
         wrapper.nullable = true;
-        FieldConfig stored = (FieldConfig) wrapper.type;
+        ArgType stored = (ArgType) wrapper.type;
         // Falls back to FieldConfig.DEFAULT when nothing is stored, so FormField never receives a
         // null config.
-        FieldConfig value = stored == null ? FieldConfig.DEFAULT : stored;
+        ArgType value = stored == null ? ArgType.DEFAULT : stored;
 
         fields = x_2.B(
-                new FormField("email", new FieldOptions(value, wrapper.nullable))
+                new NamedArg("email", new ArgDefinition(value, wrapper.nullable))
         );
     }
 }

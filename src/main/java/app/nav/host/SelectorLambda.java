@@ -1,6 +1,6 @@
 package app.nav.host;
 
-import app.sync4.x_2;
+import t.x_2;
 
 public final class SelectorLambda extends G7.o_2 implements F7.k {
     /**

@@ -3,9 +3,9 @@ package app.nav.host
 import io.sentry.android.replay.viewhierarchy.a_2
 import k2.g_2
 import kotlin.jvm.internal.Lambda
-import app.sync4.C_2
-import app.sync4.D_2
-import app.sync4.j
+import androidx.compose.animation.EnterTransition as C_2
+import androidx.compose.animation.ExitTransition as D_2
+import t.j
 
 class TransitionLambda(
     private val navigator: ComposableNavigator,

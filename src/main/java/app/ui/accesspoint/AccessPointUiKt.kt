@@ -1347,3 +1347,6 @@ fun Int.isPunctuation(): Boolean =
         Character.OTHER_PUNCTUATION.toInt() -> true
         else -> false
     }
+
+/** The Java class of [kClass] (KClass.java), for the Java callers R8 merged it for. */
+fun toJavaClass(kClass: kotlin.reflect.KClass<*>): Class<*> = kClass.java

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.ui.compose4
 
 import androidx.compose.runtime.Composer
@@ -11,7 +12,7 @@ import android.text.style.RelativeSizeSpan
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.EditText
-import androidx.compose.foundation.BorderModifierNodeElement
+import app.ui.compose4.BorderModifierNodeElement
 import androidx.compose.ui.Modifier as FillElement
 import app.ui.compose4.HorizontalAlignElement
 import app.ui.compose4.AndroidCompositionLocals_androidKt

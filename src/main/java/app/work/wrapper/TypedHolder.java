@@ -2,7 +2,7 @@ package app.work.wrapper;
 
 import callback.TokenRequest;
 
-import source.FieldSource;
+import app.field.FieldSource;
 
 import delivery.Result;
 import delivery.ResultRunnable;
@@ -12,7 +12,7 @@ import function.Callback;
 
 import runtime.Checks;
 
-import prefstore.PrefStore;
+import androidx.datastore.core.DataStore;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -52,7 +52,7 @@ import java.util.Properties;
 
 import marker.Marker;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 import persistence.ItemViews;
 
 import androidx.room.util.StringUtil;
@@ -60,7 +60,7 @@ import androidx.room.util.StringUtil;
 import reader.ReadContext;
 import reader.ValueReader;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import block.TransactionBlock;
 
@@ -77,7 +77,7 @@ import cache.ClassCache;
 import cache.ResolverCache;
 import cache.SoftHolder;
 
-import app.ui.accesspoint.AccessPointUiKt;
+
 
 import app.auth.flow.SuspendDispatch;
 
@@ -150,17 +150,17 @@ public final class TypedHolder implements ValueReader, ResolverCache {
         this.mOther = existingFile;
     }
 
-    public TypedHolder(Scope scope, FieldSource source) {
+    public TypedHolder(CoroutineDispatcher scope, FieldSource source) {
         this.classId = 6;
         this.mInner = source;
-        this.mOther = new SuspendDispatch(((PrefStore) source.store).asFlow(), 22, source);
+        this.mOther = new SuspendDispatch(((DataStore) source.store).getData(), 22, source);
     }
 
-    public TypedHolder(PrefStore dataStore) {
+    public TypedHolder(DataStore dataStore) {
         this.classId = 10;
         Checks.requireNotNullParameter("dataStore", dataStore);
         this.mInner = dataStore;
-        this.mOther = no.nordicsemi.android.support.v18.scanner.b_2.X("bugReportTimestamp");
+        this.mOther = androidx.datastore.preferences.core.PreferencesKeys.longKey("bugReportTimestamp");
     }
 
     public TypedHolder(WorkDatabase workDatabase) {
@@ -202,7 +202,7 @@ public final class TypedHolder implements ValueReader, ResolverCache {
     public Resolved resolveCached(TypeToken typeToken) {
         // Double-checked: the soft reference may have been cleared under memory pressure, so it is
         // re-read under the holder's lock so that only one thread rebuilds the entry.
-        Object obj = ((ClassCache) this.mOther).get(AccessPointUiKt.toJavaClass(typeToken));
+        Object obj = ((ClassCache) this.mOther).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(typeToken));
         Checks.checkExpressionValueIsNotNull("get(...)", obj);
         SoftHolder softHolder = (SoftHolder) obj;
         Object obj2 = softHolder.ref.get();
@@ -250,7 +250,7 @@ public final class TypedHolder implements ValueReader, ResolverCache {
         // Returns null both when no row matches and when long_value is NULL.
         ItemViews acquire = ItemViews.acquire(1, "SELECT long_value FROM Preference where `key`=?");
         acquire.bindString(1, str);
-        Database roomDatabase = (Database) this.mInner;
+        RoomDatabase roomDatabase = (RoomDatabase) this.mInner;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor query = io.sentry.util.b_2.t(roomDatabase, acquire, false);
         Long l = null;
@@ -271,7 +271,7 @@ public final class TypedHolder implements ValueReader, ResolverCache {
     public void insertPreference(PreferenceEntry preference) {
         ISpan span = Sentry.getSpan();
         ISpan startChild = span != null ? span.startChild("db.sql.room", "androidx.work.impl.model.PreferenceDao") : null;
-        Database roomDatabase = (Database) this.mInner;
+        RoomDatabase roomDatabase = (RoomDatabase) this.mInner;
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
@@ -467,7 +467,7 @@ public final class TypedHolder implements ValueReader, ResolverCache {
         OutputStreamWriter outputStreamWriter = null;
         java.io.FileOutputStream wrap = null;
         try {
-            wrap = io.sentry.instrumentation.file.g_2.Q(new FileOutputStream(file), file);
+            wrap = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
             outputStreamWriter = new OutputStreamWriter(wrap);
             outputStreamWriter.write(str);
         } catch (Throwable th) {
@@ -492,7 +492,7 @@ public final class TypedHolder implements ValueReader, ResolverCache {
     public Object runTransaction(boolean z, Continuation continuation) {
         FieldSource fieldSource = (FieldSource) this.mInner;
         TransactionBlock transactionBlock = new TransactionBlock(fieldSource, z, null);
-        Object objExecuteRequest = AppUtils.executeRequest((PrefStore) fieldSource.store, transactionBlock, continuation);
+        Object objExecuteRequest = AppUtils.executeRequest((DataStore) fieldSource.store, transactionBlock, continuation);
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Only the suspension marker passes through; any other result is reported as the unit

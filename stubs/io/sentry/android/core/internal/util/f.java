@@ -10,4 +10,9 @@ public final class f {
     public static long a(int nativeKeyCode) {
         return Key_androidKt.Key(nativeKeyCode);
     }
+
+    // Used by app/ui/compose4/ComposeSupport.kt: h is androidx.compose.ui.draw.ClipKt.clip(modifier, shape).
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for library-internal code merged into app/ui/compose4/ComposeSupport.kt: kotlin-reflect descriptor internals (inline-class unboxing, receiver types); kotlin-reflect is not on the class path; no job reaches it.
+package E8;
+
+/** Descriptor kind filter; m accepts all kinds. */
+public class f {
+    public static final f m = new f();
+}

@@ -1,0 +1,42 @@
+// Stand-in for library-internal code merged into app/ui/compose4/ComposeSupport.kt: L0.n_2 is Compose UI's SemanticsNode (e = bounds, with b their centre as a packed offset;
+// i = configuration, whose a is the property map; j = parent; c = layout node, H its placement order; h = children); no job reaches it.
+package L0;
+
+import java.util.List;
+import java.util.Map;
+
+public class n_2 {
+    public LayoutNode c;
+
+    public Bounds e() {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public Config i() {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public n_2 j() {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public static List<?> h(n_2 node, boolean unmergedLeaves, int mask) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public static class Bounds {
+        public long b() {
+            throw new UnsupportedOperationException("library-internal stand-in");
+        }
+    }
+
+    public static class Config {
+        public Map<Object, Object> a;
+    }
+
+    public static class LayoutNode {
+        public int H() {
+            throw new UnsupportedOperationException("library-internal stand-in");
+        }
+    }
+}

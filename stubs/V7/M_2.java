@@ -1,0 +1,7 @@
+// Stand-in for library-internal code merged into app/ui/compose4/ComposeSupport.kt: kotlin-reflect descriptor internals (inline-class unboxing, receiver types); kotlin-reflect is not on the class path; no job reaches it.
+package V7;
+
+/** Property descriptor; n is its getter (used by app/serialization/AppUtils.kt). */
+public interface M_2 {
+    Object n();
+}

@@ -1,0 +1,6 @@
+// Stand-in for library-internal code merged into app/ui/compose4/ComposeSupport.kt: kotlin-reflect descriptor internals (inline-class unboxing, receiver types); kotlin-reflect is not on the class path; no job reaches it.
+package V7;
+
+/** Descriptor visibility. */
+public interface o_2 {
+}
