@@ -3,6 +3,6 @@ package data.adapter;
 /**
  * Marker subtype of [OperationDescriptor].
  */
-public interface QueryDescriptor extends OperationDescriptor {
+public interface QueryDescriptor extends ApolloOperationBridge<com.apollographql.apollo3.api.Query.Data>, com.apollographql.apollo3.api.Query<com.apollographql.apollo3.api.Query.Data> {
 
 }

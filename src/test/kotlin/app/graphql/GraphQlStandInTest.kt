@@ -21,8 +21,10 @@ import app.result.UnauthenticatedError
 import app.store.LongValueStore
 import app.work.wrapper.Client
 import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.*
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.network.okHttpClient
 import data.adapter.OperationDescriptor
 import io.github.jan.supabase.createSupabaseClient
@@ -51,19 +53,9 @@ class GraphQlStandInTest {
 
     @After fun stop() { server.close(); auth.close() }
 
-    /** The first commit's QueryDescriptor/OperationAdapter operations seen as Apollo operations. */
     @Suppress("UNCHECKED_CAST")
-    private class Op(val op: OperationDescriptor) : Query<Query.Data> {
-        override fun document() = op.document
-        override fun name() = op.operationName
-        override fun id() = op.operationId
-        override fun adapter() = op.adapter as Adapter<Query.Data>
-        override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) = op.writeVariables(writer, adapters)
-        override fun rootField() = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
-    }
-
     private suspend fun ApolloClient.run(op: OperationDescriptor, tenant: String? = null): ApolloResponse<*> =
-        executeAsFlow(ApolloRequest.Builder(Op(op)).apply { tenant?.let { addHttpHeader("x-tenant-id", it) } }.build()).single()
+        executeAsFlow(ApolloRequest.Builder(op as Operation<Operation.Data>).apply { tenant?.let { addHttpHeader("x-tenant-id", it) } }.build()).single()
 
     private fun sessions(store: DataStore<Preferences>): SessionRepository {
         val supabase = createSupabaseClient(auth.url, "anon-key") {
