@@ -18,6 +18,8 @@ class Client(private val dataStore: DataStore<Preferences>) {
     val serverTime: Flow<Long> = dataStore.data.map { it[key] ?: 0L }
 
     suspend fun saveServerTime(value: Long) {
-        dataStore.edit { it[key] = value }
+        // Not a tail call: a suspended edit would otherwise resume callers that take this
+        // function as a value (CollectTimestampTask in mapLatest) with the preferences, not Unit.
+        dataStore.edit { it[key] = value }.let { }
     }
 }
