@@ -14,4 +14,9 @@ public final class c0_2 {
     public static void a(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
         LayoutKt.MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, defaults);
     }
+
+    // Library-internal code merged into D2/x_2.kt, which no job reaches: f = boundsInRoot of a coordinator.
+    public static Object f(Object coordinates) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

@@ -17,4 +17,9 @@ public final class p_2 {
         }
         return null;
     }
+
+    // newBuilder (app/core/DelegatingAdapter.kt): a mutable copy of the names and values.
+    public java.util.List p() {
+        return new java.util.ArrayList(java.util.Arrays.asList(a));
+    }
 }

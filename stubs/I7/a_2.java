@@ -16,6 +16,11 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
+    /** The icon and label resources of an app.ble.Q_2 item (MultiLambda kind 7, library-internal stand-in). */
+    public static int d1(app.ble.Q_2 item) { return item.icon; }
+
+    public static int c1(app.ble.Q_2 item) { return item.label; }
+
     public static float z(int id, Composer composer) {
         return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
     }
@@ -38,5 +43,15 @@ public final class a_2 {
     /** kotlin.math.roundToInt(Float). */
     public static int N0(float value) {
         return Math.round(value);
+    }
+
+    // OkHttp's String.toMediaType() (app/core/DelegatingAdapter.kt), kept as the plain media type string.
+    public static E9.t_2 E(String mediaType) {
+        return new E9.t_2(mediaType, new String[0]);
+    }
+
+    // isBelowAndroid12: before Android 12 a Bluetooth scan also needs location to be on.
+    public static boolean g0() {
+        return android.os.Build.VERSION.SDK_INT < 31;
     }
 }

@@ -5,4 +5,8 @@ public class e_2 extends RuntimeException {
     public e_2(int unused) {
         super("library-internal stand-in");
     }
+
+    public e_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -39,4 +39,22 @@ public class n_2 {
             throw new UnsupportedOperationException("library-internal stand-in");
         }
     }
+
+    // Members painterResource's neighbours in D2/x_2.kt read (scroll-capture search): d = the configuration,
+    // c() = the node's layout coordinator (Z0 = whether it is transparent/detached), g(...) = the children.
+    public androidx.compose.ui.semantics.SemanticsConfiguration d;
+
+    public Coordinator c() {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public List<?> g(boolean includeReplacedSemantics, boolean includeFakeNodes, boolean unmergedLeaves) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public static class Coordinator {
+        public boolean Z0() {
+            throw new UnsupportedOperationException("library-internal stand-in");
+        }
+    }
 }

@@ -25,4 +25,9 @@ public class G_2 implements Q_2 {
     public boolean c() {
         return false;
     }
+
+    // TypeProjectionImpl over a type parameter's default type (D2/x_2.kt).
+    public G_2(V7.U_2 typeParameter) {
+        this(typeParameter.m(), d0_2.INVARIANT);
+    }
 }

@@ -13,5 +13,5 @@ public interface M_2 extends O8.g_2 {
 
     Collection s();
 
-    Object p();
+    S7.h_2 p();
 }

@@ -2,4 +2,9 @@
 package L8;
 
 public abstract class c0_2 extends x_2 {
+
+    // replaceAttributes (D2/x_2.kt).
+    public x_2 N0(Object attributes) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

@@ -16,4 +16,17 @@ public final class c_2 {
     public static B_2 b(Object type) {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
+
+    // Members D2/x_2.kt calls: q = replaceAnnotations' attributes, p = replace(arguments), g = inheritEnhancement.
+    public static Object q(Object attributes, Object annotations) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public static B_2 p(Object type, java.util.List arguments, Object annotations, int mask) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public static c0_2 g(Object type, Object origin) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

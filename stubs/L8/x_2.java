@@ -30,5 +30,9 @@ public abstract class x_2 implements O8.d_2 {
 
     public interface Annotations {
         boolean j(Object fqName);
+
+        default boolean isEmpty() {
+            throw new UnsupportedOperationException("library-internal stand-in");
+        }
     }
 }

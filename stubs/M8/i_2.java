@@ -17,7 +17,7 @@ public final class i_2 implements y8.b_2 {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
 
-    public Object r() {
+    public V7.k r() {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
 
@@ -29,7 +29,7 @@ public final class i_2 implements y8.b_2 {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
 
-    public Object p() {
+    public S7.h_2 p() {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
 }

@@ -24,4 +24,9 @@ public final class c_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // Library-internal code merged into D2/x_2.kt, which no job reaches: readAny over the renamed reader.
+    public static Object H(X2.d_2 reader) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

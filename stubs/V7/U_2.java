@@ -5,4 +5,13 @@ import java.util.List;
 
 public interface U_2 {
     List getUpperBounds();
+
+    // Members D2/x_2.kt reads: g0 = getVariance, m = getDefaultType.
+    default Object g0() {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    default L8.x_2 m() {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

@@ -11,4 +11,9 @@ public interface e_2 extends k, h_2 {
     f g();
 
     Object o0();
+
+    // getTypeConstructor (app/core/DelegatingAdapter.kt reads its supertypes through s()).
+    default L8.M_2 D() {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

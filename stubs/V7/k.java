@@ -3,4 +3,9 @@ package V7;
 
 /** Classifier descriptor. */
 public interface k {
+
+    // getOriginal (also used by app/core/DelegatingAdapter.kt): a descriptor that is not a substituted copy is its own original.
+    default k a() {
+        return this;
+    }
 }

@@ -16,4 +16,11 @@ public final class d_2 {
         this.b = contentSubtype;
         this.c = parameters;
     }
+
+    // match (app/core/DelegatingAdapter.kt): type and subtype compared case-insensitively, "*" in the pattern matching any.
+    public boolean h(d_2 pattern) {
+        boolean typeMatches = pattern.a.equals("*") || pattern.a.equalsIgnoreCase(a);
+        boolean subtypeMatches = pattern.b.equals("*") || pattern.b.equalsIgnoreCase(b);
+        return typeMatches && subtypeMatches;
+    }
 }

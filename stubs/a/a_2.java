@@ -10,4 +10,27 @@ public final class a_2 {
     public static void c(float horizontalPadding, Composer composer, int changed, int defaults) {
         a_2Compose.divider(horizontalPadding, composer, changed & 0xe);
     }
+
+    // Apollo's List<HttpHeader>.toOkHttpHeaders() (app/core/DelegatingAdapter.kt): the names and values in order.
+    public static E9.p_2 k0(java.util.List headers) {
+        String[] namesAndValues = new String[headers.size() * 2];
+        for (int i = 0; i < headers.size(); i++) {
+            U2.c_2 header = (U2.c_2) headers.get(i);
+            namesAndValues[2 * i] = header.a;
+            namesAndValues[2 * i + 1] = header.b;
+        }
+        return new E9.p_2(namesAndValues);
+    }
+
+    // Library-internal code merged into D2/x_2.kt, which no job reaches: a0 = Rect.roundToIntRect (a, b, c, d = left, top, right, bottom).
+    public static IntBounds a0(Object rect) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public static final class IntBounds {
+        public int a;
+        public int b;
+        public int c;
+        public int d;
+    }
 }

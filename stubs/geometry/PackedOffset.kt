@@ -4,6 +4,8 @@ package geometry
 import androidx.compose.ui.geometry.Offset
 
 class PackedOffset(@JvmField val packedValue: Long) {
+    /** The packed Long, as ComposeBlockLambda.kt reads it. */
+    val value: Long get() = packedValue
     companion object {
         @JvmStatic
         fun y(packedValue: Long): Float = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())

@@ -1,4 +1,8 @@
-// Stand-in for a renamed Compose name: subcompose.LayoutPolicy is androidx.compose.ui.layout.MeasurePolicy (Kotlin users only).
+// Stand-in for library-internal code merged into app/lambdas/ComposeBlockLambda.kt: Compose's MeasurePolicy as BoxWithConstraints' subcompose layout calls it, with the constraints as their packed Long; no job reaches it.
 package subcompose
 
-typealias LayoutPolicy = androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.Measurable
+
+interface LayoutPolicy {
+    fun measure(scope: SlotScope, measurables: List<Measurable>, constraints: Long): LayoutResult
+}

@@ -3,6 +3,11 @@ package u8;
 
 /** Name; c is its string form. */
 public class f {
+    /** The name's identifier form (scanner/b_2.kt e0). */
+    public Object b() {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
     public String c() {
         throw new UnsupportedOperationException("library-internal stand-in");
     }

@@ -24,7 +24,18 @@ public final class b_2 {
         return TypedArrayUtils.getNamedColorStateList(a, parser, theme, "tint", 1);
     }
 
-    public static ComplexColorCompat c(TypedArray a, XmlPullParser parser, Resources.Theme theme, String attrName, int resId) {
-        return TypedArrayUtils.getNamedComplexColor(a, parser, theme, attrName, resId, 0);
+    public static NamedColor c(TypedArray a, XmlPullParser parser, Resources.Theme theme, String attrName, int resId) {
+        return new NamedColor(TypedArrayUtils.getNamedComplexColor(a, parser, theme, attrName, resId, 0));
+    }
+
+    // The ComplexColorCompat with its renamed fields: b = the color, c = the shader (null for a plain color).
+    public static final class NamedColor {
+        public final int b;
+        public final android.graphics.Shader c;
+
+        NamedColor(ComplexColorCompat color) {
+            this.b = color.getColor();
+            this.c = color.getShader();
+        }
     }
 }

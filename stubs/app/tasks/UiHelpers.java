@@ -78,4 +78,10 @@ public final class UiHelpers {
     public static boolean hasRecursiveBounds(V7.U_2 typeParameter, L8.M_2 selfConstructor) {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
+
+    // StateFlow.collectAsState() with the composer passed in: the flow's current value first, no
+    // extra context (defaults 1).
+    public static androidx.compose.runtime.State observeValueAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
 }

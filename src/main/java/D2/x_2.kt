@@ -49,8 +49,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalImageVectorCache
-import androidx.compose.ui.platform.LocalResourceIdCache
+import J0.LocalImageVectorCache
+import J0.LocalResourceIdCache
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -79,7 +79,7 @@ import codes.ResultCode
 import codes.ResultSource
 import colors.appColors
 import dao.OrganisationDaoImpl
-import dialogs.ErrorDialog
+import M9.v as ErrorDialog
 import effects.ContextAction
 import emaillogin.EmailLoginContent
 import emaillogin.EmailLoginViewModel
@@ -99,14 +99,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.model2.Organisation
+import dao.OrganisationRow as Organisation
 import n.L_2
-import org.koin.androidx.compose.koinViewModel
+import androidx.hilt.navigation.compose.hiltViewModel as koinViewModel
 import org.xmlpull.v1.XmlPullParserException
-import screens.TitledScreen
+import scaffold.TitledScaffold as TitledScreen
 import theme.AppSurface
 import ui.AppDialog
-import ui.SystemBarsColor
+import app.ui.util.SetStatusBarColor as SystemBarsColor
 import welcome.WelcomeViewModel
 
 abstract class x_2 : L_2 {
@@ -301,6 +301,7 @@ abstract class x_2 : L_2 {
          * Collects only while the lifecycle is at least STARTED. Until the first emission the
          * state holds initialValue.
          */
+        @JvmStatic
         @Composable
         fun <T> H(flow: Flow<T>, initialValue: T): State<T> {
             val lifecycleOwner = LocalLifecycleOwner.current
@@ -412,7 +413,7 @@ abstract class x_2 : L_2 {
                 builder = p2.t_2(applicationContext, WorkDatabase::class.java, null)
                 builder.j = true
             } else {
-                builder = p2.g_2.b(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
+                builder = p2.t_2(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
                 builder.i = C3.k(1, applicationContext)
             }
             builder.g = serialTaskExecutor
@@ -987,7 +988,7 @@ abstract class x_2 : L_2 {
         fun q0(vararg headers: String?): E9.p_2 {
             require(headers.size % 2 == 0) { "Expected alternating header names and values" }
             // Works on a copy, so the caller's array keeps its untrimmed strings.
-            val mapped = headers.clone()
+            val mapped = arrayOf(*headers)
             for (i in mapped.indices) {
                 // A null name or value fails before anything is validated.
                 val header = mapped[i] ?: throw IllegalArgumentException("Headers cannot be null")
@@ -1059,6 +1060,7 @@ abstract class x_2 : L_2 {
             }
         }
 
+        @JvmStatic
         @Composable
         fun t0(id: Int): androidx.compose.ui.graphics.painter.Painter {
             val context = LocalContext.current

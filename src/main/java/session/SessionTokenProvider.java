@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SessionTokenProvider {
     public final int messageRes;
-    public final List formatArgs;
+    public final List<Object> formatArgs;
     public final Integer actionLabelRes;
     public final Function0 action;
 

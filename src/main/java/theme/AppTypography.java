@@ -7,7 +7,7 @@ import io.sentry.config.TextUnits;
 import material.ThemeInfo;
 import androidx.compose.material3.Typography;
 
-import androidx.compose.ui.text.TextStyle;
+import font.TextStyle;
 
 /**
  * Typography built once in the static initializer. Sizes and line heights are in sp, letter

@@ -2,7 +2,7 @@ package work;
 
 import app.lambdas.ComposeLayoutHelper;
 
-import app.requests.EncryptedPayload;
+import androidx.work.PeriodicWorkRequest;
 
 import runtime.Checks;
 
@@ -14,9 +14,9 @@ import app.animation.HashHelper;
  */
 public final class PeriodicWorkSpec {
     public final String uniqueWorkName;
-    public final EncryptedPayload periodicWorkRequest;
+    public final PeriodicWorkRequest periodicWorkRequest;
 
-    public PeriodicWorkSpec(String uniqueWorkName, EncryptedPayload periodicWorkRequest) {
+    public PeriodicWorkSpec(String uniqueWorkName, PeriodicWorkRequest periodicWorkRequest) {
         Checks.checkNotNullParameter("uniqueWorkName", uniqueWorkName);
         // The policy is fixed at 2 here. The same 2 feeds hashCode and toString, so changing it
         // means changing all three places.

@@ -17,4 +17,24 @@ public final class f {
     public static Continuation W(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * R8-merged app static (not the Kotlin runtime): whether an auth deep link carries a session,
+     * i.e. its fragment holds an access_token and no Supabase error (an expired or used link comes
+     * back as #error=...&error_code=otp_expired). A null link carries none.
+     */
+    public static boolean Y(android.net.Uri uri) {
+        String fragment = uri == null ? null : uri.getFragment();
+        if (fragment == null) {
+            return false;
+        }
+        boolean hasToken = false;
+        for (String part : fragment.split("&")) {
+            if (part.startsWith("error=") || part.startsWith("error_code=")) {
+                return false;
+            }
+            hasToken |= part.startsWith("access_token=");
+        }
+        return hasToken;
+    }
 }

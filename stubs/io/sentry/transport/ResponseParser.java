@@ -11,4 +11,9 @@ public final class ResponseParser {
     public static JvmSignature parse(FieldSignature fieldSignature) {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
+
+    // Also a renamed Kotlin-runtime name (app/ble/BlueIdSyncManager.java): withDispatcher is CoroutineContext.plus(context, element).
+    public static kotlin.coroutines.CoroutineContext withDispatcher(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
+    }
 }

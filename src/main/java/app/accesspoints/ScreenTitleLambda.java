@@ -2,20 +2,20 @@ package app.accesspoints;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.debug.DebugRoutes;
-import app.design.ColorPalette;
-import app.design.ColorSchemeFactory;
+import debug.DebugThemeRoutes;
+import material.ColorPalette;
+import material.ColorSchemeFactory;
 import app.design.TextComponents;
 import app.design.ThemeLocal;
-import app.design.ThemeTypography;
+import material.ThemeInfo;
 import app.flow.Alignments;
 import androidx.compose.ui.Modifier;
-import app.flow.ModifierFactory;
+import modifiers.ModifierFactory;
 import kotlin.jvm.functions.Function2;
 import app.keys.CompositeKeys;
 import app.lambdas.ColorSchemes;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
-import app.settings2.SettingsRoutes;
+import settings.SettingsRoutes;
 import app.text.StringUtils;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.ComposeUtils;
@@ -62,7 +62,7 @@ public final class ScreenTitleLambda extends LambdaBase implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextStyle titleStyle = ((ThemeTypography) composer.consume(ThemeLocal.typography)).titleStyle;
+                TextStyle titleStyle = ThemeInfo.titleStyle(composer.consume(ThemeLocal.typography));
                 // The route string itself is shown in the title style.
                 TextComponents.Text(this.route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class ScreenTitleLambda extends LambdaBase implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Arrangement.Vertical layoutKey = ColorSchemes.layoutKey;
-                FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                 MeasurePolicy measurePolicy = ComposeLayoutFactory.measurePolicy(layoutKey, Alignments.topStart, composer, 6);
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -125,12 +125,12 @@ public final class ScreenTitleLambda extends LambdaBase implements Function2 {
                 ComposerKt.setValue(UiNodeSetters.setModifier, composer, materialize);
                 String stringResource = ComposeUtils.stringResource(2131755315, composer);
                 ProvidableCompositionLocal colorKey = ColorSchemeFactory.localColorScheme;
-                long subtleText = ((ColorPalette) composer.consume(colorKey)).subtleText;
+                long subtleText = ColorPalette.subtleText(composer.consume(colorKey));
                 ProvidableCompositionLocal typographyKey = ThemeLocal.typography;
-                TextComponents.Text(stringResource, null, subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 65530);
+                TextComponents.Text(stringResource, null, subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeInfo.captionStyle(composer.consume(typographyKey)), composer, 0, 0, 65530);
                 // Shows the route's character count. For example, a 42-character string displays
                 // "42/1000". Nothing here limits the length.
-                TextComponents.Text(str.length() + "/1000", null, ((ColorPalette) composer.consume(colorKey)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 65530);
+                TextComponents.Text(str.length() + "/1000", null, ColorPalette.subtleText(composer.consume(colorKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeInfo.captionStyle(composer.consume(typographyKey)), composer, 0, 0, 65530);
                 // Closes the node opened by startReusableNode. It must stay paired with that call.
                 composer.endNode();
                 return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class ScreenTitleLambda extends LambdaBase implements Function2 {
                         num = Integer.valueOf(2131755662);
                     } else {
                         // the read loads the settings routes holder
-                        String prefix = SettingsRoutes.prefix;
+                        String prefix = SettingsRoutes.deleteAccountRoute;
                         if (StringUtils.startsWith(str, "delete_account_route", false)) {
                             num = Integer.valueOf(2131755652);
                         } else if (StringUtils.startsWith(str, "debug_menu_route", false)) {
@@ -165,7 +165,7 @@ public final class ScreenTitleLambda extends LambdaBase implements Function2 {
                             num = Integer.valueOf(2131755207);
                         } else {
                             // the read loads the debug routes holder
-                            int count = DebugRoutes.count;
+                            int count = DebugThemeRoutes.routeId;
                             if (StringUtils.startsWith(str, "debug_themes_route", false)) {
                                 num = Integer.valueOf(2131755209);
                             } else if (StringUtils.startsWith(str, "settings_route", false)) {

@@ -6,17 +6,17 @@ import app.di.UserDataFlows
 import app.error.NoNetworkError
 import app.error.ServerError
 import app.error.UnknownError
-import app.login.LoginUseCase
+import app.encryption.AccountRepository as LoginUseCase
 import app.model.ApiException
 import errors.ChooserScreen
 import errors.ErrorReason
 import app.model.NetworkException
 import app.model.RequestState
 import app.model2.UserCredentials
-import app.recovery.RecoveryEmailUseCase
-import app.session.UserManager
+import app.ble.ScanStateHolder as RecoveryEmailUseCase
+import app.session.AuthRepository as UserManager
 import app.tasks.UiHelpers
-import io.sentry.internal.debugmeta.Connectivity
+import io.sentry.internal.debugmeta.c_2 as Connectivity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
@@ -49,8 +49,8 @@ class LoginViewModel(
     suspend fun login(): UiState {
         val login = emailState.value
         val credentials = UserCredentials(
-            email = email,
-            password = login
+            email,
+            login
         )
 
         // The use case runs in its own scope's context; the mapping below runs after it returns.
@@ -81,7 +81,7 @@ class LoginViewModel(
                 }
                 is RequestState.Success -> {
                     // The user is fetched only after a successful login.
-                    val user = userManager.runInScope()
+                    val user = (userManager.runInScope() as? app.state.RequestState.Success)?.data as app.model2.User?
                     ErrorUiState(user = user)
                 }
             }

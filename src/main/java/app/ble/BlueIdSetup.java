@@ -21,13 +21,13 @@ public final class BlueIdSetup {
 
     public final void start() {
         // While blueIdManager has flag 3, start does nothing.
-        if (this.blueIdRepository.blueIdManager.hasFlag(3)) {
+        if (this.blueIdRepository.blueIdManager.isDeviceReady(3)) {
             return;
         }
-        Z8.a_2 currentJob = this.job;
+        kotlinx.coroutines.Job currentJob = this.job;
         // If the stored job's b() is true, the call only logs. Otherwise a new job replaces the
         // reference.
-        if (currentJob != null && currentJob.b()) {
+        if (currentJob != null && currentJob.isActive()) {
             Timber.a.a("BlueIdSetup Job is already running, Please wait.");
         } else {
             this.job = Z8.G_2.A(this.scope, null, null, new BlueIdSetupTask(this, null), 3);

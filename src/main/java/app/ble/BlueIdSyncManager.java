@@ -5,11 +5,9 @@ import android.content.Context;
 import runtime.Checks;
 import app.continuation.GateTarget;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import app.coroutines.AppCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
-import app.coroutines.LaunchedJob;
-import app.coroutines.scheduling.BackgroundDispatcher;
-import app.coroutines.scope.LauncherScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync2.BlueIdRepository;
 
 import io.sentry.internal.debugmeta.DebugMetaPropertiesLoader;
@@ -34,14 +32,14 @@ public final class BlueIdSyncManager
     public final Context context;
     public final BlueIdRepository blueIdRepository;
     public final DebugMetaPropertiesLoader sentryDebugMeta;
-    public final AppCoroutineContext dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final MutableSharedFlow updates;
     public final MutableSharedFlow events;
-    public final LauncherScope scope;
+    public final CoroutineScope scope;
     public int generation;
-    public LaunchedJob syncJob;
+    public Job syncJob;
 
-    public BlueIdSyncManager(Context context, BlueIdRepository blueIdRepository, DebugMetaPropertiesLoader sentryDebugMeta, BackgroundDispatcher dispatcher)
+    public BlueIdSyncManager(Context context, BlueIdRepository blueIdRepository, DebugMetaPropertiesLoader sentryDebugMeta, CoroutineDispatcher dispatcher)
     {
         Checks.checkParameter("blueIdRepository", blueIdRepository);
         this.context = context;
@@ -102,7 +100,7 @@ public final class BlueIdSyncManager
         logger.d("syncBlueId: " + force + ", " + this.syncJob);
 
         // Only continue when the BlueID manager is ready
-        if (!blueIdRepository.blueIdManager.isReady(3))
+        if (!blueIdRepository.blueIdManager.isDeviceReady(3))
         {
             // No retry is scheduled; a later call must try again.
             return;

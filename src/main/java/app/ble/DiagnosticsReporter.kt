@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import app.core.DelegatingAdapter
-import app.result.ErrorResult
-import app.result.LogReport
-import app.result.SuccessResult
+import app.result.Failure as ErrorResult
+import io.sentry.SentryEvent as LogReport
+import app.result.Success as SuccessResult
 import app.session.AuthRepository
 import app.session.LogSource
 import app.ui.compose2.PlatformApiCompat

@@ -2,15 +2,15 @@ package app.core
 
 import C1.c_2
 import E9.t_2
-import F4.M_2
+import app.accesspoints.StateMachineFlow as M_2
 import G7.u_2
-import I4.C_2
+import app.nearby.NearbyFlowLambda as C_2
 import L8.x_2
 import U.P0_2
 import U.S_2
 import U7.o_2
 import W1.j
-import Y3.s_2
+import app.database.queries.SwitchedFlow
 import Y6.e_2
 import Z8.r_2
 import Z8.t0_2
@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.support2.d_2
-import app.support2.k
+import app.support2.LocationDao
 import app.support2.p_2
 import e8.w_2
 import java.net.ProtocolException
@@ -204,26 +204,30 @@ class DelegatingAdapter(@JvmField var delegate: Any? = null) : n_2, e_2, U8.a_2,
         return state
     }
 
-    fun k(): c4.b_2 {
-        val mutable = delegate as e4.j
-        val a = (mutable.c as k).d()
-        val b: Any? = mutable.g
+    fun k(): SwitchedFlow {
+        val mutable = delegate as LocationDao
+        val a = mutable.helper.observeOrganisations()
+        val b: Any? = mutable.appContext
         val h = c9.k0_2.u(M_2(a, 11), b as kotlinx.coroutines.CoroutineDispatcher)
-        val sInstanceIfNeed = (mutable.f_2 as s_2).d
+        val sInstanceIfNeed = mutable.userDao
         val v = v_2.a(
             0,
             "SELECT loc.locationId AS locationId, loc.locationName AS locationName, org.* FROM users JOIN locations loc ON users.selectedLocation = loc.locationId JOIN organisations org ON users.selectedOrganisation = org.organisationId LIMIT 1"
         )
         // The table names listed are exactly the three the query joins.
         val i = p2.g_2.a(
-            sInstanceIfNeed.a_3 as p2.u_2,
+            sInstanceIfNeed.database as p2.u_2,
             false,
             arrayOf("users", "locations", "organisations"),
-            e4.o_2(sInstanceIfNeed, v, 1)
+            app.support2.UserCallable(sInstanceIfNeed, v, 1)
         )
-        val c = c9.k0_2.C(M_2(i, 8), F4.S_2(null, mutable, 10))
-        return c4.b_2(h, c, C_2(3, null, 6), 3)
+        val c = c9.k0_2.C(M_2(i, 8), app.accesspoints.SyncSuspendLambda(null, mutable, 10) as (Any?, Any?, Any?) -> Any?)
+        return SwitchedFlow(h, c, C_2(3, null, 6), 3)
     }
+
+    // The names the view models read the same organisations-with-selected-location flow under.
+    fun organisations(): SwitchedFlow = k()
+    fun observeSelectedLocation(): SwitchedFlow = k()
 
     fun l(): Boolean = (delegate as U2.b_2) is U2.e_2
 
@@ -233,7 +237,7 @@ class DelegatingAdapter(@JvmField var delegate: Any? = null) : n_2, e_2, U8.a_2,
 
     // Starts the web socket handshake for [url] and suspends until the shared deferred completes.
     suspend fun n(url: String, httpHeaders: List<*>): e3.b_2 {
-        val d = b3.b_2(D2.x_2.i(Integer.MAX_VALUE, 6, null))
+        val d = b3.b_2(kotlinx.coroutines.channels.Channel<Any?>(Integer.MAX_VALUE))
 
         val t0: t0_2 = r_2(true)
         t0.V(null)

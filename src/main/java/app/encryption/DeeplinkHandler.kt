@@ -16,7 +16,7 @@ internal class DeeplinkHandler(private val uri: Uri?, private val manager: Sessi
             f.Y(uri).not() || uri?.fragment?.split("&")?.firstOrNull { it.startsWith("expires_at") }
                 ?.split("=")?.last().let { (it?.toLong() ?: 0L) <= System.currentTimeMillis() / 1000 }
         if (isEmpty) {
-            Timber.Forest.a("Deeplink session is not valid")
+            Timber.Forest.d("Deeplink session is not valid")
             collector.emit(Failure(2, null, IllegalStateException("Deeplink session is not valid")))
         } else {
             collector.emitAll(

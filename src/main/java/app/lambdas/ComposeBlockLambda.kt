@@ -4,7 +4,7 @@ import accessibility.AccessibilityDefaults
 import app.otp.ActionLambda
 import android.graphics.Bitmap
 import cells.CellStyle
-import androidx.compose.runtime.internal.ComposableLambdaImpl as TrackedLambda
+import composables.TrackedLambda
 import composables.TrackedLambdas
 import descriptions.DescriptionLambda
 import drag.DragController
@@ -34,19 +34,19 @@ import material.ShapeTokens
 import material.TextStyleProvider
 import material.TextStyles
 import material.TopBar
-import model.BusyStatus
-import model.LoadingStatus
-import model.ScreenState
+import app.ble.RegistrationMetered as BusyStatus
+import app.ble.RegistrationLoading as LoadingStatus
+import app.ble.OrganisationUiModel as ScreenState
 import model.StatusItem
 import modifiers.Alignments
 import modifiers.ModifierFactory
 import modifiers.ModifierRoot
 import modifiers.UiModifier
-import navhost.ComposableEntry
-import navhost.DialogEntry
-import navigation.BackStackItem
+import app.nav.host.NavDestinationHolder as ComposableEntry
+import app.nav.host.NavGraphStateHolder as DialogEntry
+import androidx.navigation.NavBackStackEntry as BackStackItem
 import node.NodeSetters
-import organisations.OrganisationsState
+import app.organisation.OrganisationUiData as OrganisationsState
 import organisations.OrganisationsViewModel
 import pointer.PointerChange
 import popup.PopupHost
@@ -63,8 +63,8 @@ import runtime.NodeApplier
 import runtime.ObservedState
 import androidx.compose.runtime.Composer
 import saveable.SaveableHolders
-import screens.ScreenDefaults
-import screens.ScreenInfo
+import theme.AppTypography as ScreenDefaults
+import theme.ExtendedColorScheme as ScreenInfo
 import scroll.ScrollController
 import semantics.SemanticsModifiers
 import styles.StatusStyles
@@ -609,7 +609,7 @@ class ComposeBlockLambda(
             val screenState = owner as ScreenState
             // The two branches use different replace-group keys, so moving between loading and any
             // other status discards the other branch's slots instead of reusing them.
-            if (screenState.status is LoadingStatus) {
+            if (screenState.registrationState is LoadingStatus) {
                 composer.startReplaceGroup(-545698237)
                 no.nordicsemi.android.support.v18.scanner.b_2.o(0, composer)
                 composer.endReplaceGroup()
@@ -617,7 +617,7 @@ class ComposeBlockLambda(
                 composer.startReplaceGroup(-545643956)
                 // Any status other than loading reaches this branch. The busy flag is true only
                 // for BusyStatus.
-                val busy = screenState.status is BusyStatus
+                val busy = screenState.registrationState is BusyStatus
                 val onAction = args as Function1<Any?, Any?>
                 no.nordicsemi.android.support.v18.scanner.b_2.n(busy, ActionLambda(onAction, 14, screenState), composer, 0)
                 composer.endReplaceGroup()
@@ -682,9 +682,9 @@ class ComposeBlockLambda(
             composer.skipToGroupEnd()
         } else {
             TopBar.show(
-                (owner as ScreenInfo).title,
+                (owner as ScreenInfo).material,
                 null,
-                ScreenDefaults.icon,
+                ScreenDefaults.typography,
                 args as Function2<Any?, Any?, Any?>,
                 composer,
                 384,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import app.nav.host.NavigationActionLambda;
 
-import app.tasks.UiHelpers;
+import app.screens.UiHelpers;
 
 import app.screens.ScreenComponents;
 import app.screens.SimpleScreens;

@@ -14,9 +14,9 @@ public final class DraggableAnchorsConfig extends G7.o_2 implements F7.k {
 
     @Override
     public final Object k(Object obj) {
-        x.f0_2 lambdaFactory = (x.f0_2) obj;
+        androidx.compose.foundation.gestures.DraggableAnchorsConfig lambdaFactory = (androidx.compose.foundation.gestures.DraggableAnchorsConfig) obj;
         G7.m_2.f("$this$DraggableAnchors", lambdaFactory);
-        r.t_2 anchors = lambdaFactory.a;
+        r.t_2 anchors = new r.t_2(lambdaFactory);
         anchors.f(AnchorPosition.Left, -this.anchorOffset);
         anchors.f(AnchorPosition.Initial, 0.0f);
         anchors.f(AnchorPosition.Right, this.anchorOffset);

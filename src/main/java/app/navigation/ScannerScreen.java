@@ -20,7 +20,7 @@ public final class ScannerScreen extends G7.o_2 implements F7.p_2 {
         G7.m_2.f("$this$composable", composableScope);
         G7.m_2.f("it", navBackStackEntry);
         // The incoming flags are ignored and 0 is passed instead.
-        no.nordicsemi.android.support.v18.scanner.b_2.a(0, composer);
+        no.nordicsemi.android.support.v18.scanner.b_2.a(composer, 0);
         return r7.C_2.a;
     }
 }

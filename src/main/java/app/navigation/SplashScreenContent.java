@@ -5,7 +5,7 @@ import app.lambdas.MultiLambda;
 import app.graphics.LStepState;
 
 import app.collections.ComposableLambdas;
-import app.collections.WrappedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.di.UserDataFlows;
 
@@ -96,7 +96,7 @@ public final class SplashScreenContent extends LambdaBase implements Callback2 {
             Object[] objArr = new Object[0];
             // Both saved values use the same empty input array, so no key change ever re-creates
             // them.
-            MutableState rememberSaveableValue = (MutableState) UiHelpers.rememberSaveableValue(objArr, null, InitialStateProvider.loggedOutState, composer, 3080, 6);
+            MutableState rememberSaveableValue = (MutableState) UiHelpers.rememberSaveableValue(objArr, null, InitialStateProvider.loggedInState, composer, 3080, 6);
             MutableState rememberSaveableValue2 = (MutableState) UiHelpers.rememberSaveableValue(objArr, null, InitialStateProvider.loggedInState, composer, 3080, 6);
             MutableState rememberKeyboardVisibility = no.nordicsemi.android.support.v18.scanner.b_2.U(composer);
             composer.startReplaceableGroup(-486379048);
@@ -109,16 +109,16 @@ public final class SplashScreenContent extends LambdaBase implements Callback2 {
                 rememberedValue2 = new LStepState(rememberSaveableValue2, 1, rememberSaveableValue);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback lifecycleCallback = (Callback) rememberedValue2;
+            F7.k lifecycleCallback = (F7.k) rememberedValue2;
             composer.endReplaceableGroup();
             // The constant UnitValue.INSTANCE is passed as the first argument, so that argument
             // never differs between compositions.
             CommonUtils.rememberLifecycleState(UnitValue.INSTANCE, null, lifecycleCallback, composer, 6, 2);
             // The integer keys of these composable lambdas identify them across recompositions.
             // They must stay distinct and unchanged.
-            WrappedLambda routeContent = ComposableLambdas.composableLambda(-5349389, new RouteVisibilityContent(str, rememberNavController), composer);
-            WrappedLambda screenContent = ComposableLambdas.composableLambda(1249432628, new ScreenContentLambda(str, rememberKeyboardVisibility, this.$themeState, rememberSaveableValue, rememberNavController, this.$onNavigate), composer);
-            WrappedLambda snackbarContent = ComposableLambdas.composableLambda(-1790752651, new MultiLambda(25, snackbarHostState), composer);
+            ComposableLambdaImpl routeContent = ComposableLambdas.composableLambda(-5349389, new RouteVisibilityContent(str, rememberNavController), composer);
+            ComposableLambdaImpl screenContent = ComposableLambdas.composableLambda(1249432628, new ScreenContentLambda(str, rememberKeyboardVisibility, this.$themeState, rememberSaveableValue, rememberNavController, this.$onNavigate), composer);
+            ComposableLambdaImpl snackbarContent = ComposableLambdas.composableLambda(-1790752651, new MultiLambda(25, snackbarHostState), composer);
             ScreenScaffold.show(null, routeContent, screenContent, snackbarContent, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-1212083330, new SheetContentLambda(this.$navigator, rememberNavController, snackbarHostState, this.$routeState, this.$themeState, rememberSaveableValue, this.$showFeatureBanner, this.$enabled), composer),
                     composer, 805309872, 497);

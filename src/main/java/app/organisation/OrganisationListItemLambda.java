@@ -27,7 +27,7 @@ public final class OrganisationListItemLambda extends Lambda implements Function
             composer.skipToGroupEnd();
         } else {
             // The only work this body does when the flag test fails.
-            no.nordicsemi.android.support.v18.scanner.b_2.p(0, composer);
+            no.nordicsemi.android.support.v18.scanner.b_2.p(composer, 0);
         }
         return Unit.INSTANCE;
     }

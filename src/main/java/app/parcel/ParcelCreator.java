@@ -17,11 +17,11 @@ import android.os.Parcel;
 import android.os.ParcelUuid;
 import android.os.Parcelable;
 
-import androidx.versionedparcelable.ParcelImpl;
+import versioned.ParcelImpl;
 
-import com.google.android.material.datepicker.CalendarConstraints;
-import com.google.android.material.datepicker.DateValidatorPointForward;
-import com.google.android.material.datepicker.Month;
+import datepicker.CalendarConstraints;
+import datepicker.DateValidatorPointForward;
+import datepicker.Month;
 
 import result.IntentResult;
 import androidx.activity.result.IntentSenderRequest;

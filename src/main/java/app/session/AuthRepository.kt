@@ -111,12 +111,12 @@ class AuthRepository(private val scope: CoroutineDispatcher,
 		}
 	}
 
-	private suspend fun validateCurrentSession() {
+	private suspend fun validateCurrentSession(): RequestState {
 		// Get the current logged in user
 		val user = authDataStore.observeUser().first()
 
 		// Validate their session
-		validateSession(user)
+		return validateSession(user)
 	}
 
 	private suspend fun readLogcat(source: LogSource) {

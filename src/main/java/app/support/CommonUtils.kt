@@ -1000,7 +1000,7 @@ abstract class CommonUtils {
                 error == a6.u_2.a -> X5.r_2(2131755520, null, null, null, 30)
                 error == a6.y.a -> X5.r_2(2131755618, null, null, null, 30)
                 error == a6.r_2.a -> X5.r_2(2131755608, null, null, null, 30)
-                error is a6.w_2 -> X5.r_2(2131755537, io.sentry.android.replay.x_2.B(error.a), null, null, 28)
+                error is a6.w_2 -> X5.r_2(2131755537, listOf(error.a), null, null, 28)
                 error is a6.v_2 -> {
                     val reason = error.b
                     // The title follows the reason: a6.j, a6.i_2 or any other reason each pick a
@@ -1010,7 +1010,7 @@ abstract class CommonUtils {
                         s7.v_2.a
                     } else {
                         val details = error.a
-                        if (reason is a6.i_2) io.sentry.android.replay.x_2.B(details.c) else io.sentry.android.replay.x_2.B(details.c)
+                        if (reason is a6.i_2) listOf(details.c) else listOf(details.c)
                     }
                     // Only a reason other than a6.j and a6.i_2 gets an action label.
                     val actionId: Int? = if (!(reason is a6.j || reason is a6.i_2)) 2131755074 else null
@@ -1023,7 +1023,7 @@ abstract class CommonUtils {
                 error is a6.q_2 -> X5.r_2(2131755606, null, 2131755074, error.a, 18)
                 error is a6.t_2 -> X5.r_2(2131755619, null, 2131755074, error.a, 18)
                 error == a6.s_2.a -> X5.r_2(2131755620, null, null, null, 30)
-                error is a6.x_2 -> X5.r_2(2131755451, io.sentry.android.replay.x_2.B(error.a), null, null, 28)
+                error is a6.x_2 -> X5.r_2(2131755451, listOf(error.a), null, null, 28)
                 error == a6.m_2.a -> X5.r_2(2131755447, null, null, null, 30)
                 error != null -> throw NoWhenBranchMatchedException()
                 else -> null
@@ -1759,7 +1759,7 @@ abstract class CommonUtils {
                     viewModel = signupViewModel
                 }
                 composer.endDefaults()
-                h5.c_2.a(null, false, c0.b_2.c(-1938037149, Q4.c_2(showHeader, viewModel, onLoginSuccessful, backToLogin, onUserAlreadyRegistered, navigateToEmailSent), composer), composer, 384, 3)
+                theme.AppThemes.ThemedSurface(null, false, c0.b_2.c(-1938037149, Q4.c_2(showHeader, viewModel, onLoginSuccessful, backToLogin, onUserAlreadyRegistered, navigateToEmailSent), composer), composer, 384, 3)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {

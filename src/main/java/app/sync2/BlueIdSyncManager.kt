@@ -14,7 +14,7 @@ import timber.renamed.Timber
 
 class BlueIdSyncManager(
     private val api: DataSourceHolder,
-    private val blueIdManager: BlueIdClient,
+    @JvmField val blueIdManager: BlueIdClient,
     private val timeSync: TimeSync,
     private val coroutineScope: CoroutineDispatcher
 ) {
@@ -34,7 +34,7 @@ class BlueIdSyncManager(
     fun getSecuredObjectIds(): Set<String> {
         // Empty when there is no device or it has no secured objects; duplicate ids collapse into
         // one.
-        return blueIdManager.getDevice()?.securedObjects?.map { it.id }?.toSet() ?: setOf()
+        return blueIdManager.device?.securedObjects?.map { it.id }?.toSet() ?: setOf()
     }
 
     // Only one synchronization runs at a time; failures are reported as an error result.
@@ -44,7 +44,7 @@ class BlueIdSyncManager(
             // nanoTime is monotonic, so wall-clock changes cannot distort the measured duration.
             val start = System.nanoTime().toDuration(DurationUnit.NANOSECONDS)
             // With no device, synchronize is skipped and the result is still Success.
-            blueIdManager.getDevice()?.synchronize()
+            blueIdManager.device?.synchronize()
             val end = System.nanoTime().toDuration(DurationUnit.NANOSECONDS)
             val delta = end - start
             Timber.a.a("blueid synchronization took (${delta.inWholeMilliseconds}ms)")

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.blueid.BlueIdClient;
 
-import app.config.BlueIdConfig;
+import access.AccessCredentials;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,9 +27,9 @@ import timber.renamed.Timber;
 public final class SdkInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BlueIdSyncManager sdkHolder;
 
-   public final BlueIdConfig config;
+   public final AccessCredentials config;
 
-   public SdkInitializer(BlueIdSyncManager sdkHolder, BlueIdConfig config, Continuation continuation) {
+   public SdkInitializer(BlueIdSyncManager sdkHolder, AccessCredentials config, Continuation continuation) {
       super(2, continuation);
       this.sdkHolder = sdkHolder;
       this.config = config;
@@ -51,10 +51,10 @@ public final class SdkInitializer extends SuspendLambda implements Function2<Obj
 
       try {
          BlueIdClient repository = this.sdkHolder.blueIdManager;
-         BlueIdConfig config = this.config;
+         AccessCredentials config = this.config;
          String apiKey = config.apiKey;
          String trustCenterHostName = config.trustCenterHostName;
-         BlueIDMobileDevice mobileDevice = repository.mobileDevice;
+         BlueIDMobileDevice mobileDevice = repository.device;
          // Any null step (no device, or a builder returning null) ends the chain with a null
          // result instead of throwing.
          if (mobileDevice != null) {

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.blueid.BlueIdResult;
+import app.blueid.CommandResult;
 import app.blueid.ErrorResult;
 import app.blueid.OpenCommand;
 
@@ -45,7 +45,7 @@ public final class SecureObjectLoader extends SuspendLambda implements Function2
       CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
       io.sentry.instrumentation.file.e_2.E($result);
       // Runs the load in this call with the default open command.
-      BlueIdResult result = this.repository.blueIdManager.loadSecuredObject(this.securedObjectId, OpenCommand.DEFAULT);
+      CommandResult result = this.repository.blueIdManager.executeCommandResult(this.securedObjectId, OpenCommand.INSTANCE);
       // Error results become LoadFailure carrying the error's throwable. Any other result, null
       // included, becomes LoadSuccess.
       return result instanceof ErrorResult ? new LoadFailure(result, ((ErrorResult)result).getThrowable()) : new LoadSuccess(result);

@@ -30,6 +30,9 @@ public final class a_2 {
     /** padding(all) */
     public static Modifier j(Modifier modifier, float all) { return LayoutDp.padding(modifier, all); }
 
+    /** padding(all), all given as an int number of dp. */
+    public static Modifier j(Modifier modifier, int all) { return LayoutDp.padding(modifier, (float) all); }
+
     /** padding(PaddingValues) */
     public static Modifier i(Modifier modifier, PaddingValues paddingValues) { return PaddingKt.padding(modifier, paddingValues); }
 

@@ -43,6 +43,11 @@ public final class d_2 {
         return LayoutDp.wrapContentSize(modifier, (mask & 1) != 0 ? null : align);
     }
 
+    /** heightIn$default(min, max): bits 0..1 of mask mark defaults (Dp.Unspecified). */
+    public static Modifier b(Modifier modifier, float min, float max, int mask) {
+        return LayoutDp.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
     /** wrapContentHeight() */
     public static Modifier r(Modifier modifier) { return LayoutDp.wrapContentHeight(modifier); }
 }

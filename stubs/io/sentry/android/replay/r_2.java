@@ -1,4 +1,4 @@
-// Stand-in for a renamed library name: io.sentry.android.replay.r_2 is R8-merged statics: navigation-compose's NavHost (b), Compose's Offset(x, y) (e), Offset.isSpecified (p), collectIsPressedAsState (g) and Image(painter, ...) (a), and Sentry's Objects.requireNonNull (w, arguments swapped); s is the app's own GraphQL-to-model access point mapping, handed on to app.auth.mapper.AccessPointResponseMapper.
+// Stand-in for a renamed library name: io.sentry.android.replay.r_2 is R8-merged statics: navigation-compose's NavHost (b), Compose's Offset(x, y) (e), Offset.isSpecified (p), collectIsPressedAsState (g) and Image(painter, ...) (a), and Sentry's Objects.requireNonNull (w, arguments swapped); d is the app's bottom navigation bar, handed on to app.navigation.BottomNavigationBar; s is the app's own GraphQL-to-model access point mapping, handed on to app.auth.mapper.AccessPointResponseMapper.
 package io.sentry.android.replay;
 
 import androidx.compose.foundation.ImageKt;
@@ -24,6 +24,12 @@ public final class r_2 {
             Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, null, builder, composer, changed, 0, defaults | 0x200);
+    }
+
+    /** The app's bottom navigation bar (ScreenContentLambda kind 2), handed on to app.navigation.BottomNavigationBar. */
+    public static void d(java.util.List items, androidx.navigation.NavController navController, kotlin.jvm.functions.Function1 onItemClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.BottomNavigationBarKt.BottomNavigationBar(items, navController, onItemClick, composer, changed);
     }
 
     public static long e(float x, float y) {

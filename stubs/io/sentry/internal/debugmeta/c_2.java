@@ -3,7 +3,7 @@
 // b is the second value (read as the GraphQL client or a preference store), c a DataStore key.
 package io.sentry.internal.debugmeta;
 
-public final class c_2 {
+public final class c_2 extends AuthEmailRequests {
     public Object a;
     public Object b;
     public Object c;
@@ -25,5 +25,15 @@ public final class c_2 {
         android.net.NetworkCapabilities caps = cm.getNetworkCapabilities(cm.getActiveNetwork());
         return caps != null && caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 && caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    }
+
+    /** Whether the active network is unmetered (the login screens' connectivity check); a is the Context. */
+    public boolean isNotMetered() {
+        if (!(a instanceof android.content.Context)) {
+            return false;
+        }
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) ((android.content.Context) a).getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = cm == null ? null : cm.getNetworkCapabilities(cm.getActiveNetwork());
+        return caps != null && caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
     }
 }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.lambdas
 
 import androidx.compose.runtime.Composer
@@ -21,7 +22,7 @@ import android.content.Context
 import android.graphics.BlendModeColorFilter
 import android.graphics.RectF
 
-import androidx.compose.foundation.layout.FillElement
+
 
 import java.net.HttpURLConnection
 
@@ -190,7 +191,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                 } else {
                     val text = M7.D_2.H0((captured as n6.f).a, q)
                     val provided = X2_2.a
-                    val textStyle = (q.consume(provided) as W2).o
+                    val textStyle = (q.consume(provided) as androidx.compose.material3.Typography).labelSmall
                     P2_2.b(
                         text,
                         null,
@@ -277,7 +278,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                     val item = captured as app.ble.Q_2
                     val painter = D2.x_2.t0(I7.a_2.d1(item), q, 0)
                     val label = M7.D_2.H0(I7.a_2.c1(item), q)
-                    val tint = (q.consume(R.P_2.a) as R.N).s
+                    val tint = (q.consume(R.P_2.a) as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
                     R.j0_2.a(painter, label, null, tint, q, 8, 4)
                 }
                 Unit
@@ -299,7 +300,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                     val horizontalAlignment = g0.b_2.B
                     val outerArrangement = l_2.e
                     val modifier = g0.l_2.b
-                    val fillElement: FillElement = androidx.compose.foundation.layout.d_2.b
+                    val fillElement = androidx.compose.foundation.layout.d_2.b
                     val outerPolicy = z_2.a(outerArrangement, horizontalAlignment, q, 54)
                     val outerKeyHash = q.compoundKeyHash
                     val outerLocals = q.currentCompositionLocalMap
@@ -334,7 +335,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
 
                     val painter = D2.x_2.t0(2131231258, q, 0)
                     val contentScale = C0.k.b
-                    val tint = (q.consume(R.P_2.a) as R.N).f
+                    val tint = (q.consume(R.P_2.a) as androidx.compose.material3.ColorScheme).secondary.value.toLong()
                     val filter: BlendModeColorFilter = n0.l_2.a.a(tint, 5)
                     val colorFilter = n0.k(tint, 5, filter)
                     io.sentry.android.replay.r_2.a(
@@ -391,7 +392,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                         0,
                         0,
                         null,
-                        (q.consume(typographyLocal) as W2).f,
+                        (q.consume(typographyLocal) as androidx.compose.material3.Typography).headlineSmall,
                         q,
                         0,
                         0,
@@ -399,7 +400,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                     )
                     e_2.b(q, androidx.compose.foundation.layout.d_2.d(modifier, I7.a_2.z(2131166026, q)))
                     val body = M7.D_2.H0(2131755436, q)
-                    val bodyStyle = (q.consume(typographyLocal) as W2).h
+                    val bodyStyle = (q.consume(typographyLocal) as androidx.compose.material3.Typography).titleMedium
                     P2_2.b(
                         body,
                         androidx.compose.foundation.layout.d_2.a,
@@ -692,7 +693,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                 if ((i.toInt() and 0xb) == 2 && q.skipping) {
                     q.skipToGroupEnd()
                 } else {
-                    M9.d_2.h((captured as g5.m_2), q, 0)
+                    M9.h((captured as g5.m_2), q, 0)
                 }
                 Unit
             }

@@ -21,7 +21,7 @@ import wrapper.WrappedAdapter;
 public final class ActingRequestByUnitIdAdapter implements ResponseAdapter {
     public static final ActingRequestByUnitIdAdapter INSTANCE = new ActingRequestByUnitIdAdapter();
 
-    public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("actingRequestByUnitID");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("actingRequestByUnitID");
 
     @Override
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

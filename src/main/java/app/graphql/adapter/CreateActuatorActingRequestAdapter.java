@@ -21,7 +21,7 @@ import wrapper.WrappedAdapter;
 public final class CreateActuatorActingRequestAdapter implements ResponseAdapter {
     public static final CreateActuatorActingRequestAdapter INSTANCE = new CreateActuatorActingRequestAdapter();
 
-    public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("createActuatorActingRequest");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("createActuatorActingRequest");
 
     @Override
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

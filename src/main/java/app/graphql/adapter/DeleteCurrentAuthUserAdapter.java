@@ -17,7 +17,7 @@ import runtime.Checks;
 public final class DeleteCurrentAuthUserAdapter implements ResponseAdapter {
     public static final DeleteCurrentAuthUserAdapter INSTANCE = new DeleteCurrentAuthUserAdapter();
 
-    public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("deleteCurrentAuthUser");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("deleteCurrentAuthUser");
 
     @Override
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

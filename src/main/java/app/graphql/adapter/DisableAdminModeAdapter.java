@@ -17,7 +17,7 @@ import runtime.Checks;
 public final class DisableAdminModeAdapter implements ResponseAdapter {
     public static final DisableAdminModeAdapter INSTANCE = new DisableAdminModeAdapter();
 
-    public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("disableAdminMode");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("disableAdminMode");
 
     @Override
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -17,7 +17,7 @@ import runtime.Checks;
 public final class EnableAdminModeAdapter implements ResponseAdapter {
     public static final EnableAdminModeAdapter INSTANCE = new EnableAdminModeAdapter();
 
-    public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("enableAdminMode");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("enableAdminMode");
 
     @Override
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -21,7 +21,7 @@ import wrapper.WrappedAdapter;
 public final class GetCredentialsAdapter implements ResponseAdapter {
     public static final GetCredentialsAdapter INSTANCE = new GetCredentialsAdapter();
 
-    public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("getCredentials");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("getCredentials");
 
     @Override
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -18,7 +18,7 @@ import runtime.Checks;
 public final class SendConfirmationLinkAdapter implements ResponseAdapter {
     public static final SendConfirmationLinkAdapter INSTANCE = new SendConfirmationLinkAdapter();
 
-    public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("sendConfirmationLinkToAuthUser");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("sendConfirmationLinkToAuthUser");
 
     @Override
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -17,7 +17,7 @@ import runtime.Checks;
 public final class SendMagicLinkAdapter implements ResponseAdapter {
     public static final SendMagicLinkAdapter INSTANCE = new SendMagicLinkAdapter();
 
-    public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("sendMagicLinkToAuthUser");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("sendMagicLinkToAuthUser");
 
     @Override
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

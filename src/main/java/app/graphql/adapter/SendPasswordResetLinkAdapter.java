@@ -17,7 +17,7 @@ import runtime.Checks;
 public final class SendPasswordResetLinkAdapter implements ResponseAdapter {
     public static final SendPasswordResetLinkAdapter INSTANCE = new SendPasswordResetLinkAdapter();
 
-    public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("sendPasswordResetLinkToAuthUser");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("sendPasswordResetLinkToAuthUser");
 
     @Override
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

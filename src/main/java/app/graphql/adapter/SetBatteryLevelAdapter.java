@@ -21,7 +21,7 @@ import wrapper.WrappedAdapter;
 public final class SetBatteryLevelAdapter implements ResponseAdapter {
     public static final SetBatteryLevelAdapter INSTANCE = new SetBatteryLevelAdapter();
 
-    public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("setBatteryLevel");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("setBatteryLevel");
 
     @Override
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

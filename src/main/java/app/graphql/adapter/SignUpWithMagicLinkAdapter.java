@@ -17,7 +17,7 @@ import runtime.Checks;
 public final class SignUpWithMagicLinkAdapter implements ResponseAdapter {
     public static final SignUpWithMagicLinkAdapter INSTANCE = new SignUpWithMagicLinkAdapter();
 
-    public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("signUpWithMagicLinkForAuthUser");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("signUpWithMagicLinkForAuthUser");
 
     @Override
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -17,7 +17,7 @@ import runtime.Checks;
 public final class UnlockAccessPointAdapter implements ResponseAdapter {
     public static final UnlockAccessPointAdapter INSTANCE = new UnlockAccessPointAdapter();
 
-    public static final List RESPONSE_NAMES = io.sentry.android.replay.x_2.B("unlockAccessPointByID");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("unlockAccessPointByID");
 
     @Override
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -56,7 +56,9 @@ public final class EmailActionLambda extends SuspendLambda implements Function2<
                     return result == suspended ? suspended : Unit.INSTANCE;
                 }
                 this.label = 1;
-                result = FlowKt.first(this.viewModel.accountRepository.isUserRegistered(this.email), this);
+                // The flow starts with Loading; the answer is the first state after it.
+                result = FlowKt.first(this.viewModel.accountRepository.isUserRegistered(this.email),
+                        (Function2<Object, Continuation<? super Boolean>, Object>) (state, frame) -> !(state instanceof RequestState.Loading), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -74,7 +76,8 @@ public final class EmailActionLambda extends SuspendLambda implements Function2<
             this.viewModel.showError((RequestState.Failure) result);
             return Unit.INSTANCE;
         }
-        boolean registered = result instanceof RequestState.Success && Boolean.TRUE.equals(((RequestState.Success) result).getData());
+        // The check maps an existing account to Confirmed or Unconfirmed; only a confirmed one can sign in.
+        boolean registered = result instanceof RequestState.Success && ((RequestState.Success) result).getData() instanceof account.Confirmed;
         if (this.kind == SEND_OTP) {
             if (!registered) {
                 this.viewModel.showSheet(CreateAccountOtpStep.INSTANCE);

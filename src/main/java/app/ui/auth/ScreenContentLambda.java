@@ -6,7 +6,7 @@ import app.lambdas.Function2Lambda;
 import app.lambdas.Function3Lambda;
 import app.navigation.NavigationBarItem;
 import app.navigation.routes.AccessPointRoute;
-import app.replay.KeyboardShown;
+import app.replay.KeyboardClosed;
 import app.replay.PasswordRules;
 import app.sync4.ContentLambda;
 import app.sync4.TapHandler;
@@ -54,7 +54,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import screens.ScreenState;
 
-import androidx.compose.animation.core.Transition;
+import animationcontent.Transition;
 
 import app.di.InitialUserData;
 
@@ -193,7 +193,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             if ((currentRoute == null || !StringUtils.startsWith(currentRoute, "nearby_route", false))
                                     && (currentRoute == null
                                             || !StringUtils.startsWith(currentRoute, "search_route", false)
-                                            || !(keyboardState.getValue() instanceof KeyboardShown))) {
+                                            || !(keyboardState.getValue() instanceof KeyboardClosed))) {
                                 return unit;
                             }
                         }
@@ -212,7 +212,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     2131231266);
                             String accessPointPattern = AccessPointRoute.routePattern;
                             // A null current value yields a null flag passed to buildRoute.
-                            Boolean accessPointEnabled = current != null ? Boolean.valueOf(current.accessPointEnabled)
+                            Boolean accessPointEnabled = current != null ? Boolean.valueOf(current.hasLocationFetched)
                                     : null;
                             // The item order is fixed: nearby, access point, search. Only the
                             // access point route depends on the flag; the other two are fixed

@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.SlotMarkers;
 
-import core.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 
 // Composable lambda shared by several screens; case 2 shows either the inline reset-password form or the link screen.
@@ -40,7 +40,7 @@ public final class ResetPasswordLambda extends LambdaBase implements Function2 {
     public final boolean isInlineMode;   // In case 2, selects the inline form over the link screen
     public final Object target;
     public final Function0 onSubmit;
-    public final FunctionType content;
+    public final Function content;
 
     /**
      * This constructor always selects case 2. onNavigateToUrl is stored as content and later

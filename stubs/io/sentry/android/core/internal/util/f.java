@@ -1,10 +1,15 @@
-// Stand-in for a renamed Compose name: io.sentry.android.core.internal.util.f (R8-merged, not Sentry): a(keyCode) is androidx.compose.ui.input.key.Key(nativeKeyCode), the Key as its raw long.
+// Stand-in for a renamed Compose name: io.sentry.android.core.internal.util.f (R8-merged, not Sentry): a(keyCode) is androidx.compose.ui.input.key.Key(nativeKeyCode), the Key as its raw long; s(navigators) is androidx.navigation.compose rememberNavController.
 package io.sentry.android.core.internal.util;
 
 import androidx.compose.ui.input.key.Key_androidKt;
 
 public final class f {
     private f() {
+    }
+
+    /** rememberNavController(navigators) */
+    public static androidx.navigation.NavHostController s(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
+        return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 8);
     }
 
     public static long a(int nativeKeyCode) {

@@ -78,8 +78,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.hilt.navigation.compose.hiltViewModel
-import common.KeyboardState
-import common.UiMessage
+import app.replay.KeyboardState
+import session.SessionTokenProvider as UiMessage
 import components.InfoDialog
 import components.LogoutDialog
 import components.ProgressBar
@@ -90,6 +90,7 @@ import io.ktor.client.request.HttpRequestData
 import io.ktor.client.request.HttpResponseData
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.copyTo
 import io.ktor.utils.io.core.internal.ChunkBuffer
 import io.sentry.android.core.SentryAndroidOptions
 import io.sentry.instrumentation.file.SentryFileOutputStream
@@ -107,7 +108,7 @@ import no.nordicsemi.android.support.v18.scanner.ScanSettings as o_2
 import session.SessionEvent
 import theme.AppTheme
 import theme.Dimens
-import user.UserProfile
+import app.model2.User as UserProfile
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -285,7 +286,7 @@ abstract class b_2 {
                 return 0L
             }
             if (src is io.ktor.utils.io.k && dst is io.ktor.utils.io.k) {
-                return dst.j(src, limit) as Long
+                return src.copyTo(dst, limit)
             }
             return G(src, dst, limit)
         }
@@ -804,8 +805,8 @@ abstract class b_2 {
             if (currentMessage != null) {
                 // Strings are resolved during composition because stringResource cannot be called
                 // inside the effect.
-                val text = stringResource(currentMessage.textRes, *currentMessage.formatArgs.toTypedArray())
-                val actionRes = currentMessage.actionRes
+                val text = stringResource(currentMessage.messageRes, *currentMessage.formatArgs.toTypedArray())
+                val actionRes = currentMessage.actionLabelRes
                 val actionLabel = if (actionRes == null) null else stringResource(actionRes)
                 LaunchedEffect(message.value) {
                     // The snackbar runs in the composition's scope, not the effect's, so a new
@@ -1026,7 +1027,7 @@ abstract class b_2 {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun o0(output: SentryFileOutputStream, text: String, charset: Charset) {
+        fun o0(output: FileOutputStream, text: String, charset: Charset) {
             // Text under 16384 chars is encoded in one call. Longer text is streamed in 8192-char
             // chunks, so no full byte array is built. For example, 20000 chars with no split pair
             // are written as 8192, 8192 and 3616.
@@ -1087,7 +1088,7 @@ abstract class b_2 {
             )
         }
 
-        @OptIn(InternalCoroutinesApi::class)
+        @OptIn(InternalCoroutinesApi::class, io.ktor.util.InternalAPI::class)
         @JvmStatic
         suspend fun q(engine: HttpClientEngine, requestData: HttpRequestData): HttpResponseData {
             // The call job is a child of the request's execution context, so cancelling that
@@ -1142,7 +1143,7 @@ abstract class b_2 {
             // context must stay on one thread.
             val qualifiers = lazy(LazyThreadSafetyMode.NONE, LazyInitializer(context, 18, containingDeclaration))
             val resolver = if (owner != null) {
-                androidx.room.RoomOpenHelper(context, containingDeclaration, owner, 0)
+                h8.e_2(context, containingDeclaration, owner, 0)
             } else {
                 context.c as h8.f
             }

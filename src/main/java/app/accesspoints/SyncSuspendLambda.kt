@@ -1,0 +1,113 @@
+package app.accesspoints
+
+import app.access.ui.LocationUiModel
+import app.access.ui.OrganisationUiModel
+import app.ble.ScanState
+import app.entity.OrganisationWithLocationEntity
+import app.model.FilterType
+import app.model2.ActiveOrganisationLocation
+import app.model2.Organisation
+import app.model2.OrganisationsInfo
+import app.support2.LocationDao
+import app.ui.compose2.TopBarData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+
+/**
+ * The suspend transforms that the flows of the door list, the search screen and the organisation
+ * sync hand to transformLatest or combine, picked by [kind]; [target] is what the transform works
+ * with. [completion] is the continuation slot of the compiled lambda shape the callers build and
+ * is not used.
+ *
+ * - 0: door-list screen state from the nine flows AccessPointListViewModel combines ([target] is
+ *   that view model).
+ * - 10: the selected organisation and location ([target] is the sync dependencies' LocationDao).
+ * - 13, 14, 15: combine of three, four or five flows through the transform in [target].
+ */
+class SyncSuspendLambda(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val target: Any?,
+    val kind: Int,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            0 -> collector.emit(doorListState(target as AccessPointListViewModel, value as Array<Any?>))
+            10 -> selectedLocation(collector, target as LocationDao, value as ActiveOrganisationLocation?)
+            13 -> {
+                val values = value as Array<Any?>
+                collector.emit((target as suspend (Any?, Any?, Any?) -> Any?)(values[0], values[1], values[2]))
+            }
+            14 -> {
+                val values = value as Array<Any?>
+                collector.emit((target as suspend (Any?, Any?, Any?, Any?) -> Any?)(values[0], values[1], values[2], values[3]))
+            }
+            15 -> {
+                val values = value as Array<Any?>
+                collector.emit(
+                    (target as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)(values[0], values[1], values[2], values[3], values[4])
+                )
+            }
+            else -> throw IllegalArgumentException("No transform for kind $kind")
+        }
+    }
+
+    /**
+     * The values come in the order of AccessPointListViewModel's flow array: 0 the active
+     * location's floors as a LocationUiModel (null while none is loaded), 1 the Bluetooth
+     * request status, 2 the favourite doors, 3 the filter, 4 the in-range map, 5 the zones
+     * (already part of the location), 6 the scan state, 7 the organisations with the selected
+     * location, 8 whether the in-range filter is offered. No location yet gives Loading.
+     */
+    private fun doorListState(viewModel: AccessPointListViewModel, values: Array<Any?>): ScreenState {
+        val status = values[1] as RequestStatus
+        val topBarData = TopBarData(
+            values[6] as ScanState,
+            organisationUiModel(values[7] as OrganisationsInfo),
+            status is GrantedStatus || status is NotRequiredStatus,
+            status,
+        )
+        return AccessPointListViewModel.buildState(
+            viewModel,
+            values[0] as LocationUiModel?,
+            topBarData,
+            values[3] as FilterType,
+            values[8] == true,
+            values[4] as Map<*, *>,
+            values[2] as List<*>,
+        ) ?: Loading(!viewModel.hasLocationFetched)
+    }
+
+    /**
+     * The active organisation is the available one with the active id; it can be changed when
+     * there is another organisation or another location to pick.
+     */
+    private fun organisationUiModel(info: OrganisationsInfo): OrganisationUiModel {
+        val organisations = info.availableOrganisations.filterIsInstance<Organisation>()
+        val active = organisations.firstOrNull { it.id == info.activeOrganisationId }
+        val canChange = organisations.size > 1 || (active?.locations?.size ?: 0) > 1
+        val activeLocation = active?.let { ActiveOrganisationLocation(it, info.activeLocation) }
+        return OrganisationUiModel(activeLocation, canChange)
+    }
+
+    /**
+     * A stored selection passes on. Without one, the first stored organisation that has a
+     * location becomes the selection; the users row changes, so the query upstream emits the new
+     * selection and this transform restarts with it. With nothing stored, null passes on.
+     */
+    private suspend fun selectedLocation(collector: FlowCollector<Any?>, dao: LocationDao, value: ActiveOrganisationLocation?) {
+        if (value != null) {
+            collector.emit(value)
+            return
+        }
+        val stored = dao.helper.observeOrganisations().first() as List<*>
+        val first = stored.filterIsInstance<OrganisationWithLocationEntity>().firstOrNull { it.locations.isNotEmpty() }
+        if (first == null) {
+            collector.emit(null)
+            return
+        }
+        dao.userDao.replaceUser(first.organisation.organisationId, first.locations[0].locationId)
+    }
+}

@@ -1,0 +1,55 @@
+package app.encryption
+
+import android.net.Uri
+import app.auth3.DeepLinkHandler
+import app.auth3.SessionRepository
+import app.auth3.deleteSessionStorage
+import app.result.Failure
+import app.result.Resource
+import app.result.Success
+import io.github.jan.supabase.gotrue.SessionStatus
+import io.github.jan.supabase.gotrue.auth
+import io.sentry.internal.debugmeta.c_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/** The GraphQL holder whose r0() deletes the signed-in account (EncryptionStateChecker). */
+val AccountRepository.encryptionState: c_2
+    get() = graphQLClient
+
+/**
+ * Forgets the local Supabase session after the account is gone: the token stored under
+ * SESSION_TOKEN_KEY first, then the auth client's own session storage.
+ */
+suspend fun SessionRepository.deleteSessionData() {
+    preferences.sharedPreferences.edit().remove("SESSION_TOKEN_KEY").apply()
+    deleteSessionStorage()
+}
+
+/**
+ * Signs in with the session an auth deep link carries (DeepLinkHandler imports it) and emits the
+ * signed-in user's id once the new session is active, or a Failure when that fails.
+ */
+fun SessionRepository.loginWithDeeplink(uri: Uri): Flow<Resource<*>> = channelFlow {
+    val auth = supabaseClient.auth
+    val previousToken = auth.currentSessionOrNull()?.accessToken
+    launch { DeepLinkHandler(uri, this@loginWithDeeplink).handle(this@channelFlow) }
+    try {
+        // A session already active before the link is not the link's session.
+        val session = auth.sessionStatus.filterIsInstance<SessionStatus.Authenticated>()
+            .first { it.session.accessToken != previousToken }.session
+        val userId = (session.user ?: auth.retrieveUser(session.accessToken)).id
+        Timber.e("Deeplink login successful")
+        send(Success(userId))
+    } catch (error: Exception) {
+        if (error is kotlinx.coroutines.CancellationException) throw error
+        Timber.d(error, "Deeplink login failed")
+        send(Failure(2, null, error))
+    }
+    // Ends the handler's awaitClose, so the flow completes.
+    close()
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose name: C0.k is androidx.compose.ui.layout.ContentScale's companion (b = Fit).
+package C0;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class k {
+    private k() {
+    }
+
+    public static final ContentScale b = ContentScale.Companion.getFit();
+}

@@ -1,0 +1,6 @@
+// Stand-in for library-internal code merged into D2/x_2.kt: V7.i_2 is kotlin-reflect's ClassifierDescriptorWithTypeParameters (u = getDeclaredTypeParameters); kotlin-reflect is not on the class path; no job reaches it.
+package V7;
+
+public interface i_2 extends k {
+    java.util.List u();
+}

@@ -1,0 +1,5 @@
+// Stand-in for library-internal code merged into app/crypto2 (kotlinx-datetime format internals): an element spec; no job reaches it.
+package app.spec;
+
+public interface ElementSpec {
+}

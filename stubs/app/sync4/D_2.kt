@@ -1,0 +1,6 @@
+// Stand-in for library-internal code merged into app/app/lambdas/MultiLambda.kt: an animated-visibility state holder read for its flag (kind 27); no job reaches it.
+package app.sync4
+
+class D_2(@JvmField val a: Flags) {
+    class Flags(@JvmField var e: Boolean)
+}
