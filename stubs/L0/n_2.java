@@ -1,5 +1,5 @@
 // Stand-in for library-internal code merged into app/ui/compose4/ComposeSupport.kt: L0.n_2 is Compose UI's SemanticsNode (e = bounds, with b their centre as a packed offset;
-// i = configuration, whose a is the property map; j = parent; c = layout node, H its placement order; h = children); no job reaches it.
+// i = configuration (the real SemanticsConfiguration; its a, the property map, is an extension in stubs/app/ui/compose4/ComposeSupportMembers.kt); j = parent; c = layout node, H its placement order; h = children); no job reaches it.
 package L0;
 
 import java.util.List;
@@ -12,7 +12,7 @@ public class n_2 {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
 
-    public Config i() {
+    public androidx.compose.ui.semantics.SemanticsConfiguration i() {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
 
@@ -28,10 +28,6 @@ public class n_2 {
         public long b() {
             throw new UnsupportedOperationException("library-internal stand-in");
         }
-    }
-
-    public static class Config {
-        public Map<Object, Object> a;
     }
 
     public static class LayoutNode {

@@ -69,6 +69,12 @@ public final class ComposerKt {
     public static void LaunchedEffect(Function2 block, Composer composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer, 0); }
 
     /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer, 0); }
+
+    /** StateFlow.collectAsState(): the flow's current value first, no extra context. */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) { return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1); }
+
+    /** LaunchedEffect(key, block). */
     public static void effect(Function2 block, Composer composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer, 0); }
 
     /** DisposableEffect(key, effect). */

@@ -12,4 +12,9 @@ public final class ComposeUtils {
     public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** material3 CircularProgressIndicator(modifier, color) with R8's defaults mask, as M7.D_2.e (the Idle-state placeholder). */
+    public static void EmptyContent(androidx.compose.ui.Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        M7.D_2.e(modifier, color, composer, changed, defaults);
+    }
 }

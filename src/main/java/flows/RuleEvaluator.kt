@@ -3,7 +3,7 @@ package flows
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.isPrimaryPressed
 import app.sync.GestureObserver
-import app.ui.accesspoint.AccessPointUiKt
+import gestures.PointerGestures as AccessPointUiKt
 import input.ClickTracker
 import observers.PreciseInputObserver
 

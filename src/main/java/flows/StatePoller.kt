@@ -1,12 +1,13 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 package flows
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import app.ui.accesspoint.AccessPointUiKt
+import gestures.PointerGestures as AccessPointUiKt
 
-class StatePoller(private val onResult: (Boolean) -> Unit) {
+class StatePoller(private val onResult: (Boolean) -> Unit) : suspend (AwaitPointerEventScope) -> Unit {
 
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
 
         // Runs until the pointer-input coroutine is cancelled, reporting every event, including
         // ones that repeat the previous result.

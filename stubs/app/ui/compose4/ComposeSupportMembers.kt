@@ -66,3 +66,6 @@ fun <T> androidx.compose.runtime.ProvidableCompositionLocal<T>.a(value: T): andr
 
 /** MutableState.getValue() as the decompiled Kotlin calls it (Kotlin hides the Java getter of the value property). */
 fun androidx.compose.runtime.MutableState<Any?>.getValue(): Any? = value
+
+// SemanticsConfiguration's R8 field a: its property map (key to value), read as a map.
+val androidx.compose.ui.semantics.SemanticsConfiguration.a: Map<Any?, Any?> get() = associate { it.key to it.value }

@@ -15,6 +15,6 @@ class ProgressCoroutine(private val loader: androidx.compose.foundation.lazy.Laz
             }
             else -> Unit
         }
-        with(repository) { loadingFlag.i(false) }
+        with(repository) { loadingFlag.value = false }
     }
 }

@@ -3,7 +3,7 @@ package app.api
 import io.github.jan.supabase.gotrue.auth
 import app.common.BaseApi
 import io.github.jan.supabase.SupabaseClient
-import io.github.jan.supabase.SupabaseClientImpl
+import io.github.jan.supabase.SupabaseClient as SupabaseClientImpl
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 

@@ -9,13 +9,13 @@ import kotlinx.coroutines.isActive
 class DeviceIdPoller(private val store: BlueIdStore) {
     operator fun invoke(): Flow<String?> = flow {
         // If flag 3 is already reported, the device id is emitted once and the flow completes.
-        if (store.syncManager.blueIdManager.isAvailable(3)) {
+        if (store.syncManager.blueIdManager.isDeviceReady(3)) {
             emit(store.syncManager.blueIdManager.device?.deviceId)
             return@flow
         } else {
             // Emits null until the SDK reports flag 3
             while (coroutineContext.isActive) {
-                if (store.syncManager.blueIdManager.isAvailable(3))
+                if (store.syncManager.blueIdManager.isDeviceReady(3))
                     break
 
                 emit(null)

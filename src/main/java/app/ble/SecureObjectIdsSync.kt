@@ -15,7 +15,7 @@ class SecureObjectIdsSync(private val holder: BlueIdStateHolder) {
         while (coroutineContext.isActive) {
             // Flag 3 is checked before the SDK can be queried
             val isBlueIdSdkInitialized =
-                holder.blueIdRepository.blueIdManager.isAvailable(3)
+                holder.blueIdRepository.blueIdManager.isDeviceReady(3)
             if (!isBlueIdSdkInitialized) {
                 Timber.a.b("BlueId Sdk not initialized")
                 // Waits before retrying so the loop does not spin.

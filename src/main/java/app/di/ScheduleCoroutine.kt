@@ -10,5 +10,5 @@ import app.util.c_2
 internal suspend fun scheduleCoroutine(vm: UserSyncViewModel, newValue: Int) {
     // Throws ClassCastException when the repository is not a PreferencesRepository.
     val prefs = vm.dataStore.repository as PreferencesRepository
-    c_2.o(prefs.dataStore, SaveBottomBarIndexAction(prefs, newValue))
+    c_2.o(prefs.dataStore, SaveBottomBarIndexAction(prefs, newValue, null))
 }

@@ -1,7 +1,7 @@
 package app.encryption
 
 import android.database.Cursor
-import app.data.AccessPointDao_Impl
+import app.support2.VariantHolder as AccessPointDao_Impl
 import app.entity.AccessPointEntity
 import app.entity.AccessPointWithZoneEntity
 import app.model.AccessPointWithZoneName
@@ -9,7 +9,7 @@ import app.result.Loading
 import app.result.Resource
 import app.result.Success
 import app.work.wrapper.DaoProvider
-import app.work.wrapper.toModel
+import app.ui.accesspoint.toUI as toModel
 import io.sentry.Sentry
 import io.sentry.SpanStatus
 import kotlinx.coroutines.flow.FlowCollector
@@ -34,7 +34,7 @@ internal class AccessPointLoader(private val database: DaoProvider, private val 
         // The query has one placeholder. A null locationId goes through R instead of y.
         locationId?.let { query.y(1, it) } ?: query.R(1)
 
-        val db = dao.db
+        val db = dao.target as androidx.room.RoomDatabase
         db.b()
         db.c()
         val accessPoints = try {
@@ -62,7 +62,7 @@ internal class AccessPointLoader(private val database: DaoProvider, private val 
                     val accessPointId = if (cursor.isNull(accessPointIdIndex)) null else cursor.getString(accessPointIdIndex)
                     val bluetoothId = if (cursor.isNull(bluetoothIdIndex)) null else cursor.getString(bluetoothIdIndex)
                     val accessPointName = if (cursor.isNull(accessPointNameIndex)) null else cursor.getString(accessPointNameIndex)
-                    val type = AccessPointDao_Impl.typeFromString(cursor.getString(typeIndex))
+                    val type = AccessPointDao_Impl.parseUnitType(cursor.getString(typeIndex))
                     val parentZoneId = if (cursor.isNull(parentZoneIdIndex)) null else cursor.getString(parentZoneIdIndex)
                     val openingAction = if (cursor.isNull(openingActionIndex)) null else cursor.getString(openingActionIndex)
                     val actuatorId = if (cursor.isNull(actuatorIdIndex)) null else cursor.getString(actuatorIdIndex)
@@ -72,7 +72,7 @@ internal class AccessPointLoader(private val database: DaoProvider, private val 
                     val batteryLevelStatus = if (cursor.isNull(batteryLevelStatusIndex)) {
                         null
                     } else {
-                        AccessPointDao_Impl.batteryLevelFromString(cursor.getString(batteryLevelStatusIndex))
+                        AccessPointDao_Impl.parseBatteryStatus(cursor.getString(batteryLevelStatusIndex))
                     }
                     list.add(AccessPointWithZoneEntity(AccessPointEntity(userId, accessPointId, bluetoothId, accessPointName, type, parentZoneId, openingAction, actuatorId, manufacturer, unitId, secureObjectId, batteryLevelStatus), zoneName))
                 }

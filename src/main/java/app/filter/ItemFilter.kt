@@ -1,8 +1,8 @@
 package app.filter
 
 import app.model.FAQUrls
-import app.help.HelpOptions
-import app.model.SettingsState
+import app.model.ScanMode as HelpOptions
+import app.settings.SettingsUiState as SettingsState
 import app.settings.ShowSettings
 import app.model2.ActiveOrganisationLocation
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.replay
 
 import E.c_2
@@ -14,6 +15,6 @@ internal suspend fun CoroutineScope.viewportDelayAction(target: c_2, sizeState: 
     val size = (sizeState.value as j).a
     // The size packs two ints in a Long: 0x0000000A_00000014 gives 10 and 20. The scale is added
     // to the low half only.
-    val viewport = x_2.e(0L, a_2.a((size shr 32).toInt(), (size and 0xFFFFFFFFL).toInt() + scale))
+    val viewport = x_2.e(0L, a_2.a((size shr 32).toInt().toFloat(), (size and 0xFFFFFFFFL).toInt() + scale))
     target.a(viewport)
 }

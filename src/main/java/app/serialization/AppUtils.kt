@@ -34,7 +34,7 @@ import V7.U_2
 import X2.j
 import Y6.A_2
 import Z8.G_2
-import accesspoints.AccessPointViewMode
+import app.ble.ViewMode as AccessPointViewMode
 import androidx.compose.ui.ZIndexElement
 import androidx.lifecycle.ViewModel as k0_2
 import androidx.lifecycle.ViewModelProvider.Factory as m0_2
@@ -51,10 +51,10 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import logout.LogoutInProgress
 import logout.LogoutState
-import logout.LogoutViewModel
+import authstate.AuthStateHolder as LogoutViewModel
 import search.SearchViewModel
 import u.i_2
-import ui.UiMessage
+import session.SessionTokenProvider as UiMessage
 import w9.B_2
 
 object AppUtils {

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import logout.LogoutViewModel;
+import authstate.AuthStateHolder;
 import search.SearchViewModel;
 
 /**
@@ -17,7 +17,7 @@ public final class SerializationKt {
     }
 
     /** Logout: onLogoutDone runs once the logout has finished. */
-    public static void SerializationScreen(Function0 onLogoutDone, LogoutViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static void SerializationScreen(Function0 onLogoutDone, AuthStateHolder viewModel, Composer composer, int changed, int defaults) {
         AppUtils.INSTANCE.LogoutScreen(onLogoutDone, viewModel, composer, changed, defaults);
     }
 

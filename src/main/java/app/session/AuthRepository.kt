@@ -138,6 +138,8 @@ class AuthRepository(private val scope: CoroutineDispatcher,
 		}
 	}
 
+	fun logout(): Flow<*> = sessionManager.accountFlow()
+
 	suspend fun runInScope() = withContext(scope) {
 		validateCurrentSession()
 	}

@@ -3,7 +3,7 @@ package app.sync
 import app.bringintoview.BringIntoViewRequesters
 import app.geometry.Rect
 import app.text.Dimensions
-import androidx.compose.material3.SheetState
+import app.sync.SheetState
 
 class LayoutCalculator(
     private val requesters: BringIntoViewRequesters,

@@ -16,7 +16,7 @@ class BlueIdSyncManager(
     private val api: DataSourceHolder,
     @JvmField val blueIdManager: BlueIdClient,
     private val timeSync: TimeSync,
-    private val coroutineScope: CoroutineDispatcher
+    val coroutineScope: CoroutineDispatcher
 ) {
     private val syncMutex = Mutex()
 

@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.entity.BlueIdOpeningRequestEntity
-import app.graphql.api.BlueIdOpeningRequest
+import app.graphql.api.blueIdOpeningRequest as BlueIdOpeningRequest
 import app.work.wrapper.OpeningRequestBridge
 import java.util.Date
 import kotlin.jvm.internal.Ref

@@ -2,7 +2,7 @@ package app.sync3
 
 import app.common.ItemViews
 import androidx.room.RoomDatabase as QueryDatabase
-import app.common.QueryFlows
+import androidx.room.CoroutinesRoom as QueryFlows
 import app.model2.ActiveOrganisationLocation
 import app.support2.LocationDao
 import app.support2.UserCallable

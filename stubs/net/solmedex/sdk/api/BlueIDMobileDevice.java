@@ -13,6 +13,9 @@ public interface BlueIDMobileDevice {
 
     boolean isInitialized();
 
+    /** This phone's id at the trust center (what initialization returns). */
+    String getDeviceId();
+
     void destroy();
 
     InitParametersBuilder initialize();

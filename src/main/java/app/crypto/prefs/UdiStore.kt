@@ -35,7 +35,7 @@ class UdiStore(
     override suspend fun c(): Any? {
         // Clears all shared preferences, not just UDI_KEY, before the data-store job runs.
         prefs.edit().clear().apply()
-        AppUtils.executeRequest(dataStore,ClearUdiKeyJob(2))
+        AppUtils.executeRequest(dataStore,ClearUdiKeyJob(2, null))
         return Unit
     }
 

@@ -2,7 +2,7 @@ package app.database.queries;
 
 import dao.LocationDao;
 
-import dispatch.BackgroundContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import io.sentry.SpanStatus;
 import io.sentry.O0_2;
@@ -12,7 +12,7 @@ import app.model.Location;
 
 import persistence.LocationWriter;
 
-import scope.AppCoroutineContext;
+
 
 import app.auth.mapper.DataSourceHolder;
 
@@ -28,9 +28,9 @@ public final class LocationRepository {
     public final LinkedHashMap cache;
     public final LocationDao daoProvider;
     public final DataSourceHolder database;
-    public final AppCoroutineContext scope;
+    public final CoroutineDispatcher scope;
 
-    public LocationRepository(DataSourceHolder dataSourceHolder, BackgroundContext backgroundContext, LocationDao locationDao) {
+    public LocationRepository(DataSourceHolder dataSourceHolder, CoroutineDispatcher backgroundContext, LocationDao locationDao) {
         this.database = dataSourceHolder;
         this.scope = backgroundContext;
         this.daoProvider = locationDao;

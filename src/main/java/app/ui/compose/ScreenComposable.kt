@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import app.accesspoints.AccessPointListViewModel
-import app.accesspoints.AccessPointScreenUIState
+import app.accesspoints.ScreenState as AccessPointScreenUIState
 import app.accesspoints.AccessPointsScreenKt
 import app.ui.compose2.ActionInvokeLambda
 import app.accesspoints.RefConstraintLambda
@@ -52,9 +52,9 @@ import app.layout.LayoutSlot
 import app.layout.SubcomposeLayouts
 import app.layout.UiHandle
 import app.layout.ValueProperty
-import app.ui.compose4.ComposeSupport
+import app.tasks.UiHelpers as ComposeSupport
 import app.replay.PasswordRules
-import app.replay.SnackbarMessage
+import app.replay.SnackbarConfig as SnackbarMessage
 import app.tasks.UiHelpers
 import app.ui.ComposeUtils
 import modifiers.Alignments as LayoutAlignments
@@ -103,7 +103,7 @@ import recovery.email.RecoveryEmailSent
 import recovery.email.RecoveryEmailState
 import recovery.email.RecoveryEmailViewModel
 import recovery.email.SubmitRecoveryEmailCoroutine
-import app.continuation.ValueHolder
+import app.ui.compose2.ActionInvokeLambda as ValueHolder
 
 /**
  * One two-argument function object whose behaviour is chosen by caseId. The meaning and type of
@@ -188,8 +188,8 @@ class ScreenComposable(
         val holder = tertiary as State<AccessPointScreenUIState?>
         // Only the Success state draws anything; any other value, including null, leaves this
         // group empty.
-        if (holder.value is AccessPointScreenUIState.Success) {
-          val successState = holder.value as AccessPointScreenUIState.Success
+        if (holder.value is app.accesspoints.Success) {
+          val successState = holder.value as app.accesspoints.Success
 
           val accessPointListViewModel = primary as AccessPointListViewModel
 
@@ -332,7 +332,7 @@ class ScreenComposable(
         // The wrapper is recreated only on first composition or when the callback changes.
         // Otherwise the remembered instance is reused, so ConfirmationStub gets the same lambda
         // across recompositions.
-        val wrappedCallback = if (shouldUpdate || remembered == Composer.Empty) ToggleFlagLambda(23, callback).also(composer::updateRememberedValue) else remembered
+        val wrappedCallback = if (shouldUpdate || remembered == Composer.Empty) ActionInvokeLambda(1, callback).also(composer::updateRememberedValue) else remembered
         composer.endReplaceableGroup()
 
         ConfirmationStub.show(true, wrappedCallback as () -> Unit, composer, 6, 0)

@@ -9,7 +9,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import dagger.hilt.android.AndroidEntryPoint
-import flow.MappedFlow
+import app.accesspoints.MappedFlow
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

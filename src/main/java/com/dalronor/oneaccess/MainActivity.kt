@@ -63,7 +63,7 @@ class MainActivity : Hilt_MainActivity() {
             Timber.d("intent null")
         }
 
-        val content: View = findViewById(android.R.id.content)
+        val content: View = findViewById<View>(android.R.id.content)!!
         // Written by the collector on the main dispatcher and read in onPreDraw on the main
         // thread.
         var contentReady = false

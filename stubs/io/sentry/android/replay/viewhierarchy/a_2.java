@@ -1,4 +1,4 @@
-// Stand-in for a renamed library name: io.sentry.android.replay.viewhierarchy.a_2 is an R8-merged static holder (not Sentry); i is kotlin.comparisons.ComparisonsKt.compareValues. o is androidx.appcompat AppCompatResources.getColorStateList. k is navigation's NavDestination.Companion.createRoute, r is NavDestination.Companion.getHierarchy. Its other statics (a, t, u, v) belong to other libraries and are not bridged here.
+// Stand-in for a renamed library name: io.sentry.android.replay.viewhierarchy.a_2 is an R8-merged static holder (not Sentry); i is kotlin.comparisons.ComparisonsKt.compareValues. o is androidx.appcompat AppCompatResources.getColorStateList. k is navigation's NavDestination.Companion.createRoute, r is NavDestination.Companion.getHierarchy. a(w, h) is Compose's Size(w, h) packed. Its other statics (t, u, v) belong to other libraries and are not bridged here.
 package io.sentry.android.replay.viewhierarchy;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -10,6 +10,11 @@ public final class a_2 {
     // androidx.appcompat.content.res.AppCompatResources.getColorStateList
     public static android.content.res.ColorStateList o(android.content.Context context, int resId) {
         return androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resId);
+    }
+
+    // a(width, height) is androidx.compose.ui.geometry.SizeKt.Size: the two floats packed in a long (width high, height low).
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     public static int i(Comparable a, Comparable b) {
