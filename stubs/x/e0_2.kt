@@ -11,7 +11,8 @@ abstract class e0_2 {
         fun k(change: Any?): Any? = throw UnsupportedOperationException("library-internal stand-in")
     }
 
-    interface Events {
-        fun m(event: Any?): Any?
+    /** The drag-event channel; m offers an event without suspending. */
+    class Events(channel: kotlinx.coroutines.channels.Channel<Any?>) : kotlinx.coroutines.channels.Channel<Any?> by channel {
+        fun m(event: Any?): Any? = trySend(event)
     }
 }

@@ -4,6 +4,6 @@ package app.accesspoints
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-internal suspend fun LazyListState.f(index: Int = 0, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+suspend fun LazyListState.f(index: Int = 0, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
-internal suspend fun LazyGridState.f(index: Int = 0, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+suspend fun LazyGridState.f(index: Int = 0, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)

@@ -8,11 +8,11 @@ package app.encryption
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 
-internal fun RoomDatabase.b() = assertNotSuspendingTransaction()
-internal fun RoomDatabase.c() = beginTransaction()
-internal fun RoomDatabase.p() = setTransactionSuccessful()
-internal fun RoomDatabase.l() = endTransaction()
+fun RoomDatabase.b() = assertNotSuspendingTransaction()
+fun RoomDatabase.c() = beginTransaction()
+fun RoomDatabase.p() = setTransactionSuccessful()
+fun RoomDatabase.l() = endTransaction()
 
-internal fun RoomSQLiteQuery.y(index: Int, value: String) = bindString(index, value)
-internal fun RoomSQLiteQuery.R(index: Int) = bindNull(index)
-internal fun RoomSQLiteQuery.b() = release()
+fun RoomSQLiteQuery.y(index: Int, value: String) = bindString(index, value)
+fun RoomSQLiteQuery.R(index: Int) = bindNull(index)
+fun RoomSQLiteQuery.b() = release()

@@ -8,4 +8,4 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.ui.geometry.Rect
 import E.c_2
 
-internal suspend fun c_2.a(rect: Rect?) = bringIntoView(rect)
+suspend fun c_2.a(rect: Rect?) = bringIntoView(rect)

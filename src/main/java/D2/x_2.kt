@@ -647,6 +647,8 @@ abstract class x_2 : L_2 {
             }
         }
 
+        fun i(capacity: Int, mask: Int, marker: Any?): x.e0_2.Events = x.e0_2.Events(i(capacity))
+
         fun i(capacity: Int = 0, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND): kotlinx.coroutines.channels.Channel<Any?> {
             return when (capacity) {
                 -2 -> if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
@@ -1059,6 +1061,9 @@ abstract class x_2 : L_2 {
                 }
             }
         }
+
+        @JvmStatic
+        fun t0(id: Int, composer: Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter = D2.PainterResource.load(id, composer, changed)
 
         @JvmStatic
         @Composable

@@ -62,7 +62,7 @@ class LoginViewModel(
                 is RequestState.Error -> {
                     // The connectivity check runs for every error type.
                     val notMetered = connectivity.isNotMetered()
-                    val detail = when (exception) {
+                    val detail = when (val exception = exception) {
                         is NetworkException -> {
                             // Unmetered network failures become unknown errors, others no-network
                             // errors; both keys use the LOGIN screen.

@@ -29,7 +29,7 @@ class RecoveryEmailCoroutine (private val viewModel: LoginViewModel) {
                     val notMetered = viewModel.connectivity.isNotMetered()
                     // Only a network failure depends on connectivity. On an unmetered connection
                     // it is reported as unknown, otherwise as no network.
-                    val detail = when (exception) {
+                    val detail = when (val exception = exception) {
                         is NetworkException -> {
                             if (notMetered) {
                                 // Both network branches use the same screen and code in their key

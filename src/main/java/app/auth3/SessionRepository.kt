@@ -31,15 +31,15 @@ import timber.renamed.Timber
 import app.di.UserDataFlows
 
 class SessionRepository(
-    internal val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     private val client: SupabaseClient,
     private val buildConfigContract: UserDataFlows,
-    internal val preferences: PreferencesHolder,
+    val preferences: PreferencesHolder,
     internal val clock: c_2,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
     private val mutex = Mutex()
-    internal val supabaseClient: SupabaseClient get() = client
+    val supabaseClient: SupabaseClient get() = client
     /**
      * No replay and one buffer slot with DROP_OLDEST, so emitting never suspends and at most one
      * pending signal is kept.

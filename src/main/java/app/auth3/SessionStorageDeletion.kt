@@ -8,7 +8,7 @@ import timber.log.Timber
  * Returns true only when deleteSession completes without throwing; a failure is logged, not
  * rethrown.
  */
-internal suspend fun SessionRepository.deleteSessionStorage(): Boolean {
+suspend fun SessionRepository.deleteSessionStorage(): Boolean {
     val result = runCatching {  (supabaseClient.auth as SessionHolder).sessionManager.deleteSession() }.onSuccess { Timber.e("LogoutIssue: Session storage deleted: ${(supabaseClient.auth as SessionHolder).currentSessionOrNull()}") }
     result.onFailure {
         Timber.d(it, "LogoutIssue: Failed to delete session storage")

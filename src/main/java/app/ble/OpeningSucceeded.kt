@@ -1,6 +1,7 @@
 package app.ble
 
 /**
- * The name the nearby screen uses for [OpeningSuccess].
+ * The name the nearby screen uses for the single [OpeningSuccess] result, as a value
+ * (OpeningSuccess is a Java singleton).
  */
-typealias OpeningSucceeded = OpeningSuccess
+val OpeningSucceeded: OpeningSuccess get() = OpeningSuccess.INSTANCE

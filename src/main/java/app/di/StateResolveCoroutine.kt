@@ -39,18 +39,18 @@ internal suspend fun stateResolveCoroutine(
             // A successful request without a user is reported as an error, and the use case below
             // does not run.
             if (user == null) return ErrorLoadingDataState(InitialUserData())
-            vm.blueIdSetUpUseCase.execute()
+            vm.blueIdSetUpUseCase.start()
             // Without a selected organisation, the location fields, remote config and bottom-bar
             // index keep their InitialUserData values.
             if (user.selectedOrganisation != null) {
                 // Both lookups run one after the other on the repository scope; a missing location
                 // ID is passed on as null.
                 base.hasLocationFetched = kotlinx.coroutines.withContext(vm.locationRepository.scope, LocationExistsLoader(
-                    vm.locationRepository, currentLocation?.locationId
-                )) as Boolean
+                    vm.locationRepository, currentLocation?.locationId, null
+                ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Boolean
                 base.isCurrentLocationEmpty = kotlinx.coroutines.withContext(vm.locationRepository.scope, LocationsLoader(
-                    vm.locationRepository, currentLocation?.locationId
-                )) as Boolean
+                    vm.locationRepository, currentLocation?.locationId, null
+                ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Boolean
                 // Organisations without a theme fall back to the "default" theme name.
                 val theme = user.selectedOrganisationTheme ?: run {
                     ComponentEnabledState.defaultTheme

@@ -611,7 +611,7 @@ class ComposeBlockLambda(
             // other status discards the other branch's slots instead of reusing them.
             if (screenState.registrationState is LoadingStatus) {
                 composer.startReplaceGroup(-545698237)
-                no.nordicsemi.android.support.v18.scanner.b_2.o(0, composer)
+                app.lambdas.ScannerScreenCalls.o(0, composer)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-545643956)
@@ -619,7 +619,7 @@ class ComposeBlockLambda(
                 // for BusyStatus.
                 val busy = screenState.registrationState is BusyStatus
                 val onAction = args as Function1<Any?, Any?>
-                no.nordicsemi.android.support.v18.scanner.b_2.n(busy, ActionLambda(onAction, 14, screenState), composer, 0)
+                app.lambdas.ScannerScreenCalls.n(busy, ActionLambda(onAction, 14, screenState), composer, 0)
                 composer.endReplaceGroup()
             }
         }

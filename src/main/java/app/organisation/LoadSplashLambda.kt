@@ -43,7 +43,7 @@ suspend fun loadSplashLambda(`this$0`: HomeViewModel, deviceId: String, authToke
         .let { StateMachineFlow(it, 19) }
         .first()
         .let { activeLocation ->
-            `this$0`._refreshEvents.emit(RemoteConfig(organisation = activeLocation.organisation.theme))
+            `this$0`._refreshEvents.emit(RemoteConfig((activeLocation as app.model2.ActiveOrganisationLocation).organisation.theme))
         }
 
     // Emitted only after the config event, because first() suspends until a row arrives.

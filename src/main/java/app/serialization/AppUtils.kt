@@ -52,7 +52,7 @@ import kotlin.reflect.typeOf
 import logout.LogoutInProgress
 import logout.LogoutState
 import authstate.AuthStateHolder as LogoutViewModel
-import search.SearchViewModel
+import app.accesspoint.ui.AccessPointSearchViewModel as SearchViewModel
 import u.i_2
 import session.SessionTokenProvider as UiMessage
 import w9.B_2
@@ -852,7 +852,7 @@ object AppUtils {
     }
 
     fun SearchResults(
-        state: SearchViewModel.SearchUIState.Success,
+        state: app.accesspoint.ui.ReadyState,
         accessPointViewMode: AccessPointViewMode,
         viewModel: SearchViewModel,
         onCloseSearch: Function0<*>,
@@ -862,7 +862,7 @@ object AppUtils {
     ) {
         composer.startRestartGroup(779587722)
         D_2.l(P_2.g(composer.consume(P_2.a) as R.N, 3), composer, 0)
-        val content = state.content
+        val content = state.searchData
         val resultStates = x_2.H(content.resultStates, emptyMap<Any?, Any?>(), composer, 56)
         val focusManager = composer.consume(F0.m0_2.n) as SoftwareKeyboardController
         val onHistoryItemClicked = viewModel::onHistoryItemClicked
@@ -1213,7 +1213,7 @@ object AppUtils {
             M9.d_2.f(true, onBack, composer, 6, 0)
             val messageState = x_2.H(vm!!.messages, null, composer, 56)
             val eventState = x_2.J(vm.events, composer)
-            val viewModeState = x_2.J(vm.accessPointViewMode, composer)
+            val viewModeState = x_2.J(vm.viewMode, composer)
             // Two U.x_2 holders are cached in consecutive slots. The first feeds
             // ShowSnackbarMessage and the second the close action.
             val cachedMessageScope = composer.rememberedValue()
@@ -1225,18 +1225,18 @@ object AppUtils {
             val closeScope = (
                 U.x_2.a(if (cachedCloseScope === empty) i_2.c(U.c_2.C(composer), composer) else cachedCloseScope)
                 )
-            val state = x_2.J(vm.uiState, composer).value as SearchViewModel.SearchUIState
+            val state = x_2.J(vm.searchState, composer).value as app.accesspoint.ui.EncryptedPayload
             // Loading shows D_2.e, Error a reload button and Success the results. Any other state
             // renders nothing here.
-            if (state == SearchViewModel.SearchUIState.Loading) {
+            if (state == app.accesspoint.ui.OrganisationChooserState.INSTANCE) {
                 composer.startReplaceGroup(-1448964271)
                 D_2.e(null, 0L, composer, 0, 3)
                 composer.endReplaceGroup()
-            } else if (state == SearchViewModel.SearchUIState.Error) {
+            } else if (state == app.accesspoint.ui.ErrorState.INSTANCE) {
                 composer.startReplaceGroup(-1448962306)
-                ActionButton(SearchViewModel.SearchUIState.Error.message, vm::onReloadData, composer, 0)
+                ActionButton(app.accesspoint.ui.ErrorState.errorCode, vm::onReloadData, composer, 0)
                 composer.endReplaceGroup()
-            } else if (state is SearchViewModel.SearchUIState.Success) {
+            } else if (state is app.accesspoint.ui.ReadyState) {
                 composer.startReplaceGroup(-1448956651)
                 SearchResults(
                     state, viewModeState.value as AccessPointViewMode, vm,

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class AuthRepository(private val scope: CoroutineDispatcher,
+class AuthRepository(val scope: CoroutineDispatcher,
 					 private val supabaseDataSource: SessionRepository,
 					 private val debugMetaSource: c_2,
 					 @JvmField val authDataStore: UserDao,
@@ -42,7 +42,7 @@ class AuthRepository(private val scope: CoroutineDispatcher,
 	private val notAuthenticatedError: Error = Error("User not authenticated")
 
 
-	private suspend fun validateSession(user: UserEntityWithOrganisationEntity?): RequestState {
+	suspend fun validateSession(user: UserEntityWithOrganisationEntity?): RequestState {
 		// No logged in user or the last login is too old: force a logout.
 		if (user == null || (remoteMetaSource.b as PreferenceStore).data().map { it as Long }.first().let {
 				val start = Instant.now()

@@ -6,4 +6,4 @@ import kotlin.time.Duration.Companion.days
 /**
  * How long after the last login the stored session is still accepted before a forced logout.
  */
-internal val maxSessionAge: Duration = 30.days
+val maxSessionAge: Duration = 30.days

@@ -1,11 +1,11 @@
 package app.settings
 
 import app.settings.ShowSettingsViewModel
-import app.common.ErrorReason
+import errors.ErrorReason
 import kotlinx.coroutines.withContext
 import app.ble.StaleConnectionCheck
 import app.event.MessageEvent
-import app.ui.ChooserScreen
+import errors.ChooserScreen
 import app.tasks.UiHelpers
 
 class CheckResultTask(private val owner: ShowSettingsViewModel) {

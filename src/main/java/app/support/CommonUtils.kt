@@ -1034,7 +1034,7 @@ abstract class CommonUtils {
         @JvmName("showLoginSuccessful")
         fun LoginSuccessScreen(loginResult: j4.k?, onLoginSuccessful: F7.a_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(2075745320)
-            io.sentry.config.a_2.f(2131755671, loginResult, 2131755325, 2131755453, 2131231138, X9.d_2.w(composer).b,
+            io.sentry.config.a_2.f(2131755671, loginResult, 2131755325, 2131755453, 2131231138, (composer.consume(theme.AppThemes.LocalExtendedColors) as theme.ExtendedColorScheme).success,
                 c0.b_2.c(-538211701, D4.l_2(4, onLoginSuccessful), composer), composer, 1572928)
             val scope = composer.endRestartGroup()
             if (scope != null) {

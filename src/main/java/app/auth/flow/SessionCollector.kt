@@ -16,7 +16,7 @@ import app.data.AppVersion
 import app.result.Failure
 import app.result.Loading
 import app.result.Resource
-import app.data.UserNetwork
+import app.entity.UserEntityWithOrganisationEntity as UserNetwork
 import app.detail.DetailRetry
 import app.accesspoint.ui.AccessPointSearchViewModel as DetailViewModel
 import app.device.DeviceEvent
@@ -51,7 +51,8 @@ import app.store.VersionStore
 import com.dalronor.oneaccess.R
 import app.ui.SnackbarMessage
 import app.user.FetchUserNetwork
-import app.user.UserNetworkRepository
+import app.user.dispatcher
+import app.session.AuthRepository as UserNetworkRepository
 import app.util.VersionUtils
 import geometry.PackedOffset
 import interaction.Cancel

@@ -1,7 +1,8 @@
 package app.database.queries
 
-import crypto.toPemString
-import encryption.RsaKeyPairRepository
+import app.support.CommonUtils.Companion.toPemString
+import app.encryption.RsaKeyPairRepository
+import app.encryption.getKeyPair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -578,7 +578,7 @@ abstract class ComposeSupport {
                 // A null selectedIndex never matches, so no row shows the check mark then.
                 if (selectedIndex != null && selectedIndex == index) {
                     R.j0_2.a(
-                        D2.x_2.t0(2131231137, composer, 0), "Selected", null,
+                        app.tasks.UiHelpers.painterResource(2131231137, composer, 0), "Selected", null,
                         (composer.consume(R.P_2.a) as androidx.compose.material3.ColorScheme).a, composer, 56, 4
                     )
                     // The spacer follows the icon only for the selected row.
@@ -1539,7 +1539,7 @@ abstract class ComposeSupport {
             if (dirty and 0x5b == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val painter = D2.x_2.t0(iconRes, composer, dirty and 0xe)
+                val painter = app.tasks.UiHelpers.painterResource(iconRes, composer, dirty and 0xe)
                 val tint = (composer.consume(R.P_2.a) as androidx.compose.material3.ColorScheme).s
                 R.j0_2.a(
                     painter, contentDescription,
