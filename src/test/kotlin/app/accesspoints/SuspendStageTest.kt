@@ -1,6 +1,9 @@
 package app.accesspoints
 
+import app.access.ui.AccessPointUiModel
+import app.access.ui.LocationMapper
 import app.entity.AccessPointEntity
+import app.ui.accesspoint.toUI
 import app.entity.LocationWithFloorsZonesAccessPoints
 import app.model.AccessPointType
 import app.model.Floor
@@ -12,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** The door list of a location: database rows grouped into floors and zones (stage 28). */
+/** The door list of a location: database rows grouped into floors and zones (stage 28), doors sorted by name for the screen. */
 class SuspendStageTest {
     private fun row(floorId: String, zoneName: String, accessPointId: String, accessPointName: String) =
         LocationWithFloorsZonesAccessPoints(
@@ -49,5 +52,16 @@ class SuspendStageTest {
         assertEquals(app.request.RequestSuccess(app.model2.MissingUser), missing)
         val other = app.request.RequestError(2, "timeout", null)
         assertEquals(other, emit(16, other).single())
+    }
+
+    @Test
+    fun aZonesDoorsAreSortedByNameOnlyWithAComparator() {
+        val doors = listOf(row("1", "Lobby", "b", "beta").accessPointEntity.toUI(), row("1", "Lobby", "a", "Alpha").accessPointEntity.toUI())
+        val location = Location("loc-1", "Head office", listOf(Floor("1", "Ground", listOf(Zone("z", "Lobby", doors)))))
+
+        fun names(comparator: Comparator<String>?) =
+            LocationMapper.flattenAccessPoints(LocationMapper.toLocation(location, comparator))!!.map { (it as AccessPointUiModel).name }
+        assertEquals(listOf("Alpha", "beta"), names(String.CASE_INSENSITIVE_ORDER))
+        assertEquals(listOf("beta", "Alpha"), names(null))
     }
 }
