@@ -41,4 +41,16 @@ public final class D_2 {
     public static String j0(validation.ValidationError validation, Composer composer) {
         return app.ui.compose4.FormParts.validationText(validation, composer, 0);
     }
+
+    // App composable R8 merged in (app/bugreport/BulletList.kt): b = BulletList(modifier, style, bulletIndent, spacing, items) with R8's defaults mask
+    // (1 = modifier, 4 = bulletIndent).
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, float bulletIndent, int spacing,
+            java.util.List items, Composer composer, int changed, int defaults) {
+        app.bugreport.BulletList.BulletList(modifier, style, bulletIndent, spacing, items, composer, changed, defaults);
+    }
+
+    // kotlin.ranges.RangesKt.coerceIn(Comparable, ClosedFloatingPointRange)
+    public static Object H(float value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range);
+    }
 }

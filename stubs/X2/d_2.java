@@ -1,8 +1,8 @@
 // Stand-in for library-internal code merged into D2/x_2.kt: X2.d_2 is Apollo's JsonReader with its renamed members (peek as a token ordinal + 1, V0 = skip a null, l/i = begin/end array,
-// h/n = begin/end object, K0 = nextName, Z0 = nextInt, G = skipValue, v = nextString); no job reaches it.
+// h/n = begin/end object, K0 = nextName, Z0 = nextInt, G = skipValue, v = nextString; Closeable like the real reader); no job reaches it.
 package X2;
 
-public interface d_2 {
+public interface d_2 extends java.io.Closeable {
     int peek();
 
     Object V0();
@@ -24,4 +24,13 @@ public interface d_2 {
     void G();
 
     String v();
+
+    // Used by app/serialization/AppUtils.kt's readAny: j0 = nextLong, e0 = nextDouble, f0 = nextNumber, Q0 = nextBoolean.
+    long j0();
+
+    double e0();
+
+    Object f0();
+
+    boolean Q0();
 }

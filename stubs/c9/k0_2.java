@@ -1,4 +1,4 @@
-// Stand-in for a renamed Kotlin-runtime name: c9.k0_2 is the R8-merged kotlinx.coroutines.flow facade: z = FlowKt.shareIn, c = StateFlowKt.MutableStateFlow, u = FlowKt.flowOn, C = FlowKt.transformLatest (l is not identified and left out).
+// Stand-in for a renamed Kotlin-runtime name: c9.k0_2 is the R8-merged kotlinx.coroutines.flow facade: z = FlowKt.shareIn, c = StateFlowKt.MutableStateFlow, u = FlowKt.flowOn, C = FlowKt.transformLatest, l = FlowKt.distinctUntilChanged (BlueIdStateHolder's polled id sets: read from the call shape, a guess).
 package c9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,6 +25,10 @@ public final class k0_2 {
 
     public static Flow u(Flow flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
+    }
+
+    public static Flow l(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 
     public static Flow C(Flow flow, Function3 transform) {

@@ -3,6 +3,7 @@ package coroutines;
 
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
 public final class ServiceClient {
@@ -10,5 +11,12 @@ public final class ServiceClient {
 
     public ServiceClient(Executor executor) {
         this.dispatcher = ExecutorsKt.from(executor);
+    }
+
+    /** Closes the dispatcher, which shuts its executor down when that is an ExecutorService. */
+    public void close() {
+        if (dispatcher instanceof ExecutorCoroutineDispatcher) {
+            ((ExecutorCoroutineDispatcher) dispatcher).close();
+        }
     }
 }

@@ -15,7 +15,7 @@ public final class c_2 {
     }
 
     public static MutableInteractionSource m(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        MutableInteractionSource source = new z.m_2();
         composer.updateRememberedValue(source);
         return source;
     }

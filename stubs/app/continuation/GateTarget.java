@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class GateTarget {
+    // The marker a StateFlow slot holds once taken (kotlinx's internal NONE symbol); only SingleShotGate reads it.
+    public static final Object ACQUIRED = new Object();
+
     private GateTarget() {
     }
 
@@ -115,5 +118,10 @@ public final class GateTarget {
 
     public static Flow transform(Flow flow, Function3 transform) {
         return FlowKt.transformLatest(flow, transform);
+    }
+
+    // share(flow) is the one-argument operator over the merged unauthorised-error signals: conflate, so a slow collector gets the latest signal.
+    public static Flow share(Flow flow) {
+        return FlowKt.conflate(flow);
     }
 }

@@ -84,4 +84,27 @@ public final class UiHelpers {
     public static androidx.compose.runtime.State observeValueAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
+
+    /**
+     * Compose tooling's ComposableInvoker.invokeComposable: calls the composable className.methodName with
+     * args, then the composer and a changed mask of 0 (ui-tooling is not on the class path, so by reflection).
+     */
+    public static void invokeComposablePreview(String className, String methodName, Composer composer, Object[] args) {
+        try {
+            Class<?> owner = Class.forName(className);
+            for (java.lang.reflect.Method method : owner.getDeclaredMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length + 2) {
+                    Object[] all = java.util.Arrays.copyOf(args, args.length + 2);
+                    all[args.length] = composer;
+                    all[args.length + 1] = 0;
+                    method.setAccessible(true);
+                    method.invoke(null, all);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException(className + "." + methodName);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Composable " + className + "." + methodName + " could not be invoked", e);
+        }
+    }
 }

@@ -17,4 +17,9 @@ public final class ComposeUtils {
     public static void EmptyContent(androidx.compose.ui.Modifier modifier, long color, Composer composer, int changed, int defaults) {
         M7.D_2.e(modifier, color, composer, changed, defaults);
     }
+
+    /** kotlin-reflect's Annotations.hasAnnotation default (R8-merged here, library-internal; used by app/norrotro): the set holds fqName. */
+    public static boolean hasAnnotation(app.annotations.AnnotationSet annotations, app.names.FqName fqName) {
+        return annotations.findAnnotation(fqName) != null;
+    }
 }

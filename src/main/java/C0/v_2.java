@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged restart lambdas: each reruns its composable with the captured arguments and the changed flags marked as
- * forced (bit 0). Kinds 14, 16 and 19 and the five-argument form restart app/ui/compose4/ComposeSupport.kt composables;
+ * forced (bit 0). Kinds 14, 16 and 19 and the five-argument form restart app/ui/compose4/ComposeSupport.kt composables,
+ * kind 18 app/support/CommonUtils.kt's LifecycleResumeEffect;
  * the forms used by app/auth/email/LoginScreens.java, app/accesspoints/AccessPointsScreenKt.java and
  * app/support/CommonUtils.kt belong to those files and are added with them.
  */
@@ -25,7 +26,7 @@ public final class v_2 implements Function2<Object, Object, Object> {
     private final int defaults;
     private final int kind;
 
-    /** Kinds 14 (SnackbarScreen), 16 (AccountActivationScreen) and 19 (ItemActions, where defaults is the item index). */
+    /** Kinds 14 (SnackbarScreen), 16 (AccountActivationScreen), 18 (LifecycleResumeEffect) and 19 (ItemActions, where defaults is the item index). */
     public v_2(Object first, Object second, Object third, int changedOrIndex, int defaultsOrChanged, int kind) {
         this.first = first;
         this.second = second;
@@ -68,6 +69,11 @@ public final class v_2 implements Function2<Object, Object, Object> {
             case 16:
                 ComposeSupport.AccountActivationScreen((Function1<String, Unit>) first, (Function0<Unit>) second,
                         (activation.AccountActivationViewModel) third, composer, flags, defaults);
+                break;
+            case 18:
+                // lifecycle-runtime-compose's LifecycleResumeEffect restart, held by app/support/CommonUtils.kt (key, owner, effects).
+                app.support.CommonUtils.rememberLifecycleState(first, (androidx.lifecycle.LifecycleOwner) second, (F7.k) third,
+                        composer, flags, defaults);
                 break;
             case 19:
                 ComposeSupport.ItemActions((String) first, (Function0<Unit>) second, (Integer) third, index, composer, flags);

@@ -1,4 +1,4 @@
-@file:JvmName("d_2")
+@file:JvmName("ErrorDialogKt")
 
 package M9
 

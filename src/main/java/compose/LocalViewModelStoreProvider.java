@@ -22,7 +22,7 @@ public abstract class LocalViewModelStoreProvider {
             // fall back to the owner attached to the current view
             composer.startReplaceableGroup(1382572291);
             // The result can still be null when no owner is attached to the view.
-            viewModelStore = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+            viewModelStore = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A load still without a result: the data known so far (may be null).
  */
-public final class EmptyState {
+public final class EmptyState implements app.result.Result {
     public final Object data;
 
     public EmptyState(Object data) {

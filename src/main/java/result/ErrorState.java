@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A failed load: the data known so far (may be null) and the exception that ended it.
  */
-public final class ErrorState {
+public final class ErrorState implements app.result.Result {
     public final Object data;
     public final Throwable exception;
 

@@ -4,18 +4,18 @@ import app.model.AccessPoint;
 import java.util.Objects;
 
 /**
- * An access point of a location together with the zone it belongs to and the connector id the
- * server knows it by.
+ * One edge of a location page: an access point (node) of the location, the zone it belongs to and
+ * the paging cursor the server gave it (passed as "after" to fetch the next page).
  */
 public final class LocatedAccessPoint {
-    public final AccessPoint accessPoint;
+    public final AccessPoint node;
     public final String zoneId;
-    public final String externalId;
+    public final String cursor;
 
-    public LocatedAccessPoint(AccessPoint accessPoint, String zoneId, String externalId) {
-        this.accessPoint = accessPoint;
+    public LocatedAccessPoint(AccessPoint node, String zoneId, String cursor) {
+        this.node = node;
         this.zoneId = zoneId;
-        this.externalId = externalId;
+        this.cursor = cursor;
     }
 
     @Override
@@ -27,17 +27,17 @@ public final class LocatedAccessPoint {
             return false;
         }
         LocatedAccessPoint other = (LocatedAccessPoint) obj;
-        return Objects.equals(accessPoint, other.accessPoint) && Objects.equals(zoneId, other.zoneId)
-                && Objects.equals(externalId, other.externalId);
+        return Objects.equals(node, other.node) && Objects.equals(zoneId, other.zoneId)
+                && Objects.equals(cursor, other.cursor);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(accessPoint, zoneId, externalId);
+        return Objects.hash(node, zoneId, cursor);
     }
 
     @Override
     public String toString() {
-        return "LocatedAccessPoint(accessPoint=" + accessPoint + ", zoneId=" + zoneId + ", externalId=" + externalId + ")";
+        return "LocatedAccessPoint(node=" + node + ", zoneId=" + zoneId + ", cursor=" + cursor + ")";
     }
 }

@@ -5,16 +5,17 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A location as fetched from the server: its floor/zone/access point tree, and the same access
- * points as one flat list of LocatedAccessPoint (floors, then zones, then access points).
+ * One page of a location as fetched from the server (the location pager merges pages): its
+ * floor/zone/access point tree, and the same access points as one flat list of edges
+ * (floors, then zones, then access points), each with its zone and paging cursor.
  */
 public final class LocationDetails {
     public final Location location;
-    public final List<LocatedAccessPoint> accessPoints;
+    public final List<LocatedAccessPoint> edges;
 
-    public LocationDetails(Location location, List<LocatedAccessPoint> accessPoints) {
+    public LocationDetails(Location location, List<LocatedAccessPoint> edges) {
         this.location = location;
-        this.accessPoints = accessPoints;
+        this.edges = edges;
     }
 
     @Override
@@ -26,16 +27,16 @@ public final class LocationDetails {
             return false;
         }
         LocationDetails other = (LocationDetails) obj;
-        return Objects.equals(location, other.location) && Objects.equals(accessPoints, other.accessPoints);
+        return Objects.equals(location, other.location) && Objects.equals(edges, other.edges);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(location, accessPoints);
+        return Objects.hash(location, edges);
     }
 
     @Override
     public String toString() {
-        return "LocationDetails(location=" + location + ", accessPoints=" + accessPoints + ")";
+        return "LocationDetails(location=" + location + ", edges=" + edges + ")";
     }
 }

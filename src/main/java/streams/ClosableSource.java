@@ -1,7 +1,6 @@
 package streams;
 
-import app.io.ByteSource;
-import app.io.EncryptedPayload;
+import okio.BufferedSource;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -11,9 +10,9 @@ import java.util.ArrayList;
  * Closeable wrapper whose only resource is the payload source.
  */
 public final class ClosableSource implements Closeable {
-    public final ByteSource source;
+    public final BufferedSource source;
 
-    public ClosableSource(ArrayList arrayList, EncryptedPayload encryptedPayload) {
+    public ClosableSource(ArrayList arrayList, BufferedSource encryptedPayload) {
         this.source = encryptedPayload;
     }
 

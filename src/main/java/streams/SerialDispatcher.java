@@ -2,7 +2,7 @@ package streams;
 
 import runtime.Checks;
 
-import app.dispatch.ServiceClient;
+import coroutines.ServiceClient;
 
 import java.io.Closeable;
 import java.util.concurrent.ExecutorService;

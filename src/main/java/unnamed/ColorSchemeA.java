@@ -9,8 +9,8 @@ import app.graphics.G_2;
  * final, so every reader shares the same two instances.
  */
 public abstract class ColorSchemeA {
-    public static final h5.a_2 lightColors;
-    public static final h5.a_2 darkColors;
+    public static final theme.ExtendedColorScheme lightColors;
+    public static final theme.ExtendedColorScheme darkColors;
 
     static
     {
@@ -57,7 +57,7 @@ public abstract class ColorSchemeA {
         // The extras are not passed in declaration order. lightExtra5 goes first, and the two 0L
         // slots sit between lightExtra2 and lightExtra7. Reordering these arguments swaps roles
         // without any error.
-        lightColors = new h5.a_2(lightPalette, lightExtra5, lightExtra1, lightExtra6, lightExtra2, 0L, 0L, lightExtra7,
+        lightColors = new theme.ExtendedColorScheme(lightPalette, lightExtra5, lightExtra1, lightExtra6, lightExtra2, 0L, 0L, lightExtra7,
                 lightExtra3, lightExtra8, lightExtra4, lightExtra9, 96);
         // Dark scheme
         long darkColor1 = G_2.d(4279966232L);
@@ -96,7 +96,7 @@ public abstract class ColorSchemeA {
         long darkExtra9 = G_2.d(4278190080L);
         // The dark extras follow the light argument order and the same trailing 96. A change to
         // one slot layout has to be made in both calls.
-        darkColors = new h5.a_2(darkPalette, darkExtra5, darkExtra1, darkExtra6, darkExtra2, 0L, 0L, darkExtra7,
+        darkColors = new theme.ExtendedColorScheme(darkPalette, darkExtra5, darkExtra1, darkExtra6, darkExtra2, 0L, 0L, darkExtra7,
                 darkExtra3, darkExtra8, darkExtra4, darkExtra9, 96);
     }
 }

@@ -9,8 +9,8 @@ import app.graphics.G_2;
  * initializes and shared through final fields.
  */
 public abstract class ColorSchemeB {
-    public static final h5.a_2 lightColors;
-    public static final h5.a_2 darkColors;
+    public static final theme.ExtendedColorScheme lightColors;
+    public static final theme.ExtendedColorScheme darkColors;
 
     static
     {
@@ -55,7 +55,7 @@ public abstract class ColorSchemeB {
         long lightExtra9 = G_2.d(4294967295L);
         // The extra colors and their argument order match ColorSchemeA exactly. Only the palettes
         // differ between the schemes, so changing an extra here alone makes the schemes diverge.
-        lightColors = new h5.a_2(lightPalette, lightExtra5, lightExtra1, lightExtra6, lightExtra2, 0L, 0L, lightExtra7,
+        lightColors = new theme.ExtendedColorScheme(lightPalette, lightExtra5, lightExtra1, lightExtra6, lightExtra2, 0L, 0L, lightExtra7,
                 lightExtra3, lightExtra8, lightExtra4, lightExtra9, 96);
         // Dark scheme
         long darkColor1 = G_2.d(4279834906L);
@@ -95,7 +95,7 @@ public abstract class ColorSchemeB {
         long darkExtra9 = G_2.d(4278190080L);
         // Same extra argument order as the light call: extra 5 first, the two 0L slots after extra
         // 2, and 96 last.
-        darkColors = new h5.a_2(darkPalette, darkExtra5, darkExtra1, darkExtra6, darkExtra2, 0L, 0L, darkExtra7,
+        darkColors = new theme.ExtendedColorScheme(darkPalette, darkExtra5, darkExtra1, darkExtra6, darkExtra2, 0L, 0L, darkExtra7,
                 darkExtra3, darkExtra8, darkExtra4, darkExtra9, 96);
     }
 }

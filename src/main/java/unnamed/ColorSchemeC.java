@@ -9,8 +9,8 @@ import app.graphics.G_2;
  * the static initializer.
  */
 public abstract class ColorSchemeC {
-    public static final h5.a_2 lightColors;
-    public static final h5.a_2 darkColors;
+    public static final theme.ExtendedColorScheme lightColors;
+    public static final theme.ExtendedColorScheme darkColors;
 
     static
     {
@@ -55,7 +55,7 @@ public abstract class ColorSchemeC {
         long lightExtra9 = G_2.d(4294967295L);
         // The extras match ColorSchemeA and ColorSchemeB, in the same passing order. Only the
         // palette values set this scheme apart.
-        lightColors = new h5.a_2(lightPalette, lightExtra5, lightExtra1, lightExtra6, lightExtra2, 0L, 0L, lightExtra7,
+        lightColors = new theme.ExtendedColorScheme(lightPalette, lightExtra5, lightExtra1, lightExtra6, lightExtra2, 0L, 0L, lightExtra7,
                 lightExtra3, lightExtra8, lightExtra4, lightExtra9, 96);
         // Dark scheme
         long darkColor1 = G_2.d(4279900697L);
@@ -95,7 +95,7 @@ public abstract class ColorSchemeC {
         long darkExtra9 = G_2.d(4278190080L);
         // Argument order must match the light call above, including the two 0L slots and the
         // closing 96.
-        darkColors = new h5.a_2(darkPalette, darkExtra5, darkExtra1, darkExtra6, darkExtra2, 0L, 0L, darkExtra7,
+        darkColors = new theme.ExtendedColorScheme(darkPalette, darkExtra5, darkExtra1, darkExtra6, darkExtra2, 0L, 0L, darkExtra7,
                 darkExtra3, darkExtra8, darkExtra4, darkExtra9, 96);
     }
 }

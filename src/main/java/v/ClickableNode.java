@@ -22,8 +22,8 @@ public final class ClickableNode extends j {
             Y7.e_2 event = new Y7.e_2(29, this);
 
             kotlin.reflect.KProperty[] prop = L0.s_2.a;
-            L0.t_2 key = L0.i_2.c;
-            L0.a_2 result = new L0.a_2(label, event);
+            androidx.compose.ui.semantics.SemanticsPropertyKey key = L0.i_2.c;
+            androidx.compose.ui.semantics.AccessibilityAction result = new androidx.compose.ui.semantics.AccessibilityAction(label, event);
             node.o(key, result);
         }
     }

@@ -22,11 +22,11 @@ public final class ShapeTransition extends G7.o_2 implements F7.k {
         kotlin.ranges.ClosedFloatingPointRange limit = this.shape;
         // The cast to Number means H may return any numeric box; only its float value is kept.
         float current = ((Number) M7.D_2.H(elevation, limit)).floatValue();
-        L0.f value = new L0.f(current, limit, index);
+        androidx.compose.ui.semantics.ProgressBarRangeInfo value = new androidx.compose.ui.semantics.ProgressBarRangeInfo(current, limit, index);
         kotlin.reflect.KProperty[] properties = L0.s_2.a;
-        L0.t_2 parater = L0.q_2.d;
+        androidx.compose.ui.semantics.SemanticsPropertyKey parater = L0.q_2.d;
         kotlin.reflect.KProperty prop = L0.s_2.a[1];
-        parater.a(node, value);
+        node.o(parater, value);
         return r7.C_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class StateCondition extends G7.o_2 implements F7.a_2 {
                 ItemListState state = this.state;
                 // With the default limit of Integer.MAX_VALUE, this stays true unless the size
                 // reaches that value.
-                return state.currentSize.d() < state.limit.d();
+                return state.currentSize.getIntValue() < state.limit.getIntValue();
         }
     }
 }

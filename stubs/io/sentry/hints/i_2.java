@@ -10,4 +10,9 @@ public final class i_2 {
         this.kind = kind;
         this.flag = flag;
     }
+
+    // e(File): R8-merged okio call of DataStore's preferences file producer, File.toOkioPath() (okio.Path.Companion.get).
+    public static okio.Path e(java.io.File file) {
+        return okio.Path.Companion.get(file);
+    }
 }

@@ -73,7 +73,7 @@ public final class SortComparator implements Comparator
       return ComparisonHelper.compareValues(CharsetNames.nameOf((Charset)first), CharsetNames.nameOf((Charset)second));
     case 5: 
       // Arguments are swapped, so pairs sort by their Float second component in descending order.
-      return ComparisonHelper.compareValues((Float)((Pair)second).second, (Float)((Pair)first).second);
+      return ComparisonHelper.compareValues((Float)((Pair)second).getSecond(), (Float)((Pair)first).getSecond());
     case 6: 
       return ComparisonHelper.compareValues(((KeyedEntry)first).key, ((KeyedEntry)second).key);
     case 7: 
@@ -88,7 +88,7 @@ public final class SortComparator implements Comparator
     case 9: 
       return ComparisonHelper.compareValues(((ReplayFrame)first).timestamp, ((ReplayFrame)second).timestamp);
     case 10: 
-      return ComparisonHelper.compareValues(((RRWebEvent)first).timestamp, ((RRWebEvent)second).timestamp);
+      return ComparisonHelper.compareValues(((RRWebEvent)first).getTimestamp(), ((RRWebEvent)second).getTimestamp());
     case 11: 
     {
       RankedItem item = (RankedItem)first;

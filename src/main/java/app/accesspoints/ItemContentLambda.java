@@ -2,9 +2,9 @@ package app.accesspoints;
 
 import accesspointitems.AccessPointCards;
 import accesspointitems.AccessPointRows;
-import accesspointstate.AccessPointUiState;
-import locations.AccessPoint;
-import locations.Zone;
+import app.ble.ConnectionResult;
+import app.access.ui.AccessPointUiModel;
+import app.access.ui.ZoneUiModel;
 
 import java.util.List;
 import java.util.Map;
@@ -23,10 +23,10 @@ public final class ItemContentLambda extends G7.o_2 implements F7.p_2 {
     /**
      * Passed on as the third argument of AccessPointActionLambda.
      */
-    public final Zone onFavoriteToggle;
+    public final ZoneUiModel onFavoriteToggle;
     public final F7.k onDetailsClick;
 
-    public ItemContentLambda(List accessPoints, List favorites, LocationFilteredData filterData, Map uiStates, F7.k onAccessPointClick, Zone onFavoriteToggle, F7.k onDetailsClick, int overload) {
+    public ItemContentLambda(List accessPoints, List favorites, LocationFilteredData filterData, Map uiStates, F7.k onAccessPointClick, ZoneUiModel onFavoriteToggle, F7.k onDetailsClick, int overload) {
         super(4); this.caseId = overload;
         this.accessPoints = accessPoints;
         this.favorites = favorites;
@@ -56,7 +56,7 @@ public final class ItemContentLambda extends G7.o_2 implements F7.p_2 {
         // Skip when nothing changed and the composer allows skipping.
         if ((flags & 0x93)==146 && u.getSkipping()) u.skipToGroupEnd();
         else {
-            AccessPoint item = (AccessPoint) this.accessPoints.get(i);
+            AccessPointUiModel item = (AccessPointUiModel) this.accessPoints.get(i);
             u.startReplaceGroup(1295442264);
             String id = item.id;
             // favorites is matched against item ids.
@@ -64,7 +64,7 @@ public final class ItemContentLambda extends G7.o_2 implements F7.p_2 {
             LocationFilteredData fd = this.filterData;
             Map uistates = fd.accessPointUIStates;
             String itemId = item.id;
-            AccessPointUiState uiState = (AccessPointUiState) uistates.get(itemId);
+            ConnectionResult uiState = (ConnectionResult) uistates.get(itemId);
             // Either lookup returns null for a missing id, and both values are passed on as they
             // are.
             Integer last = (Integer)this.uiStates.get(itemId);
@@ -85,14 +85,14 @@ public final class ItemContentLambda extends G7.o_2 implements F7.p_2 {
         // Skip when nothing changed and the composer allows skipping.
         if ((flags & 0x93)==146 && u.getSkipping()) u.skipToGroupEnd();
         else {
-            AccessPoint item = (AccessPoint) this.accessPoints.get(i);
+            AccessPointUiModel item = (AccessPointUiModel) this.accessPoints.get(i);
             u.startReplaceGroup(1654163143);
             String id = item.id;
             boolean isFav = this.favorites.contains(id);
             LocationFilteredData fd = this.filterData;
             Map uistates = fd.accessPointUIStates;
             String itemId = item.id;
-            AccessPointUiState uiState = (AccessPointUiState) uistates.get(itemId);
+            ConnectionResult uiState = (ConnectionResult) uistates.get(itemId);
             Integer last = (Integer)this.uiStates.get(itemId);
             AccessPointActionLambda actions = new AccessPointActionLambda(fd, item, onFavoriteToggle, onDetailsClick, 0);
             AccessPointCards.accessPointCard(item, isFav, uiState, last, onAccessPointClick, actions, u, 0x200);

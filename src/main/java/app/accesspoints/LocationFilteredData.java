@@ -1,6 +1,6 @@
 package app.accesspoints;
 
-import locations.Location;
+import app.access.ui.LocationUiModel;
 
 import java.util.List;
 import java.util.Map;
@@ -9,12 +9,12 @@ import java.util.Map;
  * Value holder whose equals and hashCode cover all four fields in the same order.
  */
 public final class LocationFilteredData {
-    public final Location location;
+    public final LocationUiModel location;
     public final c9.g_2 inRangeAccessPointIds;
     public final Map accessPointUIStates;
     public final List favorites;
 
-    public LocationFilteredData(Location location, c9.g_2 inRangeAccessPointIds, Map accessPointUIStates, List favorites) {
+    public LocationFilteredData(LocationUiModel location, c9.g_2 inRangeAccessPointIds, Map accessPointUIStates, List favorites) {
         // inRangeAccessPointIds is the one field not passed to G7.m_2.f, yet hashCode dereferences
         // it, so it must not be null.
         G7.m_2.f("location", location);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
-import app.material.ThemeConfig;
+import androidx.compose.material.ModalBottomSheetState;
 import app.ui.compose2.ActionInvokeLambda;
 import app.work.wrapper.ActionDispatcher;
 
@@ -13,12 +13,12 @@ import app.work.wrapper.ActionDispatcher;
  * other variant as kind 5.
  */
 public final class ScopedSyncAction extends LambdaBase implements Function0 {
-	public final ThemeConfig state;
+	public final ModalBottomSheetState state;
 	public final CoroutineScope scope;
 	public final Function0 block;
 	public final int variant;
 
-	public ScopedSyncAction(CoroutineScope scope, ThemeConfig state, Function0 block, int variant) {
+	public ScopedSyncAction(CoroutineScope scope, ModalBottomSheetState state, Function0 block, int variant) {
 		super(0);
 		this.variant = variant;
 		this.scope = scope;

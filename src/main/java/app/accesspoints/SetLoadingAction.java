@@ -35,7 +35,7 @@ public final class SetLoadingAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.E(result);
-        this.viewModel.blueIdSyncUseCase.setLoading(true);
+        this.viewModel.blueIdSyncUseCase.startSync(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.api
 
-import androidx.compose.foundation.gestures.restartable as restartableScroll
-import androidx.compose.material3.internal.restartable as restartableSheet
+import app.restart.restartable as restartableScroll
+import app.restart.restartable as restartableSheet
 import app.drag.DragBlock
 import app.drag.DragInputs
 import app.holder.ListHolder

@@ -10,8 +10,8 @@ import functions.Callback;
 import kotlin.Unit;
 import collections.IterableUtils;
 import semantics.Semantics;
-import semantics.SemanticsReceiver;
-import app.graphql.api.ActivityLogEntry;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.graphql.api.ActingRequest;
 import app.graphql.api.GetActivityLogData;
 import app.model.ActivityLogItem;
 import app.model.OpeningResult;
@@ -40,11 +40,11 @@ public final class BackendResponseMapper extends LambdaBase implements Callback 
                 return Unit.INSTANCE;
             case 1:
                 GetActivityLogData data = (GetActivityLogData) obj;
-                Iterable entries = (Iterable) data.entries;
+                Iterable entries = (Iterable) data.actingRequests;
                 // Presizes the list to the entry count, or 10 when entries is not a Collection.
                 int size = IterableUtils.collectionSizeOrDefault(entries, 10);
                 ArrayList list = new ArrayList<>(size);
-                for (ActivityLogEntry entry : (Iterable<ActivityLogEntry>) entries) {
+                for (ActingRequest entry : (Iterable<ActingRequest>) entries) {
                     String id = entry.id;
                     String state = entry.state;
                     // Maps the backend state string to its enum value
@@ -67,14 +67,14 @@ public final class BackendResponseMapper extends LambdaBase implements Callback 
                         default:
                             throw new IllegalStateException("Unknown state");
                     }
-                    String message = entry.message;
-                    Date date = entry.date;
+                    String message = entry.unitTimeZoneFormatted;
+                    Date date = entry.stateReachedAt;
                     // Every item takes this mapper's userId, never an id from the entry.
                     list.add(new ActivityLogItem(id, userId, activityState, date, message));
                 }
                 return list;
             default:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 // Here the stored string serves as the content description.
                 Semantics.setContentDescription(receiver, userId);
                 Semantics.setRole(receiver, 5);

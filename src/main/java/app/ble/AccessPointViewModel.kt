@@ -1,12 +1,12 @@
 package app.ble
 
-import app.config.BuildConfigContract
+import app.di.UserDataFlows as BuildConfigContract
 import app.data.LocationDataRepository
 import app.database.queries.LocationRepository
 import app.flow.AccessPointsUiStateFlow
 import app.mapping.LocationUiFlow
 import app.scan.InRangeAccessPointsCombiner
-import app.sync2.NetworkError
+import app.result.NetworkError
 import app.sync2.UiState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -79,7 +79,7 @@ class AccessPointViewModel(
     ).stateIn(scope, SharingStarted.WhileSubscribed(5000), BlueIdSyncSuccess)
 
     val inRangeAccessPoints = combine(
-        bleScannerUseCase.scanResults,
+        bleScannerUseCase.devicesFlow,
         accessPointsState,
         accessPointStates,
         buildConfigContract.bleScanEnabled,

@@ -45,7 +45,7 @@ internal class BatteryStatusCoroutine(
 
 			TaskRequest(
 				scheduler = TaskScheduler.getInstance(repository.context),
-				tag = BlueIdBatteryStatusWorker.ONE_TIME_WORK_NAME,
+				tag = BlueIdBatteryStatusWorker.WORK_ID,
 				policy = BlueIdBatteryStatusWorker.FIRST_ATTEMPT,
 				requests = listOf(BlueIdBatteryStatusWorker.ONE_TIME_WORK)
 			).enqueue()

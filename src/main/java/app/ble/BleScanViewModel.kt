@@ -68,7 +68,7 @@ class BleScanViewModel(
         }
     }
 
-    private val accessPointStates = MutableStateFlow<Map<String, AccessPointState>>(emptyMap())
+    val accessPointStates = MutableStateFlow<Map<String, AccessPointState>>(emptyMap())
 
     /**
      * Has no buffer or replay. Events emitted while nobody subscribes are lost.

@@ -4,7 +4,7 @@ import app.auth3.SessionRepository;
 import runtime.Checks;
 import kotlinx.coroutines.flow.Flow;
 import app.continuation.GateTarget;
-import app.continuation.TransformFlow;
+import app.continuation.SuspendBlock;
 import app.network2.GraphQlClient;
 
 /**
@@ -17,8 +17,8 @@ public final class BlueIdDataSourceFlow {
         // Both sources are checked first, so a null fails before any flow is built.
         Checks.checkParameter("graphQlDataSource", graphQlDataSource);
         Checks.checkParameter("supabaseDataSource", supabaseDataSource);
-        var sessionFlow = new TransformFlow(2, new LocationStatusEmitter(supabaseDataSource.sessionState, null));
-        var dataMessageFlow = GateTarget.merge(graphQlDataSource.channel, supabaseDataSource.events);
+        var sessionFlow = new SuspendBlock(2, new UnauthenticatedSessionEmitter(supabaseDataSource.getSessionStatus(), null));
+        var dataMessageFlow = GateTarget.merge(graphQlDataSource.channel, UnauthenticatedSessionEmitter.authErrorEvents(supabaseDataSource));
         // Session-state updates and GraphQL or Supabase messages end up in this one flow.
         this.dataFlow = GateTarget.share(GateTarget.merge(sessionFlow, new BlueIdFlow(dataMessageFlow, supabaseDataSource, 0)));
     }

@@ -6,7 +6,7 @@ package app.ble;
  */
 public final class BlueIdStateHolder {
     public final app.sync2.BlueIdSyncManager blueIdRepository;
-    public final c9.e0_2 state;
+    public final kotlinx.coroutines.flow.SharedFlow state;
 
     public BlueIdStateHolder(app.sync2.BlueIdSyncManager blueIdSyncManager, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         G7.m_2.f("blueIdRepository", blueIdSyncManager);

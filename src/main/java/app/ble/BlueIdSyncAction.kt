@@ -18,7 +18,7 @@ internal class BlueIdSyncAction(
             }
             return
         }
-        blueIdSyncUseCase.syncState.emit(BlueIdSyncLoading)
+        blueIdSyncUseCase.syncState.emit(BlueIdSyncInProgress.INSTANCE)
         val result = blueIdSyncUseCase.securedObjectRepository.synchronize()
         if (result is RequestState.Success) {
             blueIdSyncUseCase.syncState.emit(BlueIdSyncSuccess)
@@ -36,7 +36,7 @@ internal class BlueIdSyncAction(
         // Retries the failed sync in the background
         blueIdSyncUseCase.scope.launch(
             blueIdSyncUseCase.dispatcher,
-            block = BlueIdSyncRetryTask(blueIdSyncUseCase),
+            block = BlueIdSyncRetryLoop(blueIdSyncUseCase),
         )
     }
 }

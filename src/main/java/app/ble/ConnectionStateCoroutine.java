@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import sync.SyncStatus;
 
 /**
  * Maps a SyncStatus to a c9.j value. InProgress and Idle are passed through with tag 1. Error,

@@ -1,6 +1,6 @@
 package app.ble
 
-import app.common.RequestState
+import app.state.RequestState
 import kotlinx.coroutines.launch
 
 internal class DeviceProbeCoroutine(

@@ -43,7 +43,7 @@ class ResultCollector<in T> : FlowCollector<T> {
 		// emissions are awaited.
 		if (result !is RequestState.Pending) {
 			currentCoroutineContext().j()
-			job.k(null)
+			job.cancel(null)
 		}
 	}
 }

@@ -21,9 +21,9 @@ import kotlin.random.Random;
 public final class ScanDevicesCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List devices;
     public boolean isEnabled;
-    public final BlueIdSyncOwner owner;
+    public final AccessPointViewModel owner;
 
-    public ScanDevicesCoroutine(BlueIdSyncOwner blueIdSyncOwner, Continuation continuation) {
+    public ScanDevicesCoroutine(AccessPointViewModel blueIdSyncOwner, Continuation continuation) {
         super(3, continuation);
         this.owner = blueIdSyncOwner;
     }
@@ -44,7 +44,7 @@ public final class ScanDevicesCoroutine extends SuspendLambda implements Functio
         io.sentry.instrumentation.file.e_2.E(obj);
         List list = this.devices;
         boolean z = this.isEnabled;
-        BleScanManager bleScanManager = this.owner.bleScanner;
+        BleScanManager bleScanManager = this.owner.getBleScannerUseCase();
         // When disabled, s7.v_2.a is used as the id list, so the map is cleared and given no new
         // entries.
         List list2 = s7.v_2.a;
@@ -53,7 +53,7 @@ public final class ScanDevicesCoroutine extends SuspendLambda implements Functio
             list2 = new ArrayList(s7.p_2.X(list3, 10));
             Iterator it = list3.iterator();
             while (it.hasNext()) {
-                list2.add(((FavoriteAccessPoint) it.next()).accessPoint.deviceId);
+                list2.add(((FavoriteAccessPoint) it.next()).accessPoint.bluetoothId);
             }
         }
         bleScanManager.getClass();

@@ -24,12 +24,12 @@ public final class ScanJobController {
 
     // Cancels a still active job and launches a new one.
     public static final void restart(ScanJobController controller) {
-        Z8.a_2 job = controller.job;
+        kotlinx.coroutines.Job job = controller.job;
         // controller.job is read twice, and the inner null check guards the second read.
-        if (job != null && job.b()) {
-            Z8.t0_2 activeJob = controller.job;
+        if (job != null && job.isActive()) {
+            kotlinx.coroutines.Job activeJob = controller.job;
             if (activeJob != null) {
-                activeJob.k(null);
+                activeJob.cancel((java.util.concurrent.CancellationException) null);
             }
         }
         ScanJobTask task = new ScanJobTask(controller, null);

@@ -12,19 +12,19 @@ internal class SendMagicLinkCoroutine(
     private val holder: ScanJobHolder,
     private val email: String
 ) {
-    suspend operator fun invoke(): RequestState<Unit> {
+    suspend operator fun invoke(): RequestState {
         // The cast throws if b is not a GraphQlClient.
         val client = holder.debugMetaFilter.b as GraphQlClient
         val link = "https://login.example/magiclink?email=$email"
         val query = SendMagicLinkOrOTPQuery(email, link)
-        val sendOtpEmail = AuthMapper.sendOtpEmail
-        val config = client.getFallbackConfig()
+        val sendOtpEmail = AuthMapper.SEND_MAGIC_LINK
+        val config = client.fallbackConfig
         val organisationHolder = OrganisationHolder(config, query)
         
         // The mapped request runs on the client's own context, not the caller's.
-        val result = withContext(client.getContext()) {
-            MapErrorLambda(organisationHolder, client, sendOtpEmail).invoke()
-        }
+        val result = withContext(client.context) {
+            MapErrorLambda(organisationHolder, client, sendOtpEmail).invoke(this)
+        }.toRequestState()
         
         // Only a successful send restarts the holder's job; failures are returned without touching
         // it.

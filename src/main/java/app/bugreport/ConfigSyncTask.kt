@@ -1,12 +1,12 @@
 package app.bugreport
 
-import app.common.ErrorSource
-import app.common.ErrorType
-import app.common.ResourceError
-import app.common.ResourceLoading
-import app.common.ResourceSuccess
-import app.core.createError
-import app.data.AccessDeniedException
+import errors.ChooserScreen as ErrorSource
+import errors.ErrorReason as ErrorType
+import app.result.Failure as ResourceError
+import app.result.Loading as ResourceLoading
+import app.result.Success as ResourceSuccess
+import app.tasks.UiHelpers.buildKeyString as createError
+import java.lang.SecurityException as AccessDeniedException
 import app.ui.state.SecurityErrorState
 import app.ui.state.UnknownErrorState
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.carousel;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
+import carousel.CarouselLayoutManager;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 

@@ -2,7 +2,7 @@ package app.chip;
 
 import android.graphics.Typeface;
 
-import com.google.android.material.chip.Chip;
+import chip.Chip;
 
 import app.model3.TextDrawableDelegate;
 import app.model3.TextDrawableHelper;

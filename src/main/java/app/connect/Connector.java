@@ -1,6 +1,6 @@
 package app.connect;
 
-import adapter.ResponseRequest;
+import com.apollographql.apollo3.api.ApolloRequest;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -8,7 +8,7 @@ public abstract interface Connector {
     /**
      * Returns a Flow for one request; disconnect takes no request and returns nothing.
      */
-    Flow connect(ResponseRequest responseRequest);
+    Flow connect(ApolloRequest responseRequest);
 
     void disconnect();
 }

@@ -56,7 +56,7 @@ public abstract class ConstraintHelper extends ConstraintHelperBase {
                 // pass this helper's visibility and elevation on to every referenced view
                 for (int i = 0; i < this.count; i++) {
                     int id = this.ids[i];
-                    View view = (View) constraintLayout.mChildrenByIds.get(id);
+                    View view = (View) constraintLayout.getViewById(id);
                     if (view != null) {
                         if (this.applyVisibility) {
                             view.setVisibility(visibility);

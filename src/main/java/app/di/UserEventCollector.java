@@ -1,6 +1,6 @@
 package app.di;
 
-import events.UserEvent;
+import app.result.Result;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ public final class UserEventCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         // A value that is not a UserEvent throws ClassCastException here.
-        UserEvent event = (UserEvent) obj;
+        Result event = (Result) obj;
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.encryption;
 
 import androidx.room.RoomDatabase;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.support2.QueryStatement;
 
@@ -68,7 +68,7 @@ public final class ClearSearchHistory extends SuspendLambda implements Function2
         QueryStatement queryStatement = (QueryStatement) blueIdOpeningRequestDao.clearStatement;
         // The acquired statement must always go back. The outer finally releases it after the
         // transaction has ended.
-        SqlStatement statement = queryStatement.acquire();
+        SupportSQLiteStatement statement = queryStatement.acquire();
         try {
             databaseAccess.beginTransaction();
             try {

@@ -3,7 +3,7 @@ package app.encryption;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.database.FavoriteAccessPointDao_Impl;
+import app.support2.TaggedHolder2;
 import app.work.wrapper.AtomicAdapterBinding;
 import io.sentry.ISpan;
 import io.sentry.Sentry;
@@ -37,7 +37,7 @@ public final class FavoriteAccessPointUpdater extends SuspendLambda implements F
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FavoriteAccessPointUpdater(this.$daoHolder, this.$accessPointId, this.$deviceUserId, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class FavoriteAccessPointUpdater extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.E(obj);
-        FavoriteAccessPointDao_Impl dao = (FavoriteAccessPointDao_Impl) this.$daoHolder.dao;
+        TaggedHolder2 dao = (TaggedHolder2) this.$daoHolder.dao;
         // The update is traced as a child of the current Sentry span, if there is one
         ISpan parentSpan = Sentry.getSpan();
         ISpan span;
@@ -54,10 +54,10 @@ public final class FavoriteAccessPointUpdater extends SuspendLambda implements F
         } else {
             span = null;
         }
-        RoomDatabase db = (RoomDatabase) dao.db;
+        RoomDatabase db = (RoomDatabase) dao.primary;
         // Room throws here if called inside a suspending transaction instead of blocking on it.
         db.assertNotSuspendingTransaction();
-        SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) dao.preparedStatement;
+        SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) dao.tertiary;
         // The statement is shared, so it is released in the outer finally even when binding-free
         // execution or the transaction throws.
         SupportSQLiteStatement statement = sharedStatement.acquire();

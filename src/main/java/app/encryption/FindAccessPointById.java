@@ -13,8 +13,8 @@ import app.model.AccessPointType;
 
 import app.support2.VariantHolder;
 
-import app.work.wrapper.AccessPointMapper;
-import app.work.wrapper.DaoHolder;
+import app.ui.accesspoint.AccessPointEntityUiKt;
+import app.work.wrapper.AtomicAdapterBinding;
 
 import kotlin.Unit;
 
@@ -35,9 +35,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class FindAccessPointById extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String accessPointId;
-    public final DaoHolder dao;
+    public final AtomicAdapterBinding dao;
 
-    public FindAccessPointById(DaoHolder daoHolder, String str, Continuation continuation) {
+    public FindAccessPointById(AtomicAdapterBinding daoHolder, String str, Continuation continuation) {
         super(2, continuation);
         this.dao = daoHolder;
         this.accessPointId = str;
@@ -77,7 +77,7 @@ public final class FindAccessPointById extends SuspendLambda implements Function
         } else {
             query.bindString(1, str);
         }
-        RoomDatabase databaseAccess = (RoomDatabase) variantHolder.database;
+        RoomDatabase databaseAccess = (RoomDatabase) variantHolder.target;
         // Fails fast on the main thread, before the query runs.
         databaseAccess.assertNotMainThread();
         Cursor cursor = io.sentry.util.b_2.t(databaseAccess, query, false);
@@ -128,6 +128,6 @@ public final class FindAccessPointById extends SuspendLambda implements Function
             query.release();
         }
         // accessPoint is always null at this point, so a missing row gives null.
-        return accessPointEntity != null ? AccessPointMapper.toAccessPoint(accessPointEntity) : accessPoint;
+        return accessPointEntity != null ? AccessPointEntityUiKt.toUI(accessPointEntity) : accessPoint;
     }
 }

@@ -2,7 +2,7 @@ package app.encryption;
 
 import app.entity.ActiveOrganisationLocationEntity;
 
-import app.ui.ComposeUtils;
+import app.organisation.ActiveOrganisationLocationMappingKt;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class LatestAccessPointLoader extends SuspendLambda implements Func
         ActiveOrganisationLocationEntity activeOrganisationLocationEntity = (ActiveOrganisationLocationEntity) this.snapshot;
         // A null snapshot returns null instead of throwing.
         if (activeOrganisationLocationEntity != null) {
-            return ComposeUtils.toCallModel(activeOrganisationLocationEntity);
+            return ActiveOrganisationLocationMappingKt.toActiveOrganisationLocation(activeOrganisationLocationEntity);
         }
         return null;
     }

@@ -2,7 +2,7 @@ package app.encryption;
 
 import androidx.room.RoomDatabase;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.SharedSQLiteStatement;
 
@@ -71,7 +71,7 @@ public final class RemoveFavoriteAccessPoint extends SuspendLambda implements Fu
         RoomDatabase databaseAccess = (RoomDatabase) taggedHolder2.primary;
         databaseAccess.assertNotMainThread();
         SharedSQLiteStatement queryStatement = (WorkWrapper) taggedHolder2.secondary;
-        SqlStatement statement = queryStatement.acquire();
+        SupportSQLiteStatement statement = queryStatement.acquire();
         // userId binds to index 1 and accessPointId to index 2. A null value binds SQL NULL.
         String str = this.userId;
         if (str == null) {

@@ -5,5 +5,6 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 
 /** Holds the preferences key of one on/off flag; readers treat a missing flag as false. */
 open class FlagKeys(name: String) {
+    @JvmField
     val enabledKey: Preferences.Key<Boolean> = booleanPreferencesKey(name)
 }

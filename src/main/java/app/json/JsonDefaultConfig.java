@@ -17,14 +17,14 @@ public final class JsonDefaultConfig extends o_2 implements F7.k {
      */
     @Override
     public final Object k(Object $this$Json) {
-        w9.i_2 builder = (w9.i_2) $this$Json;
+        kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) $this$Json;
         m_2.f("$this$Json", builder);
-        builder.a = true;
-        builder.d = true;
-        builder.l = true;
-        builder.e = true;
-        builder.f = false;
-        builder.i = false;
+        builder.setEncodeDefaults(true);
+        builder.setLenient(true);
+        builder.setAllowSpecialFloatingPointValues(true);
+        builder.setAllowStructuredMapKeys(true);
+        builder.setPrettyPrint(false);
+        builder.setUseArrayPolymorphism(false);
         return C_2.a;
     }
 }

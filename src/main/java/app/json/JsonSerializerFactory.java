@@ -1,13 +1,14 @@
 package app.json;
 
 import G7.m_2;
+import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensions;
 
 public final class JsonSerializerFactory {
     /**
      * Returns null for any format other than w9.d_2; callers must handle that.
      */
-    public b7.j createConverter(r9.h_2 format) {
+    public io.ktor.serialization.kotlinx.KotlinxSerializationExtension createConverter(kotlinx.serialization.SerialFormat format) {
         m_2.f("format", format);
-        return format instanceof w9.d_2 ? new JsonContentConverter((w9.d_2) format) : null;
+        return format instanceof kotlinx.serialization.json.Json ? new KotlinxSerializationJsonExtensions((kotlinx.serialization.json.Json) format) : null;
     }
 }

@@ -38,7 +38,7 @@ public final class LifecycleStateObserver implements z_2 {
 				// stored skips the touch.
 				NavigationState navigationState = (NavigationState) this.state.element;
 				if (navigationState != null) {
-					navigationState.state.touch(System.currentTimeMillis());
+					navigationState.state.setLongValue(System.currentTimeMillis());
 				}
 				// Cleared after the touch so the next ordinal 1 always builds a fresh result.
 				this.state.element = null;

@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import core.ComposableAnnotation;
-import core.Failure;
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
 
 /**
  * localLifecycleOwner is never null after class init: it is either the platform local or a key
@@ -33,7 +33,7 @@ public abstract class LocalLifecycleOwnerHolder {
 			// If the accessor carries ComposableAnnotation, it is not invoked here and the
 			// fallback key is used.
 			for (Annotation annotation : localLifecycleOwnerMethod.getAnnotations()) {
-				if (annotation instanceof ComposableAnnotation) {
+				if (annotation instanceof Deprecated) {
 					annotated = true;
 					break;
 				}

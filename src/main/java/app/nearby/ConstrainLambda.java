@@ -48,13 +48,13 @@ public final class ConstrainLambda extends G7.o_2 implements F7.k {
                 no.nordicsemi.android.support.v18.scanner.b_2.W(constrainAs2.g, end);
                 return r7.C_2.a;
             case 2:
-                t.j animatedContentScope = (t.j) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope animatedContentScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 G7.m_2.f("$this$AnimatedContent", animatedContentScope);
-                app.sync4.C_2 enterTransition = t.x_2.b(null, 3);
-                app.sync4.D_2 exitTransition = t.x_2.c(null, 3);
+                androidx.compose.animation.EnterTransition enterTransition = t.x_2.b(null, 3);
+                androidx.compose.animation.ExitTransition exitTransition = t.x_2.c(null, 3);
                 // Builds a new transition pair on every call; the other cases return the shared
                 // r7.C_2.a.
-                return new t.r_2(enterTransition, exitTransition, 0.0f, 12);
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(enterTransition, exitTransition);
             case 3:
                 f1.g_2 constrainAs3 = (f1.g_2) obj;
                 G7.m_2.f("$this$constrainAs", constrainAs3);

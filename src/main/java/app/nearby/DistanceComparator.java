@@ -13,9 +13,9 @@ import java.util.Comparator;
 public final class DistanceComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        AccessPointInfo firstInfo = (AccessPointInfo) ((Pair) b).second;
+        AccessPointInfo firstInfo = (AccessPointInfo) ((Pair) b).getSecond();
         Float firstDistance = firstInfo != null ? Float.valueOf(firstInfo.distance) : null;
-        AccessPointInfo secondInfo = (AccessPointInfo) ((Pair) a).second;
+        AccessPointInfo secondInfo = (AccessPointInfo) ((Pair) a).getSecond();
         Float secondDistance = secondInfo != null ? Float.valueOf(secondInfo.distance) : null;
         return io.sentry.android.replay.viewhierarchy.a_2.i(firstDistance, secondDistance);
     }

@@ -34,7 +34,7 @@ public final class ButtonLabelContent extends LambdaBase implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TopBar.text(StringResources.stringResource(this.isPrimary ? 2131755074 : 2131755068, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((ThemeTypography) composer.consume(ThemeLocal.typography)).buttonText, composer, 0, 0, 65534);
+                    false, 0, 0, null, material.ThemeInfo.labelLarge(composer.consume(ThemeLocal.typography)), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

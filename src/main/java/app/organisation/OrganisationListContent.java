@@ -79,7 +79,7 @@ public final class OrganisationListContent extends Lambda implements Function2 {
             }
             kotlin.jvm.functions.Function2 setModifier = E0.i_2.c;
             U.c_2.X(setModifier, composer, boxMaterialized);
-            A.g_2 columnArrangement = A.l_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = A.l_2.e;
             // 8 serves both as the column padding and as the gap below the logo.
             float spacing = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, spacing);

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlin.jvm.functions.Function2;
 
-import flow.SessionFlushTask;
+import androidx.compose.ui.Modifier;
 
 import kotlin.collections.EmptyList;
 
@@ -20,7 +20,7 @@ public abstract class PointerInputs {
   /**
    * Returns modifier with a suspend pointer-input element for key and block appended via then.
    */
-  public static final SessionFlushTask pointerInput(SessionFlushTask modifier, Object key, Function2 block) {
-    return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
+  public static final Modifier pointerInput(Modifier modifier, Object key, Function2 block) {
+    return modifier.then(new SuspendPointerInputElement(key, null, null, block));
   }
 }

@@ -1,10 +1,10 @@
 package app.predicate;
 
-import sheet.ItemViews;
-import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import app.ui.compose.ScreenConfig;
-import app.ui.compose.ScreenItem;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 
 import layout.SizeSpec;
 
@@ -14,7 +14,7 @@ import app.support2.ComposeHelpers;
 
 import collections.Lists;
 
-import state.StateHolder;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import functions.Evaluator;
 
@@ -24,10 +24,10 @@ import functions.Evaluator;
  */
 public final class ThresholdCheck extends LambdaBase implements Evaluator {
     public final int variant;
-    public final StateHolder source;
+    public final ScrollableState source;
     public final float scale;
 
-    public ThresholdCheck(StateHolder sheetState, int i) {
+    public ThresholdCheck(ScrollableState sheetState, int i) {
         super(0);
         this.variant = i;
         this.source = sheetState;
@@ -40,24 +40,24 @@ public final class ThresholdCheck extends LambdaBase implements Evaluator {
     public final Object evaluate() {
         switch (this.variant) {
             case 0:
-                SizeSpec size = ((SheetState) this.source).layoutInfo().viewportSize;
+                SizeSpec size = SizeSpec.viewport(((LazyListState) this.source).getLayoutInfo());
                 // lower 32 bits of the packed pair, scaled
                 float drawGap = (int) (ComposeHelpers.packLongs(size.width(), size.height()) & 0xffffffffL) * this.scale;
-                ItemViews itemViews = (ItemViews) Lists.firstOrNull(((SheetState) this.source).layoutInfo().visibleItems);
-                int dpForPx = itemViews != null ? itemViews.index : 0;
-                ItemViews itemViews2 = (ItemViews) Lists.lastOrNull(((SheetState) this.source).layoutInfo().visibleItems);
+                LazyListItemInfo itemViews = (LazyListItemInfo) Lists.firstOrNull(((LazyListState) this.source).getLayoutInfo().getVisibleItemsInfo());
+                int dpForPx = itemViews != null ? itemViews.getIndex() : 0;
+                LazyListItemInfo itemViews2 = (LazyListItemInfo) Lists.lastOrNull(((LazyListState) this.source).getLayoutInfo().getVisibleItemsInfo());
                 // With no visible items, both sides of the product are 0, so the result is true
                 // only if the scaled value is negative. Example: first index 4 and last size 100
                 // give 400; against 300 * 1.5 = 450 the result is false.
-                return dpForPx * (itemViews2 != null ? itemViews2.size : 0) > drawGap;
+                return dpForPx * (itemViews2 != null ? itemViews2.getSize() : 0) > drawGap;
             default:
-                SizeSpec size2 = ((ScreenConfig) this.source).layoutInfo().viewportSize;
+                SizeSpec size2 = SizeSpec.viewport(((LazyGridState) this.source).getLayoutInfo());
                 float drawGap2 = (int) (ComposeHelpers.packLongs(size2.width(), size2.height()) & 0xffffffffL) * this.scale;
-                ScreenItem screenItem = (ScreenItem) Lists.firstOrNull(((ScreenConfig) this.source).layoutInfo().visibleItems);
-                int dpForPx2 = screenItem != null ? screenItem.index : 0;
-                ScreenItem screenItem2 = (ScreenItem) Lists.lastOrNull(((ScreenConfig) this.source).layoutInfo().visibleItems);
+                LazyGridItemInfo screenItem = (LazyGridItemInfo) Lists.firstOrNull(((LazyGridState) this.source).getLayoutInfo().getVisibleItemsInfo());
+                int dpForPx2 = screenItem != null ? screenItem.getIndex() : 0;
+                LazyGridItemInfo screenItem2 = (LazyGridItemInfo) Lists.lastOrNull(((LazyGridState) this.source).getLayoutInfo().getVisibleItemsInfo());
                 // only the lower 32 bits of the packed size are used
-                return dpForPx2 * (screenItem2 != null ? (int) (0xffffffffL & screenItem2.packedSize) : 0) > drawGap2;
+                return dpForPx2 * (screenItem2 != null ? (int) (0xffffffffL & SizeSpec.packed(screenItem2)) : 0) > drawGap2;
         }
     }
 }

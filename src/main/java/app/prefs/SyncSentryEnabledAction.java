@@ -1,6 +1,6 @@
 package app.prefs;
 
-import io.sentry.FlagSettings;
+import app.flags.FlagKeys;
 import kotlin.ResultKt;
 import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -16,10 +16,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class SyncSentryEnabledAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final FlagSettings options;
+    public final FlagKeys options;
     public final boolean enabled;
 
-    public SyncSentryEnabledAction(final FlagSettings flagSettings, final boolean enabled, final Continuation completion) {
+    public SyncSentryEnabledAction(final FlagKeys flagSettings, final boolean enabled, final Continuation completion) {
         super(2, completion);
         this.options = flagSettings;
         this.enabled = enabled;

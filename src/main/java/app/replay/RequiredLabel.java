@@ -5,7 +5,7 @@ import app.ui.ComposeUtils;
 import material.ColorPalette;
 import material.ColorSchemeFactory;
 import material.ThemeInfo;
-import app.material.ThemeLocal;
+import material.ThemeLocal;
 import app.material.TopBar;
 
 import androidx.compose.runtime.Composer;

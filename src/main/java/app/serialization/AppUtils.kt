@@ -42,7 +42,7 @@ import androidx.lifecycle.ViewModelStoreOwner as p0_2
 import io.ktor.utils.io.ByteReadChannel as p_2
 import io.sentry.ILogger as H_2
 import io.sentry.Q0_2
-import io.sentry.v0_2
+import io.sentry.ObjectWriter as v0_2
 import java.io.IOException
 import java.io.Serializable
 import java.util.Arrays
@@ -1761,7 +1761,7 @@ object AppUtils {
      * != length guards keep offset - 1 and offset + 1 inside the text; empty text falls back to
      * layout.i.
      */
-    fun selectWordAtOffset(layout: F_2, offset: Int): Y0.h_2 {
+    fun selectWordAtOffset(layout: F_2, offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection {
         if (layout.a.a.length != 0) {
             val lineIndex = layout.e(offset)
             if (offset != 0 && lineIndex == layout.e(offset - 1) ||

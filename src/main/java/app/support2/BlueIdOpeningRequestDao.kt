@@ -115,6 +115,27 @@ class BlueIdOpeningRequestDao {
         }
     }
 
+    /** Stores one opening request for the report worker; a later one for the same lock replaces it. */
+    suspend fun insertOpeningRequest(entity: BlueIdOpeningRequestEntity) {
+        write(
+            "INSERT OR REPLACE INTO blueId_opening_requests (securedObjectId, organisationId, actuatorId, actuatorType, " +
+                "errorDetails, mobileDeviceId, requestCreatedAt, state, uniqueRequestId, unitId, userId) " +
+                "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+        ) {
+            it.bindString(1, entity.securedObjectId)
+            it.bindString(2, entity.organisationId)
+            it.bindString(3, entity.actuatorId)
+            it.bindString(4, entity.actuatorType)
+            it.bindString(5, entity.errorDetails)
+            it.bindString(6, entity.mobileDeviceId)
+            it.bindLong(7, entity.requestCreatedAt)
+            it.bindString(8, entity.state)
+            it.bindString(9, entity.uniqueRequestId)
+            it.bindString(10, entity.unitId)
+            it.bindString(11, entity.userId)
+        }
+    }
+
     suspend fun readAll(): List<BlueIdOpeningRequestEntity> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM blueId_opening_requests", 0)
         return CoroutinesRoom.execute(db, false, null, Callable {

@@ -32,4 +32,19 @@ public class ComposeHelpers {
     public static io.ktor.utils.io.k toByteReadChannel(byte[] bytes) {
         return new io.ktor.utils.io.k(bytes);
     }
+
+    /** The status line with title and badge (app/support2/StatusComposables.kt); restarted by ui/compose/ActionLambda. */
+    public static void StatusMessage(String title, Integer badgeCount, boolean enabled, long durationMillis, androidx.compose.runtime.Composer composer, int changed) {
+        StatusComposables.StatusMessage(title, badgeCount, enabled, durationMillis, composer, changed);
+    }
+
+    /** The status line with icon, label and badge; restarted by ui/compose/IconLabelLambda. */
+    public static void StatusIndicator(androidx.compose.runtime.MutableState iconPainter, String label, Integer badgeCount, boolean enabled, long durationMillis, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatusComposables.StatusIndicator(iconPainter, label, badgeCount, enabled, durationMillis, composer, changed, defaults);
+    }
+
+    /** Packs two ints as Compose does for IntSize and IntOffset: the first in the upper, the second in the lower 32 bits. */
+    public static long packLongs(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
 }

@@ -89,6 +89,25 @@ class LocationDao {
     val db: Any?
         get() = database
 
+    /**
+     * How many floors of locationId are stored for the current user: 0 until the location has been
+     * fetched (the locations row itself is written earlier, with the organisations).
+     */
+    fun countByLocationId(locationId: String): Int {
+        val database = database as RoomDatabase
+        val query = androidx.room.RoomSQLiteQuery.acquire(
+            "SELECT COUNT(*) FROM floors WHERE parentLocationId = ? AND userId = (SELECT users.id FROM users LIMIT 1)", 1
+        )
+        query.bindString(1, locationId)
+        val cursor = database.query(query, null)
+        try {
+            return if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getInt(0) else 0
+        } finally {
+            cursor.close()
+            query.release()
+        }
+    }
+
     fun clearLocation(locationId: String?) {
         val database = database as RoomDatabase
         database.assertNotSuspendingTransaction()

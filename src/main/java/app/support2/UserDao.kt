@@ -16,6 +16,13 @@ import java.util.concurrent.Callable
  * statements (11 renames the user, 12 sets the selected organisation and location, 13 deletes all).
  */
 class UserDao {
+    /** Sentry's propagation context, merged into this name: its baggage and trace id (EventCallback). */
+    @JvmField
+    var propagator: Any? = null
+
+    @JvmField
+    var traceId: Any? = null
+
     @JvmField
     var database: Any? = null
 

@@ -2,7 +2,7 @@ package app.sync2;
 
 import android.database.Cursor;
 
-import app.common.Database;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ import app.model.OrganisationRegistration;
 
 import app.status.OpeningStatus;
 
-import app.support2.AccessPointDao;
+import app.support2.VariantHolder;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -73,7 +73,7 @@ public final class AccessPointQuery extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(obj);
-        AccessPointDao accessPointDao = (AccessPointDao) this.database.value;
+        VariantHolder accessPointDao = (VariantHolder) this.database.value;
         // A span is created only when parentSpan is non-null. Otherwise span stays null and the
         // query runs without one.
         ISpan parentSpan = O0_2.e();
@@ -92,7 +92,7 @@ public final class AccessPointQuery extends SuspendLambda implements Function2<O
         } else {
             query.bindString(1, secureObjectId);
         }
-        Database roomDatabase = (Database) accessPointDao.database;
+        RoomDatabase roomDatabase = (RoomDatabase) accessPointDao.target;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = io.sentry.util.b_2.t(roomDatabase, query, false);
         AccessPointEntity accessPoint;
@@ -115,14 +115,14 @@ public final class AccessPointQuery extends SuspendLambda implements Function2<O
                 String accessPointId = cursor.isNull(accessPointIdIndex) ? null : cursor.getString(accessPointIdIndex);
                 String bluetoothId = cursor.isNull(bluetoothIdIndex) ? null : cursor.getString(bluetoothIdIndex);
                 String accessPointName = cursor.isNull(accessPointNameIndex) ? null : cursor.getString(accessPointNameIndex);
-                AccessPointType type = AccessPointDao.toAccessPointType(cursor.getString(typeIndex));
+                AccessPointType type = VariantHolder.parseUnitType(cursor.getString(typeIndex));
                 String parentZoneId = cursor.isNull(parentZoneIdIndex) ? null : cursor.getString(parentZoneIdIndex);
                 String openingAction = cursor.isNull(openingActionIndex) ? null : cursor.getString(openingActionIndex);
                 String actuatorId = cursor.isNull(actuatorIdIndex) ? null : cursor.getString(actuatorIdIndex);
                 String manufacturer = cursor.isNull(manufacturerIndex) ? null : cursor.getString(manufacturerIndex);
                 String unitId = cursor.isNull(unitIdIndex) ? null : cursor.getString(unitIdIndex);
                 String storedSecureObjectId = cursor.isNull(secureObjectIdIndex) ? null : cursor.getString(secureObjectIdIndex);
-                BatteryLevelStatus batteryLevelStatus = cursor.isNull(batteryLevelStatusIndex) ? null : AccessPointDao.toBatteryLevelStatus(cursor.getString(batteryLevelStatusIndex));
+                BatteryLevelStatus batteryLevelStatus = cursor.isNull(batteryLevelStatusIndex) ? null : VariantHolder.parseBatteryStatus(cursor.getString(batteryLevelStatusIndex));
                 accessPoint = new AccessPointEntity(userId, accessPointId, bluetoothId, accessPointName, type, parentZoneId, openingAction, actuatorId, manufacturer, unitId, storedSecureObjectId, batteryLevelStatus);
             } else {
                 accessPoint = null;
@@ -138,7 +138,7 @@ public final class AccessPointQuery extends SuspendLambda implements Function2<O
         }
         if (accessPoint != null) {
             OrganisationRegistration owner = this.owner;
-            String primaryId = owner.primaryId;
+            String primaryId = owner.organisationId;
             String reference = this.reference;
             // A missing reference is stored as an empty string, not null.
             String referenceOrEmpty = reference == null ? "" : reference;
@@ -156,7 +156,7 @@ public final class AccessPointQuery extends SuspendLambda implements Function2<O
             // Uses the requested id, not the one read back from the row.
             String requestObjectId = this.secureObjectId;
             String actuatorId = accessPoint.actuatorId;
-            String secondaryId = owner.secondaryId;
+            String secondaryId = owner.mobileDeviceId;
             long timestamp = this.timestamp;
             String sessionId = this.sessionId;
             // The lock type is always "BLUEID_LOCK". Both owner ids come from the registration,

@@ -1,7 +1,10 @@
 package app.sync2
 
 import app.model.OrganisationRegistration
-import app.work.wrapper.WorkWrapper
+import app.sync2.OpeningRequestStore as WorkWrapper
+import app.entity.BlueIdOpeningRequestEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class OpeningRequestSaver(
     private val db: WorkWrapper,
@@ -23,8 +26,9 @@ class OpeningRequestSaver(
             mobileDeviceId,
             timestamp,
             sendToBackend,
-            applicationUuid
-        ).run(db.context)?.also { entity ->
+            applicationUuid,
+            null
+        ).let { withContext(db.context, it as suspend CoroutineScope.() -> BlueIdOpeningRequestEntity?) }?.also { entity ->
             db.repository.insertOpeningRequest(
                 entity
             )

@@ -18,8 +18,8 @@ class ValidateKeyCoroutine(
                 .dataSource
                 .execute(
                     DisableBlueIdAdminModeMutation(
-                        mobileDeviceId = mobileDeviceId,
-                        idPayload = nfcPayload
+                        mobileDeviceId,
+                        nfcPayload
                     )
                 ) == true
             if (result) Success(Unit) else Failure(3, null, null)

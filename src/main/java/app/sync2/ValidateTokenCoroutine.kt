@@ -17,8 +17,8 @@ class ValidateTokenCoroutine(private val session: Session, private val nfcPayloa
                 .dataSource
                 .execute(
                     EnableBlueIdAdminModeMutation(
-                        mobileDeviceId = mobileDeviceId,
-                        idPayload = nfcPayload
+                        mobileDeviceId,
+                        nfcPayload
                     )
                 ) == true
             if (result) Success(Unit) else Failure(3, null, null)

@@ -23,8 +23,8 @@ import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.android.core.u_2;
 import io.sentry.b0_2;
 import io.sentry.h0_2;
-import io.sentry.instrumentation.file.f;
-import io.sentry.instrumentation.file.h_2;
+import io.sentry.instrumentation.file.TracingFileInputStream;
+import io.sentry.instrumentation.file.SentryFileOutputStream;
 import io.sentry.protocol.E_2;
 import io.sentry.protocol.SentryId;
 
@@ -155,18 +155,18 @@ public final class EventCallback
         switch ((this.kind))
         {
             case 6:
-                return Integer.valueOf(((f) (this.target)).a.read((byte[]) (this.applyTraceHeaders)));
+                return Integer.valueOf(((TracingFileInputStream) (this.target)).delegate.read((byte[]) (this.applyTraceHeaders)));
 
             case 7:
-                f inputStream =
-                        (f) (this.target);
-                int result = inputStream.a.read();
+                TracingFileInputStream inputStream =
+                        (TracingFileInputStream) (this.target);
+                int result = inputStream.delegate.read();
                 ((AtomicInteger) (this.applyTraceHeaders)).set(result);
                 return Integer.valueOf(result != -1 ? 1 : 0);
         }
-        h_2 outputStream =
-                (h_2) (this.target);
-        FileOutputStream fileOutputStream = outputStream.a;
+        SentryFileOutputStream outputStream =
+                (SentryFileOutputStream) (this.target);
+        FileOutputStream fileOutputStream = outputStream.delegate;
         byte[] bytes = (byte[]) this.applyTraceHeaders;
         fileOutputStream.write(bytes);
         return Integer.valueOf(bytes.length);

@@ -1,7 +1,7 @@
 package app.theme;
 
-import palette.ColorPalette;
-import palette.ColorSchemeFactory;
+import material.ColorSchemeFactory;
+import androidx.compose.material3.ColorScheme;
 
 import app.graphics.ColorUtils;
 
@@ -39,7 +39,7 @@ public abstract class ThemeColors {
         long color17 = ColorUtils.colorOf(4294965716L);
         // Only the light call passes a trailing int after the colors; the dark call ends with the
         // last color. Keep the argument lists aligned if a color is added or moved.
-        ColorPalette lightPalette = ColorSchemeFactory.buildLight(ColorUtils.colorOf(4285438355L), color10, ColorUtils.colorOf(4294109616L), color11, color5, ColorUtils.colorOf(4287876292L), color12, ColorUtils.colorOf(4287876292L),
+        ColorScheme lightPalette = ColorSchemeFactory.lightScheme(ColorUtils.colorOf(4285438355L), color10, ColorUtils.colorOf(4294109616L), color11, color5, ColorUtils.colorOf(4287876292L), color12, ColorUtils.colorOf(4287876292L),
                 color13, color1, color7, color0, color14, ColorUtils.colorOf(4294109616L), color15, color6, color4, color2, color8, color3, color9, color16, color17, -267903488);
         long color18 = ColorUtils.colorOf(4294508283L);
         long color19 = ColorUtils.colorOf(4278594837L);
@@ -72,7 +72,7 @@ public abstract class ThemeColors {
         long color43 = ColorUtils.colorOf(4288254831L);
         long color44 = ColorUtils.colorOf(4283255352L);
         // Dark palette arguments follow the same positional order as the light palette above.
-        ColorPalette darkPalette = ColorSchemeFactory.buildDark(ColorUtils.colorOf(4287876292L), color37, ColorUtils.colorOf(4281545523L), color38, color32, ColorUtils.colorOf(4287876292L), color39, ColorUtils.colorOf(4287876292L),
+        ColorScheme darkPalette = ColorSchemeFactory.darkScheme(ColorUtils.colorOf(4287876292L), color37, ColorUtils.colorOf(4281545523L), color38, color32, ColorUtils.colorOf(4287876292L), color39, ColorUtils.colorOf(4287876292L),
                 color40, color28, color34, color27, color41, ColorUtils.colorOf(4281814346L), color42, color33, color31, color29, color35, color30, color36, color43, color44);
         long color45 = ColorUtils.colorOf(4278999595L);
         long color46 = ColorUtils.colorOf(4291885536L);

@@ -9,7 +9,7 @@ import app.support2.ComposeHelpers;
 
 import r7.C_2;
 
-import app.sync4.n_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * The three-argument variant. The first argument must be an app.sync4.n_2; it is passed to m_2.f
@@ -31,7 +31,7 @@ public final class AnimatedVisibilityLambda extends o_2 implements F7.o_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        final n_2 $this$AnimatedVisibility = (n_2) scopeArg;
+        final AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         m_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility);

@@ -118,7 +118,7 @@ public final class ConstrainedLayoutLambda extends o_2 implements n_2 {
             composer.endNode();
 
             // Row with the title text and icon
-            A.g_2 rowArrangement = A.l_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = A.l_2.e;
             androidx.compose.ui.Alignment.Horizontal rowAlignment = g0.b_2.B;
             androidx.compose.ui.Modifier rowConstraintModifier = f1.o_2.a(modifierBase, rowRef, ConstraintSetLambda.TOP_CENTER_START);
             MeasurePolicy rowPolicy = z_2.a(rowArrangement, rowAlignment, composer, 54);

@@ -14,6 +14,24 @@ public final class l_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 25) {
+            return consumeScrollDelta((v.ItemListState) target, ((Float) argument).floatValue());
+        }
         throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    // Kind 25 is ScrollState's scroll lambda (androidx.compose.foundation.ScrollState, here v/ItemListState:
+    // currentSize = value, limit = maxValue, progress = accumulator): moves the value by the delta within
+    // 0..maxValue, keeps the fraction for the next delta and reports what was consumed.
+    private static float consumeScrollDelta(v.ItemListState state, float delta) {
+        int value = state.currentSize.getIntValue();
+        float absolute = value + delta + state.progress;
+        float newValue = Math.max(0f, Math.min(absolute, (float) state.limit.getIntValue()));
+        boolean changed = absolute != newValue;
+        float consumed = newValue - value;
+        int consumedInt = Math.round(consumed);
+        state.currentSize.setIntValue(value + consumedInt);
+        state.progress = consumed - consumedInt;
+        return changed ? consumed : delta;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library name: io.sentry.android.replay.r_2 is R8-merged statics: navigation-compose's NavHost (b), Compose's Offset(x, y) (e), Offset.isSpecified (p), collectIsPressedAsState (g) and Image(painter, ...) (a), and Sentry's Objects.requireNonNull (w, arguments swapped); d is the app's bottom navigation bar, handed on to app.navigation.BottomNavigationBar; s is the app's own GraphQL-to-model access point mapping, handed on to app.auth.mapper.AccessPointResponseMapper.
+// Stand-in for a renamed library name: io.sentry.android.replay.r_2 is R8-merged statics: navigation-compose's NavHost (b), Compose's Offset(x, y) (e), Offset.isSpecified (p), collectIsPressedAsState (g) and Image(painter, ...) (a), and Sentry's Objects.requireNonNull (w, arguments swapped); d is the app's bottom navigation bar, handed on to app.navigation.BottomNavigationBar; f is the app's icon-and-title screen body (app.navigation.IconTitleScreen); s is the app's own GraphQL-to-model access point mapping, handed on to app.auth.mapper.AccessPointResponseMapper.
 package io.sentry.android.replay;
 
 import androidx.compose.foundation.ImageKt;
@@ -73,5 +73,10 @@ public final class r_2 {
             F7.k enterTransition, F7.k exitTransition, F7.k popEnterTransition, F7.k popExitTransition, F7.k builder,
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("navigation-compose internal NavHost restart");
+    }
+
+    /** The app's icon-and-title screen body (app/navigation/ScreenContent restarts it), handed on to app.navigation.IconTitleScreen. */
+    public static void f(int titleId, int iconId, Composer composer, int changed) {
+        app.navigation.IconTitleScreenKt.IconTitleScreen(titleId, iconId, composer, changed);
     }
 }

@@ -13,6 +13,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    // Material's CornerTreatment.getCornerPath(shapePath, 90, interpolation, radius), merged in here
+    // by R8: the base treatment adds nothing to the corner path (library-internal, no job reaches it).
+    public void t(shape.CornerPath cornerPath, float interpolation, float radius) {
+    }
+
     public static void E(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -36,4 +36,22 @@ public final class c_2 extends AuthEmailRequests {
         android.net.NetworkCapabilities caps = cm == null ? null : cm.getNetworkCapabilities(cm.getActiveNetwork());
         return caps != null && caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
     }
+
+    /** The Sentry event serializer's use (app/serialization/AppUtils.kt): a holds the real io.sentry.ObjectWriter; w0 = name. */
+    public c_2 w0(String name) throws java.io.IOException {
+        ((io.sentry.ObjectWriter) a).name(name);
+        return this;
+    }
+
+    /** D0 = value(logger, object) on the writer held in a. */
+    public c_2 D0(io.sentry.ILogger logger, Object value) throws java.io.IOException {
+        ((io.sentry.ObjectWriter) a).value(logger, value);
+        return this;
+    }
+
+    /** G0 = value(string) on the writer held in a. */
+    public c_2 G0(String value) throws java.io.IOException {
+        ((io.sentry.ObjectWriter) a).value(value);
+        return this;
+    }
 }

@@ -2,8 +2,7 @@ package app.accesspoint.ui;
 
 import app.access.ui.AccessPointUiModel;
 
-import app.scan.ScanHandle;
-import app.scan.ScanHandleImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import core.UnitValue;
 
@@ -17,11 +16,11 @@ import runtime.LambdaBase;
  * on.
  */
 public final class AccessPointActionLambda extends LambdaBase implements Callback {
-    public final ScanHandle scanHandle;
+    public final SoftwareKeyboardController scanHandle;
     public final Callback onAccessPoint;
     public final int kind;
 
-    public AccessPointActionLambda(ScanHandle scanHandle, Callback callback, int kind) {
+    public AccessPointActionLambda(SoftwareKeyboardController scanHandle, Callback callback, int kind) {
         super(1);
         this.kind = kind;
         this.scanHandle = scanHandle;
@@ -34,21 +33,21 @@ public final class AccessPointActionLambda extends LambdaBase implements Callbac
             case 0:
                 AccessPointUiModel accessPoint = (AccessPointUiModel) value;
                 Checks.checkNotNullParameter("ap", accessPoint);
-                ScanHandle handle = this.scanHandle;
+                SoftwareKeyboardController handle = this.scanHandle;
                 // Cancelling comes before onAccessPoint, so the scan stops before the selection is
                 // handled. A null handle skips this step, and a handle that is not a
                 // ScanHandleImpl would fail the cast.
                 if (handle != null) {
-                    ((ScanHandleImpl) handle).cancel();
+                    handle.hide();
                 }
                 this.onAccessPoint.invoke(accessPoint);
                 return UnitValue.INSTANCE;
             default:
                 AccessPointUiModel accessPoint2 = (AccessPointUiModel) value;
                 Checks.checkNotNullParameter("ap", accessPoint2);
-                ScanHandle handle2 = this.scanHandle;
+                SoftwareKeyboardController handle2 = this.scanHandle;
                 if (handle2 != null) {
-                    ((ScanHandleImpl) handle2).cancel();
+                    handle2.hide();
                 }
                 this.onAccessPoint.invoke(accessPoint2);
                 return UnitValue.INSTANCE;

@@ -3,7 +3,7 @@ package app.accesspoint.ui;
 import app.ui.accesspoint.AccessPointUiKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import platform.ResourceHandle;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 import runtime.LambdaBase;
@@ -21,12 +21,12 @@ public final class AccessPointListScreen extends LambdaBase implements Function2
     public final SearchData state;
     public final List favorites;
     public final Map badgeCounts;
-    public final ResourceHandle scope;
+    public final SoftwareKeyboardController scope;
     public final Callback onItemClick;
     public final Callback onInfoClick;
     public final int changed;
 
-    public AccessPointListScreen(SearchData state, List favorites, Map badgeCounts, ResourceHandle scope, Callback onItemClick, Callback onInfoClick, int changed, int branch) {
+    public AccessPointListScreen(SearchData state, List favorites, Map badgeCounts, SoftwareKeyboardController scope, Callback onItemClick, Callback onInfoClick, int changed, int branch) {
         super(2);
         this.branch = branch;
         this.state = state;

@@ -1,7 +1,6 @@
 package app.accesspoint.ui;
 
-import platform.ResourceCallbacks;
-import platform.ResourceHandle;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function0;
 import runtime.LambdaBase;
 import kotlin.Unit;
@@ -12,17 +11,17 @@ import kotlin.Unit;
  */
 public final class CleanupAction extends LambdaBase implements Function0 {
     public final int branch;
-    public final ResourceHandle resource;
+    public final SoftwareKeyboardController resource;
     public final Function0 action;
 
-    public CleanupAction(ResourceHandle resource, Function0 action) {
+    public CleanupAction(SoftwareKeyboardController resource, Function0 action) {
         super(0);
         this.branch = 0;
         this.resource = resource;
         this.action = action;
     }
 
-    public CleanupAction(Function0 action, ResourceHandle resource) {
+    public CleanupAction(Function0 action, SoftwareKeyboardController resource) {
         super(0);
         this.branch = 1;
         this.action = action;
@@ -34,10 +33,10 @@ public final class CleanupAction extends LambdaBase implements Function0 {
         switch (branch) {
             case 0:
                 {
-                    ResourceHandle resourceHandle = this.resource;
+                    SoftwareKeyboardController resourceHandle = this.resource;
                     // A null resource skips the acquire, but the action still runs.
                     if (resourceHandle != null) {
-                        ((ResourceCallbacks) resourceHandle).acquire();
+                        resourceHandle.show();
                     }
                     action.invoke();
                     return Unit.INSTANCE;
@@ -45,10 +44,10 @@ public final class CleanupAction extends LambdaBase implements Function0 {
             default:
                 {
                     action.invoke();
-                    ResourceHandle resourceHandle = this.resource;
+                    SoftwareKeyboardController resourceHandle = this.resource;
                     // A null resource skips the release. The action has already run by this point.
                     if (resourceHandle != null) {
-                        ((ResourceCallbacks) resourceHandle).release();
+                        resourceHandle.hide();
                     }
                     return Unit.INSTANCE;
                 }

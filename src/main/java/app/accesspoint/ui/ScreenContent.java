@@ -2,7 +2,7 @@ package app.accesspoint.ui;
 
 import app.ble.ViewMode;
 import app.serialization.ScreenLayout;
-import text.SearchQuery;
+import androidx.compose.ui.text.input.TextFieldValue;
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import java.util.List;
  * with a composer.
  */
 public final class ScreenContent extends LambdaBase implements Function2 {
-    public final SearchQuery listState;
+    public final TextFieldValue listState;
     public final List items;
     public final Callback onSearch;
     public final Callback onClose;
@@ -34,7 +34,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
     public final int changed2;
     public final int defaultFlags;
 
-    public ScreenContent(SearchQuery listState, List items, Callback onSearch, Callback onClose, Function0 header, Function0 footer, Function0 emptyContent, Function0 errorContent, ViewMode style, Function0 loadingContent, int selectedIndex, Function2 content, int changed, int changed2, int defaultFlags) {
+    public ScreenContent(TextFieldValue listState, List items, Callback onSearch, Callback onClose, Function0 header, Function0 footer, Function0 emptyContent, Function0 errorContent, ViewMode style, Function0 loadingContent, int selectedIndex, Function2 content, int changed, int changed2, int defaultFlags) {
         super(2);
         this.listState = listState;
         this.items = items;

@@ -11,7 +11,7 @@ import app.serialization.SearchUiKt;
  * repeats the same call.
  */
 public final class SearchContentWrapper extends G7.o_2 implements F7.n_2 {
-    public final T0.z_2 searchText;
+    public final androidx.compose.ui.text.input.TextFieldValue searchText;
     public final int inRangeCount;
     public final ViewMode screenActions;
     public final SoftwareKeyboardController screenState;
@@ -23,7 +23,7 @@ public final class SearchContentWrapper extends G7.o_2 implements F7.n_2 {
     public final int $$changed;
     public final int $$default;
 
-    public SearchContentWrapper(T0.z_2 searchText, int inRangeCount, ViewMode screenActions, SoftwareKeyboardController screenState, F7.k onSearch, F7.a_2 onSearchClose, F7.a_2 onSearchClear, F7.a_2 onAccessPointClick, F7.a_2 onRetryRangingClick, int changed, int defaults) {
+    public SearchContentWrapper(androidx.compose.ui.text.input.TextFieldValue searchText, int inRangeCount, ViewMode screenActions, SoftwareKeyboardController screenState, F7.k onSearch, F7.a_2 onSearchClose, F7.a_2 onSearchClear, F7.a_2 onAccessPointClick, F7.a_2 onRetryRangingClick, int changed, int defaults) {
         super(2);
         this.searchText = searchText;
         this.inRangeCount = inRangeCount;

@@ -1,7 +1,7 @@
 package app.accesspoint.ui;
 
-import app.continuation.f0_2;
-import app.continuation.g_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import c9.g_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,13 +14,13 @@ public final class SearchData {
     public final boolean permissionsGranted;
     public final List searchHistory;
     public final List searchResults;
-    public final T0.z_2 searchText;
+    public final TextFieldValue searchText;
 
     /**
      * Only four arguments are null-checked here. hashCode still calls hashCode on searchText and
      * searchResults, so those must also be non-null.
      */
-    public SearchData(boolean permissionsGranted, T0.z_2 search, ArrayList searchResults, f0_2 inRangeAccessPointIds, Map accessPointUIStates, List searchHistory, List favorites) {
+    public SearchData(boolean permissionsGranted, TextFieldValue search, ArrayList searchResults, g_2 inRangeAccessPointIds, Map accessPointUIStates, List searchHistory, List favorites) {
         G7.m_2.f("inRangeAccessPointIds", inRangeAccessPointIds);
         G7.m_2.f("accessPointUIStates", accessPointUIStates);
         G7.m_2.f("searchHistory", searchHistory);

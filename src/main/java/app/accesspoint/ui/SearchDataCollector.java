@@ -6,7 +6,7 @@ import app.access.ui.AccessPointUiModel;
 import app.access.ui.AccessPointWithZoneNameUiModel;
 import app.access.ui.FavoriteAccessPointUiModel;
 
-import app.favorites.FavoriteSheetAction;
+import app.accesspoint.sheet.SelectedAccessPoint;
 
 import core.UnitValue;
 
@@ -62,7 +62,7 @@ public final class SearchDataCollector extends LambdaBase implements Action {
                 if (favorite == null) {
                     favorite = new FavoriteAccessPointUiModel(this.query, this.zoneAccessPoint.zoneName);
                 }
-                FavoriteSheetAction action = new FavoriteSheetAction(favorite);
+                SelectedAccessPoint action = new SelectedAccessPoint(favorite);
                 // onResult always receives a FavoriteSheetAction wrapping either the found or the
                 // newly built favorite.
                 this.onResult.invoke(action);
@@ -85,7 +85,7 @@ public final class SearchDataCollector extends LambdaBase implements Action {
                 if (favorite2 == null) {
                     favorite2 = new FavoriteAccessPointUiModel(this.query, this.zoneAccessPoint.zoneName);
                 }
-                FavoriteSheetAction action2 = new FavoriteSheetAction(favorite2);
+                SelectedAccessPoint action2 = new SelectedAccessPoint(favorite2);
                 this.onResult.invoke(action2);
                 return UnitValue.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.accesspoint.ui;
 
-import app.sheet.SheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import core.UnitValue;
 
@@ -9,7 +9,7 @@ import functions.Callback;
 import runtime.Checks;
 import runtime.LambdaBase;
 
-import textinput.EditableText;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Kind 0 serves as the sheet's confirmValueChange. Kind 1 accepts an EditableText and does nothing
@@ -29,12 +29,12 @@ public final class SheetStateLambda extends LambdaBase implements Callback {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                SheetValue sheetValue = (SheetValue) value;
+                ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) value;
                 Checks.checkNotNullParameter("it", sheetValue);
                 // The sheet refuses the HalfExpanded value and accepts every other one.
-                return Boolean.valueOf(sheetValue != SheetValue.HalfExpanded);
+                return Boolean.valueOf(sheetValue != ModalBottomSheetValue.HalfExpanded);
             default:
-                Checks.checkNotNullParameter("it", (EditableText) value);
+                Checks.checkNotNullParameter("it", (TextFieldValue) value);
                 return UnitValue.INSTANCE;
         }
     }

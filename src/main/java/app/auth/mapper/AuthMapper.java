@@ -262,7 +262,7 @@ public final class AuthMapper extends LambdaBase implements Callback {
                                     zoneAccessPoints = mappedAccessPoints;
                                     for (app.graphql.api.AccessPoint accessPointResponse : (Iterable<app.graphql.api.AccessPoint>) accessPointItems) {
                                         AccessPoint accessPoint = r_2.s(accessPointResponse);
-                                        String externalId = accessPointResponse.connectorId;
+                                        String externalId = accessPointResponse.cursor;
                                         String zoneId = zoneResponse.id;
                                         mappedAccessPoints.add(new LocatedAccessPoint(accessPoint, zoneId, externalId));
                                     }

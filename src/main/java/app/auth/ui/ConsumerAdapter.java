@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import events.UiEvent;
+import app.model2.RemoteConfig;
 
 import functions.Callback;
 
@@ -25,11 +25,11 @@ public final class ConsumerAdapter implements FlowCollector {
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object accept(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Any nonzero variant casts to UiEvent and zero casts to String, so a value of the other
         // type fails the cast.
         if (this.variant != 0) {
-            this.target.invoke((UiEvent) obj);
+            this.target.invoke((RemoteConfig) obj);
             return Unit.INSTANCE;
         }
         this.target.invoke((String) obj);

@@ -4,7 +4,7 @@ import app.connect.Connector;
 
 import app.ui.compose.EncryptedPayloadEnvelope;
 
-import coroutines.AppCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import data.adapter.OperationAdapter;
 import data.adapter.OperationDescriptor;
@@ -22,9 +22,9 @@ import runtime.Checks;
  */
 public final class DefaultRequestDispatcher implements RequestDispatcher {
     public final Connector delegate;
-    public final AppCoroutineContext dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public DefaultRequestDispatcher(Connector connector, Connector connector2, AppCoroutineContext appCoroutineContext) {
+    public DefaultRequestDispatcher(Connector connector, Connector connector2, CoroutineDispatcher appCoroutineContext) {
         // Only the context is null-checked here; the connectors are stored or dropped without
         // checks.
         Checks.checkNotNullParam("dispatcher", appCoroutineContext);
@@ -34,7 +34,7 @@ public final class DefaultRequestDispatcher implements RequestDispatcher {
 
     @Override // app.dalronor.dispatch.RequestDispatcher
     public final Flow dispatch(ApolloRequest operationRequest, EncryptedPayloadEnvelope encryptedPayloadEnvelope) {
-        OperationDescriptor descriptor = operationRequest.descriptor;
+        Object descriptor = operationRequest.getOperation();
         boolean z = descriptor instanceof QueryDescriptor;
         Connector connector = this.delegate;
         if (z) {

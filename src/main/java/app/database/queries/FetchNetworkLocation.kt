@@ -25,7 +25,7 @@ class FetchNetworkLocation : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // The age check applies only when locations for lambda are already stored. With none
         // stored, a fetch always happens.
-        if (cache.cache.countLocations(lambda) > 0) {
+        if (cache.daoProvider.countByLocationId(lambda) > 0) {
             // A missing timestamp is treated as fetched at time zero.
             val cacheValue = cache.lastUpdates.get(lambda) as Long?
             val lastUpdate = cacheValue ?: 0L

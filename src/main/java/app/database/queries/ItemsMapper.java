@@ -55,7 +55,7 @@ public final class ItemsMapper extends SuspendLambda implements Function2<Object
         Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList2.add(Checks.mapToDisplayItems((LocationEntity) it.next()));
+            arrayList2.add(app.ui.accesspoint.AccessPointUiPartsKt.toLocation((LocationEntity) it.next()));
         }
         return arrayList2;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
-import internal.LaunchGate;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,14 +20,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class LocationCollector implements Flow {
     public final FlowCollector collector;
-    public final LaunchGate cache;
+    public final BooleanRef cache;
     public final ObjectRef dataSource;
     public final String locationId;
     public final LocationRepository repository;
     public final ObjectRef scope;
     public final Flow upstream;
 
-    public LocationCollector(StateMachineFlow stateMachineFlow, LaunchGate launchGate, ObjectRef errorHolder, LocationRepository locationRepository, String str, FlowCollector flowCollector, ObjectRef errorHolder2) {
+    public LocationCollector(StateMachineFlow stateMachineFlow, BooleanRef launchGate, ObjectRef errorHolder, LocationRepository locationRepository, String str, FlowCollector flowCollector, ObjectRef errorHolder2) {
         this.upstream = stateMachineFlow;
         this.cache = launchGate;
         this.dataSource = errorHolder;
@@ -41,7 +41,7 @@ public final class LocationCollector implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         FlowCollector flowCollector2 = this.collector;
         ObjectRef errorHolder = this.scope;
-        LaunchGate launchGate = this.cache;
+        BooleanRef launchGate = this.cache;
         ObjectRef errorHolder2 = this.dataSource;
         // The downstream collector and the stored collector both go in; the stored one is not the
         // collector passed to collect.

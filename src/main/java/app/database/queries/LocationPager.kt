@@ -3,7 +3,7 @@ package app.database.queries
 import com.apollographql.apollo3.api.Optional.Absent as AbsentValue
 import com.apollographql.apollo3.api.Optional.Present as PresentValue
 import app.auth.mapper.AuthMapper
-import flows.Wrapper
+import app.accesspoints.StateMachineFlow as Wrapper
 import app.graphql.api.GetLocationForIdQuery
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -33,14 +33,14 @@ class LocationPager : suspend (FlowCollector<Any?>) -> Unit {
         // requests one page per round until the result collector marks the paging as finished
         while (!isFinished.element) {
             val after = cursor.element as String?
-            val dataSource = cache.dataSource
+            val dataSource = cache.database
             // The first request carries no cursor; later requests pass the cursor stored by the
             // result collector.
             val maybeValue = if (after == null) AbsentValue else PresentValue(after)
             val value = PresentValue(200)
             val query = GetLocationForIdQuery(maybeValue, value, coroutineState)
-            val wrapper = Wrapper(dataSource.client.fetch(query, AuthMapper.DEFAULT), 17)
-            val pageFlow = LocationPageFlow(wrapper, isFinished, merged, cache, coroutineState, collector, cursor)
+            val wrapper = Wrapper(dataSource.graphQLDataSource.requestFlow(query, AuthMapper.LOCATION), 17)
+            val pageFlow = LocationCollector(wrapper, isFinished, merged, cache, coroutineState, collector, cursor)
             // Collecting this round's response updates isFinished, merged and cursor before the
             // loop condition is checked again.
             pageFlow.collect()

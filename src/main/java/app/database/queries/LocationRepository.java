@@ -1,6 +1,6 @@
 package app.database.queries;
 
-import dao.LocationDao;
+import app.support2.LocationDao;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -10,7 +10,7 @@ import io.sentry.ISpan;
 
 import app.model.Location;
 
-import persistence.LocationWriter;
+import app.util.AppUtils;
 
 
 
@@ -56,7 +56,7 @@ public final class LocationRepository {
         RoomDatabase roomDatabase = (RoomDatabase) locationDao.database;
         roomDatabase.beginTransaction();
         try {
-            LocationWriter.insertLocation(locationDao, location);
+            AppUtils.insertLocation(locationDao, location);
             // Success is marked, and the span set to OK, only after insertLocation returns.
             roomDatabase.setTransactionSuccessful();
             if (qX != null) {

@@ -3,7 +3,7 @@ package app.database.queries
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.Location
-import paging.LocationPage
+import sites.LocationDetails as LocationPage
 import app.result.Loading
 import app.result.ResponseError
 import app.result.Failure
@@ -44,7 +44,7 @@ class LocationResultCollector : FlowCollector<Any?> {
             // The match is case-sensitive. For this message the stored location is deleted and
             // replaced by a Failure with code 2.
             if (requestState.message.contains("error when getting location by id", false)) {
-                accessPoint.cache.deleteLocation(location)
+                accessPoint.daoProvider.clearLocation(location)
                 val errorResult = ResponseError("error when getting location by id")
                 val guestResult = Failure(2, null, errorResult)
                 tag.emit(guestResult)
@@ -89,8 +89,8 @@ class LocationResultCollector : FlowCollector<Any?> {
         // nodes and C none.
         val edgesByZone = source.edges.groupBy { it.zoneId }
         val location = source.location
-        val floors = location.floors.map { floor ->
-            val zones = floor.zones.map { zone ->
+        val floors = (location.floors as List<app.model.Floor>).map { floor ->
+            val zones = (floor.zones as List<app.model.Zone>).map { zone ->
                 val edges = edgesByZone[zone.id]
                 val accessPoints = if (edges != null) edges.map { it.node } else emptyList()
                 zone.copy(accessPoints = accessPoints)

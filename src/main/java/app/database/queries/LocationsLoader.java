@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import dao.LocationDao;
+import app.support2.LocationDao;
 
 import app.entity.AccessPointEntity;
 import app.entity.LocationWithFloorsZonesAccessPoints;
@@ -128,7 +128,7 @@ public final class LocationsLoader extends SuspendLambda implements Function2<Ob
                         String string15 = cursorT.isNull(iN16) ? null : cursorT.getString(iN16);
                         // A NULL batteryLevelStatus stays null instead of being passed to the
                         // converter.
-                        BatteryLevelStatus batteryLevelStatusE = cursorT.isNull(iN17) ? null : LocationDao.toBatteryLevelStatus(cursorT.getString(iN17));
+                        BatteryLevelStatus batteryLevelStatusE = cursorT.isNull(iN17) ? null : LocationDao.toBatteryLevel(cursorT.getString(iN17));
                         arrayList.add(new LocationWithFloorsZonesAccessPoints(string, string2, string3, string4, string5, new AccessPointEntity(string6, string7, string8, string9, accessPointTypeB, string10, string11, string12, string13, string14, string15, batteryLevelStatusE)));
                     }
                     // Marked successful only after every row has mapped. An exception in the loop

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import operations.AccumulateOperation
 import repository.Measurement
-import state.NiceLevel
+import app.ble.IdleState
 
 /**
  * One Flow wrapper whose behaviour depends on tag2. tag and lambda are cast to the type that tag2
@@ -36,7 +36,7 @@ class SwitchedFlow : Flow<Any?> {
      */
     constructor(flow: Flow<Any?>, lambda: AccumulateOperation) {
         tag2 = 2
-        tag = NiceLevel.STANDARD
+        tag = IdleState
         this.flow = flow
         this.lambda = lambda
     }

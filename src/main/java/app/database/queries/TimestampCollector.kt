@@ -64,6 +64,7 @@ class TimestampCollector : FlowCollector<Any?> {
                         cache.saveLocation(result.data as Location)
                         cache.lastUpdates.put(lambda, System.currentTimeMillis())
                     }
+                    else -> {}
                 }
                 val resultData = toResult(result)
                 flow.emit(resultData)

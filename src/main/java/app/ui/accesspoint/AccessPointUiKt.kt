@@ -139,6 +139,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.Reflection
+import kotlin.jvm.javaObjectType
+import kotlin.jvm.javaPrimitiveType
 import kotlin.reflect.KClass
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
@@ -155,18 +157,18 @@ import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescripto
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope
 import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
-import kotlin.reflect.jvm.internal.impl.load.kotlin.mapToJvmType
+import reflectimpl.mapToJvmType
 import kotlin.reflect.jvm.internal.impl.name.FqName
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.fqNameSafe
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.fqNameUnsafe
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.getSuperClassNotAny
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.module
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.propertyIfAccessor
+import reflectimpl.fqNameSafe
+import reflectimpl.fqNameUnsafe
+import reflectimpl.getSuperClassNotAny
+import reflectimpl.module
+import reflectimpl.propertyIfAccessor
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.asTypeProjection
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.makeNullable
+import reflectimpl.asTypeProjection
+import reflectimpl.makeNullable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import no.nordicsemi.android.support.v18.scanner.b_2
@@ -562,15 +564,15 @@ val <T : Any> KClass<T>.javaObjectType: Class<T>
         val thisJClass = java
         if (!thisJClass.isPrimitive) return thisJClass
         return when (thisJClass.name) {
-            "double" -> java.lang.Double::class.java
-            "int" -> java.lang.Integer::class.java
-            "byte" -> java.lang.Byte::class.java
-            "char" -> java.lang.Character::class.java
-            "long" -> java.lang.Long::class.java
-            "void" -> java.lang.Void::class.java
-            "boolean" -> java.lang.Boolean::class.java
-            "float" -> java.lang.Float::class.java
-            "short" -> java.lang.Short::class.java
+            "double" -> Double::class.javaObjectType
+            "int" -> Int::class.javaObjectType
+            "byte" -> Byte::class.javaObjectType
+            "char" -> Char::class.javaObjectType
+            "long" -> Long::class.javaObjectType
+            "void" -> Void::class.java
+            "boolean" -> Boolean::class.javaObjectType
+            "float" -> Float::class.javaObjectType
+            "short" -> Short::class.javaObjectType
             else -> thisJClass
         } as Class<T>
     }
@@ -586,15 +588,15 @@ val <T : Any> KClass<T>.javaPrimitiveType: Class<T>?
         // non-primitive classes such as String give null.
         if (thisJClass.isPrimitive) return thisJClass
         return when (thisJClass.name) {
-            "java.lang.Integer" -> java.lang.Integer.TYPE
-            "java.lang.Float" -> java.lang.Float.TYPE
-            "java.lang.Short" -> java.lang.Short.TYPE
-            "java.lang.Character" -> java.lang.Character.TYPE
-            "java.lang.Boolean" -> java.lang.Boolean.TYPE
-            "java.lang.Byte" -> java.lang.Byte.TYPE
-            "java.lang.Long" -> java.lang.Long.TYPE
-            "java.lang.Void" -> java.lang.Void.TYPE
-            "java.lang.Double" -> java.lang.Double.TYPE
+            "java.lang.Integer" -> Int::class.javaPrimitiveType
+            "java.lang.Float" -> Float::class.javaPrimitiveType
+            "java.lang.Short" -> Short::class.javaPrimitiveType
+            "java.lang.Character" -> Char::class.javaPrimitiveType
+            "java.lang.Boolean" -> Boolean::class.javaPrimitiveType
+            "java.lang.Byte" -> Byte::class.javaPrimitiveType
+            "java.lang.Long" -> Long::class.javaPrimitiveType
+            "java.lang.Void" -> Void.TYPE
+            "java.lang.Double" -> Double::class.javaPrimitiveType
             else -> null
         } as Class<T>?
     }

@@ -64,7 +64,7 @@ import app.ui.actions.LaunchActionLambda
 import app.ui.animation.AnimatedVisibilityStub
 import app.ui.animation.VisibilityTransitions
 import app.ui.blocks.ConstraintBlocks
-import app.ui.button.ButtonStyle
+import app.ui.button.ButtonType as ButtonStyle
 import app.ui.button.ButtonsStub
 import app.ui.compose2.StateResetLambda
 import app.ui.compose2.ToggleFlagLambda
@@ -93,7 +93,7 @@ import app.lambdas.ColorSchemes
 import app.ui.theme3.ContainerDefaults
 import app.ui.theme3.ScaffoldStub
 import app.ui.theme3.Texts
-import app.ui.theme3.ThemeColors
+import theme.ExtendedColorScheme as ThemeColors
 import app.ui.theme3.ThemeTypography
 import app.ui.theme3.TypographyLocals
 import kotlin.jvm.internal.Lambda

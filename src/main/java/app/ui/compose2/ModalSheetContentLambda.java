@@ -71,7 +71,7 @@ public final class ModalSheetContentLambda extends LambdaBase implements Functio
                     Modifier modifier = androidx.compose.foundation.layout.d_2.c();
                     MeasurePolicy measurePolicy = StyleDefaults.getStyle(Alignments.DEFAULT, false);
                     int currentCompoundKeyHash = composer2.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     Function0 constructor = NodeSetters.constructor;

@@ -37,7 +37,7 @@ public final class TransformLambda extends G7.o_2 implements F7.k {
 				return C_2.a;
 			}
 			case 2: {
-				T0.z_2 calendar = (T0.z_2) result;
+				androidx.compose.ui.text.input.TextFieldValue calendar = (androidx.compose.ui.text.input.TextFieldValue) result;
 				G7.m_2.f("it", calendar);
 				F7.k callback = this.callback;
 				callback.k(calendar);

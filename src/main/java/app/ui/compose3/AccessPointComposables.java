@@ -949,7 +949,7 @@ public abstract class AccessPointComposables {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            A.g_2 arrangement = A.l_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = A.l_2.g;
             androidx.compose.ui.Modifier modifierCompanion = g0.l_2.b;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a,
                     I7.a_2.z(2131166018, composer));
@@ -1025,7 +1025,7 @@ public abstract class AccessPointComposables {
         if ((fullDirty & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            A.g_2 arrangement = A.l_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = A.l_2.g;
             androidx.compose.ui.Modifier modifierCompanion = g0.l_2.b;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, I7.a_2.z(2131166018, composer));
             MeasurePolicy rowPolicy = e0_2.a(arrangement, g0.b_2.x, composer, 6);

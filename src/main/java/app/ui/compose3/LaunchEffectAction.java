@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableState;
 public final class LaunchEffectAction extends G7.o_2 implements F7.a_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final E.c_2 listState;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester listState;
     public final MutableState stateHolder;
     public final F7.a_2 onDismiss;
 
-    public LaunchEffectAction(kotlinx.coroutines.CoroutineScope scope, E.c_2 listState, MutableState stateHolder, F7.a_2 onDismiss) {
+    public LaunchEffectAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.relocation.BringIntoViewRequester listState, MutableState stateHolder, F7.a_2 onDismiss) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -22,7 +22,7 @@ public final class LaunchEffectAction extends G7.o_2 implements F7.a_2 {
         this.onDismiss = onDismiss;
     }
 
-    public LaunchEffectAction(kotlinx.coroutines.CoroutineScope scope, F7.a_2 onDismiss, E.c_2 listState, MutableState stateHolder) {
+    public LaunchEffectAction(kotlinx.coroutines.CoroutineScope scope, F7.a_2 onDismiss, androidx.compose.foundation.relocation.BringIntoViewRequester listState, MutableState stateHolder) {
         super(0);
         this.kind = 1;
         this.scope = scope;

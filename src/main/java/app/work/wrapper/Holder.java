@@ -3,7 +3,7 @@ package app.work.wrapper;
 /**
  * Holds the access-point DAO that the opening-request writes run on.
  */
-public final class Holder {
+public class Holder {
     public final Object value;
 
     public Holder(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library name: io.sentry.android.replay.viewhierarchy.a_2 is an R8-merged static holder (not Sentry); i is kotlin.comparisons.ComparisonsKt.compareValues. o is androidx.appcompat AppCompatResources.getColorStateList. k is navigation's NavDestination.Companion.createRoute, r is NavDestination.Companion.getHierarchy. a(w, h) is Compose's Size(w, h) packed. Its other statics (t, u, v) belong to other libraries and are not bridged here.
+// Stand-in for a renamed library name: io.sentry.android.replay.viewhierarchy.a_2 is an R8-merged static holder (not Sentry); i is kotlin.comparisons.ComparisonsKt.compareValues. o is androidx.appcompat AppCompatResources.getColorStateList. k is navigation's NavDestination.Companion.createRoute, r is NavDestination.Companion.getHierarchy. a(w, h) is Compose's Size(w, h) packed. u is Material's TypefaceUtils.maybeCopyWithFontWeightAdjustment. Its other statics (t) belong to other libraries and are not bridged here.
 package io.sentry.android.replay.viewhierarchy;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -15,6 +15,11 @@ public final class a_2 {
     // a(width, height) is androidx.compose.ui.geometry.SizeKt.Size: the two floats packed in a long (width high, height low).
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    // u is Material's TypefaceUtils.maybeCopyWithFontWeightAdjustment (the face with the configuration's font weight adjustment, or null).
+    public static android.graphics.Typeface u(android.content.res.Configuration configuration, android.graphics.Typeface typeface) {
+        return com.google.android.material.resources.TypefaceUtils.maybeCopyWithFontWeightAdjustment(configuration, typeface);
     }
 
     public static int i(Comparable a, Comparable b) {

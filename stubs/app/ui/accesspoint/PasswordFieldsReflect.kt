@@ -1,0 +1,12 @@
+// Stand-in for library-internal code R8 merged under the app's PasswordFieldsKt facade: findAnnotation(module, fqName) is kotlin-reflect's
+// FindClassInModuleKt.findClassAcrossModuleDependencies, as io/sentry/instrumentation/file/FileInstrumentationHelper calls it; no job reaches it.
+@file:JvmName("PasswordFieldsKt")
+@file:JvmMultifileClass
+
+package app.ui.accesspoint
+
+fun findAnnotation(
+    module: descriptors.ModuleDescriptor,
+    fqName: names.FqName,
+): descriptors.ClassifierDescriptorWithTypeParameters? =
+    throw UnsupportedOperationException("library-internal stand-in")
