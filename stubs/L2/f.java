@@ -38,4 +38,16 @@ public final class f {
                          Composer composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
+
+    // App composable R8 merged in (app/work/wrapper/ActionButtons.kt): g = ActionButtonPair with the format arguments on the second
+    // label (labelRes, secondaryLabelRes, secondaryLabelArgs, onClick, onSecondaryClick, style, secondaryStyle, isInFlight, enabled,
+    // secondaryEnabled, modifier). Defaults bits 128 and 256 mark isInFlight (false) and enabled (true) as not passed; 1024 the modifier.
+    public static void g(int labelRes, int secondaryLabelRes, Object[] secondaryLabelArgs, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onSecondaryClick, app.ui.button.ButtonType style, app.ui.button.ButtonType secondaryStyle,
+            boolean isInFlight, boolean enabled, boolean secondaryEnabled, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed, int changed1, int defaults) {
+        app.work.wrapper.ActionButtons.ActionButtonPair(labelRes, secondaryLabelRes, secondaryLabelArgs, onClick, onSecondaryClick, style,
+                secondaryStyle, (defaults & 128) != 0 ? false : isInFlight, (defaults & 256) != 0 ? true : enabled, secondaryEnabled,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, changed, changed1, defaults & ~1024 & ~384);
+    }
 }

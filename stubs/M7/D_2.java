@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose name: M7.D_2 (R8-merged) holds androidx.compose.ui.res.StringResources_androidKt (stringResource), Compose's throwIllegalArgumentException (K0) and material3 CircularProgressIndicator (e, via D_2Compose.kt).
+// Stand-in for a renamed Compose name: M7.D_2 (R8-merged) holds androidx.compose.ui.res.StringResources_androidKt (stringResource), Compose's throwIllegalArgumentException (K0) and material3 CircularProgressIndicator (e, via D_2Compose.kt); q is the app's info dialog (D_2Compose.kt).
 package M7;
 
 import androidx.compose.runtime.Composer;
@@ -32,6 +32,11 @@ public final class D_2 {
     // j0 = validationText(validation).
     public static void h(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         app.ui.compose4.FormParts.InfoButton(modifier, onClick, composer, changed, defaults);
+    }
+
+    // The app's info dialog (app/bugreport/BugReportScreenKt.bugReportForm): q = infoDialog(show, content), content as its text (D_2Compose.kt).
+    public static void q(androidx.compose.runtime.MutableState show, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        D_2Compose.infoDialog(show, content, composer, changed);
     }
 
     public static void l(long color, Composer composer, int changed) {

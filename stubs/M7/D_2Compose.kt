@@ -1,13 +1,18 @@
-// Helper for the stand-in M7.D_2: the material3 CircularProgressIndicator it hands on to (e), callable from Java.
+// Helper for the stand-in M7.D_2: the material3 CircularProgressIndicator it hands on to (e), and the app's info dialog (q), callable from Java.
 @file:JvmName("D_2Compose")
 
 package M7
 
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 
 @Composable
 @JvmName("circularProgress")
@@ -16,3 +21,13 @@ fun circularProgress(modifier: Modifier?, color: Long, useDefaultColor: Boolean)
         modifier ?: Modifier,
         if (useDefaultColor) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
     )
+
+/** The app's info dialog (the bug report form's info button): [content] is its text; OK or a tap outside sets [show] back to false. */
+@Composable
+fun infoDialog(show: MutableState<Boolean>, content: @Composable () -> Unit) {
+    AlertDialog(
+        onDismissRequest = { show.value = false },
+        confirmButton = { TextButton(onClick = { show.value = false }) { Text(stringResource(android.R.string.ok)) } },
+        text = content,
+    )
+}

@@ -3,4 +3,12 @@ package P7;
 
 public class p0_2 {
     public L8.x_2 a;
+
+    public p0_2() {
+    }
+
+    // KTypeImpl(type, computeJavaType): the Java type supplier is not kept.
+    public p0_2(L8.x_2 type, Object computeJavaType) {
+        this.a = type;
+    }
 }

@@ -4,6 +4,7 @@ package R
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
 
@@ -13,6 +14,9 @@ object P_2 {
     // R8 unboxed the ColorSchemeKeyTokens argument to its ordinal + 1.
     @JvmStatic fun d(scheme: Any?, token: Int): Long = P_2Tokens.fromToken(scheme as ColorScheme, token)
     @JvmStatic fun g(scheme: Any?, token: Int): Long = P_2Tokens.fromToken(scheme as ColorScheme, token)
+    // g(scheme, elevation) is surfaceColorAtElevation (the bottom sheet container of LoginScreens.LoginSheet).
+    @JvmStatic fun g(scheme: Any?, elevation: Float): Long =
+        (scheme as ColorScheme).surfaceColorAtElevation(androidx.compose.ui.unit.Dp(elevation)).value.toLong()
 
     // R8 kept 23 colours: the four tertiary ones and surfaceTint, scrim and the surface containers take their defaults.
     @JvmStatic fun f(

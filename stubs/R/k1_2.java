@@ -44,4 +44,15 @@ public final class k1_2 {
                 prefix, suffix, supportingText, isError, visualTransformation, options(keyboardOptions), keyboardActions, singleLine, maxLines,
                 minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    /** The TextFieldValue form of TextField (app/serialization/AppUtils.kt's search field). */
+    public static void a(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
+            Function2 supportingText, boolean isError, VisualTransformation visualTransformation, Object keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource,
+            Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        k1_2Compose.textFieldValue(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, options(keyboardOptions), keyboardActions, singleLine, maxLines,
+                minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
 }

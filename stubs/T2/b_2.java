@@ -19,4 +19,10 @@ public final class b_2 {
             throw new UncheckedIOException(e);
         }
     }
+
+    // Second shape, from app/serialization/AppUtils.kt's parseOperationResponse (library-internal Apollo parsing; no job reaches it): T2.b_2(6) is
+    // the value put in the response context's variables there; R8 reused this name. It keeps no adapter.
+    public b_2(int mask) {
+        this.adapter = null;
+    }
 }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public final class e_2 {
+public class e_2 {
     public final JsonWriter writer;
 
     public e_2(JsonWriter writer) {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library name: X9.d_2 is R8-merged statics: hilt-navigation-compose's createHiltViewModelFactory(owner) (m) and Compose's IntOffset(x, y) packed (b).
+// Stand-in for a renamed library name: X9.d_2 is R8-merged statics: hilt-navigation-compose's createHiltViewModelFactory(owner) (m) and Compose's IntOffset(x, y) packed (b); s is kotlin-reflect's Caller.arity (a plain stand-in).
 package X9;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,10 @@ public final class d_2 {
     // Compose's TextRange(start, end) packed into a long (start in the high half).
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    // kotlin-reflect's Caller.arity (AppUtils.checkArgumentCount), library-internal code no job reaches.
+    public static int s(Q7.g_2 caller) {
+        throw new UnsupportedOperationException("kotlin-reflect internal stand-in");
     }
 }

@@ -33,4 +33,9 @@ public final class a_2 {
         public int c;
         public int d;
     }
+
+    // Library-internal code merged into app/serialization/AppUtils.kt, which no job reaches: M = SupabaseClient.auth (the plugin installed as "auth").
+    public static Object M(Object client) {
+        return ((z6.d_2) client).g.b.get("auth");
+    }
 }

@@ -9,4 +9,8 @@ public class BuiltInTypes {
     public Object defaultType() {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
+
+    public types.KotlinSimpleType getPrimitiveArrayKotlinType(PrimitiveType type) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

@@ -10,7 +10,7 @@ public class ClassDescriptor {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
 
-    public Object annotations() {
+    public W7.h_2 annotations() {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
 }

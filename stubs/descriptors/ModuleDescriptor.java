@@ -5,4 +5,12 @@ public class ModuleDescriptor {
     public <T> T getCapability(Object key) {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
+
+    public builtins.BuiltInTypes getBuiltIns() {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public builtins.BuiltInTypes builtInTypes() {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

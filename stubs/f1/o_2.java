@@ -6,6 +6,10 @@ package f1;
 public class o_2 {
     /** helpersHashCode: the inlined ConstraintLayout compares it around d() to see whether helpers changed. */
     public int b;
+    /** helperId: the next chain id createHorizontalChain hands out. */
+    public int d;
+    /** tasks: what the helpers added (H.q0_2 chains); kept, not applied. */
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     private int childId;
     private final Refs refs = new Refs(this);
 
@@ -16,6 +20,8 @@ public class o_2 {
     public void d() {
         b = 0;
         childId = 0;
+        d = 0;
+        a.clear();
     }
 
     /** createRefs(): the references holder; its b is this scope, whose b() makes each reference. */

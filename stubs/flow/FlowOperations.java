@@ -1,4 +1,4 @@
-// Stand-in for a renamed Kotlin-runtime name: flow.FlowOperations is the kotlinx.coroutines.flow facade (StateFlowKt.MutableStateFlow, FlowKt.stateIn, FlowKt.shareIn).
+// Stand-in for a renamed Kotlin-runtime name: flow.FlowOperations is the kotlinx.coroutines.flow facade (StateFlowKt.MutableStateFlow, FlowKt.stateIn, FlowKt.shareIn); results come back under the renamed types the callers declare (MutableValueFlow, ReadonlyValueFlow, ReadonlyEventFlow).
 package flow;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,15 +14,15 @@ public final class FlowOperations {
     private FlowOperations() {
     }
 
-    public static MutableStateFlow mutableStateFlow(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static MutableValueFlow mutableStateFlow(Object value) {
+        return new MutableValueFlow(StateFlowKt.MutableStateFlow(value));
     }
 
-    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
+    public static ReadonlyValueFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new ReadonlyValueFlow(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
-    public static SharedFlow shareIn(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
-        return FlowKt.shareIn(flow, scope, started, replay);
+    public static ReadonlyEventFlow shareIn(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
+        return new ReadonlyEventFlow(FlowKt.shareIn(flow, scope, started, replay));
     }
 }

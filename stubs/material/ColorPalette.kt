@@ -12,6 +12,7 @@ object ColorPalette {
     @JvmStatic fun secondary(x: Any?): Long = cs(x).secondary.value.toLong()
     @JvmStatic fun background(x: Any?): Long = cs(x).background.value.toLong()
     @JvmStatic fun surface(x: Any?): Long = cs(x).surface.value.toLong()
+    @JvmStatic fun onSurface(x: Any?): Long = cs(x).onSurface.value.toLong()
     @JvmStatic fun onSurfaceVariant(x: Any?): Long = cs(x).onSurfaceVariant.value.toLong()
     @JvmStatic fun error(x: Any?): Long = cs(x).error.value.toLong()
     @JvmStatic fun errorContainer(x: Any?): Long = cs(x).errorContainer.value.toLong()

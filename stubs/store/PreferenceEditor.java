@@ -22,4 +22,10 @@ public final class PreferenceEditor {
     public void put(ConfigKey key, Object value) {
         preferences.set(key.key, value);
     }
+
+    /** The same write for callers holding the real DataStore key (stringPreferencesKey). */
+    @SuppressWarnings("unchecked")
+    public void put(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
+        preferences.set(key, value);
+    }
 }

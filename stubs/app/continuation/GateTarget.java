@@ -124,4 +124,10 @@ public final class GateTarget {
     public static Flow share(Flow flow) {
         return FlowKt.conflate(flow);
     }
+
+    // The suspend flow function GateTargetContinuation re-enters (a kotlinx.coroutines.flow internal
+    // whose body is not in the tree); library-internal stand-in, no job reaches it.
+    public static Object execute(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

@@ -6,4 +6,7 @@ public final class Alignments {
     }
 
     public static final androidx.compose.ui.Alignment.Horizontal topStart = androidx.compose.ui.Alignment.Companion.getStart();
+
+    /** The same Alignment.Start under the name app/ui/button/Buttons, app/sheet/AccessPointUi and app/accesspoint/EventScreens use. */
+    public static final androidx.compose.ui.Alignment.Horizontal start = topStart;
 }

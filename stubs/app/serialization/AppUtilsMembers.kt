@@ -11,3 +11,6 @@ import androidx.compose.runtime.ScopeUpdateScope
 var ScopeUpdateScope.d: Function2<*, *, *>
     get() = throw UnsupportedOperationException("ScopeUpdateScope keeps its restart lambda private")
     set(block) = updateScope(block as (Composer, Int) -> Unit)
+
+/** JsonObjectBuilder.build (published-internal) as AppUtils' sign-up calls it: builder.a(). */
+internal fun kotlinx.serialization.json.JsonObjectBuilder.a(): kotlinx.serialization.json.JsonObject = w9.JsonObjectBuilders.build(this)

@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeUtils {
+    // spanSize(n) is the library's GridItemSpan(n) (androidx.compose.foundation.lazy.grid.LazyGridSpanKt), packed as a long.
+    public static long spanSize(int currentLineSpan) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
@@ -21,5 +26,15 @@ public final class ComposeUtils {
     /** kotlin-reflect's Annotations.hasAnnotation default (R8-merged here, library-internal; used by app/norrotro): the set holds fqName. */
     public static boolean hasAnnotation(app.annotations.AnnotationSet annotations, app.names.FqName fqName) {
         return annotations.findAnnotation(fqName) != null;
+    }
+
+    /** kotlin.ranges coerceIn(Float, Float, Float): value clamped to [min, max]. */
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Compose's InlineClassHelper throwIllegalStateException(message) (R8-merged here, library-internal; used by app/dragdrop). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

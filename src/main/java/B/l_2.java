@@ -46,6 +46,12 @@ public final class l_2 implements F7.n_2 {
             app.ui.compose4.ComposeSupport.ItemLabel((String) first, (Integer) second, third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
+        if (kind == 3) {
+            // Kind 3 restarts AppUtils.LogoutScreen(onLogoutDone, viewModel); third holds its changed flags, changed its defaults mask.
+            app.serialization.AppUtils.INSTANCE.LogoutScreen((kotlin.jvm.functions.Function0) first, (authstate.AuthStateHolder) second, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(third | 1), changed);
+            return Unit.INSTANCE;
+        }
         if (kind == 9) {
             // Kind 9 restarts BugReportScreenKt.bugReportScreen(onBugReportSent, viewModel); third holds its changed flags, changed its defaults mask.
             app.bugreport.BugReportScreenKt.bugReportScreen((F7.a_2) first, (app.bugreport.BugReportViewModel) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(third | 1), changed);

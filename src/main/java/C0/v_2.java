@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * the forms used by app/auth/email/LoginScreens.java, app/accesspoints/AccessPointsScreenKt.java and
  * app/support/CommonUtils.kt belong to those files and are added with them.
  */
-public final class v_2 implements Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class v_2 implements Function2 {
 
     private final Object first;
     private final Object second;
@@ -44,6 +45,18 @@ public final class v_2 implements Function2<Object, Object, Object> {
         }
     }
 
+    /** Kinds 8 (ScreenWithBackButton) and 9 (ScreenWithoutBackButton) of app/auth/email/LoginScreens.java: title, back action or buttons height, content, buttons. */
+    public v_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.index = 0;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+    }
+
     /** PinnableItem(key, index, pinnedItemList, content). */
     public v_2(Object key, int index, Object pinnedItemList, Object content, int changed) {
         this.first = key;
@@ -62,6 +75,18 @@ public final class v_2 implements Function2<Object, Object, Object> {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 8:
+                app.auth.email.LoginScreens.ScreenWithBackButton((Integer) first, (F7.a_2) second, (F7.n_2) third, (F7.n_2) fourth, composer, flags);
+                break;
+            case 9:
+                app.auth.email.LoginScreens.ScreenWithoutBackButton((Integer) first, (androidx.compose.runtime.MutableState) second, (F7.n_2) third,
+                        (F7.n_2) fourth, composer, flags);
+                break;
+            case 10:
+                // LoginScreens.DelayedLoginSuccess(onOpenEmailAppFailed, resendEmail, resendCooldown).
+                app.auth.email.LoginScreens.DelayedLoginSuccess((F7.a_2) first, (F7.a_2) second, (kotlinx.coroutines.flow.StateFlow) third,
+                        composer, flags, defaults);
+                break;
             case 14:
                 ComposeSupport.SnackbarScreen((Function0<Unit>) first, (androidx.compose.material3.SnackbarHostState) second,
                         (recovery.email.RecoveryEmailViewModel) third, composer, flags, defaults);

@@ -34,6 +34,10 @@ public final class B_2 implements F7.n_2 {
             case 13:
                 app.support.CommonUtils.observeUiState((app.navigation.NavigationSource) a, (F7.a_2) b, (Composer) composer, flags);
                 return Unit.INSTANCE;
+            case 10:
+                // Kind 10 restarts AppUtils.LogoutContent(state, onLogoutDone).
+                app.serialization.AppUtils.INSTANCE.LogoutContent((logout.LogoutState) a, (kotlin.jvm.functions.Function0) b, (Composer) composer, flags);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("D.B_2 kind " + kind + " is not written yet");
         }

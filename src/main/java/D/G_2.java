@@ -35,6 +35,13 @@ public final class G_2 implements Function2<Object, Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 4) {
+            // Kind 4 restarts AppUtils.SearchScaffold(snackbarHostState, onCloseSearch, onViewActivityLogClicked, viewModel).
+            app.serialization.AppUtils.INSTANCE.SearchScaffold((androidx.compose.material3.SnackbarHostState) first, (Function0) second, (Function1) third,
+                    (app.accesspoint.ui.AccessPointSearchViewModel) viewModel, (androidx.compose.runtime.Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
         if (kind == 7) {
             ComposeSupport.SignInScreen((Function0<Unit>) first, (Function1<String, Unit>) second, (Function1<String, Unit>) third,
                     (app.auth.LoginViewModel) viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

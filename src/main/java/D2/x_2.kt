@@ -1065,6 +1065,10 @@ abstract class x_2 : L_2 {
         @JvmStatic
         fun t0(id: Int, composer: Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter = D2.PainterResource.load(id, composer, changed)
 
+        // J(flow, composer) is StateFlow.collectAsStateWithLifecycle() (LoginScreens, AccessPointsScreenKt).
+        @JvmStatic
+        fun J(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): State<*> = D2.CollectState.collect(flow, composer)
+
         @JvmStatic
         @Composable
         fun t0(id: Int): androidx.compose.ui.graphics.painter.Painter {

@@ -40,6 +40,11 @@ public final class m_2 implements F7.n_2 {
                 // Kind 12 restarts BugReportScreenKt.messageField(message, onMessageChanged, scrollJob, aboveComposable).
                 app.bugreport.BugReportScreenKt.messageField((String) a, (F7.k) b, (androidx.compose.foundation.relocation.BringIntoViewRequester) c, (MutableState) d, (Composer) composer, flags);
                 return Unit.INSTANCE;
+            case 4:
+                // Kind 4 restarts AppUtils.ShowSnackbarMessage(message, scope, snackbarHostState, viewModel).
+                app.serialization.AppUtils.INSTANCE.ShowSnackbarMessage((session.SessionTokenProvider) a, (kotlinx.coroutines.CoroutineScope) b,
+                        (androidx.compose.material3.SnackbarHostState) c, (app.accesspoint.ui.AccessPointSearchViewModel) d, (Composer) composer, flags);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("E4.m_2 kind " + kind + " is not written yet");
         }

@@ -7,7 +7,7 @@ import java.util.List;
  * The R8 class M9.d_2 as its callers name it (Kotlin code calls it as a class, so the error dialog's
  * Kotlin file is named ErrorDialogKt and this class hands on to it). Members:
  * L = kotlin.text checkRadix, f0 = Char.isWhitespace, f = BackHandler, v = the app's error dialog,
- * x = the app's text button, s = the search screen's history list; i0 is kotlin-reflect internal.
+ * x = the app's text button, s = the search screen's history list; X = the back icon; i0 is kotlin-reflect internal.
  */
 public final class d_2 {
     private d_2() {
@@ -39,6 +39,11 @@ public final class d_2 {
             kotlin.jvm.functions.Function1 onHistoryItemClicked, kotlin.jvm.functions.Function0 onEraseHistoryClicked,
             Composer composer, int changed) {
         SearchWidgetsKt.SearchHistoryList(searchHistory, keyboard, onHistoryItemClicked, onEraseHistoryClicked, composer, changed);
+    }
+
+    /** X = the back arrow icon of the app's top bars (the same icon app.ui.accesspoint.PasswordFieldsKt.getBackIcon gives). */
+    public static androidx.compose.ui.graphics.vector.ImageVector X() {
+        return app.ui.accesspoint.PasswordFieldsKt.getBackIcon();
     }
 
     /** kotlin-reflect internal (annotation arguments of a class header); no job reaches it. */

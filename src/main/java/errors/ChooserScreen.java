@@ -13,7 +13,8 @@ public enum ChooserScreen {
     NEARBY("S7"),
     SEARCH("S8"),
     SETTINGS("S9"),
-    BUG_REPORT("S10");
+    BUG_REPORT("S10"),
+    UNKNOWN("S11");
 
     public final String value;
 

@@ -75,4 +75,7 @@ public abstract class EndIconDelegate {
     public final void refreshIconState() {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
+
+    public void onInitializeAccessibilityNodeInfo(app.accessibility.NodeInfoWrapper info) {
+    }
 }

@@ -19,4 +19,7 @@ public class EndIconLayout extends LinearLayout {
     public EndIconDelegate getEndIconDelegate() {
         return endIconDelegate;
     }
+
+    public TaggedCallback touchExplorationListener;
+    public android.view.accessibility.AccessibilityManager accessibilityManager;
 }

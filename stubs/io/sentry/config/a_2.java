@@ -27,6 +27,16 @@ public final class a_2 {
         return a_2Layout.rowMeasurePolicy(remeasureRequester);
     }
 
+    // App composables R8 merged in whose bodies are not in the tree (restarted by app/accesspoints/ComposeCallLambda cases 1, 2):
+    // l and q take one MutableState; the plainest body it implies shows its value (screens.Screens.stateScreen).
+    public static void l(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        screens.Screens.stateScreen(state, composer, changed);
+    }
+
+    public static void q(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
+        screens.Screens.stateScreen(state, composer, changed);
+    }
+
     // App composables R8 merged in (app/ui/compose4/FormParts.kt): a = FormTitle(title), m = EmailField(isError, value, onValueChange,
     // keyboardController, bringIntoViewRequester, onDone).
     public static void a(String title, androidx.compose.runtime.Composer composer, int changed) {
@@ -45,5 +55,46 @@ public final class a_2 {
     public static void f(int titleRes, app.model2.User user, Integer subtitleRes, int messageRes, int iconRes, long iconTint,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.result.ResultScreens.ResultScreen(titleRes, user, subtitleRes, messageRes, iconRes, iconTint, content, composer, changed);
+    }
+
+    // App composable R8 merged in (app/ui/compose4/EmailTextField.kt): k = EmailTextField(bringIntoViewRequester, focusRequester, email,
+    // onEmailChanged, isError, keyboardController, onDone, supportingText, showMessage, isRequired, footerHeight, keyboardState); the last
+    // int is the callers' default mask (no parameter takes a default).
+    public static void k(androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester,
+            androidx.compose.ui.focus.FocusRequester focusRequester, String email, kotlin.jvm.functions.Function1 onEmailChanged, boolean isError,
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function2 supportingText, boolean showMessage, boolean isRequired, androidx.compose.runtime.MutableState footerHeight,
+            app.replay.KeyboardState keyboardState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui.compose4.EmailTextFieldKt.EmailTextField(bringIntoViewRequester, focusRequester, email, onEmailChanged, isError, keyboardController,
+                onDone, supportingText, showMessage, isRequired, footerHeight, keyboardState, composer, changed, changed1);
+    }
+
+    // App composable R8 merged in (app/auth/email/ScreenBody.kt): c = ScreenBody(content, buttons, buttonsHeight), the body of
+    // LoginScreens.ScreenWithBackButton / ScreenWithoutBackButton.
+    public static void c(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 buttons, androidx.compose.runtime.MutableState buttonsHeight,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.auth.email.ScreenBody.ScreenBody(content, buttons, buttonsHeight, composer, changed);
+    }
+
+    // Library-internal code merged into app/serialization/AppUtils.kt (supabase-kt's PKCE helpers and a Ktor read), which no job reaches:
+    // S = generateCodeVerifier (64 random bytes, base64url without padding), R = generateCodeChallenge (SHA-256 of the verifier, base64url
+    // without padding, RFC 7636 S256), q0 = ByteReadChannel.readRemaining (suspending in Ktor; not reachable from this static stand-in).
+    public static String S() {
+        byte[] bytes = new byte[64];
+        new java.security.SecureRandom().nextBytes(bytes);
+        return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    public static String R(String codeVerifier) {
+        try {
+            byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(codeVerifier.getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+            return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(hash);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object q0(Object channel) {
+        throw new UnsupportedOperationException("library-internal stand-in: readRemaining suspends");
     }
 }

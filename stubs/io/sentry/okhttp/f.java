@@ -37,4 +37,14 @@ public final class f {
         }
         return hasToken;
     }
+
+    /** R8-merged Material statics (library-internal): MotionUtils.resolveThemeDuration(context, attr, default). */
+    public static int Z(android.content.Context context, int attrResId, int defaultDuration) {
+        return com.google.android.material.motion.MotionUtils.resolveThemeDuration(context, attrResId, defaultDuration);
+    }
+
+    /** MotionUtils.resolveThemeInterpolator(context, attr, default). */
+    public static android.animation.TimeInterpolator a0(android.content.Context context, int attrResId, android.animation.TimeInterpolator defaultInterpolator) {
+        return com.google.android.material.motion.MotionUtils.resolveThemeInterpolator(context, attrResId, defaultInterpolator);
+    }
 }

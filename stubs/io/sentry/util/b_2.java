@@ -47,4 +47,9 @@ public final class b_2 {
     public static Object m(Object name) {
         throw new UnsupportedOperationException("kotlin-reflect internal");
     }
+
+    /** The same typeInfoImpl with the Kotlin type before the reflected Java type (app/serialization/AppUtils.kt's order). */
+    public static TypeInfo B(KClass<?> type, KType kotlinType, Type reifiedType) {
+        return B(type, reifiedType, kotlinType);
+    }
 }

@@ -10,7 +10,7 @@ import app.support2.VariantHolder;
 
 import androidx.room.RoomDatabase;
 import room.RoomFlows;
-import room.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -22,7 +22,7 @@ import app.continuation.GateTarget;
 import flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-import flowoperators.CombinedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.auth.flow.SuspendDispatch;
 
@@ -70,7 +70,7 @@ public final class AccessPointViewModel extends ViewModel
       this.unitId = new String(Base64.getUrlDecoder().decode((String)encodedId), Encodings.UTF_8);
       // Starts true. StateBuilderFunction sets it to false on every emission.
       this.pending = GateTarget.create(Boolean.TRUE);
-      CombinedFlow loaded = GateTarget.combine(new StateMachineFlow(this.pending, 2), new AccessPointLoader(null, organisationRepository, this));
+      Flow loaded = GateTarget.combine(new StateMachineFlow(this.pending, 2), new AccessPointLoader(null, organisationRepository, this));
       // Results start as a GuestResult with an empty list. Sharing stops as soon as the last
       // subscriber leaves.
       StateFlow results = GateTarget.stateIn(new SuspendDispatch(loaded, 2, this), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(0L, 3), new GuestResult(EmptyList.INSTANCE));
@@ -84,13 +84,13 @@ public final class AccessPointViewModel extends ViewModel
       VariantHolder holder = (VariantHolder)accessPointDbRepository.dao;
       holder.getClass();
       // The query takes exactly one bound argument, the decoded unit id.
-      RoomQuery query = RoomQuery.acquire(1, "SELECT accessPointName FROM access_points WHERE unitId = ?");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT accessPointName FROM access_points WHERE unitId = ?", 1);
       query.bindString(1, this.unitId);
       String[] arrayOfString = { "access_points" };
       QueryCallable callable = new QueryCallable(holder, 0, query);
       // Listing access_points as an observed table makes the query re-run whenever that table
       // changes.
-      Flow names = RoomFlows.create((RoomDatabase)holder.database, false, arrayOfString, callable);
+      Flow names = RoomFlows.create((RoomDatabase)holder.target, false, arrayOfString, callable);
       StateBuilderFunction builder = new StateBuilderFunction(this, null);
       Flow[] sources = new Flow[] { names, results, this.selectedFilters };
       // The upstream stays alive for 5000 ms after the last subscriber leaves, so short gaps do

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -95,7 +95,7 @@ public final class StateBuilderFunction extends SuspendLambda implements Functio
           Object item = iterator.next();
           // Only items whose resultString is among the selected filters are kept. An empty
           // selection therefore shows nothing.
-          if (selected.contains(((ActivityLogItem)item).resultString)) {
+          if (selected.contains(((ActivityLogItem)item).openingResult)) {
             matching.add(item);
           }
         }
@@ -123,7 +123,7 @@ public final class StateBuilderFunction extends SuspendLambda implements Functio
       while (iterator.hasNext())
       {
         Object item = iterator.next();
-        if (selected.contains(((ActivityLogItem)item).resultString)) {
+        if (selected.contains(((ActivityLogItem)item).openingResult)) {
           matching.add(item);
         }
       }

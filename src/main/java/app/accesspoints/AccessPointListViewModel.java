@@ -21,12 +21,12 @@ import app.ble.ScanState;
 import app.collections.CollectionMerge;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import app.collections.builders.FilterItemList;
+import collections.EmptyMap;
+import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
-import app.continuation.LambdaFactory;
+import continuation.LambdaFactory;
 import kotlinx.coroutines.flow.SharedFlow;
 import flow.SharingPolicies;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -92,7 +92,7 @@ public final class AccessPointListViewModel extends ViewModel {
         SwitchedFlow selectedLocationFlow = selectedLocationSource.observeSelectedLocation();
         // A missing saved value counts as false. The flag feeds the initial Loading value of
         // uiStateFlow.
-        Boolean hasLocationFetchedValue = (Boolean) savedStateHandle.b("hasLocationFetched");
+        Boolean hasLocationFetchedValue = (Boolean) savedStateHandle.get("hasLocationFetched");
         boolean booleanValue;
         if (hasLocationFetchedValue != null) {
             booleanValue = hasLocationFetchedValue;
@@ -166,7 +166,7 @@ public final class AccessPointListViewModel extends ViewModel {
             if (arrayList.isEmpty()) {
                 floor2 = EmptyList.INSTANCE;
             } else {
-                FilterItemList filtitemlist = io.sentry.android.replay.x_2.q();
+                List filtitemlist = io.sentry.android.replay.x_2.q();
                 boolean isAllSelected = Checks.areEqual(s_1, "ALL");
                 Context context = acclistviewmodel.application;
                 String stringAll = context.getApplicationContext().getString(2131755305);
@@ -329,7 +329,7 @@ public final class AccessPointListViewModel extends ViewModel {
             }
             LambdaFactory stateMapFlow = acllocviewmodel.inRangeAccessPoints;
             StateMachineFlow sfmap = new StateMachineFlow(stateMapFlow, 0);
-            LocationFilteredData uiFilteredData = new LocationFilteredData(screenStat_1$Success, sfmap, map, list);
+            LocationFilteredData uiFilteredData = new LocationFilteredData(screenStat_1$Success, c9.g_2.of(sfmap), map, list);
             si = new Success(topdat, filtertype_1, floor2, uiStateMap, uiFilteredData);
         } else {
             si = null;

@@ -3,7 +3,8 @@ package app.accesspoints;
 import java.util.List;
 import java.util.Map;
 
-import accesspointstate.DisplayMode;
+import app.ble.ViewMode;
+import models.AccessPointLists;
 import app.model.FilterType;
 import overview.OverviewState;
 import screens.Screens;
@@ -36,7 +37,7 @@ public final class ComposeArgsLambda extends G7.o_2 implements F7.n_2 {
     /**
      * Always case 2.
      */
-    public ComposeArgsLambda(OverviewState state, List aps, Map uiStates, DisplayMode mode, F7.k onItemClick, F7.n_2 content, F7.k onFavoriteClick, int flags) { super(2);caseId=2;this.hybridList=state;this.aps=aps;this.uiStates=uiStates;this.rangeFilter=mode;this.onItemClick=onItemClick;this.stateOrContent=content;this.onFavoriteClick=onFavoriteClick;changedFlags=flags; }
+    public ComposeArgsLambda(OverviewState state, List aps, Map uiStates, ViewMode mode, F7.k onItemClick, F7.n_2 content, F7.k onFavoriteClick, int flags) { super(2);caseId=2;this.hybridList=state;this.aps=aps;this.uiStates=uiStates;this.rangeFilter=mode;this.onItemClick=onItemClick;this.stateOrContent=content;this.onFavoriteClick=onFavoriteClick;changedFlags=flags; }
 
     @Override public Object j(Object a, Object b) {
         switch (caseId) {
@@ -62,7 +63,7 @@ public final class ComposeArgsLambda extends G7.o_2 implements F7.n_2 {
                 int changedValue = U.c_2.b0(changedFlags | 1);
                 F7.n_2 content = (F7.n_2) this.stateOrContent;
                 F7.k favoriteHandler = this.onFavoriteClick;
-                Screens.overviewScreen((OverviewState) this.hybridList, this.aps, this.uiStates, (DisplayMode) this.rangeFilter, this.onItemClick, content, favoriteHandler, composer, changedValue);
+                Screens.overviewScreen((OverviewState) this.hybridList, this.aps, this.uiStates, (ViewMode) this.rangeFilter, this.onItemClick, content, favoriteHandler, composer, changedValue);
                 return r7.C_2.a;
             }
         }

@@ -3,9 +3,9 @@ package app.accesspoints;
 import app.functions.Callback;
 import runtime.Checks;
 import runtime.LambdaBase;
-import app.material.SheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 import app.ui.ComposeUtils;
-import app.ui.compose.GridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import app.ui.compose.ItemSpan;
 
 /**
@@ -35,33 +35,33 @@ public final class ListItemFactory extends LambdaBase implements Callback {
 		switch (variant) {
 			case 0: {
 				// The sheet may take any state but the half-expanded one
-				SheetValue sheetState = (SheetValue)arg;
+				ModalBottomSheetValue sheetState = (ModalBottomSheetValue)arg;
 				Checks.checkNotNullParameter("it", sheetState);
 				// A null value fails the check above before the comparison. Only HalfExpanded
 				// gives false.
-				return sheetState != SheetValue.HalfExpanded;
+				return sheetState != ModalBottomSheetValue.HalfExpanded;
 			}
 
 			case 1: {
-				GridScope gridscope = (GridScope)arg;
+				LazyGridItemSpanScope gridscope = (LazyGridItemSpanScope)arg;
 				Checks.checkNotNullParameter("$this$item", gridscope);
 				// The grid scope is only null-checked, and the span never depends on it.
-				long span = ComposeUtils.spanSize(GridScope.MaxCurrentLineSpan);
-				return new ItemSpan(span);
+				long span = ComposeUtils.spanSize(gridscope.getMaxCurrentLineSpan());
+				return ItemSpan.box(span);
 			}
 
 			case 2: {
-				GridScope gridscope = (GridScope)arg;
+				LazyGridItemSpanScope gridscope = (LazyGridItemSpanScope)arg;
 				Checks.checkNotNullParameter("$this$item", gridscope);
-				long span = ComposeUtils.spanSize(GridScope.MaxCurrentLineSpan);
-				return new ItemSpan(span);
+				long span = ComposeUtils.spanSize(gridscope.getMaxCurrentLineSpan());
+				return ItemSpan.box(span);
 			}
 
 			default: {
-				GridScope gridscope = (GridScope)arg;
+				LazyGridItemSpanScope gridscope = (LazyGridItemSpanScope)arg;
 				Checks.checkNotNullParameter("$this$item", gridscope);
-				long span = ComposeUtils.spanSize(GridScope.MaxCurrentLineSpan);
-				return new ItemSpan(span);
+				long span = ComposeUtils.spanSize(gridscope.getMaxCurrentLineSpan());
+				return ItemSpan.box(span);
 			}
 		}
 	}

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Flow that collects upstream through a stage picked by the int given at construction. Despite its
  * name, that field only selects the branch.
  */
-public final class StateMachineFlow implements Flow {
+public final class StateMachineFlow implements flow.DataFlow {
     public final Flow upstream;
     public final int isScrollInProgress;
 

@@ -45,4 +45,12 @@ public final class AccountActivationEmailSentViewModel extends ViewModel {
         // Both fields refer to the same object, not a copy.
         this.uiStateFlow = this.uiState;
     }
+
+    /** The snackbar message the screen shows (ScreenComposable case 6), or null. */
+    public final MutableStateFlow messages = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** Called once the snackbar has been shown (SnackbarResetEffect): no message is pending. */
+    public final void resetSnackbar() {
+        this.messages.setValue(null);
+    }
 }

@@ -37,7 +37,7 @@ class SessionRepository(
     val preferences: PreferencesHolder,
     internal val clock: c_2,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
     private val mutex = Mutex()
     val supabaseClient: SupabaseClient get() = client
     /**

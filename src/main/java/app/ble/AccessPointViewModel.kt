@@ -17,7 +17,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import app.domain.toAccessPointResult
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
@@ -102,16 +104,37 @@ class AccessPointViewModel(
         AccessPointStatusCombiner(),
     ).stateIn(scope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
-    val nearbyAccessPoints = combine(
+    @JvmField val nearbyAccessPoints = flow.ReadonlyValueFlow(combine(
         buildConfigContract.nearbyEnabled,
         inRangeAccessPoints,
         NearbyAccessPointsCombiner(),
-    )
+    ).stateIn(scope, SharingStarted.WhileSubscribed(5000), emptyMap()))
 
     /**
      * Set on a SyncRequired click and cleared when loading the access points fails.
      */
     val isProcessing = MutableStateFlow(false)
+
+    /**
+     * Whether Bluetooth can be used for the nearby doors: the scan view model's permission,
+     * adapter and location flags, with a running sync counted as reloading.
+     */
+    @JvmField val bluetoothReadiness = flow.ReadonlyValueFlow(
+        accessPointStateUseCase.bleScanViewModel.readiness(isProcessing)
+            .stateIn(scope, SharingStarted.WhileSubscribed(5000), app.ble.BluetoothReadyToUse(false, null, null, false))
+    )
+
+    /** How far the selected location has loaded (Loading until its row is read). */
+    @JvmField val loadStatus = flow.ReadonlyValueFlow(
+        location.map { app.result.LoadStatus.of(it) }
+            .stateIn(scope, SharingStarted.WhileSubscribed(5000), app.result.LoadStatusLoading(null))
+    )
+
+    /** Where the opening of each access point stands, by access point id. */
+    @JvmField val accessPointResults = flow.ReadonlyValueFlow(
+        accessPointStates.map { states -> states.mapValues { it.value.toAccessPointResult() } }
+            .stateIn(scope, SharingStarted.WhileSubscribed(5000), emptyMap())
+    )
 
     init {
         // Runs after all properties above are initialised, so the observer sees every flow
@@ -153,4 +176,8 @@ class AccessPointViewModel(
         // Uses the current snapshot of in-range access points, not a fresh scan.
         accessPointStateUseCase.onAccessPointClicked(accessPointId, inRangeAccessPoints.value, scope)
     }
+
+    /** The tap on a door as the search screen calls it (StateHandler): the same as [onAccessPointClicked]. */
+    fun execute(accessPointId: String, onAccessPointRegionClick: () -> Unit) =
+        onAccessPointClicked(accessPointId, onAccessPointRegionClick)
 }

@@ -11,7 +11,7 @@ class AuthStateMapper(
             when (viewModel.combinedState.state.value) {
                 BlueIdReady -> BlueIdSyncGeneralError { callback() }
                 BluetoothOff -> BlueIdSyncNetworkError { callback() }
-                is SyncInProgress -> BlueIdSyncInProgress
+                is BlueIdState.SyncInProgress -> BlueIdSyncInProgress.INSTANCE
                 is RefreshFailed -> BlueIdSyncRefreshError { callback() }
                 is SyncFailed -> BlueIdSyncGeneralError { callback() }
             },

@@ -24,6 +24,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -46,7 +48,7 @@ class BleScanViewModel(
     )
 
     private val hasPermission = MutableStateFlow(false)
-    private val bluetoothEnabled = MutableStateFlow<Boolean?>(null)
+    val bluetoothEnabled = MutableStateFlow<Boolean?>(null)
     private val locationEnabled = MutableStateFlow<Boolean?>(null)
     private val scanEnabled = MutableStateFlow<Boolean>(true)
     /**
@@ -71,9 +73,24 @@ class BleScanViewModel(
     val accessPointStates = MutableStateFlow<Map<String, AccessPointState>>(emptyMap())
 
     /**
+     * The flags combinedState reads as one BluetoothReadyToUse, with [reloading] telling whether
+     * the caller is reloading its data meanwhile.
+     */
+    fun readiness(reloading: kotlinx.coroutines.flow.Flow<Boolean>): kotlinx.coroutines.flow.Flow<BluetoothReadyToUse> =
+        combine(hasPermission, bluetoothEnabled, locationEnabled, reloading) { permission, bt, loc, isReloading ->
+            BluetoothReadyToUse(permission, bt, loc, isReloading)
+        }
+
+    /**
      * Has no buffer or replay. Events emitted while nobody subscribes are lost.
      */
     val uiEvents = MutableSharedFlow<EncryptedPayloadEnvelope>()
+
+    /** The load failures among the one-off events, which the nearby screen shows as snackbars. */
+    @JvmField val stateEvents: flow.EventFlow = flow.ReadonlyEventFlow(
+        uiEvents.filterIsInstance<app.home.LoadError>()
+            .shareIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(), 0)
+    )
 
     init {
         ArrayDeque<Any>()

@@ -2,9 +2,12 @@ package app.ble
 
 import app.support2.BlueIdOpeningRequestDao
 import app.support2.RemoteConfigDao
-import app.support2.UserDao
+import app.ble.SecureObjectRepository as UserDao
 import app.sync2.BlueIdSyncManager
 import app.blueid.SyncTimeCommand
+import app.blueid.CommandResult as SpinlockResult
+import app.ble.OperationResult.Error as ErrorResult
+import app.blueid.GeneralError
 import kotlinx.coroutines.CoroutineDispatcher
 import timber.log.Timber
 
@@ -29,7 +32,7 @@ class BlueIdAdminManager(
         if (syncResult is ErrorResult) {
             return GeneralError(syncResult.throwable)
         }
-        val syncTimeResult = secureObjectRepository.commandExecutor.execute(secureObjectId, SyncTimeCommand)
+        val syncTimeResult = secureObjectRepository.commandExecutor.execute(secureObjectId, SyncTimeCommand.INSTANCE)
         // A failed disable is only logged and does not change the returned result.
         val disableAdminModeResult = secureObjectRepository.disableAdminMode(secureObjectId)
         if (disableAdminModeResult is ErrorResult) {

@@ -1,5 +1,8 @@
 package app.ble
 
+import app.blueid.NoAccessToSecureObjectError
+import app.blueid.SuccessResult as SpinlockSuccess
+import app.blueid.TicketNotValid as NeedsTimeSyncError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -3,7 +3,7 @@ package app.ble
 import app.continuation.collectAll
 
 internal class EmitCoroutine(
-	private val owner: BlueIdSyncOwner,
+	private val owner: AccessPointViewModel,
 ) {
 	/**
 	 * Suspends until collection of owner.locations finishes.

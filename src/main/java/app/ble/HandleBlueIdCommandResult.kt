@@ -1,6 +1,7 @@
 package app.ble
 
 import app.blueid.ErrorResult
+import app.ble.Connecting as PendingState
 import app.model.AccessPoint
 import app.opening.RequestFailureEvent
 import app.opening.RequestState

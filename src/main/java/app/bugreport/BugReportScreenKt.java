@@ -41,7 +41,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import U.l_2;
 import androidx.compose.runtime.Composer;
 
-import X5.n_2;
+import app.replay.KeyboardState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -466,7 +466,7 @@ public abstract class BugReportScreenKt {
         final Object cached = composer.rememberedValue();
         final Object empty = l_2.a;
         final CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (cached == empty ? u.i_2.c(U.c_2.C(composer), composer) : cached)).getCoroutineScope();
-        final State fieldState = no.nordicsemi.android.support.v18.scanner.b_2.U(composer);
+        final State fieldState = no.nordicsemi.android.support.v18.scanner.b_2.U(composer, 0);
         // error only once something was typed that is not valid
         final boolean showError = !X8.j.I0(email) && !emailValid;
         composer.startReplaceGroup(-1268883148);
@@ -478,7 +478,7 @@ public abstract class BugReportScreenKt {
         }
         final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusCached;
         composer.endReplaceGroup();
-        final n_2 fieldValue = (n_2) fieldState.getValue();
+        final KeyboardState fieldValue = (KeyboardState) fieldState.getValue();
         // Each changed word holds 10 slots. email goes from slot 0 to 2 (<<6) and onEmailChanged
         // from 2 to 3 (<<3). aboveComposable is argument index 10, so it moves from slot 6 to slot
         // 0 of the second word (>>18).

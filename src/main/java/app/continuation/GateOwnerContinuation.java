@@ -21,7 +21,7 @@ public final class GateOwnerContinuation extends x7.c_2 {
 		// The high bit marks a resume; await's return value is discarded and suspension is always
 		// reported.
 		label |= 0x80000000;
-		owner.await(null, this);
+		owner.collect(null, this);
 		return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 	}
 }

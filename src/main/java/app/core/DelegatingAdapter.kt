@@ -226,7 +226,7 @@ class DelegatingAdapter(@JvmField var delegate: Any? = null) : n_2, e_2, U8.a_2,
     }
 
     // The names the view models read the same organisations-with-selected-location flow under.
-    fun organisations(): SwitchedFlow = k()
+    fun organisations(): flowpair.PairCombineFlow = flowpair.PairCombineFlow(k())
     fun observeSelectedLocation(): SwitchedFlow = k()
 
     fun l(): Boolean = (delegate as U2.b_2) is U2.e_2

@@ -78,7 +78,8 @@ public final class DependencyProvider implements Provider {
                 return new BlueIdDataSourceFlow((GraphQlClient) this.component.graphQlClientProvider.get(), (SessionRepository) this.component.sessionRepositoryProvider.get());
             case 32:
                 // blueIdSetupProvider: starts the BlueID sync through the shared sync manager (24).
-                return new BlueIdSetup((BlueIdSyncManager) this.component.blueIdSyncManagerProvider.get(), BlueIdResponseHandler.instance);
+                // BlueIdSetup works on the lock-SDK repository that the shared sync manager wraps.
+                return new BlueIdSetup(((BlueIdSyncManager) this.component.blueIdSyncManagerProvider.get()).blueIdRepository.repository, BlueIdResponseHandler.instance);
             case 33:
                 // debugMetaConfigProvider: the settings hub's debug data over the battery-status DAO.
                 return new DebugMetaConfig(this.component.locationDatabaseDao(), this.component.debugMetaProvider());

@@ -60,6 +60,7 @@ import app.auth.password.ResetPasswordViewModel;
 import prefs.DataSourceWrapper;
 import prefs.PreferenceSpec;
 import prefs.SearchHistoryStore;
+import wrapper.LocationUseCase;
 import app.work.wrapper.TypedHolder;
 import app.database.queries.LocationRepository;
 import app.database.queries.SwitchedFlow;
@@ -170,7 +171,7 @@ public final class SwitchingProvider implements Provider {
                 io.sentry.util.b_2.k(ioDispatcher);
                 // Repository work is given the io dispatcher taken just above.
                 OrganisationRepository organisationRepository = new OrganisationRepository(authRepository, dataSourceHolder, taggedHolder, ioDispatcher);
-                PreferenceSpec locationUseCase = AppComponent.provideLocationUseCase(singleton);
+                LocationUseCase locationUseCase = AppComponent.provideLocationUseCase(singleton);
                 return new app.accesspoint.AccessPointViewModel(savedStateHandle2, organisationRepository, locationUseCase);
             case 4:
                 // Cases 4, 14 and 24 each call accessSettingsUseCase() on every get(), not a
@@ -304,7 +305,7 @@ public final class SwitchingProvider implements Provider {
             case 21:
                 return new ResetPasswordViewModel(AppComponent.deviceInfo(this.singletonComponent), AppComponent.provideUserRepository(this.singletonComponent), (AuthRepository) this.singletonComponent.authRepositoryProvider.get());
             case 22:
-                PreferenceSpec locationUseCase2 = AppComponent.provideLocationUseCase(singleton);
+                LocationUseCase locationUseCase2 = AppComponent.provideLocationUseCase(singleton);
                 JsonAdapterFactory jsonAdapterFactory = new JsonAdapterFactory();
                 OneAccessDatabase database2 = (OneAccessDatabase) singleton.databaseProvider.get();
                 Checks.checkNotNullParameter("database", database2);

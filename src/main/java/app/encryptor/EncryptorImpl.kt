@@ -26,7 +26,7 @@ import javax.crypto.SecretKey
 import timber.renamed.Timber
 
 internal class EncryptorImpl(context: Context, private val databaseHolder: EncryptorDb) :
-    KeyWrapper {
+    Encryptor {
 
     companion object {
         private const val KEY_VERSION = "com.dalronor.encryptor.pref_encryptor_version"

@@ -9,4 +9,4 @@ import app.flags.FlagKeys
  * DataStore [store]. The door list and the nearby screen switch it on (TypedHolder.runTransaction);
  * SuspendDispatch case 22 reads it back as a flow, with a missing value read as false.
  */
-class FieldSource(@JvmField val store: DataStore<Preferences>) : FlagKeys("launcher_service_enabled")
+open class FieldSource(@JvmField val store: DataStore<Preferences>) : FlagKeys("launcher_service_enabled")

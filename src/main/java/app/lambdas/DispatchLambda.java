@@ -2,7 +2,7 @@ package app.lambdas;
 
 import platform.PlatformHandle;
 
-import androidx.compose.foundation.text.TextLayoutResultProxy;
+import textfield.TextLayoutResultProxy;
 
 import material.CompletionLambda;
 import material.AnimateToJob;
@@ -127,7 +127,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 return unit;
             }
             case 21: {
-                runtime.EffectScope effectScope = (runtime.EffectScope) input;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) input;
                 kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                 app.lifecycle.LifecycleOwnerWrapper wrapper = (app.lifecycle.LifecycleOwnerWrapper) third;
                 functions.Callback callback = (functions.Callback) second;
@@ -169,7 +169,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 return unit;
             }
             case 25: {
-                runtime.EffectScope effectScope = (runtime.EffectScope) input;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) input;
                 snapshot.StateList entries = (snapshot.StateList) first;
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) third;
                 entries.add(entry);
@@ -272,11 +272,11 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 runtime.Checks.checkParameter("coroutineScope", scope);
                 bottomsheet.ThemeConfig sheetState = (bottomsheet.ThemeConfig) second;
                 runtime.Checks.checkParameter("sheetState", sheetState);
-                coroutines.CoroutineLauncher.launch(scope, null, null, new app.sheet.SheetStateUpdater(sheetState, null), 3);
+                coroutines.CoroutineLauncher.launch(scope, null, null, app.sheet.SheetUpdates.block(new app.sheet.SheetStateUpdater(sheetState)), 3);
                 return unit;
             }
             case 19: {
-                runtime.EffectScope effectScope = (runtime.EffectScope) input;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) input;
                 saveable.StateHolder holder = (saveable.StateHolder) first;
                 // The double negation leaves containsKey unchanged, so registering a key that
                 // already has a registry throws.
@@ -296,11 +296,11 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 float floatValue = ((Number) input).floatValue();
                 AnchoredState state = (AnchoredState) third;
                 AnimateToJob animateJob = new AnimateToJob(state, floatValue, null);
-                coroutines.LaunchedJob launchedJob = coroutines.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, animateJob, 3);
+                kotlinx.coroutines.Job launchedJob = coroutines.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, animateJob, 3);
                 kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) second;
                 // The completion callback runs when the animation job ends, with the same state
                 // and onDone.
-                launchedJob.onCompletion(new CompletionLambda(state, onDone, 1));
+                launchedJob.invokeOnCompletion(new CompletionLambda(state, onDone, 1));
                 return unit;
             }
             case 2: {
@@ -340,7 +340,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 return unit;
             }
             case 27: {
-                runtime.EffectScope effectScope = (runtime.EffectScope) input;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) input;
                 animation.TransitionState transitionState = (animation.TransitionState) second;
                 snapshot.StateList items = (snapshot.StateList) first;
                 return new saveable.DisposeCallback(items, third, transitionState);
@@ -364,7 +364,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 return nodes.TraversalAction.ContinueTraversal;
             }
             case 18: {
-                runtime.EffectScope effectScope = (runtime.EffectScope) input;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) input;
                 androidx.activity.OnBackPressedDispatcher backDispatcher = (androidx.activity.OnBackPressedDispatcher) first;
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) third;
                 backcallback.BackCallback callback = (backcallback.BackCallback) second;
@@ -388,8 +388,8 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 gestures.Orientation orientation = anchorsNode.orientation;
                 // The offset is applied only on the orientation's axis, and the other axis gets 0.
                 float verticalOffset = orientation == vertical ? offset : 0.0F;
-                int xOffset = app.support.CommonUtils.roundToIntValue(orientation == horizontal ? offset : 0.0F);
-                int yOffset = app.support.CommonUtils.roundToIntValue(verticalOffset);
+                int xOffset = app.support.CommonUtils.roundToInt(orientation == horizontal ? offset : 0.0F);
+                int yOffset = app.support.CommonUtils.roundToInt(verticalOffset);
                 placement.place((androidx.compose.ui.layout.Placeable) second, xOffset, yOffset, 0f);
                 return unit;
             }
@@ -407,8 +407,8 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 }
                 gestures.Orientation orientation = dragNode.orientation;
                 float verticalOffset = orientation == vertical ? offset : 0.0F;
-                int xOffset = app.support.CommonUtils.roundToIntValue(orientation == horizontal ? offset : 0.0F);
-                int yOffset = app.support.CommonUtils.roundToIntValue(verticalOffset);
+                int xOffset = app.support.CommonUtils.roundToInt(orientation == horizontal ? offset : 0.0F);
+                int yOffset = app.support.CommonUtils.roundToInt(verticalOffset);
                 placement.place((androidx.compose.ui.layout.Placeable) second, xOffset, yOffset, 0f);
                 return unit;
             }
@@ -556,7 +556,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                     }
                     if (clip != 0) {
                         long clipSize = layoutResult.size;
-                        geometry.RectBounds clipBounds = io.sentry.android.replay.x_2.e(0L,
+                        androidx.compose.ui.geometry.Rect clipBounds = io.sentry.android.replay.x_2.e(0L,
                                 io.sentry.android.replay.viewhierarchy.a_2.a((int) (clipSize >> 32),
                                 (int) (clipSize & 0xffffffffL)));
                         // The save here is matched by exactly one restore, both on normal return
@@ -634,7 +634,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 // scope.
                 Timber.a.a("Deeplink session result: " + userSession);
                 app.auth3.SessionRepository repository = (app.auth3.SessionRepository) first;
-                scopes.ContextScope repositoryScope = repository.scope;
+                kotlinx.coroutines.CoroutineScope repositoryScope = repository.scope;
                 Uri uri = (Uri) third;
                 coroutines.CoroutineLauncher.launch(repositoryScope, null, null, new app.auth3.AuthLinkTypeResolver(uri, repository, userSession, null), 3);
                 session.SessionIdentity identity = userSession.identity;
@@ -713,10 +713,10 @@ public final class DispatchLambda extends runtime.LambdaBase implements function
                 if (stream != null) {
                     iopool.ByteBufferPool pool = iopools.BufferPools.BYTE_POOL;
                     runtime.Checks.checkParameter("pool", pool);
-                    io.ktor.utils.io.ByteChannel writerChannel = app.support.CommonUtils.createByteReadChannel(coroutines.GlobalScopeHolder.INSTANCE, callContext, true,
+                    io.ktor.utils.io.ByteChannel writerChannel = app.support.CommonUtils.writer(coroutines.GlobalScopeHolder.INSTANCE, callContext, true,
                             new io.ktor.utils.io.jvm.javaio.k(pool, stream, null)).b;
                     if (writerChannel != null) {
-                        scopes.ContextScope responseScope = coroutines.CoroutineLauncher.createScope(callContext);
+                        kotlinx.coroutines.CoroutineScope responseScope = coroutines.CoroutineLauncher.createScope(callContext);
                         boolean debugEnabled = debug.DebugFlags.ENABLED;
                         app.network.ErrorHandlingLambda onError = new app.network.ErrorHandlingLambda(0, request);
                         io.ktor.utils.io.m_2 byteChannel = new io.ktor.utils.io.m_2(false, onError);

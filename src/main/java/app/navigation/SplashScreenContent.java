@@ -98,7 +98,7 @@ public final class SplashScreenContent extends LambdaBase implements Callback2 {
             // them.
             MutableState rememberSaveableValue = (MutableState) UiHelpers.rememberSaveableValue(objArr, null, InitialStateProvider.loggedInState, composer, 3080, 6);
             MutableState rememberSaveableValue2 = (MutableState) UiHelpers.rememberSaveableValue(objArr, null, InitialStateProvider.loggedInState, composer, 3080, 6);
-            MutableState rememberKeyboardVisibility = no.nordicsemi.android.support.v18.scanner.b_2.U(composer);
+            MutableState rememberKeyboardVisibility = no.nordicsemi.android.support.v18.scanner.b_2.U(composer, 0);
             composer.startReplaceableGroup(-486379048);
             // The non-short-circuit | makes both changed() checks run on every pass, which keeps
             // the slot reads in the same order. The LStepState is rebuilt when either saved value

@@ -100,8 +100,8 @@ public final class CombinedStateLambda extends SuspendLambda implements Function
             }
             // Readiness is read only for the loaded state and is not re-evaluated until the next
             // combination.
-            boolean readyToUse = readiness.isReadyToUse();
-            MutableValueFlow configState = viewModel.buildConfig.configState;
+            boolean readyToUse = readiness.isReady();
+            kotlinx.coroutines.flow.MutableStateFlow configState = viewModel.buildConfig.configState;
             ReadonlyValueFlow accessPointFlow = viewModel.accessPointFlow;
             StateMachineFlow wifiSource = viewModel.wifiSource;
             NearbyData nearbyData = new NearbyData(

@@ -1,7 +1,7 @@
 package app.nearby
 
 import app.ble.BluetoothReadyToUse
-import app.continuation.CoroutineLauncher
+import coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 import errors.UnexpectedReturnException
 import kotlinx.coroutines.flow.FlowCollector
@@ -35,7 +35,7 @@ class EmissionCollector(
                 // An empty map triggers no refresh.
                 if (entries.isNotEmpty()) {
                     owner.refreshNearby()
-                    CoroutineLauncher.launch(scope.scope).cancel(null)
+                    CoroutineLauncher.cancel(scope, null)
                 }
             }
             else -> {

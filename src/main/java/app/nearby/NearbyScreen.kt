@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package app.nearby
 
 import androidx.compose.animation.AnimatedContent

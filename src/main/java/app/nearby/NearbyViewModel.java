@@ -1,10 +1,10 @@
 package app.nearby;
 
 import app.accesspoints.StateMachineFlow;
-import app.config.BuildConfigContract;
-import app.domain.AccessPointStateUseCase;
-import app.domain.ActiveLocationUseCase;
-import app.domain.BleScannerUseCase;
+import app.di.UserDataFlows;
+import app.ble.BleScanViewModel;
+import app.ble.AccessPointViewModel;
+import app.ble.BleScanManager;
 import app.core.DelegatingAdapter;
 import app.scan.ScanStateFlow;
 import app.ui.compose2.TopBarData;
@@ -31,7 +31,7 @@ import runtime.Checks;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
-import tasks.TaskSource;
+import tasks.PreferencesHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,10 +44,10 @@ import timber.renamed.Timber;
  * built once in the constructor from the use cases.
  */
 public final class NearbyViewModel extends ViewModel {
-    public final ActiveLocationUseCase activeLocationUseCase;
-    public final BuildConfigContract buildConfig;
-    public final AccessPointStateUseCase accessPointState;
-    public final BleScannerUseCase bleScanner;
+    public final AccessPointViewModel activeLocationUseCase;
+    public final UserDataFlows buildConfig;
+    public final BleScanViewModel accessPointState;
+    public final BleScanManager bleScanner;
     public final ReadonlyValueFlow accessPointFlow;
     public final ReadonlyValueFlow bleState;
     public final MutableValueFlow nearbyStateFlow;
@@ -55,7 +55,7 @@ public final class NearbyViewModel extends ViewModel {
     public final StateMachineFlow wifiSource;
     public final ReadonlyEventFlow locationState;
 
-    public NearbyViewModel(DelegatingAdapter organisationSource, TaskSource taskSource, ActiveLocationUseCase activeLocationUseCase, BuildConfigContract buildConfigContract, AccessPointStateUseCase accessPointStateUseCase, BleScannerUseCase bleScannerUseCase, TypedHolder holder) {
+    public NearbyViewModel(DelegatingAdapter organisationSource, PreferencesHolder taskSource, AccessPointViewModel activeLocationUseCase, UserDataFlows buildConfigContract, BleScanViewModel accessPointStateUseCase, BleScanManager bleScannerUseCase, TypedHolder holder) {
         super();
 
         // Only these four parameters are null-checked. organisationSource, taskSource and holder
@@ -94,7 +94,7 @@ public final class NearbyViewModel extends ViewModel {
         // Every state flow here uses the same whileSubscribed policy with a 5000 ms stop timeout.
         SharingStarted sharingPolicy = SharingPolicies.whileSubscribed(5000L, 2);
         bleState = FlowOperations.stateIn(
-                (StateMachineFlow) taskSource.snoozeSource,
+                taskSource.snoozeSource,
                 scope,
                 sharingPolicy,
                 null
@@ -161,7 +161,7 @@ public final class NearbyViewModel extends ViewModel {
             );
             List<String> orderedHashes = new ArrayList<>(IterableFunctions.collectionSizeOrDefault(iterable, 10));
             for (Pair pair : (Iterable<Pair>) iterable) {
-                orderedHashes.add((String) pair.first);
+                orderedHashes.add((String) pair.getFirst());
             }
             boolean exec = _nearbyStateFlow.compareAndSet(value, orderedHashes);
 

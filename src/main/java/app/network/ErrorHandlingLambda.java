@@ -465,7 +465,7 @@ public final class ErrorHandlingLambda extends LambdaBase implements Callback {
                 sentryOptions.setBeforeSend(new TaggedCallback(7, (LocationDao) this._BuffersJvm));
                 // Per the Timber integration's arguments, ERROR is the minimum level for events
                 // and INFO the minimum for breadcrumbs.
-                sentryOptions.addIntegration(new SentryTimberIntegration(SentryLevel.ERROR, SentryLevel.INFO));
+                sentryOptions.addIntegration(new SentryTimberIntegration(SentryLevel.ERROR, SentryLevel.INFO, io.sentry.SentryLogLevel.INFO));
                 // The environment is fixed to "production" whatever the build.
                 sentryOptions.setEnvironment("production");
                 return Unit.INSTANCE;
@@ -487,7 +487,7 @@ public final class ErrorHandlingLambda extends LambdaBase implements Callback {
                     Checks.checkParameter("<this>", parentContext);
                     Annotations annotations = (Annotations) parentContext.components;
                     TypeAttributes typeAttributes = (TypeAttributes) parentContext.qualifiers;
-                    ResolverContext childContext = new ResolverContext(annotations, typeParameterResolver, typeAttributes);
+                    e4.n_2 childContext = new e4.n_2(annotations, typeParameterResolver, kotlin.LazyKt.lazyOf(typeAttributes));
                     ClassDescriptor classDescriptor = (ClassDescriptor) typeParameterResolver.owner;
                     ResolverContext annotatedContext = no.nordicsemi.android.support.v18.scanner.b_2.H(childContext, classDescriptor.annotations());
                     // Example: indexOffset 2 and map index 1 give index 3.

@@ -22,13 +22,13 @@ import kotlin.Unit;
  * current composer.
  */
 public final class TextFieldContent extends LambdaBase implements Function2 {
-    public final BringIntoViewRequesters $bringIntoViewRequesters;
-    public final Modifier $modifier;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester $bringIntoViewRequesters;
+    public final androidx.compose.ui.focus.FocusRequester $modifier;
     public final String $hint;
     public final Callback $leadingIconComposable;
     public final boolean $isEnabled;
-    public final KeyboardOptions $keyboardOptions;
-    public final Callback $trailingIconComposable;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController $keyboardOptions;
+    public final kotlin.jvm.functions.Function0 $trailingIconComposable;
     public final Function2 $inputContent;
     public final boolean $showMessage;
     public final boolean $isRequired;
@@ -38,7 +38,7 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
     public final int $changed1;
     public final int $default;
 
-    public TextFieldContent(BringIntoViewRequesters $bringIntoViewRequesters, Modifier $modifier, String $hint, Callback $leadingIconComposable, boolean $isEnabled, KeyboardOptions $keyboardOptions, Callback $trailingIconComposable, Function2 $inputContent, boolean $showMessage, boolean $isRequired, MutableState $isFocused, KeyboardState $keyboardState, int $changed, int $changed1, int $default) {
+    public TextFieldContent(androidx.compose.foundation.relocation.BringIntoViewRequester $bringIntoViewRequesters, androidx.compose.ui.focus.FocusRequester $modifier, String $hint, Callback $leadingIconComposable, boolean $isEnabled, androidx.compose.ui.platform.SoftwareKeyboardController $keyboardOptions, kotlin.jvm.functions.Function0 $trailingIconComposable, Function2 $inputContent, boolean $showMessage, boolean $isRequired, MutableState $isFocused, KeyboardState $keyboardState, int $changed, int $changed1, int $default) {
         super(2);
         this.$bringIntoViewRequesters = $bringIntoViewRequesters;
         this.$modifier = $modifier;

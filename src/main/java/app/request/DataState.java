@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A loaded value that may be absent (data is null until something was loaded).
  */
-public final class DataState {
+public class DataState {
     public final Object data;
 
     public DataState(Object data) {

@@ -22,7 +22,7 @@ import R.E2_2
 import R.I2_2
 import R.P2_2
 import R.P_2
-import R.W2
+import androidx.compose.material3.Typography as W2
 import R.X2_2
 import R.k1_2
 import R.s1_2
@@ -35,7 +35,7 @@ import X2.j
 import Y6.A_2
 import Z8.G_2
 import app.ble.ViewMode as AccessPointViewMode
-import androidx.compose.ui.ZIndexElement
+import app.serialization.ComposeNames as R
 import androidx.lifecycle.ViewModel as k0_2
 import androidx.lifecycle.ViewModelProvider.Factory as m0_2
 import androidx.lifecycle.ViewModelStoreOwner as p0_2
@@ -106,7 +106,7 @@ object AppUtils {
      * Reads one top-level object with data, errors and extensions, skipping any other key. use
      * closes the reader on success and on failure.
      */
-    fun parseOperationResponse(operation: s_2, reader: X2.d_2, customScalarAdapters: h_2): f {
+    fun parseOperationResponse(operation: s_2<*>, reader: X2.d_2, customScalarAdapters: h_2): f {
         val writer = j()
         writer.h()
         val variableAdapters = LinkedHashMap<Any?, Any?>()
@@ -1364,7 +1364,7 @@ object AppUtils {
                 if (unsetColor != 16L) unsetColor else colors.K,
                 if (unsetColor != 16L) unsetColor else colors.L,
                 if (unsetColor != 16L) unsetColor else colors.M,
-                if (unsetColor != 16L) unsetColor else app.api.N,
+                if (unsetColor != 16L) unsetColor else colors.N,
                 if (unsetColor != 16L) unsetColor else colors.O,
                 if (unsetColor != 16L) unsetColor else colors.P,
                 if (unsetColor != 16L) unsetColor else colors.Q,
@@ -1412,7 +1412,7 @@ object AppUtils {
             composer.endReplaceGroup()
             U.c_2.f(focusEffect, composer, focusRequester)
         }
-        composer.endRestartGroup()?.d = E4.z_2(searchText, onSearchTextChanged, onClearClick, onSearchDoneClicked, focusManager, changed)
+        composer.endRestartGroup()?.d = E4.z_2(searchText, onSearchTextChanged, onClearClick, onSearchDoneClicked, focusManager, changed, 4)
     }
 
     /**
@@ -1686,9 +1686,9 @@ object AppUtils {
                 val projections = ArrayList<L8.G_2>(arguments.size)
                 arguments.forEachIndexed { index, item ->
                     val projection = item as kotlin.reflect.KTypeProjection
-                    val projectedType = projection.b as P7.p0_2?
+                    val projectedType = projection.type as P7.p0_2?
                     val type = projectedType?.a
-                    val variance = projection.a
+                    val variance = projection.variance
                     // A null variance uses the type parameter at that index. Any other variance
                     // needs a non-null type.
                     val switchIndex = if (variance == null) -1 else N7.a_2.`$SwitchMap$M7$x_2`[variance.ordinal]
@@ -1705,7 +1705,7 @@ object AppUtils {
                 return P7.p0_2(kotlinType, null)
             }
         }
-        throw s0_2("Cannot create type for an unsupported classifier: " + classifier + " (" + classifier.javaClass + ")")
+        throw s0_2("Cannot create type for an unsupported classifier: " + classifier + " (" + (classifier as Any).javaClass + ")")
     }
 
     fun isSameInt(first: Int, second: Int): Boolean = first == second

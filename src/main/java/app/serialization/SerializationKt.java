@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import authstate.AuthStateHolder;
-import search.SearchViewModel;
+import app.accesspoint.ui.AccessPointSearchViewModel;
 
 /**
  * Screen holders of "logout_route" (ComposableRoute variant 0) and "search_route"
@@ -22,7 +22,7 @@ public final class SerializationKt {
     }
 
     /** Door search: closing goes back, a door's activity log opens with its unit id. */
-    public static void SerializationList(SnackbarHostState snackbarHostState, Function0 onCloseSearch, Function1 onViewActivityLogClicked, SearchViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static void SerializationList(SnackbarHostState snackbarHostState, Function0 onCloseSearch, Function1 onViewActivityLogClicked, AccessPointSearchViewModel viewModel, Composer composer, int changed, int defaults) {
         AppUtils.INSTANCE.SearchScaffold(snackbarHostState, onCloseSearch, onViewActivityLogClicked, viewModel, composer, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 package app.support2
 
 import app.graphql.api.SetBlueIdBatteryStatusMutation
+import app.model.BatteryLevelStatus
 import app.sync2.BlueIdBatteryStatusRepository
 import app.sync2.SyncBatteryStatuses
 import java.util.Date
@@ -29,6 +30,15 @@ class BlueIdBatteryRepository(
         withContext(dispatcher) {
             dataSource.setBatteryStatus(organisationId, SetBlueIdBatteryStatusMutation(batteryLevel, securedObjectId, fetchedAt)) == true
         }
+
+    /** Where fetched levels wait for the upload worker (postBatteryStatus). */
+    val source: BlueIdBatteryStatusDao
+        get() = dao
+
+    /** Shows status as the battery level of the door with this secure object id. */
+    suspend fun saveBatteryLevelStatus(securedObjectId: String, status: BatteryLevelStatus) {
+        withContext(dispatcher) { dao.updateBatteryLevelStatus(securedObjectId, status) }
+    }
 
     override suspend fun sendBatteryStatus() {
         coroutineScope { SyncBatteryStatuses(this, this@BlueIdBatteryRepository)() }

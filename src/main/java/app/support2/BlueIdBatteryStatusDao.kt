@@ -4,9 +4,11 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.entity.BlueIdBatteryStatusEntity
+import app.model.BatteryLevelStatus
 import io.sentry.Sentry
 import io.sentry.SpanStatus
 import java.util.concurrent.Callable
+import wrapper.DatabaseWrapper
 
 /**
  * The Room DAO of blueId_battery_status: the lock battery levels waiting to be uploaded.
@@ -58,6 +60,45 @@ class BlueIdBatteryStatusDao(private val db: RoomDatabase) {
                 cursor.close()
                 span?.finish()
                 query.release()
+            }
+        })
+    }
+
+    /** Keeps a fetched battery level until the upload worker sends it; replaces the lock's earlier row. */
+    suspend fun postBatteryStatus(status: BlueIdBatteryStatusEntity) {
+        CoroutinesRoom.execute(db, true, Callable {
+            val statement = db.compileStatement(
+                "INSERT OR REPLACE INTO `blueId_battery_status` (`securedObjectId`,`batteryStatusValue`,`fetchedAtTimestamp`,`organisationId`) VALUES (?,?,?,?)"
+            )
+            statement.bindString(1, status.securedObjectId)
+            statement.bindLong(2, status.batteryStatusValue.toLong())
+            statement.bindLong(3, status.fetchedAtTimestamp)
+            statement.bindString(4, status.organisationId)
+            db.beginTransaction()
+            try {
+                statement.executeInsert()
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+                statement.close()
+            }
+        })
+    }
+
+    /** Sets the battery level status shown for the door with this secure object id (the access-point DAO's statement 21). */
+    suspend fun updateBatteryLevelStatus(securedObjectId: String, status: BatteryLevelStatus) {
+        CoroutinesRoom.execute(db, true, Callable {
+            val statement = DatabaseWrapper(db, 21)
+            val bound = statement.acquire()
+            bound.bindString(1, status.name)
+            bound.bindString(2, securedObjectId)
+            db.beginTransaction()
+            try {
+                bound.executeUpdateDelete()
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+                statement.release(bound)
             }
         })
     }

@@ -15,7 +15,8 @@ import java.util.concurrent.Callable
  * Several roles under one name. Built on a database (OneAccessDatabase_Impl, EncryptorDb) it is the
  * Room DAO of blueId_opening_requests and of the search history (clearStatement empties the current
  * user's history). Built on the reporting dependencies it saves an opening and queues its report.
- * Built on resolver components it is the lazy resolver context the reflection helpers read.
+ * Built on resolver components it is the lazy resolver context the reflection helpers read. Built
+ * on the battery-report dependencies it is the context of BatteryStatusCoroutine.
  */
 class BlueIdOpeningRequestDao {
     @JvmField
@@ -82,6 +83,55 @@ class BlueIdOpeningRequestDao {
         this.javaFacade = null
         this.annotations = null
     }
+
+    private var battery: BlueIdBatteryRepository? = null
+    private var sessionSource: SessionSource? = null
+    private var storedPreference: StoredPreference? = null
+
+    /**
+     * Built on the battery-report dependencies it is what BatteryStatusCoroutine reads: the battery
+     * repository, the signed-in session (its organisation) and the stored preference that marks
+     * every fetched level EMPTY while it holds a value.
+     */
+    constructor(context: Context, batteryRepository: BlueIdBatteryRepository, source: SessionSource, preferences: StoredPreference) {
+        this.reportContext = context
+        this.registrations = null
+        this.saver = null
+        this.database = null
+        this.clearStatement = null
+        this.kind = -1
+        this.components = null
+        this.typeResolver = null
+        this.javaFacade = null
+        this.annotations = null
+        this.battery = batteryRepository
+        this.sessionSource = source
+        this.storedPreference = preferences
+    }
+
+    /** The session as the battery report reads it: its organisation, observed on dispatcher. */
+    interface SessionSource {
+        val dispatcher: kotlinx.coroutines.CoroutineDispatcher
+
+        fun observeSession(): kotlinx.coroutines.flow.Flow<SessionOrganisation?>
+    }
+
+    interface SessionOrganisation {
+        val organisationId: String?
+    }
+
+    interface StoredPreference {
+        val storedValue: kotlinx.coroutines.flow.StateFlow<String>
+    }
+
+    val batteryRepository: BlueIdBatteryRepository
+        get() = battery!!
+
+    val source: SessionSource
+        get() = sessionSource!!
+
+    val preferences: StoredPreference
+        get() = storedPreference!!
 
     val context: Context
         get() = reportContext!!

@@ -47,4 +47,82 @@ public class ComposeHelpers {
     public static long packLongs(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
+
+    /**
+     * Material's IconHelper.setIconClickable (package-private there): the icon is clickable while it has a click listener and
+     * long-clickable while one is given; focusable and important for accessibility if either holds.
+     */
+    public static void setupLongClickable(com.google.android.material.internal.CheckableImageButton iconView, android.view.View.OnLongClickListener onLongClickListener) {
+        boolean clickable = iconView.hasOnClickListeners();
+        boolean longClickable = onLongClickListener != null;
+        boolean focusable = clickable || longClickable;
+        iconView.setFocusable(focusable);
+        iconView.setClickable(clickable);
+        iconView.setPressable(clickable);
+        iconView.setLongClickable(longClickable);
+        iconView.setImportantForAccessibility(focusable ? android.view.View.IMPORTANT_FOR_ACCESSIBILITY_YES : android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+    }
+
+    /** Material's IconHelper.convertScaleType: the startIconScaleType/endIconScaleType attribute value as an ImageView.ScaleType. */
+    public static android.widget.ImageView.ScaleType toScaleType(int type) {
+        switch (type) {
+            case 0:
+                return android.widget.ImageView.ScaleType.FIT_XY;
+            case 1:
+                return android.widget.ImageView.ScaleType.FIT_START;
+            case 2:
+                return android.widget.ImageView.ScaleType.FIT_CENTER;
+            case 3:
+                return android.widget.ImageView.ScaleType.FIT_END;
+            case 5:
+                return android.widget.ImageView.ScaleType.CENTER_CROP;
+            case 6:
+                return android.widget.ImageView.ScaleType.CENTER_INSIDE;
+            default:
+                return android.widget.ImageView.ScaleType.CENTER;
+        }
+    }
+
+    /** Material's IconHelper.applyIconTint: tints the icon's drawable (for a stateful tint, its colour in the merged states). */
+    public static void applyEndIconTint(com.google.android.material.textfield.TextInputLayout layout, com.google.android.material.internal.CheckableImageButton iconView,
+            android.content.res.ColorStateList tint, android.graphics.PorterDuff.Mode mode) {
+        android.graphics.drawable.Drawable icon = iconView.getDrawable();
+        if (icon != null) {
+            icon = androidx.core.graphics.drawable.DrawableCompat.wrap(icon).mutate();
+            if (tint != null && tint.isStateful()) {
+                int color = tint.getColorForState(mergedIconState(layout, iconView), tint.getDefaultColor());
+                androidx.core.graphics.drawable.DrawableCompat.setTintList(icon, android.content.res.ColorStateList.valueOf(color));
+            } else {
+                androidx.core.graphics.drawable.DrawableCompat.setTintList(icon, tint);
+            }
+            if (mode != null) {
+                androidx.core.graphics.drawable.DrawableCompat.setTintMode(icon, mode);
+            }
+        }
+        if (iconView.getDrawable() != icon) {
+            iconView.setImageDrawable(icon);
+        }
+    }
+
+    /** Material's IconHelper.refreshIconDrawableState: re-tints the icon for the current merged states of a stateful tint. */
+    public static void tintEndIconDrawable(com.google.android.material.textfield.TextInputLayout layout, com.google.android.material.internal.CheckableImageButton iconView,
+            android.content.res.ColorStateList tint) {
+        android.graphics.drawable.Drawable icon = iconView.getDrawable();
+        if (icon == null || tint == null || !tint.isStateful()) {
+            return;
+        }
+        int color = tint.getColorForState(mergedIconState(layout, iconView), tint.getDefaultColor());
+        icon = androidx.core.graphics.drawable.DrawableCompat.wrap(icon).mutate();
+        androidx.core.graphics.drawable.DrawableCompat.setTintList(icon, android.content.res.ColorStateList.valueOf(color));
+        iconView.setImageDrawable(icon);
+    }
+
+    // the layout's drawable states followed by the icon's
+    private static int[] mergedIconState(com.google.android.material.textfield.TextInputLayout layout, com.google.android.material.internal.CheckableImageButton iconView) {
+        int[] layoutStates = layout.getDrawableState();
+        int[] iconStates = iconView.getDrawableState();
+        int[] merged = java.util.Arrays.copyOf(layoutStates, layoutStates.length + iconStates.length);
+        System.arraycopy(iconStates, 0, merged, layoutStates.length, iconStates.length);
+        return merged;
+    }
 }

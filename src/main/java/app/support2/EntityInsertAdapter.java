@@ -76,7 +76,7 @@ public final class EntityInsertAdapter extends InsertAdapterBase {
                     throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + openingResult);
                 }
                 supportStatement.bindString(4, str);
-                AppServices appServices = (AppServices) taggedHolder.extra;
+                AppServices appServices = (AppServices) taggedHolder.getExtra();
                 appServices.getClass();
                 Date date = activityLogEntity.requestDate;
                 // The date is stored as epoch milliseconds, for example new Date(1000) becomes

@@ -12,6 +12,17 @@ import app.model.BatteryLevelStatus
  * clearLocation removes that location's floors (their zones and access points cascade).
  */
 class LocationDao {
+    /**
+     * Sentry's before-send settings merged into this name (ErrorHandlingLambda kind 22 hands them to
+     * TaggedCallback kind 7): the exception classes (a Set of KClass) whose events are dropped, and
+     * the app.ble.DiagnosticsReporter whose device report goes with each event that has exceptions.
+     */
+    @JvmField
+    var ignoredExceptionTypes: Any? = emptySet<kotlin.reflect.KClass<*>>()
+
+    @JvmField
+    var reporter: Any? = null
+
     lateinit var source: Any
     lateinit var helper: Helper
     lateinit var holder: OrganisationHolder

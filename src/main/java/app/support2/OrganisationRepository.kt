@@ -13,7 +13,8 @@ import kotlinx.coroutines.withContext
 /**
  * The organisations repository: keys signs device registrations, helper talks to the server and
  * holder is the registered organisations DAO; database work runs on dispatcher. Built on the
- * database alone (OneAccessDatabase_Impl) it only carries that database.
+ * database alone (OneAccessDatabase_Impl) it only carries that database. Built on (context, tag,
+ * alias) it is the encryptor's key parameters (EncryptorImpl).
  */
 class OrganisationRepository {
     @JvmField
@@ -45,6 +46,32 @@ class OrganisationRepository {
         this.holder = null
         this.dispatcher = null
         this.database = database
+    }
+
+    /** As the encryptor's key parameters: the log tag, the AndroidKeyStore alias and the key's validity. */
+    lateinit var logTag: String
+
+    lateinit var keyAlias: String
+
+    lateinit var start: java.util.Calendar
+
+    lateinit var end: java.util.Calendar
+
+    /**
+     * Built on (context, tag, alias) it is the encryptor's AndroidKeyStore key parameters: the key
+     * pair under keyAlias is valid from now for 30 years (no period is given in the tree; a long one,
+     * so the wrapped master key stays readable).
+     */
+    constructor(context: android.content.Context, tag: String, alias: String) {
+        this.keys = null
+        this.helper = null
+        this.holder = null
+        this.dispatcher = null
+        this.database = null
+        this.logTag = tag
+        this.keyAlias = alias
+        this.start = java.util.Calendar.getInstance()
+        this.end = (start.clone() as java.util.Calendar).apply { add(java.util.Calendar.YEAR, 30) }
     }
 
     /** The registration of the selected organisation, or null when there is none. */

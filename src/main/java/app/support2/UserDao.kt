@@ -23,6 +23,18 @@ class UserDao {
     @JvmField
     var traceId: Any? = null
 
+    /** The propagation context's span id (an io.sentry.K1_2), read by TaggedCallback's withPropagationContext callback. */
+    @JvmField
+    var spanId: Any? = null
+
+    constructor()
+
+    /** Sentry's PropagationContext() as R8 tagged it (kind 5, TaggedCallback): a fresh trace id and span id. */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int) {
+        traceId = io.sentry.protocol.SentryId()
+        spanId = io.sentry.K1_2()
+    }
+
     @JvmField
     var database: Any? = null
 

@@ -64,3 +64,7 @@ fun dagger.hilt.internal.GeneratedComponentManager<*>.c(): Any = generatedCompon
 // androidx.appcompat.widget.TintTypedArray: b = the wrapped TypedArray, e = getColorStateList.
 val androidx.appcompat.widget.TintTypedArray.b: android.content.res.TypedArray get() = wrappedTypeArray
 fun androidx.appcompat.widget.TintTypedArray.e(index: Int): android.content.res.ColorStateList? = getColorStateList(index)
+
+/** TintTypedArray's wrapped TypedArray (b) and getColorStateList (e), as x_2.v reads them from app.support2.Helper. */
+val app.support2.Helper.b: Any? get() = second
+fun app.support2.Helper.e(index: Int): android.content.res.ColorStateList? = getColorStateList(index)

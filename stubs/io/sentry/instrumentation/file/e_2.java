@@ -50,4 +50,18 @@ public final class e_2 {
     public static Drawable u(Context context, int resId) {
         return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
     }
+
+    // kotlin-reflect FqNamesUtilKt.tail(fqName, prefix): fqName relative to prefix (library-internal,
+    // merged into app/network/ErrorHandlingLambda; no job reaches it).
+    public static names.FqName D(names.FqName fqName, names.FqName prefix) {
+        String full = fqName.asString();
+        String head = prefix.asString();
+        if (head.isEmpty()) {
+            return fqName;
+        }
+        if (full.equals(head)) {
+            return names.FqName.ROOT;
+        }
+        return full.startsWith(head + ".") ? new names.FqName(full.substring(head.length() + 1)) : fqName;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: io.sentry.instrumentation.file.g_2 holds static members R8 moved in from several places; K is the app-lock screen (app.applock.AppLockScreen); b0 is the app's generated variables adapter of SetBlueIdBatteryStatusMutation; it is also the base of the app's app/encryptor Fail and SyncState results.
+// Stand-in for an R8-merged class: io.sentry.instrumentation.file.g_2 holds static members R8 moved in from several places; K is the app-lock screen (app.applock.AppLockScreen); L is Compose-ui DragAndDropNodeKt.contains (see DragHitTest); b0 is the app's generated variables adapter of SetBlueIdBatteryStatusMutation; it is also the base of the app's app/encryptor Fail and SyncState results.
 package io.sentry.instrumentation.file;
 
 import app.graphql.api.SetBlueIdBatteryStatusMutation;
@@ -34,5 +34,10 @@ public class g_2 {
      */
     public static void K(theme.ComponentEnabledState theme, F7.a_2 onDismiss, F7.a_2 onUnlocked, androidx.compose.runtime.Composer composer, int changed) {
         app.applock.AppLockScreenKt.AppLockScreen(theme, onDismiss, onUnlocked, composer, changed);
+    }
+
+    /** DragAndDropNodeKt.contains (see DragHitTest), as app/lambdas/DispatchLambda kind 23 calls it. */
+    public static boolean L(app.dragdrop.DragTargetNode node, long position) {
+        return DragHitTest.contains(node, position);
     }
 }

@@ -24,22 +24,22 @@ import app.continuation.GateTarget;
 import app.continuation.SharingStarts;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
-import app.continuation.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import app.work.wrapper.AccessPointDbRepository;
 import app.work.wrapper.SearchRepository;
 
 import coroutines.CoroutineLauncher;
 
-import closeable.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Checks;
 
 import lists.EmptyItems;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
-import textinput.EditableText;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import shape.JsonAdapterFactory;
 
@@ -62,6 +62,8 @@ public final class AccessPointSearchViewModel extends ViewModel {
     public final SearchRepository searchRepository;
     public final StateFlow searchData;
     public final MutableStateFlow searchQuery;
+    /** The same flow as searchQuery, under the name StateHandler publishes a new query by. */
+    public final MutableStateFlow searchQueryFlow;
 
     public AccessPointSearchViewModel(AccessPointDbRepository accessPointDbRepository, JsonAdapterFactory jsonAdapterFactory, SearchRepository searchRepository, BleScanManager bleScannerUseCase, BleScanViewModel accessPointStateUseCase, ListModeState accessPointViewModeUseCase, AccessPointViewModel activeLocationUseCase, BlueIdSyncManager blueIdSyncUseCase) {
         super();
@@ -83,8 +85,9 @@ public final class AccessPointSearchViewModel extends ViewModel {
         // Moving these lines later would hand null to SuspendDispatch.
         this.locationState = GateTarget.toStateFlow(GateTarget.transform(activeLocationUseCase.locations, syncLambda));
         StateMachineFlow sessionFlow = new StateMachineFlow(activeLocationUseCase.sessionStatusFlow, 5);
-        this.searchQuery = GateTarget.mutableStateFlow(new EditableText(null, 0L, 7));
-        CloseableScope scope = ViewModelKt.getViewModelScope(this);
+        this.searchQuery = GateTarget.mutableStateFlow(SearchQueries.emptySearchQuery());
+        this.searchQueryFlow = this.searchQuery;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // The 5000 ms argument keeps upstream collection alive briefly after the last subscriber
         // leaves. searchData starts as the empty list.
         SharingStarted started = SharingStarts.whileSubscribed(5000L, 2);
@@ -93,7 +96,7 @@ public final class AccessPointSearchViewModel extends ViewModel {
         MutableSharedFlow sharedFlow = accessPointStateUseCase.uiEvents;
         // SuspendDispatch receives these six flows as one array, so keep their order in step with
         // how it reads them.
-        Flow[] flows = {this.searchQuery, (FlowSource) searchRepository.searchResults, this.locationState, activeLocationUseCase.zones, accessPointStateUseCase.accessPointStates, sessionFlow};
+        Flow[] flows = {this.searchQuery, (Flow) searchRepository.searchResults, this.locationState, activeLocationUseCase.zones, accessPointStateUseCase.accessPointStates, sessionFlow};
         // searchState shows OrganisationChooserState.INSTANCE until the first combined value
         // arrives.
         this.searchState = GateTarget.stateIn(GateTarget.toStateFlow(new SuspendDispatch(flows, 4, this)), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), OrganisationChooserState.INSTANCE);
@@ -116,12 +119,12 @@ public final class AccessPointSearchViewModel extends ViewModel {
      * check for blank text. The call returns once the work is launched.
      */
     public final void storeSearchTerm() {
-        String text = ((EditableText) this.searchQuery.getValue()).annotatedString.text;
+        String text = ((TextFieldValue) this.searchQuery.getValue()).getText();
         SearchRepository repository = this.searchRepository;
         // getClass() throws a NullPointerException here if searchRepository is null.
         repository.getClass();
         Checks.checkNotNullParameter("searchTerm", text);
         DeleteSearchHistoryEntry entry = new DeleteSearchHistoryEntry(text, repository, null);
-        CoroutineLauncher.launch((ScopeHandle) repository.scope, null, null, entry, 3);
+        CoroutineLauncher.launch((CoroutineScope) repository.scope, null, null, entry, 3);
     }
 }

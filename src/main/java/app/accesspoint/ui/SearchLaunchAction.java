@@ -37,6 +37,14 @@ public final class SearchLaunchAction extends G7.o_2 implements F7.a_2 {
         this.$viewModel = viewModel;
     }
 
+    /**
+     * The click handlers of app/ui/button/Buttons (cases 2 to 4): they hand over the composition's density, not a keyboard
+     * controller, and a plain Function0; the launched click has no keyboard to hide.
+     */
+    public SearchLaunchAction(androidx.compose.ui.unit.Density density, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onClick, int classId) {
+        this(scope, (SoftwareKeyboardController) null, () -> onClick.invoke(), classId);
+    }
+
     @Override
     public final Object a() {
         switch (this.$r8$classId) {

@@ -1,7 +1,7 @@
 package app.accesspoint.ui;
 
 import callbacks.FavoriteLambda;
-import text.SearchQuery;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.access.ui.AccessPointUiModel;
 import functions.Callback;
 import runtime.Checks;
@@ -27,7 +27,7 @@ public final class StateHandler extends LambdaBase implements Callback {
         switch (branch) {
             case 0:
                 {
-                    SearchQuery query = (SearchQuery) o;
+                    TextFieldValue query = (TextFieldValue) o;
                     Checks.checkNotNullParameter("it", query);
                     AccessPointSearchViewModel viewModel = this.viewModel;
                     // Dereferences the view model, so a null fails here rather than inside the

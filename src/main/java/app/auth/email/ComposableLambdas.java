@@ -21,7 +21,7 @@ import R.j0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.flow.l_2;
 
@@ -53,7 +53,7 @@ public final class ComposableLambdas extends o_2 implements n_2 {
                 } else {
                     // Box filling the available space with a centered icon
                     final androidx.compose.ui.Modifier companion = l_2.b;
-                    final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+                    final Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                     final MeasurePolicy measurePolicy = s_2.e(g0.b_2.a, false);
                     int compositeKey = boxComposer.getCompoundKeyHash();
                     final CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();

@@ -43,10 +43,10 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.continuation.k0_2;
-import app.continuation.v0_2;
-import app.continuation.x0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.flow.o_2;
+import androidx.compose.ui.Modifier;
 
 import r7.C_2;
 
@@ -233,7 +233,7 @@ public abstract class LoginScreens {
             final MeasurePolicy measurePolicy = z_2.a(A.l_2.c, g0.b_2.A, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final o_2 materializedModifier = g0.a_2.d(composer, modifier);
+            final Modifier materializedModifier = g0.a_2.d(composer, modifier);
             j.j.getClass();
             final kotlin.jvm.functions.Function0 nodeFactory = E0.i_2.b;
             // Nodes can only be emitted into a U.d_2 applier; any other applier goes to L() and
@@ -312,7 +312,7 @@ public abstract class LoginScreens {
             final MeasurePolicy measurePolicy = z_2.a(A.l_2.c, g0.b_2.A, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final o_2 materializedModifier = g0.a_2.d(composer, modifier);
+            final Modifier materializedModifier = g0.a_2.d(composer, modifier);
             j.j.getClass();
             final kotlin.jvm.functions.Function0 nodeFactory = E0.i_2.b;
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -397,7 +397,7 @@ public abstract class LoginScreens {
             Object remembered = composer.rememberedValue();
             // The launcher is rebuilt when delay or the callback changes, or on the first pass.
             if (delayChanged || callbackChanged || remembered == l_2.a) {
-                remembered = new DelayedLauncher(delay, onLoginSuccessful, null);
+                remembered = new DelayedLaunchEffect(delay, onLoginSuccessful, null);
                 composer.updateRememberedValue(remembered);
             }
             n_2 effect = (n_2) remembered;
@@ -416,7 +416,7 @@ public abstract class LoginScreens {
     /**
      * Only resendCooldown gets a substituted value, k0_2.c(0), when defaults bit 4 is set.
      */
-    public static final void DelayedLoginSuccess(F7.a_2 onOpenEmailAppFailed, F7.a_2 resendEmail, v0_2 resendCooldown, Composer composer, int changed, int defaults) {
+    public static final void DelayedLoginSuccess(F7.a_2 onOpenEmailAppFailed, F7.a_2 resendEmail, StateFlow resendCooldown, Composer composer, int changed, int defaults) {
         m_2.f("onOpenEmailAppFailed", onOpenEmailAppFailed);
         m_2.f("resendEmail", resendEmail);
         composer.startRestartGroup(492545477);
@@ -439,7 +439,7 @@ public abstract class LoginScreens {
             // its slot stays 0.
             dirty |= 128;
         }
-        v0_2 cooldown;
+        StateFlow cooldown;
         // Skipping is allowed only with a defaulted cooldown, since a passed one's slot never
         // reads unchanged.
         if (cooldownDefault == 4 && (dirty & 731) == 146 && composer.getSkipping()) {
@@ -449,7 +449,7 @@ public abstract class LoginScreens {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (cooldownDefault != 0) {
-                    x0_2 defaultCooldown = k0_2.c(0);
+                    MutableStateFlow defaultCooldown = k0_2.c(0);
                     // -897 clears slot 896 for the cooldown created here.
                     dirty &= -897;
                     cooldown = defaultCooldown;
@@ -465,14 +465,14 @@ public abstract class LoginScreens {
             }
             composer.endDefaults();
             final int remaining = ((Number) D2.x_2.J(cooldown, composer).getValue()).intValue();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A positive remaining selects the countdown message, which gets it as a string
             // argument. Otherwise the single argument is a plain Object.
             final int message = remaining > 0 ? 2131755070 : 2131755069;
             Object[] formatArgs = {remaining > 0 ? String.valueOf(remaining) : new Object()};
 
             final C.m_2 openEmailApp = new C.m_2(context, 19, onOpenEmailAppFailed);
-            final e5.g_2 buttonStyle = e5.g_2.PRIMARY;
+            final app.ui.button.ButtonType buttonStyle = app.ui.button.ButtonType.PRIMARY;
             // Resend is enabled only when remaining is zero or below. (dirty << 9) & 57344 moves
             // resendEmail from slot 112 to the fifth slot, so 32 becomes 16384.
             L2.f.g(2131755062, message, formatArgs, openEmailApp, resendEmail, buttonStyle, buttonStyle, false, false, remaining <= 0, null, composer, ((dirty << 9) & 57344) | 1769984, 0, 1408);
@@ -481,5 +481,57 @@ public abstract class LoginScreens {
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new v_2(onOpenEmailAppFailed, resendEmail, cooldown, changed, defaults, 10));
         }
+    }
+
+    // The names the callers use for the composables above (ScreenContentRenderer, ComposeLambda,
+    // MagicLinkContent, ParameterizedContentLambda, ResetPasswordContent, AccountActivationButtonContent).
+
+    /** The login sheet as callers name it: LoginSheet. */
+    public static final void ContentPanel(boolean dismissible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        LoginSheet(dismissible, onDismiss == null ? null : toAction(onDismiss), content, composer, changed, defaults);
+    }
+
+    /** The delayed success sheet as callers name it: LoginSuccessSheet. */
+    public static final void DelayedLoginSuccess(long delay, kotlin.jvm.functions.Function0 onLoginSuccessful, Composer composer, int changed, int defaults) {
+        LoginSuccessSheet(delay, toAction(onLoginSuccessful), composer, changed, defaults);
+    }
+
+    /** The sheet shown before an error dialog closes: LoginSuccessSheet. */
+    public static final void ErrorDialog(long delay, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
+        LoginSuccessSheet(delay, toAction(onDismiss), composer, changed, defaults);
+    }
+
+    /** The open-mail-app and resend buttons as callers name them: DelayedLoginSuccess. */
+    public static final void EmailOpenErrorDialog(kotlin.jvm.functions.Function0 onOpenEmailAppFailed, kotlin.jvm.functions.Function0 resendEmail, StateFlow resendCooldown, Composer composer, int changed, int defaults) {
+        DelayedLoginSuccess(toAction(onOpenEmailAppFailed), toAction(resendEmail), resendCooldown, composer, changed, defaults);
+    }
+
+    private static F7.a_2 toAction(kotlin.jvm.functions.Function0 action) {
+        return action instanceof F7.a_2 ? (F7.a_2) action : action::invoke;
+    }
+
+    /**
+     * The "email sent" screen of the account activation (ScreenComposable case 6): onBack, the
+     * failed-open callback, resend and the error dialog's dismiss, then the screen's state.
+     */
+    public static final void EmailOpenErrorDialog(int changed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenEmailAppFailed, kotlin.jvm.functions.Function0 resendEmail, kotlin.jvm.functions.Function0 onErrorDialogDismissed, Composer composer, errors.UiError error, StateFlow resendTimer, String email) {
+        EmailSent.EmailSentScreen(email, error, resendTimer, onBack, onOpenEmailAppFailed, resendEmail, onErrorDialogDismissed, composer, 0);
+    }
+
+    /**
+     * The same screen after a sign-up (ScreenComposable case 11): resend comes before the
+     * failed-open callback, and the countdown is a number of seconds.
+     */
+    public static final void EmailSentError(int changed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 resendEmail, kotlin.jvm.functions.Function0 onOpenEmailAppFailed, kotlin.jvm.functions.Function0 onErrorDialogDismissed, Composer composer, Object error, int resendTimer, String email) {
+        EmailSent.EmailSentScreen(email, (errors.UiError) error, resendTimer, onBack, onOpenEmailAppFailed, resendEmail, onErrorDialogDismissed, composer, 0);
+    }
+
+    /**
+     * Two buttons without format arguments (ActionButtons.ActionButtonPair): defaults 64 and 128
+     * leave both enabled, 512 the modifier. The colour is not used by the pair.
+     */
+    public static final void ButtonPair(int labelRes, int secondaryLabelRes, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick, app.ui.button.ButtonType style, boolean isInFlight, boolean enabled, boolean secondaryEnabled, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.work.wrapper.ActionButtons.ActionButtonPair(labelRes, secondaryLabelRes, new Object[0], onClick, onSecondaryClick, style, style, isInFlight,
+                (defaults & 64) != 0 || enabled, (defaults & 128) != 0 || secondaryEnabled, modifier == null ? Modifier.Companion : modifier, composer, 0, 0, 0);
     }
 }

@@ -7,7 +7,7 @@ import app.network2.GraphQlClient;
 /**
  * Holds the GraphQL data source.
  */
-public final class DataSourceHolder {
+public class DataSourceHolder {
 
     public final GraphQlClient graphQLDataSource;
 

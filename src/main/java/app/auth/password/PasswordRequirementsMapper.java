@@ -2,7 +2,7 @@ package app.auth.password;
 
 import collections.CollectionsKt;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import kotlin.collections.MapsKt;
 

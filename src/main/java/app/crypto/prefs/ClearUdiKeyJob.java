@@ -44,7 +44,7 @@ public final class ClearUdiKeyJob extends SuspendLambda implements Function2<Obj
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         e_2.E(result);
         PreferenceEditor editor = (PreferenceEditor) this.input;
-        ConfigKey key = b_2.k0("UDI_KEY");
+        androidx.datastore.preferences.core.Preferences.Key key = b_2.k0("UDI_KEY");
         // Writes an empty string rather than removing the entry, so the key stays present.
         editor.put(key, "");
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import kotlin.Unit;
 
-import app.util.AppUtils;
+import app.ui.accesspoint.AccessPointUiKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -129,6 +129,6 @@ public final class OrganisationsLoader extends SuspendLambda implements Function
             }
         }
         // Display mapping happens after the transaction has ended and the cursor has closed.
-        return AppUtils.mapToDisplayItems(arrayList3);
+        return AccessPointUiKt.mapToDisplayItems(arrayList3);
     }
 }

@@ -122,7 +122,7 @@ public final class DispatchAdapter implements MessageEncryptorContinuation, Plat
                 break;
             case 14:
                 Checks.checkParameter("it", scope);
-                scope.b(io.sentry.protocol.SentryId.b);
+                scope.b(io.sentry.protocol.SentryId.EMPTY_ID);
                 break;
             default:
                 scope.f(new TaggedCallback(15, scope));

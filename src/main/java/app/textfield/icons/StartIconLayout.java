@@ -22,7 +22,7 @@ import app.support2.Helper;
 
 import com.google.android.material.R;
 import com.google.android.material.internal.CheckableImageButton;
-import com.google.android.material.textfield.TextInputLayout;
+import textfield.TextInputLayout;
 
 import io.sentry.android.replay.x_2;
 

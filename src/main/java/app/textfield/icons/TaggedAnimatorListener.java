@@ -5,9 +5,9 @@ import app.transition.AnimatedTransition;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
+import appcompat.ActionBarOverlayLayout;
 
-import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
+import behavior.HideBottomViewOnScrollBehavior;
 
 /**
  * kind selects the target whose animation state is reset. Kind 0 chains the dropdown icon's

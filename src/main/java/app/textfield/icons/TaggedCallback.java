@@ -238,7 +238,7 @@ public final class TaggedCallback implements OpenHelperFactory, Consumer, N0_2, 
       } else {
          // Logs are attached only when event.c() is non-null.
          if (event.c() != null) {
-            byte[] bytes = ((DiagnosticsReporter)processor.reporter).readLogs().getBytes(Charsets.DEFAULT);
+            byte[] bytes = ((DiagnosticsReporter)processor.reporter).buildDeviceReport().getBytes(Charsets.DEFAULT);
             io.sentry.Attachment attachment = new io.sentry.Attachment(bytes, "crash-logs.txt");
             hint.addAttachment(attachment);
          }

@@ -99,7 +99,7 @@ import app.access.ui.FavoriteAccessPointUiModel
 import app.access.ui.emptyAccessPoint
 import app.access.ui.toAccessPoint
 import app.accesspoint.sheet.SelectedAccessPoint
-import app.ui.compose.ScreenConfig
+import androidx.compose.foundation.lazy.grid.LazyGridState as ScreenConfig
 import app.buffer.ByteBuffer
 import app.email.state.EmailState
 import app.email.state.OtpState
@@ -124,7 +124,7 @@ import io.sentry.Breadcrumb
 import io.sentry.ILogger
 import io.sentry.ObjectReader
 import io.sentry.SentryBaseEvent
-import io.sentry.config.a_2
+import app.ui.compose4.EmailTextField
 import io.sentry.protocol.Contexts
 import io.sentry.protocol.DebugMeta
 import io.sentry.protocol.Request
@@ -840,7 +840,7 @@ fun EmailInput(
     val bringIntoViewRequester = remember { E.c_2() }
     val keyboardState = b_2.U()
     val isError = otpState != null
-    a_2.k(
+    EmailTextField(
         bringIntoViewRequester,
         focusRequester,
         email,

@@ -36,7 +36,7 @@ public final class ButtonArgsLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonArgsLambda(int resId, Object[] values, boolean enabled, ButtonStyle style, Function0 onClick, androidx.compose.ui.Modifier modifier, Integer size, int changedFlags, int defaultFlags) {
+    public ButtonArgsLambda(int resId, Object[] values, boolean enabled, ButtonType style, Function0 onClick, androidx.compose.ui.Modifier modifier, Integer size, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.resId = resId;
@@ -73,12 +73,12 @@ public final class ButtonArgsLambda extends Lambda implements Function2 {
                 Object[] source = (Object[]) this.values;
                 // A copy of values is passed, so the stored array stays out of the callee's hands.
                 // changedFlags gets its low bit set.
-                Buttons.StackedIconLabelButton(this.resId, Arrays.copyOf(source, source.length), this.enabled, (ButtonStyle) this.modifier, this.onClick, (androidx.compose.ui.Modifier) this.content, this.size, composer, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
+                Buttons.StackedIconLabelButton(this.resId, Arrays.copyOf(source, source.length), this.enabled, (ButtonType) this.modifier, this.onClick, (androidx.compose.ui.Modifier) this.content, this.size, composer, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                OrganisationChooserScreens.renderOrganisationCard((Organisation) this.values, this.resId, this.size, (Function1) this.modifier, this.onClick, this.enabled, (Function2) this.content, composer2, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
+                OrganisationChooserScreens.renderOrganisationCard((Organisation) this.values, this.resId, this.size, (functions.Callback) this.modifier, this.onClick, this.enabled, (Function2) this.content, composer2, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

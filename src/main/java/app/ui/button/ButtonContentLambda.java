@@ -20,8 +20,8 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
     public final Object[] values;
     public final Function0 onAction;
     public final Function0 onDismiss;
-    public final ButtonStyle state;
-    public final ButtonStyle colors;
+    public final ButtonType state;
+    public final ButtonType colors;
     public final boolean enabled;
     public final boolean selected;
     public final boolean expanded;
@@ -35,7 +35,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
      * only in the order of mask and values, which is what lets Java tell them apart.
      */
     public ButtonContentLambda(int titleRes, int mask, Object[] values, Function0 onAction, Function0 onDismiss,
-            ButtonStyle state, ButtonStyle colors, boolean enabled, boolean selected, boolean expanded,
+            ButtonType state, ButtonType colors, boolean enabled, boolean selected, boolean expanded,
             androidx.compose.ui.Modifier content, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.kind = 1;
@@ -59,7 +59,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
      * Sets kind 0, whose call passes the copy of values before mask.
      */
     public ButtonContentLambda(int titleRes, Object[] values, int mask, Function0 onAction, Function0 onDismiss,
-            ButtonStyle state, ButtonStyle colors, boolean enabled, boolean selected, boolean expanded,
+            ButtonType state, ButtonType colors, boolean enabled, boolean selected, boolean expanded,
             androidx.compose.ui.Modifier content, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.kind = 0;

@@ -1,7 +1,7 @@
 package app.ui.button;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import app.R;
+import com.dalronor.oneaccess.R;
 import app.accesspoint.ui.SearchLaunchAction;
 import app.flow.Alignments;
 import app.flow.ComposedModifiers;
@@ -12,7 +12,7 @@ import app.graphics.ColorUtils;
 import app.lambdas.Arrangements;
 import app.lambdas.ColumnLayout;
 import app.lambdas.LabelButtonLambda;
-import app.lambdas.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.lambdas.Spacers;
 import app.otp.OtpInputContent;
 import app.support.CommonUtils;
@@ -74,8 +74,8 @@ import support.MeasurerSemantics;
 
 import kotlin.Pair;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import app.flow.FillElement;
+import app.flow.SizeKt;
 
 import io.sentry.android.replay.StateCollector;
 import io.sentry.config.ConfigHelper;
@@ -326,7 +326,7 @@ public abstract class Buttons {
      * Column with a filled Button followed by a spacing_xS spacer. The modifier applies to the
      * column, not to the button.
      */
-    public static final void IconButton(int labelId, boolean isInFlight, Function0 onClick, SessionFlushTask sessionFlushTask, ButtonIcon icon, Composer composer, int changed, int defaults) {
+    public static final void IconButton(int labelId, boolean isInFlight, Function0 onClick, androidx.compose.ui.Modifier sessionFlushTask, ButtonIcon icon, Composer composer, int changed, int defaults) {
         Checks.checkParameter("onClick", onClick);
         composer.startRestartGroup(1579732416);
         int dirty;
@@ -348,7 +348,7 @@ public abstract class Buttons {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        SessionFlushTask sessionFlushTask2;
+        androidx.compose.ui.Modifier sessionFlushTask2;
         if (modifierDefault != 0) {
             dirty |= 3072;
             sessionFlushTask2 = sessionFlushTask;
@@ -432,7 +432,7 @@ public abstract class Buttons {
      * Column with a LabelButton followed by a spacing_S spacer. isInFlight is passed through as
      * the enabled flag.
      */
-    public static final void TextButton(int labelId, boolean isInFlight, ButtonType buttonType, SessionFlushTask sessionFlushTask, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void TextButton(int labelId, boolean isInFlight, ButtonType buttonType, androidx.compose.ui.Modifier sessionFlushTask, Function0 onClick, Composer composer, int changed, int defaults) {
         Checks.checkParameter("buttonType", buttonType);
         Checks.checkParameter("onClick", onClick);
         composer.startRestartGroup(-1497755010);
@@ -455,7 +455,7 @@ public abstract class Buttons {
             dirty |= composer.changed(buttonType) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        SessionFlushTask sessionFlushTask2;
+        androidx.compose.ui.Modifier sessionFlushTask2;
         if (modifierDefault != 0) {
             dirty |= 3072;
             sessionFlushTask2 = sessionFlushTask;
@@ -523,12 +523,12 @@ public abstract class Buttons {
      * Text-style button. The container is transparent or the background colour until pressed, and
      * labelArgs are passed as-is to the label lambda.
      */
-    public static final void FilledLabelButton(int labelId, Object[] labelArgs, boolean enabled, Function0 onClick, ButtonType buttonType, SessionFlushTask sessionFlushTask, Composer composer, int changed, int defaults) {
+    public static final void FilledLabelButton(int labelId, Object[] labelArgs, boolean enabled, Function0 onClick, ButtonType buttonType, androidx.compose.ui.Modifier sessionFlushTask, Composer composer, int changed, int defaults) {
         Checks.checkParameter("labelArgs", labelArgs);
         Checks.checkParameter("onClick", onClick);
         Checks.checkParameter("buttonType", buttonType);
         composer.startRestartGroup(-1827311853);
-        SessionFlushTask sessionFlushTask2;
+        androidx.compose.ui.Modifier sessionFlushTask2;
         // Bit 5 of defaults is the modifier argument, which falls back to the empty modifier.
         if ((defaults & 32) != 0) {
             sessionFlushTask2 = ModifierFactory.empty;
@@ -620,14 +620,14 @@ public abstract class Buttons {
      * Column with an IconLabelButton followed by a spacing_xS spacer. There is no skip check, so
      * it recomposes whenever its caller does.
      */
-    public static final void StackedIconLabelButton(int labelId, Object[] labelArgs, boolean enabled, ButtonType buttonType, Function0 onClick, SessionFlushTask sessionFlushTask, Integer icon, Composer composer,
+    public static final void StackedIconLabelButton(int labelId, Object[] labelArgs, boolean enabled, ButtonType buttonType, Function0 onClick, androidx.compose.ui.Modifier sessionFlushTask, Integer icon, Composer composer,
             int changed, int defaults) {
         Checks.checkParameter("labelArgs", labelArgs);
         Checks.checkParameter("buttonType", buttonType);
         Checks.checkParameter("onClick", onClick);
         composer.startRestartGroup(1153520587);
         ModifierFactory emptyModifier = ModifierFactory.empty;
-        SessionFlushTask sessionFlushTask2;
+        androidx.compose.ui.Modifier sessionFlushTask2;
         if ((defaults & 32) != 0) {
             sessionFlushTask2 = emptyModifier;
         } else {
@@ -705,7 +705,7 @@ public abstract class Buttons {
             Object rememberedMeasurer = composer.rememberedValue();
             Object empty = ComposerDefaults.empty;
             if (rememberedMeasurer == empty) {
-                rememberedMeasurer = new Measurer();
+                rememberedMeasurer = new Measurer((Density) composer.consume(CompositionLocals.localDensity));
                 composer.updateRememberedValue(rememberedMeasurer);
             }
             composer.endReplaceableGroup();
@@ -713,11 +713,11 @@ public abstract class Buttons {
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = new ConstraintLayoutScope();
+                rememberedScope = new f1.o_2();
                 composer.updateRememberedValue(rememberedScope);
             }
             composer.endReplaceableGroup();
-            ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) rememberedScope;
+            f1.o_2 constraintScope = (f1.o_2) rememberedScope;
             composer.startReplaceableGroup(-3687241);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
@@ -733,7 +733,7 @@ public abstract class Buttons {
             MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
             Function0 onHelpersChanged = (Function0) policyPair.getSecond();
             LayoutKt.MultiMeasureLayout(SemanticsModifiers.semantics(fillWidth, false, new MeasurerSemantics(measurer, 4)),
-                    ComposableLambdas.lambdaInstance(-819894182, new ChipLambda(constraintScope, onHelpersChanged, icon, labelId, flags, composer, enabled), composer),
+                    (Function2) ComposableLambdas.lambdaInstance(-819894182, new ChipLambda(constraintScope, onHelpersChanged, icon, labelId, flags, composer, enabled), composer),
                     measurePolicy, composer, 48, 0);
             // Closes the outer replaceable group opened before the three remember groups.
             composer.endReplaceableGroup();

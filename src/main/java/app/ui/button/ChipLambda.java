@@ -2,7 +2,7 @@ package app.ui.button;
 
 import app.ui.compose4.ComposeSupport;
 import app.ui.accesspoint.PasswordFieldsKt;
-import forms.PasswordFieldState;
+import app.otp.PasswordFieldState;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -59,7 +59,7 @@ import app.tasks.UiHelpers
 import app.ui.ComposeUtils
 import modifiers.Alignments as LayoutAlignments
 import modifiers.ModifierMaterializer
-import app.ui.accesspoint.PasswordFieldsKt
+import app.auth.email.AuthScreenEntries as PasswordFieldsKt
 import app.ui.actions.LaunchActionLambda
 import app.ui.animation.AnimatedVisibilityStub
 import app.ui.animation.VisibilityTransitions

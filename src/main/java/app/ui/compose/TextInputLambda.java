@@ -113,7 +113,7 @@ public final class TextInputLambda extends Lambda implements Function0 {
                     SheetState sheetState = (SheetState) this.captured;
                     // Expansion is launched only if confirmChange accepts PartiallyExpanded, but
                     // TRUE is returned either way.
-                    if ((Boolean) ((kotlinfunctions.Function1) sheetState.swipeState.confirmChange).invoke(SheetValue.PartiallyExpanded)) {
+                    if ((Boolean) sheetState.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(SheetValue.PartiallyExpanded)) {
                         ExpandTask task = new ExpandTask(sheetState, null);
                         coroutines.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, task, 3);
                     }
@@ -135,8 +135,8 @@ public final class TextInputLambda extends Lambda implements Function0 {
                 {
                     // The receiver must be a success outcome; any other outcome makes this cast
                     // throw.
-                    Object value = ((outcome.SuccessOutcome) (outcome.Outcome) this.receiver).value;
-                    ((kotlinfunctions.Function1) this.captured).invoke(value);
+                    Object value = ((app.result.RequestSuccess) (app.result.RequestState) this.receiver).value;
+                    ((kotlin.jvm.functions.Function1) this.captured).invoke(value);
                     return kotlincore.Unit.INSTANCE;
                 }
             case 25:

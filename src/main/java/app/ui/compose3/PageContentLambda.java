@@ -55,7 +55,7 @@ public final class PageContentLambda extends G7.o_2 implements F7.n_2 {
                 int changed = U.c_2.b0(this.changedFlags | 1);
                 F7.k callback = this.callback;
                 F7.a_2 content = this.content;
-                AccessPointScreens.AccessPointItem(this.model, this.flag, this.connectionResult, this.number, callback, content, composer, changed);
+                AccessPointScreens.AccessPointItem(this.model, this.flag, this.connectionResult, this.number, callback::invoke, content, composer, changed);
                 return r7.C_2.a;
             }
         }

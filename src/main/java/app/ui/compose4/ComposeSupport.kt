@@ -27,6 +27,7 @@ import signin.SignInContent
 import app.auth.LoginViewModel as SignInViewModel
 import recovery.email.RecoveryEmailViewModel as SnackbarViewModel
 import validation.ValidationError
+import androidx.compose.foundation.selection.selectable
 
 /**
  * Shared helpers: Compose items and screens, text style and span utilities,
@@ -2005,7 +2006,7 @@ abstract class ComposeSupport {
                 val shifted = dirty shl 3
                 // Shifting left by 3 moves enabled and onClick from slots 0 and 1 to slots 1 and
                 // 2, the button's second and third parameters.
-                Buttons.TextActionButton(2131755053, enabled, onClick, null, null, composer, (shifted and 0x70) or (shifted and 0x380), 24)
+                Buttons.IconButton(2131755053, enabled, onClick, null, null, composer, (shifted and 0x70) or (shifted and 0x380), 24)
             }
             composer.endRestartGroup()?.d = { c: Composer, _: Int -> ActionButton(enabled, onClick, c, changed or 1) }
         }
@@ -2106,7 +2107,7 @@ abstract class ComposeSupport {
                 val centerHorizontally = g0.b_2.C
                 // onButtonClicked keeps bits 10 to 12, which is also the button's fourth slot.
                 // 0x61c0 fixes the flags of the other passed arguments.
-                Buttons.StyledButton(
+                Buttons.FilledLabelButton(
                     2131755052, formatArgs, true, onButtonClicked, style,
                     androidx.compose.foundation.layout.a_2.n(
                         wrapped.j(HorizontalAlignElement(centerHorizontally)), 0.0f, 0.0f, 0.0f,
@@ -2453,6 +2454,33 @@ abstract class ComposeSupport {
                     val selected = node.i().a[L0.q_2.B]
                     // A null value under B reads as not selected.
                     info.k(I1.h_2.a((selected ?: false) as Boolean, rowIndex, 1, columnIndex, 1))
+                }
+            }
+        }
+
+        /**
+         * A selectable row: a radio button showing [selected], the [title] and, when given, the [subtitle] under it. A tap on the
+         * row or the button calls [onClick] (ChipLambda's third kind restarts it).
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun SelectableLabelRow(
+            title: String,
+            selected: Boolean,
+            modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+            subtitle: String? = null,
+            onClick: () -> Unit,
+        ) {
+            androidx.compose.foundation.layout.Row(
+                modifier.selectable(selected = selected, onClick = onClick),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.RadioButton(selected = selected, onClick = onClick)
+                androidx.compose.foundation.layout.Column {
+                    androidx.compose.material3.Text(title)
+                    if (subtitle != null) {
+                        androidx.compose.material3.Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+                    }
                 }
             }
         }

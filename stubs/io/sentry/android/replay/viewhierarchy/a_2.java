@@ -1,4 +1,4 @@
-// Stand-in for a renamed library name: io.sentry.android.replay.viewhierarchy.a_2 is an R8-merged static holder (not Sentry); i is kotlin.comparisons.ComparisonsKt.compareValues. o is androidx.appcompat AppCompatResources.getColorStateList. k is navigation's NavDestination.Companion.createRoute, r is NavDestination.Companion.getHierarchy. a(w, h) is Compose's Size(w, h) packed. u is Material's TypefaceUtils.maybeCopyWithFontWeightAdjustment. Its other statics (t) belong to other libraries and are not bridged here.
+// Stand-in for a renamed library name: io.sentry.android.replay.viewhierarchy.a_2 is an R8-merged static holder (not Sentry); i is kotlin.comparisons.ComparisonsKt.compareValues. o is androidx.appcompat AppCompatResources.getColorStateList. k is navigation's NavDestination.Companion.createRoute, r is NavDestination.Companion.getHierarchy. a(w, h) is Compose's Size(w, h) packed. u is Material's TypefaceUtils.maybeCopyWithFontWeightAdjustment. t is kotlin.LazyKt.lazy(mode, initializer), handed back wrapped as kotlincore.Lazy.
 package io.sentry.android.replay.viewhierarchy;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -39,5 +39,10 @@ public final class a_2 {
     // v is kotlin.collections.SetsKt.setOf(element) (Ktor's default engine capabilities in client/engine/EngineConstants).
     public static java.util.Set v(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    // t is kotlin.LazyKt.lazy(mode, initializer) (kotlin-reflect's argument types in app/ui/compose/TextInputLambda).
+    public static kotlincore.Lazy t(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new kotlincore.Lazy(kotlin.LazyKt.lazy(mode, initializer));
     }
 }

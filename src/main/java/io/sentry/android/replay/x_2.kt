@@ -1006,6 +1006,24 @@ abstract class x_2 {
       }
     }
 
+    /** [m] for a real pointer change (the drag handler in app/lambdas/ComposeBlockLambda passes one): its uptime, position, pressed states and historical samples copied into the stand-in change [m] reads. */
+    @JvmStatic
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun m(tracker: z0.b_2, change: androidx.compose.ui.input.pointer.PointerInputChange) {
+      val copy = y0.p_2()
+      copy.b = change.uptimeMillis
+      copy.c = packOffset(change.position)
+      copy.l = copy.c
+      copy.pressed = change.pressed
+      copy.previousPressed = change.previousPressed
+      copy.k = change.historical.map { sample -> y0.c_2().also { it.a = sample.uptimeMillis; it.c = packOffset(sample.position) } }
+      m(tracker, copy)
+    }
+
+    /** An Offset as the stand-in changes hold it: x's float bits high, y's low. */
+    private fun packOffset(offset: androidx.compose.ui.geometry.Offset): Long =
+      (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
+
     @JvmStatic
     fun m(tracker: z0.b_2, change: y0.p_2) {
       // When y0.n_2.a(change) holds, both axis buffers are cleared before any sample of this event

@@ -1,0 +1,62 @@
+package app.accesspoints
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.ble.BlueIdSyncManager
+import app.ble.ScanState
+import app.model.AccessPoint
+import app.model.FilterType
+import app.prefs.PreferenceFlow
+import app.prefs.PreferencesRepository
+import app.sync.RefreshEvent
+import kotlinx.coroutines.flow.FlowCollector
+
+/*
+ * Names the door list view model's coroutine helpers (RefreshCoroutine, FetchCoroutine,
+ * LoadCoroutine, FlowWrapper) use for parts that AccessPointListViewModel holds under other names.
+ */
+
+/** The top bar's sync status (the view model's ScanState field). */
+val AccessPointListViewModel.syncStatus: ScanState?
+    get() = selectedFloor
+
+/** The BlueID sync service the refresh asks while connected. */
+val AccessPointListViewModel.syncService: BlueIdSyncManager
+    get() = blueIdSyncUseCase
+
+/** Refresh requests sent to the sync service: each one starts a forced sync. */
+val BlueIdSyncManager.refreshRequests: FlowCollector<RefreshEvent>
+    get() = FlowCollector { startSync(true) }
+
+/** The source the door list's data is refreshed from: the BlueID sync of the location's doors. */
+val AccessPointListViewModel.dataRepository: BlueIdSyncManager
+    get() = blueIdSyncUseCase
+
+/** Refreshes the doors' data now, whether or not the last sync is outdated. */
+fun BlueIdSyncManager.refreshData() = startSync(true)
+
+/** Loads the doors' data; a forced load syncs even when the last sync is recent. The query is not used by the sync. */
+fun BlueIdSyncManager.loadAccessPoints(forceRefresh: Boolean, @Suppress("UNUSED_PARAMETER") query: String) = startSync(forceRefresh)
+
+/** The preferences repository behind the view model's filter-type flow. */
+val AccessPointListViewModel.preferences: PreferencesRepository
+    get() = (scanSettings.preferences as PreferenceFlow).repository
+
+/** Stores the door list's filter as its enum name, as SaveAccessPointFilterAction does. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PreferencesRepository.saveAccessPointsFilterState(filterType: FilterType) {
+    (dataStore as DataStore<Preferences>).edit { it[accessPointFilterTypeKey as Preferences.Key<String>] = filterType.name }
+}
+
+/** The screen's state flow (Loading, Success, SuccessEmpty or an error state). */
+val AccessPointListViewModel.screenState: continuation.LambdaFactory
+    get() = uiStateFlow
+
+/** The screen still shows its loading state while a sync runs. */
+typealias SyncingState = Loading
+
+/** The retry action of a failed opening: opens the access point again. */
+fun AccessPointListViewModel.onAction(accessPoint: AccessPoint) {
+    activeLocationUseCase.onAccessPointClicked(accessPoint.id) {}
+}

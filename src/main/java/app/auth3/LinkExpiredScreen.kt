@@ -1,0 +1,51 @@
+@file:JvmName("LinkExpiredScreenKt")
+package app.auth3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.model2.AuthLinkType
+
+/**
+ * Landing for an auth link that can no longer be used ([linkType] says which kind): it offers a new
+ * link for [email], handed to [onSendNewLink], and a way back through [onBack].
+ */
+@Composable
+fun LinkExpiredScreen(
+    onBack: () -> Unit,
+    onSendNewLink: (Any?) -> Any?,
+    linkType: AuthLinkType,
+    email: String?,
+    modifier: Modifier = Modifier,
+) {
+    val what = when (linkType) {
+        AuthLinkType.SIGNUP -> "confirmation link"
+        AuthLinkType.MAGIC_LINK -> "login link"
+        AuthLinkType.RESET_PASSWORD -> "password reset link"
+        else -> "link"
+    }
+    Column(
+        modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text("Link expired", style = MaterialTheme.typography.headlineSmall)
+        Text(
+            if (email.isNullOrEmpty()) "This $what is no longer valid."
+            else "This $what is no longer valid. Send a new one to $email?",
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Button(onClick = { onSendNewLink(email) }, Modifier.fillMaxWidth()) { Text("Send new link") }
+        TextButton(onClick = onBack, Modifier.fillMaxWidth()) { Text("Back") }
+    }
+}

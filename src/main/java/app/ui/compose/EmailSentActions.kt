@@ -1,0 +1,83 @@
+package app.ui.compose
+
+import androidx.lifecycle.viewModelScope
+import app.accountactivation.AccountActivationEmailSent
+import app.accountactivation.AccountActivationEmailSentViewModel
+import app.ble.ScanJobController
+import app.error.ServerError
+import app.error.UnknownError
+import app.state.RequestState
+import errors.UiError
+import kotlinx.coroutines.launch
+
+/*
+ * Actions of the account-activation "email sent" screen (ScreenComposable case 6) on its Java view
+ * model, which holds the state: the resend use case (the GraphQL auth requests), the 60-second resend
+ * countdown (ScanJobController) and the screen state.
+ */
+
+/**
+ * Sends the activation link to the screen's address again. Success starts the resend countdown; a
+ * failure shows its error in the screen's dialog (the server's message, as OtpViewModel.showError).
+ */
+fun AccountActivationEmailSentViewModel.resendActivationLink() {
+    viewModelScope.launch {
+        val result = resendUseCase.x0(email)
+        if (result is RequestState.Failure) {
+            val error: UiError = result.message?.let { ServerError(it) } ?: UnknownError(null)
+            uiState.value = AccountActivationEmailSent(email, error, signUpUseCase.stateSnapshot)
+        } else {
+            ScanJobController.restart(signUpUseCase)
+        }
+    }
+}
+
+/** Closes the error dialog: the screen state keeps its address and countdown, without the error. */
+fun AccountActivationEmailSentViewModel.onErrorDialogDismissed() {
+    uiState.value = AccountActivationEmailSent(email, null, signUpUseCase.stateSnapshot)
+}
+
+/*
+ * The same actions of the password-recovery "email sent" screen (ScreenComposable case 9) on
+ * RecoveryEmailViewModel, whose state is uiStateFlow and whose snackbar messages are errorFlow
+ * (cleared by its resetSnackbar, ViewModelActionFunction kind 3).
+ */
+
+val recovery.email.RecoveryEmailViewModel.uiState: kotlinx.coroutines.flow.MutableStateFlow<*>
+    get() = uiStateFlow
+
+val recovery.email.RecoveryEmailViewModel.messages: kotlinx.coroutines.flow.MutableStateFlow<*>
+    get() = errorFlow
+
+/**
+ * Sends the password reset link to the screen's address again. Success starts the 60-second resend
+ * countdown on the use case's state; a failure shows its error in the screen's dialog.
+ */
+fun recovery.email.RecoveryEmailViewModel.onResendRecoveryEmail() {
+    viewModelScope.launch {
+        val result = repository.y0(email)
+        if (result is RequestState.Failure) {
+            val error: UiError = result.message?.let { ServerError(it) } ?: UnknownError(null)
+            (uiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value =
+                recovery.email.RecoveryEmailSent(email, error, useCase.currentState)
+        } else {
+            val holder = useCase
+            // Only the newest countdown runs, as ScanJobController.restart does for the activation screen.
+            holder.scanJob?.takeIf { it.isActive }?.cancel()
+            holder.scanJob = holder.jobScope.launch {
+                val seconds = holder.stateFlow
+                seconds.value = 60
+                while (seconds.value > 0) {
+                    kotlinx.coroutines.delay(1000)
+                    seconds.value = seconds.value - 1
+                }
+            }
+        }
+    }
+}
+
+/** Closes the error dialog: the screen state keeps its address and countdown, without the error. */
+fun recovery.email.RecoveryEmailViewModel.onErrorDialogDismissed() {
+    (uiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value =
+        recovery.email.RecoveryEmailSent(email, null, useCase.currentState)
+}

@@ -1,0 +1,52 @@
+// Stand-in for renamed library members that app/serialization/AppUtils.kt reads from Kotlin: androidx.compose.material3.TextFieldColors' colours
+// under their R8 field letters (declaration order a..z, A..Q; k is the text selection colours), as raw longs like R.I2_2 takes them.
+@file:JvmName("TextFieldColorsMembers")
+
+package app.serialization
+
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material3.TextFieldColors
+
+internal val TextFieldColors.a: Long get() = focusedTextColor.value.toLong()
+internal val TextFieldColors.b: Long get() = unfocusedTextColor.value.toLong()
+internal val TextFieldColors.c: Long get() = disabledTextColor.value.toLong()
+internal val TextFieldColors.d: Long get() = errorTextColor.value.toLong()
+internal val TextFieldColors.e: Long get() = focusedContainerColor.value.toLong()
+internal val TextFieldColors.f: Long get() = unfocusedContainerColor.value.toLong()
+internal val TextFieldColors.g: Long get() = disabledContainerColor.value.toLong()
+internal val TextFieldColors.h: Long get() = errorContainerColor.value.toLong()
+internal val TextFieldColors.i: Long get() = cursorColor.value.toLong()
+internal val TextFieldColors.j: Long get() = errorCursorColor.value.toLong()
+internal val TextFieldColors.k: TextSelectionColors get() = textSelectionColors
+internal val TextFieldColors.l: Long get() = focusedIndicatorColor.value.toLong()
+internal val TextFieldColors.m: Long get() = unfocusedIndicatorColor.value.toLong()
+internal val TextFieldColors.n: Long get() = disabledIndicatorColor.value.toLong()
+internal val TextFieldColors.o: Long get() = errorIndicatorColor.value.toLong()
+internal val TextFieldColors.p: Long get() = focusedLeadingIconColor.value.toLong()
+internal val TextFieldColors.q: Long get() = unfocusedLeadingIconColor.value.toLong()
+internal val TextFieldColors.r: Long get() = disabledLeadingIconColor.value.toLong()
+internal val TextFieldColors.s: Long get() = errorLeadingIconColor.value.toLong()
+internal val TextFieldColors.t: Long get() = focusedTrailingIconColor.value.toLong()
+internal val TextFieldColors.u: Long get() = unfocusedTrailingIconColor.value.toLong()
+internal val TextFieldColors.v: Long get() = disabledTrailingIconColor.value.toLong()
+internal val TextFieldColors.w: Long get() = errorTrailingIconColor.value.toLong()
+internal val TextFieldColors.x: Long get() = focusedLabelColor.value.toLong()
+internal val TextFieldColors.y: Long get() = unfocusedLabelColor.value.toLong()
+internal val TextFieldColors.z: Long get() = disabledLabelColor.value.toLong()
+internal val TextFieldColors.A: Long get() = errorLabelColor.value.toLong()
+internal val TextFieldColors.B: Long get() = focusedPlaceholderColor.value.toLong()
+internal val TextFieldColors.C: Long get() = unfocusedPlaceholderColor.value.toLong()
+internal val TextFieldColors.D: Long get() = disabledPlaceholderColor.value.toLong()
+internal val TextFieldColors.E: Long get() = errorPlaceholderColor.value.toLong()
+internal val TextFieldColors.F: Long get() = focusedSupportingTextColor.value.toLong()
+internal val TextFieldColors.G: Long get() = unfocusedSupportingTextColor.value.toLong()
+internal val TextFieldColors.H: Long get() = disabledSupportingTextColor.value.toLong()
+internal val TextFieldColors.I: Long get() = errorSupportingTextColor.value.toLong()
+internal val TextFieldColors.J: Long get() = focusedPrefixColor.value.toLong()
+internal val TextFieldColors.K: Long get() = unfocusedPrefixColor.value.toLong()
+internal val TextFieldColors.L: Long get() = disabledPrefixColor.value.toLong()
+internal val TextFieldColors.M: Long get() = errorPrefixColor.value.toLong()
+internal val TextFieldColors.N: Long get() = focusedSuffixColor.value.toLong()
+internal val TextFieldColors.O: Long get() = unfocusedSuffixColor.value.toLong()
+internal val TextFieldColors.P: Long get() = disabledSuffixColor.value.toLong()
+internal val TextFieldColors.Q: Long get() = errorSuffixColor.value.toLong()
