@@ -16,4 +16,10 @@ public final class f {
     public static LayoutCoordinates s(Modifier.Node node) {
         return null;
     }
+
+    /** currentValueOf(node, local) for a CompositionLocalConsumerModifierNode. */
+    public static Object i(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
+    }
 }

@@ -54,4 +54,15 @@ public final class a_2 {
     public static boolean g0() {
         return android.os.Build.VERSION.SDK_INT < 31;
     }
+
+    // The door card's label (AccessPointComposables.AccessPointLabel): the name, and the subtitle on a second line when there is one.
+    public static androidx.compose.ui.text.AnnotatedString N(String name, String subtitle, Composer composer) {
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0);
+        builder.append(name);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            builder.append("\n");
+            builder.append(subtitle);
+        }
+        return builder.toAnnotatedString();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose name: M7.D_2 (R8-merged) holds androidx.compose.ui.res.StringResources_androidKt (stringResource), Compose's throwIllegalArgumentException (K0) and material3 CircularProgressIndicator (e, via D_2Compose.kt); q is the app's info dialog (D_2Compose.kt).
+// Stand-in for a renamed Compose name: M7.D_2 (R8-merged) holds androidx.compose.ui.res.StringResources_androidKt (stringResource), Compose's throwIllegalArgumentException (K0) and material3 CircularProgressIndicator (e, via D_2Compose.kt); q is the app's info dialog and a the app's battery badge (D_2Compose.kt).
 package M7;
 
 import androidx.compose.runtime.Composer;
@@ -57,5 +57,19 @@ public final class D_2 {
     // kotlin.ranges.RangesKt.coerceIn(Comparable, ClosedFloatingPointRange)
     public static Object H(float value, kotlin.ranges.ClosedFloatingPointRange range) {
         return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range);
+    }
+
+    // kotlin.ranges.RangesKt.coerceAtMost(float, float) and coerceAtLeast(float, float)
+    public static float A(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    public static float z(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    // The app's battery badge of a door row (AccessPointComposables.AccessPointRow), in D_2Compose.kt.
+    public static void a(app.model.BatteryLevelStatus status, Composer composer, int changed) {
+        D_2Compose.batteryStatusIcon(status, composer, changed);
     }
 }

@@ -3,6 +3,7 @@
 
 package M7
 
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
@@ -29,5 +30,23 @@ fun infoDialog(show: MutableState<Boolean>, content: @Composable () -> Unit) {
         onDismissRequest = { show.value = false },
         confirmButton = { TextButton(onClick = { show.value = false }) { Text(stringResource(android.R.string.ok)) } },
         text = content,
+    )
+}
+
+/**
+ * The app's battery badge of a door row: a warning icon when the lock's battery is low (warning colour) or critically low or
+ * empty (error colour); nothing for a good, mains-powered or unknown battery.
+ */
+@Composable
+fun batteryStatusIcon(status: app.model.BatteryLevelStatus?) {
+    val tint = when (status) {
+        app.model.BatteryLevelStatus.LOW_BATTERY -> androidx.compose.material3.MaterialTheme.colorScheme.tertiary
+        app.model.BatteryLevelStatus.CRITICAL_LOW, app.model.BatteryLevelStatus.EMPTY -> androidx.compose.material3.MaterialTheme.colorScheme.error
+        else -> return
+    }
+    androidx.compose.material3.Icon(
+        androidx.compose.material.icons.Icons.Filled.Warning,
+        contentDescription = status.name,
+        tint = tint,
     )
 }

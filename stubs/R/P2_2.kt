@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose name: R.P2_2 is androidx.compose.material3.TextKt (Text). Compiled as R.P2_2Compose; the Java class R.P2_2 hands on to it so Kotlin callers can pass the composer too.
+// Stand-in for a renamed Compose name: R.P2_2 is androidx.compose.material3.TextKt (Text; c is Text of an AnnotatedString). Compiled as R.P2_2Compose; the Java class R.P2_2 hands on to it so Kotlin callers can pass the composer too.
 @file:JvmName("P2_2Compose")
 package R
 
@@ -40,4 +40,30 @@ fun b(
 ) = Text(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+)
+
+@Composable
+@JvmName("c")
+fun c(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) = Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
 )

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library name: X9.d_2 is R8-merged statics: hilt-navigation-compose's createHiltViewModelFactory(owner) (m) and Compose's IntOffset(x, y) packed (b); s is kotlin-reflect's Caller.arity (a plain stand-in).
+// Stand-in for a renamed library name: X9.d_2 is R8-merged statics: hilt-navigation-compose's createHiltViewModelFactory(owner) (m) and Compose's IntOffset(x, y) packed (b), the app's extended theme colours (w); s is kotlin-reflect's Caller.arity (a plain stand-in).
 package X9;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +25,11 @@ public final class d_2 {
     // kotlin-reflect's Caller.arity (AppUtils.checkArgumentCount), library-internal code no job reaches.
     public static int s(Q7.g_2 caller) {
         throw new UnsupportedOperationException("kotlin-reflect internal stand-in");
+    }
+
+    // The app's extended colours of the current theme (theme.AppThemes.LocalExtendedColors, read through app.lambdas.ColorSchemes.local
+    // while AppThemes is left out); b and k are the R8 names of its success and onWarningContainer colours.
+    public static ExtendedColorFields w(Composer composer) {
+        return new ExtendedColorFields((theme.ExtendedColorScheme) composer.consume(app.lambdas.ColorSchemes.local));
     }
 }

@@ -25,6 +25,11 @@ public abstract class F_2 extends androidx.navigation.Navigator {
     public void e(g_2 entry, boolean popUpTo) {
     }
 
+    /** popBackStack as app/otp/ActionLambda case 26 names it (navigate(entry, false)), the entry typed there as the real NavBackStackEntry. */
+    public final void navigate(Object entry, boolean popUpTo) {
+        e((g_2) entry, popUpTo);
+    }
+
     /** A value with R8's setter name (i = setValue). */
     public static final class Value<T> {
         private T value;

@@ -15,4 +15,10 @@ public final class x_2 {
     public static boolean l(NavController controller, String route, boolean inclusive) {
         return controller.popBackStack(route, inclusive);
     }
+
+    // The merged navigators' internal navigate(destination, args, entry, pending entries), reached only by navigation-compose's own
+    // back-stack code merged into app/accesspoints/ListContentLambda2.java (case 6); library-internal, no job reaches it.
+    public void a(s_2 destination, android.os.Bundle args, g_2 entry, java.util.List pending) {
+        throw new UnsupportedOperationException("navigation-internal navigate");
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a renamed Compose name: material.Surfaces is androidx.compose.material3.ButtonKt as app/ui/button/Buttons calls it
-// (button = Button, filledButton = FilledTonalButton, textButton = TextButton; same parameters, changed flags and defaults mask).
+// (button = Button, filledButton = FilledTonalButton, textButton = TextButton; same parameters, changed flags and defaults mask);
+// surface is material3 Surface as app/organisation/OrganisationChooserScreens calls it (handed on to R.E2_2.a, the same Surface with its defaults mask).
 package material;
 
 import androidx.compose.foundation.BorderStroke;
@@ -36,5 +37,10 @@ public final class Surfaces {
             int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
                 defaults);
+    }
+
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            BorderStroke border, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        R.E2_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }

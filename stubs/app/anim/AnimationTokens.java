@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
 public final class AnimationTokens {
-    public static final Easing easing = EasingKt.getLinearEasing();
+    public static final app.curves.EasingCurve easing = app.curves.EasingCurve.of(EasingKt.getLinearEasing());
 
     private AnimationTokens() {
     }

@@ -20,4 +20,13 @@ public final class SizeKt {
     public static Modifier height(Modifier modifier, float height) {
         return LayoutDp.height(modifier, height);
     }
+
+    /** width(dp) on the empty Modifier, and size(dp), as app/accesspoint/EventScreens calls them. */
+    public static Modifier width(float width) {
+        return LayoutDp.width(Modifier.Companion, width);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return LayoutDp.size(modifier, size);
+    }
 }

@@ -107,4 +107,9 @@ public final class UiHelpers {
             throw new IllegalStateException("Composable " + className + "." + methodName + " could not be invoked", e);
         }
     }
+
+    // The same StateFlow.collectAsState() under the name app/accesspoint/EventScreens uses.
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return observeValueAsState(flow, composer);
+    }
 }

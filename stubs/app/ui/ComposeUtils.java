@@ -33,8 +33,33 @@ public final class ComposeUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** App code R8 merged here: the app bar's refresh action (app/ui/compose2/AccessPointLambda kind 1), app/ui/RefreshButton.kt. */
+    public static void RefreshIndicator(boolean enabled, kotlin.jvm.functions.Function0 onRefresh, Composer composer, int changed) {
+        RefreshButtonKt.RefreshButton(enabled, onRefresh, composer, changed);
+    }
+
     /** Compose's InlineClassHelper throwIllegalStateException(message) (R8-merged here, library-internal; used by app/dragdrop). */
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** The same CircularProgressIndicator under the name app/accesspoint/EventScreens uses. */
+    public static void progressIndicator(androidx.compose.ui.Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        EmptyContent(modifier, color, composer, changed, defaults);
+    }
+
+    /** The app's modal bottom sheet (app/ui/BottomSheets.kt), shown while showSheet is true; used by app/accesspoint/EventScreens. */
+    public static void bottomSheet(androidx.compose.runtime.MutableState showSheet, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        app.ui.BottomSheets.bottomSheet(showSheet, content, composer, changed & 126);
+    }
+
+    /** The same CircularProgressIndicator(modifier, color) under the name auth/MagicLinkContent and app/accesspoint/ui/ScreenContentRenderer use. */
+    public static void ProgressWithLabel(androidx.compose.ui.Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        EmptyContent(modifier, color, composer, changed, defaults);
+    }
+
+    /** The same CircularProgressIndicator(modifier, color) under the name app/nearby/ResetPasswordContent uses. */
+    public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        EmptyContent(modifier, color, composer, changed, defaults);
     }
 }

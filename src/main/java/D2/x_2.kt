@@ -1063,6 +1063,7 @@ abstract class x_2 : L_2 {
         }
 
         @JvmStatic
+        @JvmName("t0WithComposer")
         fun t0(id: Int, composer: Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter = D2.PainterResource.load(id, composer, changed)
 
         // J(flow, composer) is StateFlow.collectAsStateWithLifecycle() (LoginScreens, AccessPointsScreenKt).

@@ -8,7 +8,7 @@ import runtime.LambdaBase;
 import app.functions.Callback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.model2.AuthMethod;
+import app.model.ConfirmationType;
 import app.navigation.NavigationSource;
 import app.result.RequestError;
 import app.result.RequestIdle;
@@ -113,7 +113,7 @@ public final class MagicLinkContent extends LambdaBase implements Function2 {
                             composer.endReplaceGroup();
                         } else if (requestState instanceof RequestSuccess) {
                             composer.startReplaceGroup(781393987);
-                            AccessPointUiKt.EmailConfirmationScreen(this.$onNavigateToLogin, this.$onSubmitForm, AuthMethod.MAGIC_LINK, magicLinkViewModel.magicLinkUrl, null, composer, 384, 16);
+                            AccessPointUiKt.EmailConfirmationScreen(this.$onNavigateToLogin, this.$onSubmitForm, ConfirmationType.MAGIC_LINK, magicLinkViewModel.magicLinkUrl, null, composer, 384, 16);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1546391126);
@@ -124,7 +124,7 @@ public final class MagicLinkContent extends LambdaBase implements Function2 {
                     } else {
                         // Without the login flow, the confirmation screen is shown directly.
                         composer.startReplaceGroup(-1546375843);
-                        AccessPointUiKt.EmailConfirmationScreen(this.$onNavigateToLogin, this.$onSubmitForm, AuthMethod.MAGIC_LINK, magicLinkViewModel.magicLinkUrl, null, composer, 384, 16);
+                        AccessPointUiKt.EmailConfirmationScreen(this.$onNavigateToLogin, this.$onSubmitForm, ConfirmationType.MAGIC_LINK, magicLinkViewModel.magicLinkUrl, null, composer, 384, 16);
                         composer.endReplaceGroup();
                     }
                 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose name: androidx.compose.foundation.a_2 is R8-merged foundation modifiers; e = Modifier.clickable(enabled, onClickLabel, role = null, onClick) with its defaults mask (1 = enabled, 2 = onClickLabel); a = Modifier.background(color, shape) (the colour as its packed long).
+// Stand-in for a renamed Compose name: androidx.compose.foundation.a_2 is R8-merged foundation modifiers; e = Modifier.clickable(enabled, onClickLabel, role = null, onClick) with its defaults mask (1 = enabled, 2 = onClickLabel); a = Modifier.background(color, shape) (the colour as its packed long); h = Modifier.combinedClickable(enabled, onLongClick, onClick), g the same with an interaction source and indication with its defaults mask (1 = enabled; labels, role and onDoubleClick left at their defaults).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -18,4 +18,32 @@ object a_2 {
     @JvmStatic
     fun a(modifier: Modifier, color: Long, shape: Shape): Modifier =
         modifier.background(Color(color.toULong()), shape)
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun h(modifier: Modifier, enabled: Boolean, onLongClick: Function0<*>, onClick: Function0<*>, defaults: Int): Modifier =
+        modifier.combinedClickable(
+            enabled = if (defaults and 1 != 0) true else enabled,
+            onLongClick = { onLongClick.invoke() },
+            onClick = { onClick.invoke() },
+        )
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun g(
+        modifier: Modifier,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        onLongClick: Function0<*>,
+        onClick: Function0<*>,
+        defaults: Int,
+    ): Modifier =
+        modifier.combinedClickable(
+            interactionSource = interactionSource,
+            indication = indication,
+            enabled = if (defaults and 1 != 0) true else enabled,
+            onLongClick = { onLongClick.invoke() },
+            onClick = { onClick.invoke() },
+        )
 }

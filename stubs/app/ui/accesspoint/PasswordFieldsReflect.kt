@@ -10,3 +10,12 @@ fun findAnnotation(
     fqName: names.FqName,
 ): descriptors.ClassifierDescriptorWithTypeParameters? =
     throw UnsupportedOperationException("library-internal stand-in")
+
+// findClassDescriptor(module, classId, notFoundClasses) is FindClassInModuleKt.findNonGenericClassAcrossDependencies, as
+// app/otp/ActionLambda case 6 calls it (toDescriptor hands the class descriptor on); no job reaches it.
+fun findClassDescriptor(
+    module: app.descriptors.ModuleDescriptor,
+    classId: app.names.ClassId,
+    notFoundClasses: app.support2.RemoteConfigDao,
+): app.descriptors.ClassDescriptor =
+    throw UnsupportedOperationException("library-internal stand-in")

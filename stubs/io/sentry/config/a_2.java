@@ -8,6 +8,19 @@ public final class a_2 {
     private a_2() {
     }
 
+    // Also the permission request's launcher, as app.permissions.ConsentState.config holds it (app/otp/ActionLambda case 27):
+    // R8 merged androidx.activity's ActivityResultLauncher in here; i0 is launch(input).
+    private androidx.activity.result.ActivityResultLauncher launcher;
+
+    public a_2(androidx.activity.result.ActivityResultLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void i0(Object input) {
+        launcher.launch(input);
+    }
+
     // android.util.Log.e(tag, message, throwable), as androidx.biometric logs
     public static int z0(String tag, String message, Throwable throwable) {
         return android.util.Log.e(tag, message, throwable);
@@ -23,8 +36,9 @@ public final class a_2 {
     }
 
     // rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer): (measure policy, onHelpersChanged); see a_2Layout.kt.
-    public static kotlin.Pair r0(Object scope, androidx.compose.runtime.MutableState remeasureRequester, Object measurer, androidx.compose.runtime.Composer composer) {
-        return a_2Layout.rowMeasurePolicy(remeasureRequester);
+    public static app.core.ValuePair r0(Object scope, androidx.compose.runtime.MutableState remeasureRequester, Object measurer, androidx.compose.runtime.Composer composer) {
+        kotlin.Pair pair = a_2Layout.rowMeasurePolicy(remeasureRequester);
+        return new app.core.ValuePair(pair.getFirst(), pair.getSecond());
     }
 
     // App composables R8 merged in whose bodies are not in the tree (restarted by app/accesspoints/ComposeCallLambda cases 1, 2):
@@ -96,5 +110,10 @@ public final class a_2 {
 
     public static Object q0(Object channel) {
         throw new UnsupportedOperationException("library-internal stand-in: readRemaining suspends");
+    }
+
+    // a0 is androidx.compose.ui.unit.TextUnitKt.getSp(Int): a font size in sp as its packed TextUnit long.
+    public static long a0(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

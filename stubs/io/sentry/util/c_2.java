@@ -37,7 +37,11 @@ public final class c_2 {
     }
 
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        // the app's draw lambdas read the scope through app.drawing.DrawScope, a view of the real one
+        CanvasKt.Canvas(modifier, (Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit>) scope -> {
+            onDraw.invoke(new app.drawing.DrawScope(scope));
+            return Unit.INSTANCE;
+        }, composer, changed);
     }
 
     public static void d(NavBackStackEntry entry, SaveableStateHolder saveableStateHolder, Function2 content, Composer composer, int changed) {

@@ -100,4 +100,16 @@ public final class AccessPointViewModel extends ViewModel
     }
     throw new IllegalArgumentException("Required value was null.".toString());
   }
+
+  /** The activity log's filter selection changed: the state is rebuilt with the new selection. */
+  public final void onEventFilterChanged(List filters)
+  {
+    this.selectedFilters.setValue(filters);
+  }
+
+  /** The snackbar was dismissed: nothing is pending for it any more. */
+  public final void resetSnackbar()
+  {
+    this.pendingState.setValue(null);
+  }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.lambdas.MenuScope;
 import app.lambdas.MultiLambda;
 import app.lambdas.Spacers;
-import app.lambdas.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import blocks.EncryptedPayload;
 import blocks.UpdateBlock;
@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import theming.AppComposables;
 import owners.LocalOwners;
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyExtras;
 import viewmodels.ViewModels;
@@ -85,8 +85,8 @@ import appbar.AppBarColors;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.flow.PaddingKt;
+import app.flow.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -213,7 +213,7 @@ public abstract class EventScreens {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 8);
+            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer2, 8);
             composer2.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras have them passed to the factory. Any
             // other owner gets empty extras.
@@ -228,12 +228,12 @@ public abstract class EventScreens {
          }
 
          composer2.endDefaults();
-         showEventContent((AccessPointState) UiHelpers.collectAsState(currentViewModel.state, composer2).getValue(), onBackClicked, new FunctionReferenceAdapter(1, currentViewModel, AccessPointViewModel.class, "onEventFilterChanged", "onEventFilterChanged(Ljava/util/List;)V", 0, 7), composer2, $dirty & 112);
-         SnackbarMessage snackbarMessage = (SnackbarMessage) UiHelpers.collectAsState(currentViewModel.snackbarMessage, composer2).getValue();
+         showEventContent((AccessPointState) UiHelpers.collectAsState(currentViewModel.uiState, composer2).getValue(), onBackClicked, new FunctionReferenceAdapter(1, currentViewModel, AccessPointViewModel.class, "onEventFilterChanged", "onEventFilterChanged(Ljava/util/List;)V", 0, 7), composer2, $dirty & 112);
+         Object snackbarMessage = UiHelpers.collectAsState(currentViewModel.pendingStateFlow, composer2).getValue();
          if (snackbarMessage != null) {
             // StandardMessage selects one string and any other non-null message selects the other.
             // A null message shows no snackbar.
-            String message = ComposeUtils.stringResource(Intrinsics.areEqual(snackbarMessage, StandardMessage.INSTANCE) ? 2131755619 : 2131755607, composer2);
+            String message = ComposeUtils.stringResource(Intrinsics.areEqual(snackbarMessage, OfflineState.INSTANCE) ? 2131755619 : 2131755607, composer2);
             String actionLabel = ComposeUtils.stringResource(2131755074, composer2);
             // remembered holds either a stored coroutine holder or the empty marker. In the empty
             // case a new scope is built from this composition's context.
@@ -268,11 +268,11 @@ public abstract class EventScreens {
          composer2.skipToGroupEnd();
       } else {
          Modifier modifier = ModifierCompanion.INSTANCE;
-         VerticalArrangement arrangement = Arrangements.top;
+         Arrangement.Vertical arrangement = Arrangements.top;
          Alignment.Horizontal alignment = Alignments.start;
          MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer2, 0);
          int keyHash = composer2.getCompoundKeyHash();
-         CompositionLocalMap locals = composer2.currentCompositionLocalMap();
+         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
          node.NodeFactory.INSTANCE.getClass();
          Function0 constructor = NodeSetters.constructor;
@@ -306,11 +306,11 @@ public abstract class EventScreens {
          ComposeRuntime.set(setModifier, composer2, materialized);
          // $dirty & 112 passes onBackClicked's slot through unchanged, since it sits in the same
          // position (bits 4 to 6) in showFilterSheet.
-         showFilterSheet(state.getFilters(), onBackClicked, composer2, $dirty & 112 | 8);
+         showFilterSheet(state.eventFilterOptions(), onBackClicked, composer2, $dirty & 112 | 8);
          Modifier paddedModifier = PaddingKt.padding(modifier, WidgetKit.dimension(2131166028, composer2));
          MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer2, 0);
          int innerKeyHash = composer2.getCompoundKeyHash();
-         CompositionLocalMap innerLocals = composer2.currentCompositionLocalMap();
+         CompositionLocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = ModifierMaterializer.materialize(composer2, paddedModifier);
          if (!validApplier) {
             ComposeRuntime.invalidApplier();
@@ -332,7 +332,7 @@ public abstract class EventScreens {
 
          ComposeRuntime.set(setModifier, composer2, innerMaterialized);
          ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-         showLabel(state.getLabel(), composer2, 0);
+         showLabel(state.accessPointName(), composer2, 0);
          Spacers.spacer(composer2, SizeKt.height(modifier, WidgetKit.dimension(2131166028, composer2)));
          // Each state kind gets its own replace group key, so switching between loading and loaded
          // replaces the subtree instead of reusing mismatched slots.
@@ -340,9 +340,9 @@ public abstract class EventScreens {
             composer2.startReplaceGroup(-588330448);
             ComposeUtils.progressIndicator(null, 0L, composer2, 0, 3);
             composer2.endReplaceGroup();
-         } else if (state instanceof EventFilterOptionsState) {
+         } else if (state instanceof DataState) {
             composer2.startReplaceGroup(-1058314934);
-            Map entries = ((EventFilterOptionsState) state).entries;
+            Map entries = ((DataState) state).data;
             // An options state with no entries shows the centered empty message instead of an
             // empty list.
             if (entries.isEmpty()) {
@@ -546,13 +546,13 @@ public abstract class EventScreens {
       composer2.startRestartGroup(-1018183915);
       // The device's 12/24-hour setting is read from the current Context on each run and picks
       // which formatter is used below.
-      boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext));
+      boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       Alignment.Vertical centerVertically = Alignments.centerVertically;
       Modifier modifier = ModifierCompanion.INSTANCE;
       Modifier rowModifier = PaddingKt.paddingDefault(SizeKt.FillWholeMaxWidth, 0.0F, WidgetKit.dimension(2131166028, composer2), 1);
       MeasurePolicy measurePolicy = ComposeLayoutFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
       int keyHash = composer2.getCompoundKeyHash();
-      CompositionLocalMap locals = composer2.currentCompositionLocalMap();
+      CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
       node.NodeFactory.INSTANCE.getClass();
       Function0 constructor = NodeSetters.constructor;
@@ -628,11 +628,11 @@ public abstract class EventScreens {
    public static final void showItemList(List items, Composer composer2, int $changed) {
       composer2.startRestartGroup(1756274299);
       Modifier modifier = ModifierCompanion.INSTANCE;
-      VerticalArrangement arrangement = Arrangements.top;
+      Arrangement.Vertical arrangement = Arrangements.top;
       Alignment.Horizontal alignment = Alignments.start;
       MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer2, 0);
       int keyHash = composer2.getCompoundKeyHash();
-      CompositionLocalMap locals = composer2.currentCompositionLocalMap();
+      CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
       node.NodeFactory.INSTANCE.getClass();
       Function0 constructor = NodeSetters.constructor;
@@ -662,7 +662,7 @@ public abstract class EventScreens {
       for (OpeningResult item : (List<OpeningResult>) items) {
          MeasurePolicy rowPolicy = ComposeLayoutFactory.rowMeasurePolicy(Arrangements.start, Alignments.top, composer2, 0);
          int rowKeyHash = composer2.getCompoundKeyHash();
-         CompositionLocalMap rowLocals = composer2.currentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, modifier);
          node.NodeFactory.INSTANCE.getClass();
          Function0 rowConstructor = NodeSetters.constructor;
@@ -691,11 +691,11 @@ public abstract class EventScreens {
          ComposeRuntime.set(setModifier, composer2, rowMaterialized);
          // $default 0 here, so the explicit modifiers passed to the icon and the label are used as
          // given.
-         showStatusIcon(item, new VerticalAlignElement(), composer2, 0, 0);
+         showStatusIcon(item, new VerticalAlignElement(Alignments.centerVertically), composer2, 0, 0);
          Spacers.spacer(composer2, SizeKt.width(WidgetKit.dimension(2131166028, composer2)));
          MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composer2, 0);
          int innerKeyHash = composer2.getCompoundKeyHash();
-         CompositionLocalMap innerLocals = composer2.currentCompositionLocalMap();
+         CompositionLocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = ModifierMaterializer.materialize(composer2, modifier);
          if (!validApplier) {
             ComposeRuntime.invalidApplier();

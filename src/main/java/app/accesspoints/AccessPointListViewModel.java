@@ -71,6 +71,12 @@ public final class AccessPointListViewModel extends ViewModel {
     public ScanState selectedFloor;
     public final EncryptedPayloadEnvelope scanSettings;
     public final boolean hasLocationFetched;
+    /** The screen state the door list screen collects (the uiStateFlow). */
+    public final LambdaFactory uiState;
+    /** The list/grid layout the screen collects (the view-mode use case's current mode). */
+    public final MutableStateFlow viewMode;
+    /** One-off screen events (the shared accessPointsFlow). */
+    public final SharedFlow events;
 
     public AccessPointListViewModel(SavedStateHandle savedStateHandle, DelegatingAdapter selectedLocationSource, UserDataFlows buildConfigContract, io.sentry.internal.debugmeta.c_2 bleScanner, BleScanManager bleScannerUseCase, Application application, BleScanViewModel accessPointStateUseCase, ListModeState accessPointViewModeUseCase, BlueIdSyncManager blueIdSyncUseCase, EncryptedPayloadEnvelope scanSettings, AccessPointViewModel activeLocationUseCase, TypedHolder holder, DelegatingAdapter delegateAdapter) {
         super();
@@ -138,6 +144,9 @@ public final class AccessPointListViewModel extends ViewModel {
         this.loadingFlag = GateTarget.stateOf(Boolean.FALSE);
         // Both fields hold the same object, so a write through either is seen through both.
         this.loadingState = loadingFlag;
+        this.uiState = this.uiStateFlow;
+        this.viewMode = this.accessPointViewModeState;
+        this.events = this.accessPointsFlow;
         this.bleScanFlow = new ViewModelStepFlow((Flow) bleScanner.c, this, 2);
         // Runs once per view model, at construction.
         CoroutineLauncher.launch(androidx.lifecycle.e0_2.j(this), null, null, new InitCoroutine(holder, null), 3);

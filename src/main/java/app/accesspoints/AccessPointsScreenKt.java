@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.AccessPointViewMode;
+import app.ble.ViewMode;
 import app.ble.BleScanViewModel;
 import app.ble.ConnectedState;
 import components.ButtonContentLambda;
@@ -212,8 +212,8 @@ public abstract class AccessPointsScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = E0.i_2.c;
             U.c_2.X(setModifier, composer, materialized);
-            TopBarKt.AccessPointsTopBar(((ScreenStateHolder) uiState.getValue()).topBarState(),
-                    (ScreenStateHolder) uiState.getValue() instanceof Success, (AccessPointViewMode) viewMode.getValue(),
+            TopBarKt.AccessPointsTopBar(((ScreenState) uiState.getValue()).topBarData(),
+                    (ScreenState) uiState.getValue() instanceof Success, (ViewMode) viewMode.getValue(),
                     new SheetCallbackLambda(sheetScope, modalSheetState, onPermissionMoreInfoClicked, 0),
                     new references.MethodReference(0, resolvedViewModel, AccessPointListViewModel.class, "onViewModeChange",
                     "onViewModeChange()V", 0, 3),
@@ -247,7 +247,7 @@ public abstract class AccessPointsScreenKt {
             }
             U.c_2.X(setModifier, composer, materialized2);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ContentForUiState((AccessPointViewMode) viewMode.getValue(), (ScreenStateHolder) uiState.getValue(),
+            ContentForUiState((ViewMode) viewMode.getValue(), (ScreenState) uiState.getValue(),
                     sheetScope, gridState, listState, modalSheetState, new RefreshAction(resolvedViewModel, 0),
                     new B6.J_2(1, resolvedViewModel, AccessPointListViewModel.class, "onAccessPointClicked",
                     "onAccessPointClicked(Lcom/dalronor/oneaccess/accesspoints/model/AccessPointUiModel;)V", 0, 6),
@@ -430,16 +430,16 @@ public abstract class AccessPointsScreenKt {
         }
     }
 
-    public static final void InRangeContent(AccessPointsData data, FilterType selectedFilter, kotlinx.coroutines.CoroutineScope coroutineScope,
+    public static final void InRangeContent(LocationFilteredData data, FilterType selectedFilter, kotlinx.coroutines.CoroutineScope coroutineScope,
             androidx.compose.material.ModalBottomSheetState modalSheetState, F7.n_2 onFavoriteToggleClicked, F7.k onViewActivityLogClicked,
-            F7.k onAccessPointClicked, AccessPointViewMode viewMode, Map bluetoothRssiMap, androidx.compose.foundation.lazy.grid.LazyGridState gridState,
+            F7.k onAccessPointClicked, ViewMode viewMode, Map bluetoothRssiMap, androidx.compose.foundation.lazy.grid.LazyGridState gridState,
             androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-670923565);
         composer.startReplaceGroup(1953101209);
         // Only the IN_RANGE filter can show the empty view. A null flattened list falls through to
         // the normal content instead of the empty view.
         if (selectedFilter == FilterType.IN_RANGE) {
-            List accessPoints = AccessPointLists.flattenAccessPoints(data.accessPoints);
+            List accessPoints = AccessPointLists.flattenAccessPoints(data.location);
             if (accessPoints != null && accessPoints.isEmpty()) {
                 io.sentry.config.a_2.b(2131755241, 2131231145, R.N.f(composer.consume(R.P_2.a)),
                         androidx.compose.foundation.layout.a_2.j(io.sentry.android.replay.x_2.K(
@@ -459,7 +459,7 @@ public abstract class AccessPointsScreenKt {
             }
         }
         composer.endReplaceGroup();
-        androidx.compose.runtime.MutableState inRangeIds = D2.x_2.H(data.inRangeIds, s7.v_2.a, composer, 56);
+        androidx.compose.runtime.MutableState inRangeIds = D2.x_2.H(data.inRangeAccessPointIds, s7.v_2.a, composer, 56);
         composer.startReplaceGroup(1953120863);
         Object remembered = composer.rememberedValue();
         if (remembered == U.l_2.a) {
@@ -473,7 +473,7 @@ public abstract class AccessPointsScreenKt {
         String selectedId = ((ChooserState) chooserState.getValue()).item.accessPoint.id;
         // inRange needs both conditions: the id must not be a key in excludedAccessPoints, and it
         // must be in the current inRangeIds list.
-        boolean inRange = !data.excludedAccessPoints.containsKey(selectedId)
+        boolean inRange = !data.accessPointUIStates.containsKey(selectedId)
                 && ((List) inRangeIds.getValue()).contains(selectedId);
         ChooserState selection = (ChooserState) chooserState.getValue();
         Iterable favorites = (Iterable) data.favorites;
@@ -504,16 +504,16 @@ public abstract class AccessPointsScreenKt {
         }
     }
 
-    public static final void ContentForUiState(AccessPointViewMode viewMode, ScreenStateHolder uiState,
+    public static final void ContentForUiState(ViewMode viewMode, ScreenState uiState,
             kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.lazy.grid.LazyGridState accessPointsGridState, androidx.compose.foundation.lazy.LazyListState accessPointsListState, androidx.compose.material.ModalBottomSheetState modalSheetState,
             kotlin.jvm.functions.Function0 onRefresh, F7.k onAccessPointClicked, F7.n_2 onFavoriteToggleClicked,
             F7.k onViewActivityLogClicked, Map bluetoothRSSIMap, F7.a_2 onChangeOrganisationClicked, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-2144241296);
-        AccessPointViewMode resolvedViewMode;
+        ViewMode resolvedViewMode;
         // Bit 0 of defaults means viewMode was omitted; UNKNOWN is then used.
         if ((defaults & 1) != 0) {
-            resolvedViewMode = AccessPointViewMode.UNKNOWN;
+            resolvedViewMode = ViewMode.UNKNOWN;
         } else {
             resolvedViewMode = viewMode;
         }
@@ -628,7 +628,7 @@ public abstract class AccessPointsScreenKt {
         }
     }
 
-    public static final void EmptyStateCard(AccessPointsData data, FilterType selectedFilter, Map bluetoothRssiMap,
+    public static final void EmptyStateCard(LocationFilteredData data, FilterType selectedFilter, Map bluetoothRssiMap,
             List inRangeAccessPointIds, androidx.compose.foundation.lazy.grid.LazyGridState gridState, F7.k onAccessPointClicked, F7.k onAccessPointLongClicked,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1288393827);
@@ -695,7 +695,7 @@ public abstract class AccessPointsScreenKt {
         }
     }
 
-    public static final void ListSection(AccessPointsData data, FilterType selectedFilter, Map bluetoothRssiMap,
+    public static final void ListSection(LocationFilteredData data, FilterType selectedFilter, Map bluetoothRssiMap,
             List inRangeAccessPointIds, androidx.compose.foundation.lazy.LazyListState listState, F7.k onAccessPointClicked, F7.k onAccessPointLongClicked,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1504749923);
@@ -738,8 +738,8 @@ public abstract class AccessPointsScreenKt {
         }
     }
 
-    public static final void AccessPointsView(AccessPointsData data, FilterType selectedFilter,
-            AccessPointViewMode accessPointViewMode, Map bluetoothRSSIMap, List inRangeAccessPointIds,
+    public static final void AccessPointsView(LocationFilteredData data, FilterType selectedFilter,
+            ViewMode accessPointViewMode, Map bluetoothRSSIMap, List inRangeAccessPointIds,
             androidx.compose.foundation.lazy.grid.LazyGridState accessPointsGridState, androidx.compose.foundation.lazy.LazyListState accessPointsListState, F7.k onAccessPointClicked,
             F7.k onAccessPointLongClicked, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-296392280);

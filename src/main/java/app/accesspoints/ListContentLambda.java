@@ -9,9 +9,9 @@ import app.functions.Callback;
 import kotlin.jvm.functions.Function2;
 import app.lambdas.DispatchLambda;
 import app.model.FilterType;
-import app.theme.ThemeConfig;
-import app.ui.compose.ScreenConfig;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.LazyListState;
 import runtime.LambdaBase;
 import java.util.List;
 import java.util.Map;
@@ -23,17 +23,17 @@ import kotlin.Unit;
 public final class ListContentLambda extends LambdaBase implements Function2 {
     public final ViewMode actions;
     public final MutableState config;
-    public final ThemeConfig extras;
-    public final Callback items;
-    public final ScreenConfig itemsState;
+    public final ModalBottomSheetState extras;
+    public final F7.k items;
+    public final LazyGridState itemsState;
     public final Map navigator;
     public final State repository;
     public final CoroutineScope scope;
-    public final SheetState sheetState;
+    public final LazyListState sheetState;
     public final FilterType theme;
-    public final SuccessData viewModel;
+    public final LocationFilteredData viewModel;
 
-    public ListContentLambda(SuccessData successData, FilterType filterType, ViewMode screenActions, Map map, ScreenConfig screenConfig, SheetState sheetState, Callback callback, MutableState itemsState2, MutableState itemsState3, CoroutineScope coroutineScopeHolder, ThemeConfig themeConfig) {
+    public ListContentLambda(LocationFilteredData successData, FilterType filterType, ViewMode screenActions, Map map, LazyGridState screenConfig, LazyListState sheetState, F7.k callback, MutableState itemsState2, MutableState itemsState3, CoroutineScope coroutineScopeHolder, ModalBottomSheetState themeConfig) {
         super(2);
         this.viewModel = successData;
         this.theme = filterType;

@@ -38,7 +38,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
      * Fixed to case 3. value goes to listOrState and styleHolder to dataState, the reverse of the
      * parameter order, because invokeLocationBlock reads them that way.
      */
-    public ListContentLambda2(T0.z_2 value, J.f styleHolder, T0.m_2 options, A.V_2 valueListener, H.x_2 layoutListener) { super(1); this.caseId = 3; this.listOrState = value; this.dataState = styleHolder; this.filterState = options; this.callbackState = valueListener; this.extraState = layoutListener; }
+    public ListContentLambda2(androidx.compose.ui.text.input.TextFieldValue value, J.f styleHolder, T0.m_2 options, A.V_2 valueListener, H.x_2 layoutListener) { super(1); this.caseId = 3; this.listOrState = value; this.dataState = styleHolder; this.filterState = options; this.callbackState = valueListener; this.extraState = layoutListener; }
 
     /**
      * Each argument must match the casts in the method that constOverload selects, or k throws
@@ -82,7 +82,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
         float alpha = ((J.m_2) this.listOrState).b.d();
         // An alpha of exactly zero draws nothing.
         if (alpha != 0.0F) {
-            long selection = ((T0.z_2) this.callbackState).b;
+            long selection = T0.TextFieldValues.b((androidx.compose.ui.text.input.TextFieldValue) this.callbackState);
             int rangeConstant = N0.H_2.c;
             // The upper 32 bits of the packed selection are its start, passed through dataState.e
             // before the layout lookup.
@@ -174,7 +174,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
     private Object invokeLocationBlock(Object a) {
         J.z_2 h = (J.z_2) a;
         J.v_2 l = ((J.f) this.dataState).a;
-        h.h = (T0.z_2) this.listOrState;
+        h.h = (androidx.compose.ui.text.input.TextFieldValue) this.listOrState;
         h.i = (T0.m_2) this.filterState;
         h.c = (F7.k) this.callbackState;
         h.d = (F7.k) this.extraState;
@@ -202,7 +202,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
         WindowManager.LayoutParams params = popupLayout.C;
         // The view is added to the window before k receives the callbacks and the String.
         popupLayout.B.addView(popupLayout, params);
-        popupLayout.k((F7.a_2) this.dataState, (d1.u_2) this.callbackState, (String) this.filterState, (a1.k) this.extraState);
+        popupLayout.k((F7.a_2) this.dataState, (d1.u_2) this.callbackState, (String) this.filterState, (androidx.compose.ui.unit.LayoutDirection) this.extraState);
         return new D.y(9, popupLayout);
     }
 
@@ -228,7 +228,7 @@ public final class ListContentLambda2 extends G7.o_2 implements F7.k {
             // An entry missing from the list leaves the stored index unchanged.
             pending = s7.v_2.a;
         }
-        k2.s_2 destination = entry.b;
+        k2.s_2 destination = (k2.s_2) entry.b;
         ((k2.x_2) this.filterState).a(destination, (Bundle) this.extraState, entry, pending);
         return r7.C_2.a;
     }

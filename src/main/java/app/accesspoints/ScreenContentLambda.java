@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functions.Callback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.theme.ThemeConfig;
-import app.ui.compose.ScreenConfig;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.LazyListState;
 import runtime.LambdaBase;
 import java.util.Map;
 import kotlin.Unit;
@@ -20,22 +20,22 @@ import kotlin.Unit;
  */
 public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final ViewMode viewModel;
-    public final RequestContinuation items;
+    public final ScreenState items;
     public final CoroutineScope navigator;
-    public final ScreenConfig theme;
-    public final SheetState sheetState;
-    public final ThemeConfig themeConfig;
+    public final LazyGridState theme;
+    public final LazyListState sheetState;
+    public final ModalBottomSheetState themeConfig;
     public final Function0 onBack;
-    public final Callback onSelect;
-    public final Function2 content;
-    public final Callback onDismiss;
+    public final F7.k onSelect;
+    public final F7.n_2 content;
+    public final F7.k onDismiss;
     public final Map config;
-    public final Function0 onClose;
+    public final F7.a_2 onClose;
     public final int extras;
     public final int changedFlags;
     public final int defaults;
 
-    public ScreenContentLambda(ViewMode screenActions, RequestContinuation requestContinuation, CoroutineScope coroutineScopeHolder, ScreenConfig screenConfig, SheetState sheetState, ThemeConfig themeConfig, Function0 function0, Callback callback, Function2 function2, Callback callback2, Map map, Function0 function02, int i, int i2, int i3) {
+    public ScreenContentLambda(ViewMode screenActions, ScreenState requestContinuation, CoroutineScope coroutineScopeHolder, LazyGridState screenConfig, LazyListState sheetState, ModalBottomSheetState themeConfig, Function0 function0, F7.k callback, F7.n_2 function2, F7.k callback2, Map map, F7.a_2 function02, int i, int i2, int i3) {
         super(2);
         this.viewModel = screenActions;
         this.items = requestContinuation;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.extras | 1);
         int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags);
         Map map = this.config;
-        Function0 function0 = this.onClose;
+        F7.a_2 function0 = this.onClose;
         // The arguments follow constructor capture order. Reordering either side mismatches these
         // parameters.
         AccessPointsScreenKt.ContentForUiState(this.viewModel, this.items, this.navigator, this.theme, this.sheetState, this.themeConfig, this.onBack, this.onSelect, this.content, this.onDismiss, map, function0, composer, updateChangedFlags, updateChangedFlags2, this.defaults);

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functions.Callback;
 import kotlin.jvm.functions.Function2;
 import app.model.FilterType;
-import app.theme.ThemeConfig;
-import app.ui.compose.ScreenConfig;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.LazyListState;
 import runtime.LambdaBase;
 import java.util.Map;
 import kotlin.Unit;
@@ -20,17 +20,17 @@ import kotlin.Unit;
  */
 public final class ScreenSwitchLambda extends LambdaBase implements Function2 {
     public final int classId;
-    public final SuccessData viewModel;
+    public final LocationFilteredData viewModel;
     public final FilterType repository;
     public final CoroutineScope navigator;
-    public final ThemeConfig theme;
-    public final Function2 content;
-    public final Callback onBack;
-    public final Callback onSelect;
+    public final ModalBottomSheetState theme;
+    public final F7.n_2 content;
+    public final F7.k onBack;
+    public final F7.k onSelect;
     public final ViewMode actions;
     public final Map extras;
-    public final ScreenConfig config;
-    public final SheetState sheetState;
+    public final LazyGridState config;
+    public final LazyListState sheetState;
     public final int updateChangedFlags;
     public final int updateChangedFlags2;
 
@@ -38,7 +38,7 @@ public final class ScreenSwitchLambda extends LambdaBase implements Function2 {
      * The three trailing ints are stored as updateChangedFlags, then updateChangedFlags2, with
      * classId last. Callers must pass them in that order.
      */
-    public ScreenSwitchLambda(SuccessData successData, FilterType filterType, CoroutineScope coroutineScopeHolder, ThemeConfig themeConfig, Function2 function2, Callback callback, Callback callback2, ViewMode screenActions, Map map, ScreenConfig screenConfig, SheetState sheetState, int i, int i2, int i3) {
+    public ScreenSwitchLambda(LocationFilteredData successData, FilterType filterType, CoroutineScope coroutineScopeHolder, ModalBottomSheetState themeConfig, F7.n_2 function2, F7.k callback, F7.k callback2, ViewMode screenActions, Map map, LazyGridState screenConfig, LazyListState sheetState, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.viewModel = successData;
@@ -67,8 +67,8 @@ public final class ScreenSwitchLambda extends LambdaBase implements Function2 {
                 // updateChangedFlags unchanged.
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.updateChangedFlags | 1);
                 int updateChangedFlags4 = ComposerKt.updateChangedFlags(this.updateChangedFlags2);
-                ScreenConfig screenConfig = this.config;
-                SheetState sheetState = this.sheetState;
+                LazyGridState screenConfig = this.config;
+                LazyListState sheetState = this.sheetState;
                 // The fields are passed by position in capture order. Their names do not describe
                 // their types, so match the arguments by type, not by name.
                 AccessPointsScreenKt.InRangeContent(this.viewModel, this.repository, this.navigator, this.theme, this.content, this.onBack, this.onSelect, this.actions, this.extras, screenConfig, sheetState, composer, updateChangedFlags3, updateChangedFlags4);
@@ -77,8 +77,8 @@ public final class ScreenSwitchLambda extends LambdaBase implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = ComposerKt.updateChangedFlags(this.updateChangedFlags | 1);
                 int updateChangedFlags6 = ComposerKt.updateChangedFlags(this.updateChangedFlags2);
-                ScreenConfig screenConfig2 = this.config;
-                SheetState sheetState2 = this.sheetState;
+                LazyGridState screenConfig2 = this.config;
+                LazyListState sheetState2 = this.sheetState;
                 AccessPointsScreenKt.InRangeContent(this.viewModel, this.repository, this.navigator, this.theme, this.content, this.onBack, this.onSelect, this.actions, this.extras, screenConfig2, sheetState2, composer, updateChangedFlags5, updateChangedFlags6);
                 return Unit.INSTANCE;
         }

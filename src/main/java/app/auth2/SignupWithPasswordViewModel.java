@@ -14,7 +14,7 @@ import app.continuation.GateTarget;
 
 import app.di.UserDataFlows;
 
-public final class SignupWithPasswordViewModel extends ViewModel {
+public final class SignupWithPasswordViewModel extends ViewModel implements app.auth.password.ProfileUiStateHolder {
     public final io.sentry.internal.debugmeta.c_2 buildConfig;
     public final ScanJobController signUpUseCase;
     public final String email;
@@ -49,5 +49,29 @@ public final class SignupWithPasswordViewModel extends ViewModel {
         MutableStateFlow gateTargetForName3 = GateTarget.of(new InputState(null));
         this.formState = gateTargetForName3;
         this.formStateFlow = gateTargetForName3;
+    }
+
+    /** The form's password as typed (ScreenComposable case 13), with the requirements it still misses. */
+    @Override
+    public final void onPasswordChanged(String password) {
+        emailInputState.setValue(password);
+        passwordRule.setValue(PasswordRequirements.missingPasswordRequirements(password));
+    }
+
+    private MutableStateFlow sentState;
+
+    /** The snackbar message of the "activation email sent" screen (ScreenComposable case 11), or null. */
+    public final MutableStateFlow errorFlow = GateTarget.of(null);
+
+    /**
+     * The "activation email sent" screen's state (ScreenComposable case 11): sent to this sign-up's
+     * address, with the resend countdown's seconds left and no error yet.
+     */
+    public final MutableStateFlow getStateFlow() {
+        if (sentState == null) {
+            Object seconds = signUpUseCase.stateFlow.getValue();
+            sentState = GateTarget.of(new SignupStateStub.Sent(email, seconds instanceof Number ? ((Number) seconds).intValue() : 0, null));
+        }
+        return sentState;
     }
 }

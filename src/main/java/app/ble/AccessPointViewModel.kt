@@ -115,6 +115,15 @@ class AccessPointViewModel(
      */
     val isProcessing = MutableStateFlow(false)
 
+    /** Whether a refresh started by DataRefresher still waits for the BlueID sync to report. */
+    val scanInProgress = MutableStateFlow(false)
+
+    /** Set when a refresh asks for the access points to be loaded again. */
+    val reloadRequested = MutableStateFlow(false)
+
+    /** How the last refresh's BlueID sync ended, for the top bar (null before any). */
+    val scanState = MutableStateFlow<ScanState?>(null)
+
     /**
      * Whether Bluetooth can be used for the nearby doors: the scan view model's permission,
      * adapter and location flags, with a running sync counted as reloading.
@@ -135,6 +144,12 @@ class AccessPointViewModel(
         accessPointStates.map { states -> states.mapValues { it.value.toAccessPointResult() } }
             .stateIn(scope, SharingStarted.WhileSubscribed(5000), emptyMap())
     )
+
+    /** The active location's BlueID state (Bluetooth off, syncing, ready...) as the door list and the DI glue read it, a field. */
+    @JvmField val combinedState = continuation.LambdaFactory(BlueIdCombinedState(this).state)
+
+    /** Each access point's status by id (sync required and the like): the door list's access point UI states. */
+    @JvmField val stateFlow = flow.ReadonlyValueFlow(accessPointStatuses)
 
     init {
         // Runs after all properties above are initialised, so the observer sees every flow

@@ -13,7 +13,7 @@ val AccessPointViewModel.accessPointState: AccessPointStateUseCase
     get() = accessPointStateUseCase
 
 /** The BlueID state of the active location (AuthStateMapper reads it on a retry). */
-val AccessPointViewModel.combinedState: BlueIdCombinedState
+val AccessPointViewModel.blueIdCombinedState: BlueIdCombinedState
     get() = BlueIdCombinedState(this)
 
 /** The selected location as it loads (Loading, then Success or Error). */

@@ -8,7 +8,7 @@ class AuthStateMapper(
         // The when is used as an expression, so a new state needs a branch; only the in-progress
         // event carries no retry callback.
         viewModel.accessPointState.events.emit(
-            when (viewModel.combinedState.state.value) {
+            when (viewModel.blueIdCombinedState.state.value) {
                 BlueIdReady -> BlueIdSyncGeneralError { callback() }
                 BluetoothOff -> BlueIdSyncNetworkError { callback() }
                 is BlueIdState.SyncInProgress -> BlueIdSyncInProgress.INSTANCE

@@ -40,6 +40,10 @@ class BleScanViewModel(
     private val ioDispatcher: AppCoroutineContext
 ) {
 
+    /** The lock SDK client the BlueID openings go through. */
+    val blueIdClient: BlueIdClient
+        get() = permissionChecker
+
     /**
      * SupervisorJob keeps one failing child from cancelling the rest of this scope.
      */
@@ -273,5 +277,15 @@ class BleScanViewModel(
     fun setAccessPointState(address: String, state: AccessPointState) {
         // Adds the entry for address or replaces an existing one.
         accessPointStates.update { accessPointStates.value + (address to state) }
+    }
+
+    /** The system Bluetooth switch as a screen's settings observer reports it; scanning waits for it. */
+    fun onBluetoothSettingsChanged(enabled: Boolean) {
+        bluetoothEnabled.value = enabled
+    }
+
+    /** The system location switch as a screen's settings observer reports it; where scans need location, they wait for it. */
+    fun onLocationSettingsChanged(enabled: Boolean) {
+        locationEnabled.value = enabled
     }
 }

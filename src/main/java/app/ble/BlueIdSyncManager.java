@@ -38,6 +38,8 @@ public final class BlueIdSyncManager
     public final CoroutineScope scope;
     public int generation;
     public Job syncJob;
+    /** Set once newly registered organisations have asked for a sync. */
+    public boolean syncScheduled;
 
     public BlueIdSyncManager(Context context, BlueIdRepository blueIdRepository, DebugMetaPropertiesLoader sentryDebugMeta, CoroutineDispatcher dispatcher)
     {
@@ -59,6 +61,10 @@ public final class BlueIdSyncManager
     /**
      * Returns true if the last BlueID synchronization is older than 10000 seconds or never happened.
      */
+    public final void setSyncScheduled(boolean scheduled) {
+        this.syncScheduled = scheduled;
+    }
+
     public final boolean isSyncOutdated()
     {
         Date time;

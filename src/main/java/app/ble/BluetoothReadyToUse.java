@@ -7,6 +7,12 @@ public final class BluetoothReadyToUse {
     public final Boolean isBluetoothEnabled;
     public final Boolean isLocationEnabled;
     public final boolean isReloading;
+    // The same flags under the names the nearby top bar (NearbyFlowLambda case 0) reads, in field
+    // order: required is areAllPermissionsGranted,
+    // permissionGranted the Bluetooth flag, adapterEnabled the location flag.
+    public final boolean required;
+    public final Boolean permissionGranted;
+    public final Boolean adapterEnabled;
 
     /**
      * The Bluetooth and location flags are nullable. Only Boolean.TRUE counts as enabled, so null
@@ -17,6 +23,9 @@ public final class BluetoothReadyToUse {
         this.isBluetoothEnabled = bool;
         this.isLocationEnabled = bool2;
         this.isReloading = z2;
+        this.required = z;
+        this.permissionGranted = bool;
+        this.adapterEnabled = bool2;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ble
 
+import app.ble.BlueIdAdminManager as BlueIdClient
 import kotlinx.coroutines.delay
 
 internal class ScheduleBatteryStatusCoroutine(

@@ -1,6 +1,7 @@
 package app.ble
 
 import app.model.Location
+import app.ble.ScanOutcome as ScanState
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -9,9 +10,9 @@ class SecureObjectSyncHandler(
 ) {
     suspend operator fun invoke(
         result: SyncResult,
-        deviceResult: BlueIdState,
+        deviceResult: Any,
         secureObjectIds: Set<String>
-    ): BlueIdState {
+    ): Any {
         // Example: location objects {a, b} with given set {a} reports {b} as missing and restarts
         // a full sync.
         if (deviceResult is BlueIdSyncRetryLoop) {
@@ -26,15 +27,15 @@ class SecureObjectSyncHandler(
                 owner.blueIdSync.scope.launch(owner.blueIdSync.dispatcher) {
                     owner.blueIdSync.startSync(true)
                 }
-                return BlueIdSyncGeneralError
+                return BlueIdSyncGeneralError { owner.blueIdSync.startSync(true) }
             } else {
                 return deviceResult
             }
         }
         if (owner.scanInProgress.value) {
-            if (deviceResult == BlueIdSyncError) {
+            if (deviceResult is BlueIdSyncError) {
                 owner.eventSink.events.emit(ScanErrorEvent { owner.onScanResult(ScanState.SYNC_ERROR) })
-            } else if (deviceResult == BlueIdSyncRefreshError) {
+            } else if (deviceResult is BlueIdSyncRefreshError) {
                 owner.eventSink.events.emit(ScanResultEvent { owner.onScanResult(ScanState.SYNC_REFRESH) })
             } else if (deviceResult is BlueIdSyncSuccess) {
                 owner.eventSink.events.emit(ScanResultEvent { owner.onScanResult(ScanState.SUCCESS) })

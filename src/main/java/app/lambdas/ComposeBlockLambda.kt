@@ -666,7 +666,7 @@ class ComposeBlockLambda(
                 1, viewModel, OrganisationsViewModel::class.java, "onReloadOrganisation",
                 "onReloadOrganisation(Lcom/dalronor/core/model/user/Organisation;)V", 0, 24
             )
-            no.nordicsemi.android.support.v18.scanner.b_2.h(
+            app.organisation.OrganisationChooserCalls.h(
                 args as OrganisationsState, onItemSelected, onReloadOrganisation, composer, 8
             )
             composer.endNode()

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.compose4.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -79,7 +79,7 @@ public final class ComposableGraph extends LambdaBase implements Callback4 {
                 // Mixes two NavCallbackLambda instances, a RouteArgCallback and a
                 // NavigationActionLambda, all built on the same controller.
                 io.sentry.config.a_2.h(null, new NavCallbackLambda(navController, 5), new NavCallbackLambda(navController, 6),
-                        new RouteArgCallback(navController, 0), new NavigationActionLambda(navController, 17), composer, 0, 1);
+                        new EmailSubmitHandler(navController, 0), new NavigationActionLambda(navController, 17), composer, 0, 1);
                 return UnitValue.INSTANCE;
             }
             case 3: {

@@ -11,9 +11,9 @@ import app.screens.ScreenComponents;
 
 import app.serialization.SerializationKt;
 
-import app.text.TitleStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.items.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -94,7 +94,7 @@ public final class ComposableRoute extends LambdaBase implements Callback4 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -116,7 +116,7 @@ public final class ComposableRoute extends LambdaBase implements Callback4 {
                     // The index must lie within the list, or get throws IndexOutOfBoundsException.
                     String item = (String) ((List) this.$stateHolder).get(index);
                     composer.startReplaceableGroup(119513649);
-                    ScreenComponents.listItem(item, (TitleStyle) this.$snackbarHostState, (Callback) this.$navController, composer, 0);
+                    ScreenComponents.listItem(item, (TextStyle) this.$snackbarHostState, (Callback) this.$navController, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 return UnitValue.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.compose4.AndroidCompositionLocals_androidKt;
 
 import app.accesspoints.AccessPointsLambda;
 import app.start.StartScreens;
@@ -90,7 +90,7 @@ public final class RouteComposable extends LambdaBase implements Callback4 {
                 NavController navController = this.$navController;
                 User user;
                 kotlin.Unit handled;
-                if (value != null && (user = value.user) != null) {
+                if (value != null && (user = value.initialUser) != null) {
                     // A user with a selected organisation goes to "on_boarding_route", one without
                     // it to "organisations_chooser_route".
                     if (user.selectedOrganisation != null) {

@@ -13,7 +13,7 @@ class ConnectionWaiter(
     override suspend fun doResume(result: Any?): Any? {
         // Hover updates are collected only after the connection state has reached true.
         state.waitFor(true)
-        owner.hovering.upstream.collect(ReadySignal)
+        owner.accessPointViewModel.flow.collect(EmissionCollector(owner, receiver as CoroutineScopeHolder, 1))
         // Collecting never ends normally.
         throw UnexpectedReturnException(0)
     }

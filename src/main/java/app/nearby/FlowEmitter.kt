@@ -10,7 +10,7 @@ class FlowEmitter(
     @JvmField var scope: Any? = null
 
     override suspend fun doResume(result: Any?): Any? {
-        val currentScope = scope as CoroutineScopeHolder
+        val currentScope = receiver as CoroutineScopeHolder
         val currentOwner = owner
         val inner = currentOwner.accessPointViewModel.flow
         // Kind 1 treats each emission as a BluetoothReadyToUse.

@@ -119,4 +119,74 @@ public final class NearbyData {
     public final java.lang.String toString() {
 	return "NearbyData(isBluetoothReadyToUse=" + isBluetoothReadyToUse + ", nearbyAccessPoints=" + nearbyAccessPoints + ", nearbyAccessPointsRSSIValues=" + nearbyAccessPointsRSSIValues + ", nearbyRefreshInterval=" + nearbyRefreshInterval + ", accessPointUIStates=" + accessPointUIStates + ", showRSSIValues=" + showRSSIValues + ")";
     }
+
+    /**
+     * The nearby screen's openingAccessPoint, made on first use from nearbyAccessPoints and this
+     * instance's accessPointUIStates.
+     */
+    private Flow<kotlin.Pair<app.access.ui.AccessPointUiModel, app.ble.ConnectionResult>> openingAccessPoint;
+
+    /** The RSSI of each nearby access point by access point id: nearbyAccessPointsRSSIValues. */
+    @SuppressWarnings("unchecked")
+    public final Flow<Map<String, Integer>> getRssiValues() {
+	return (Flow<Map<String, Integer>>) nearbyAccessPointsRSSIValues;
+    }
+
+    /** The nearby access points in list order: nearbyAccessPoints. */
+    @SuppressWarnings("unchecked")
+    public final Flow<java.util.List<app.access.ui.AccessPointUiModel>> getNearbyList() {
+	return (Flow<java.util.List<app.access.ui.AccessPointUiModel>>) nearbyAccessPoints;
+    }
+
+    /** Whether the cards show their opening state (the favorite styling): showRSSIValues. */
+    @SuppressWarnings("unchecked")
+    public final Flow<Boolean> getShowFavorites() {
+	return (Flow<Boolean>) showRSSIValues;
+    }
+
+    /**
+     * True while Bluetooth is not ready to use: the empty list can't be pulled to refresh, and the
+     * pull indicator is reset once it is ready again.
+     */
+    public final boolean isRefreshing() {
+	return !isBluetoothReadyToUse;
+    }
+
+    /**
+     * The first listed access point whose opening is waiting, connecting, in progress or failed
+     * (by accessPointUIStates), with where it stands; null when there is none.
+     */
+    public final synchronized Flow<kotlin.Pair<app.access.ui.AccessPointUiModel, app.ble.ConnectionResult>> getOpeningAccessPoint() {
+	if (openingAccessPoint == null) {
+	    Flow<java.util.List<app.access.ui.AccessPointUiModel>> list = getNearbyList();
+	    openingAccessPoint = new Flow<kotlin.Pair<app.access.ui.AccessPointUiModel, app.ble.ConnectionResult>>() {
+		@Override
+		public Object collect(kotlinx.coroutines.flow.FlowCollector<? super kotlin.Pair<app.access.ui.AccessPointUiModel, app.ble.ConnectionResult>> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+		    return list.collect((value, cont) -> collector.emit(openingIn(value), cont), continuation);
+		}
+	    };
+	}
+	return openingAccessPoint;
+    }
+
+    private kotlin.Pair<app.access.ui.AccessPointUiModel, app.ble.ConnectionResult> openingIn(java.util.List<app.access.ui.AccessPointUiModel> accessPoints) {
+	if (accessPoints == null || accessPointUIStates == null) {
+	    return null;
+	}
+	for (app.access.ui.AccessPointUiModel accessPoint : accessPoints) {
+	    Object result = accessPointUIStates.get(accessPoint.id);
+	    if (result instanceof app.domain.ResultWaiting || result instanceof app.domain.ResultConnecting || result instanceof app.domain.ResultInProgress) {
+		return new kotlin.Pair<>(accessPoint, app.ble.Opening.INSTANCE);
+	    }
+	    if (result instanceof app.domain.ResultFailed) {
+		app.ble.ConnectError error = ((app.domain.ResultFailed) result).getState().getError();
+		// A lock-device failure is a Bluetooth error; backend and other failures are unknown ones.
+		app.ble.Structure reason = error instanceof app.ble.DeviceConnectError
+			? new app.ble.BluetoothError(error.getCause())
+			: new app.ble.UnknownBluetoothError(error.getCause());
+		return new kotlin.Pair<>(accessPoint, new app.ble.OpeningFailed(reason, true));
+	    }
+	}
+	return null;
+    }
 }

@@ -6,7 +6,7 @@ import app.accesspoints.NotRequiredStatus;
 import app.accesspoints.RequestStatus;
 import app.accesspoints.UnavailableStatus;
 
-import io.ktor.util.StringValuesBuilder;
+import stringvalues.StringValuesBuilder;
 
 import app.bleerrors.AccessDeniedError;
 import app.bleerrors.BluetoothDisabledError;
@@ -30,7 +30,7 @@ import app.model2.Organisation;
 import app.model2.OrganisationsInfo;
 
 import app.access.ui.OrganisationUiModel;
-import app.location.LocationDetails;
+import app.model.Location;
 import app.platform.SdkChecks;
 import app.result.FatalRequestError;
 import app.result.RequestFailure;
@@ -42,7 +42,7 @@ import app.target.NoConnectionTarget;
 import app.ui.compose2.TopBarData;
 
 import io.ktor.util.AttributeKey;
-import io.ktor.util.Attributes;
+import attributes.Attributes;
 import collectionbuilders.ListBuilder;
 import collections.CollectionFunctions;
 import kotlin.collections.EmptyList;
@@ -51,25 +51,25 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import decoded.DecodedParametersBuilder;
-import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
+import defaultrequest.DefaultRequest;
+import defaultrequest.DefaultRequestBuilder;
 import defaultrequest.DefaultRequestCompanion;
 import defaultrequest.DefaultRequestLog;
 import errors.BranchException;
 import kotlin.jvm.functions.Function3;
-import io.ktor.http.HeadersBuilder;
+import http.HeadersBuilder;
 import io.ktor.http.HeadersImpl;
-import io.ktor.http.ParametersBuilder;
-import io.ktor.http.ParametersBuilderImpl;
-import io.ktor.http.Url;
+import http.ParametersBuilder;
+import http.ParametersBuilderImpl;
+import http.Url;
 import http.UrlBuilder;
 import http.UrlProtocol;
 import httputil.HttpHelpers;
 import runtime.Checks;
 import parameters.ParametersFactory;
-import io.ktor.util.pipeline.PipelineContext;
+import pipeline.PipelineContext;
 import query.QueryParser;
-import io.ktor.client.request.HttpRequestBuilder;
+import request.HttpRequestBuilder;
 import kotlin.Unit;
 import urlpath.UrlPaths;
 
@@ -114,7 +114,7 @@ public final class NearbyFlowLambda extends SuspendLambda implements Function3<O
         RequestState state = RequestPending.INSTANCE;
         int index = 0;
         ScanState idleState = IdleState.INSTANCE;
-        LocationDetails noLocation = null;
+        Location noLocation = null;
         Integer port = null;
         switch (this.caseIndex) {
             case 0: {
@@ -411,7 +411,7 @@ public final class NearbyFlowLambda extends SuspendLambda implements Function3<O
                     } else {
                         organisationId = null;
                     }
-                    LocationDetails location = activeLocation != null ? activeLocation.location : noLocation;
+                    Location location = activeLocation != null ? activeLocation.location : noLocation;
                     organisationsInfo = new OrganisationsInfo(organisations, organisationId, location);
                 } else {
                     EmptyList organisations2 = EmptyList.INSTANCE;

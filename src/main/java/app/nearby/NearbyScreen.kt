@@ -239,7 +239,7 @@ fun NearbyContent(
                 items(accessPoints) { accessPoint ->
                     AccessPointCard(
                         accessPoint = accessPoint,
-                        rssi = rssiValues.value[accessPoint],
+                        rssi = rssiValues.value[accessPoint.id],
                         openingState = openingAccessPoint.value?.takeIf { it.first == accessPoint }?.second,
                         onAccessPointClicked = onAccessPointClicked,
                         isFavorite = showFavorites.value,
@@ -282,11 +282,11 @@ fun NearbyScreen(
     val uiState = viewModel.nearbyState.collectAsState()
     // Any other state draws nothing, but the snackbar and resume effects below still run.
     when (val state = uiState.value) {
-        is NearbyScreenUIState.Loading -> {
+        is LoadingState -> {
             LoadingIndicator()
         }
 
-        is NearbyScreenUIState.Error -> {
+        is ErrorState -> {
             ErrorBody(
                 errorCode = state.errorCode,
                 showRetryCta = true,
@@ -294,7 +294,7 @@ fun NearbyScreen(
             )
         }
 
-        is NearbyScreenUIState.Success -> {
+        is SuccessState -> {
             Column {
                 AccessPointsTopBar(
                     state.topBarData,

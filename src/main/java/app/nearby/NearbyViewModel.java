@@ -170,4 +170,48 @@ public final class NearbyViewModel extends ViewModel {
             }
         }
     }
+
+    /**
+     * The snackbar messages of the nearby events: locationState, whose CombinedFlow (kind 3) maps
+     * each load error to its message with a retry action.
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<app.ui.SnackbarMessage> getSnackbarMessage() {
+        return (kotlinx.coroutines.flow.Flow<app.ui.SnackbarMessage>) (kotlinx.coroutines.flow.Flow) locationState;
+    }
+
+    /** Bluetooth was switched on or off from the top bar: the scan view model's Bluetooth state. */
+    public final void onBluetoothSettingsChanged(boolean enabled) {
+        accessPointState.onBluetoothSettingsChanged(enabled);
+    }
+
+    /** Location services were switched on or off from the top bar: the scan view model's location state. */
+    public final void onLocationSettingsChanged(boolean enabled) {
+        accessPointState.onLocationSettingsChanged(enabled);
+    }
+
+    /** Opens the clicked access point through the active location's use case, if it is in range. */
+    @SuppressWarnings("unchecked")
+    public final void onAccessPointClicked(app.access.ui.AccessPointUiModel accessPoint) {
+        Checks.checkNotNullParameter("accessPoint", accessPoint);
+        activeLocationUseCase.getAccessPointStateUseCase().onAccessPointClicked(
+                accessPoint.id,
+                (Map) activeLocationUseCase.nearbyAccessPoints.source.getValue(),
+                androidx.lifecycle.e0_2.j(this)
+        );
+    }
+
+    /** The snackbar's action was taken: runs the message's action (the retry). */
+    public final void onSnackbarAction(app.ui.SnackbarMessage message) {
+        Checks.checkNotNullParameter("message", message);
+        message.getOnAction().invoke();
+    }
+
+    /**
+     * The screen came to the foreground: FlowEmitter waits until Bluetooth is ready and access
+     * points are in range, then refreshes the nearby list once.
+     */
+    public final void onScreenResumed(android.content.Context context) {
+        CoroutineLauncher.launch(androidx.lifecycle.e0_2.j(this), null, null, new FlowEmitter(this, null), 3);
+    }
 }

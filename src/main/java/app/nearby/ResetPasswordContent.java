@@ -18,9 +18,9 @@ import app.auth.SuccessUiState;
 
 import composehelpers.ComposeHelpers;
 
-import consent.ConsentState;
+import app.permissions.ConsentState;
 
-import consentui.ConsentController;
+import app.consent.ConsentController;
 
 import app.auth.email.LoginScreens;
 

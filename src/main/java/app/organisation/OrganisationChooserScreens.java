@@ -37,7 +37,7 @@ public abstract class OrganisationChooserScreens {
     public static final float itemHeight = 68;
 
     // Shows an expand/collapse button when the organisation has several locations, otherwise a check mark for the selected one.
-    public static final void renderExpandIcon(Organisation organisation, androidx.compose.runtime.MutableState isExpanded, Integer selectedIndex, boolean enabled, Composer composer, int changed) {
+    public static final void LocationLabel(Organisation organisation, androidx.compose.runtime.MutableState isExpanded, Integer selectedIndex, boolean enabled, Composer composer, int changed) {
         Checks.checkNotNullParameter("organisation", organisation);
         Checks.checkNotNullParameter("isExpanded", isExpanded);
         composer.startRestartGroup(263260018);
@@ -80,7 +80,7 @@ public abstract class OrganisationChooserScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This passes 0 to the same lambda class where previousOn passes 1.
-            scope.updateScope(new ExpandIconRestartLambda(organisation, isExpanded, selectedIndex, enabled, changed, 0));
+            scope.updateScope(new OrganisationRowContent(organisation, isExpanded, selectedIndex, enabled, changed, 0));
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class OrganisationChooserScreens {
         }
         Function2 trailing;
         if ((defaults & 0x40) != 0) {
-            trailing = OrganisationComposableHolder.defaultContent;
+            trailing = OrganisationComposableHolder.emptyStateContent;
         } else {
             trailing = trailingContent;
         }
@@ -142,13 +142,13 @@ public abstract class OrganisationChooserScreens {
     /**
      * Draws the expand-icon content inside a surface tinted with the theme's surface colour.
      */
-    public static final void previousOn(Organisation organisation, androidx.compose.runtime.MutableState isExpanded, Integer selectedIndex, boolean enabled, Composer composer, int changed) {
+    public static final void OrganisationHeader(Organisation organisation, androidx.compose.runtime.MutableState isExpanded, Integer selectedIndex, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(578628062);
         Surfaces.surface(null, null, ColorPalette.surface(composer.consume(ColorSchemeFactory.localColorScheme)), 0L, 5, 0.0F, null,
-                ComposableLambdas.composableLambda(-15246429, new ExpandIconContentLambda(organisation, isExpanded, selectedIndex, enabled, 1), composer), composer, 12607488, 107);
+                ComposableLambdas.composableLambda(-15246429, new OrganisationHeaderContent(organisation, isExpanded, selectedIndex, enabled, 1), composer), composer, 12607488, 107);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ExpandIconRestartLambda(organisation, isExpanded, selectedIndex, enabled, changed, 1));
+            scope.updateScope(new OrganisationRowContent(organisation, isExpanded, selectedIndex, enabled, changed, 1));
         }
     }
 }

@@ -62,7 +62,7 @@ public final class OrganisationHeaderContent extends Lambda implements Function2
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = A.l_2.g;
-                    g0.f verticalAlignment = g0.b_2.y;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.b_2.y;
                     Modifier modifierCompanion = g0.l_2.b;
                     // Outer row is height 48 through d_2.d. a_2.n is given 10 as its first value
                     // and 0 for the other three.

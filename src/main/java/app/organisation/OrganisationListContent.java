@@ -40,6 +40,10 @@ public final class OrganisationListContent extends Lambda implements Function2 {
         this.onDismiss = function0;
     }
 
+    public OrganisationListContent(boolean z, Function2 function2, Organisation organisation, int i, Integer num, MutableState itemsState, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 function0) {
+        this(z, function2, organisation, i, num, itemsState, (F7.k) callback::invoke, (F7.a_2) function0::invoke);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -113,12 +117,12 @@ public final class OrganisationListContent extends Lambda implements Function2 {
             if (enabled) {
                 composer.startReplaceGroup(752027987);
                 I8.d_2 colorParser = i5.a_2.b;
-                String color = organisation.color;
+                String color = organisation.theme;
                 colorParser.getClass();
-                long logoBackground = h5.c_2.b(I8.d_2.m(color), false, composer, 2).l;
+                long logoBackground = h5.c_2.b(I8.d_2.m(color), false, composer, 2).backgroundLogo;
                 io.sentry.android.replay.r_2.a(D2.x_2.t0(logoResId, composer, 0), null,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.a(io.sentry.android.core.internal.util.f.h(modifierCompanion,
-                        G.e_2.a(4)), logoBackground, app.graphics.G_2.a), OrganisationChooserScreens.logoHeight), OrganisationChooserScreens.logoPadding).j(androidx.compose.foundation.layout.d_2.a), null,
+                        G.e_2.a(4)), logoBackground, app.graphics.G_2.a), OrganisationChooserScreens.itemHeight), OrganisationChooserScreens.spacing).then(androidx.compose.foundation.layout.d_2.a), null,
                         C0.k.a, 0.0F, null, composer, 24632, 104);
                 composer.endReplaceGroup();
             } else {
@@ -136,7 +140,7 @@ public final class OrganisationListContent extends Lambda implements Function2 {
             Iterable locations = (Iterable) organisation.locations;
             ArrayList list = new ArrayList<>(s7.p_2.X(locations, 10));
             for (Location location : (Iterable<Location>) locations) {
-                list.add(location.name);
+                list.add(location.locationName);
             }
             // onSelect and onDismiss are passed through unchanged. The header and the names share
             // the same selectedId and colors.

@@ -92,7 +92,7 @@ import app.platform.BuiltIns;
 import app.platform.PackageFragmentProvider;
 import androidx.compose.runtime.MutableState;
 import app.runtime.ObjectSink;
-import app.scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.replay.SnackbarConfig;
 import app.sources.SourceElementFactory;
 import app.sql.SqlQuery;
@@ -549,7 +549,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 Object unused = NorroTroClass.INSTANCE;
                 // Creates a fresh Java class bound to the provider's components for the given
                 // identifier.
-                BlueIdOpeningRequestDao components = ((NorroTroPackageFragmentProvider) receiver).components;
+                app.support2.ResolutionSession components = ((NorroTroPackageFragmentProvider) receiver).components;
                 ClassIdentifier classIdentifier = (ClassIdentifier) payload;
                 return new NorroTroClass(components, classIdentifier);
             }
@@ -593,7 +593,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             case 27: {
                 ConsentController controller = (ConsentController) receiver;
                 controller.getClass();
-                CloseableScope scope = e0_2.j(controller);
+                CoroutineScope scope = e0_2.j(controller);
                 Unit value = null;
                 // The load is launched before config is checked, so it has already started even
                 // when the code below throws.

@@ -12,8 +12,8 @@ import app.ble.DiagnosticsReporter;
 
 import runtime.Checks;
 
-import app.common.RoomDatabaseHandle;
-import app.common.RoomFlows;
+import androidx.room.RoomDatabase;
+import room.RoomFlows;
 import app.common.RoomStatement;
 
 import app.continuation.CoroutineFlow;
@@ -22,15 +22,15 @@ import app.continuation.GateTarget;
 import streams.SharingPolicy;
 import kotlinx.coroutines.flow.StateFlow;
 import app.continuation.SuspendRunner;
-import app.continuation.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import app.dispatch.AppCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.encryption.AccountRepository;
 
 import app.filter.CombinedFlow;
 
-import app.flowops.TransformedFlow;
+import androidx.room.RoomSQLiteQuery;
 
 import app.prefs.PreferenceFlow;
 
@@ -70,31 +70,31 @@ public final class ShowSettingsViewModel extends ViewModel {
         userDao.getClass();
         // LIMIT 1 returns at most one row: the selected location joined with the selected
         // organisation. No row comes back when either selection has no match.
-        RoomStatement statement = RoomStatement.of(0,
+        RoomSQLiteQuery statement = RoomStatement.of(0,
                 "SELECT loc.locationId AS locationId, loc.locationName AS locationName, org.* FROM users JOIN locations loc ON users.selectedLocation = loc.locationId JOIN organisations org ON users.selectedOrganisation = org.organisationId LIMIT 1");
         // Room re-runs the query when these tables change. Keep this list in step with the tables
         // the query reads.
         String[] tableNames = {"users", "locations", "organisations"};
         UserCallable callable = new UserCallable(userDao, statement, 1);
-        CoroutineFlow locationAndOrganisationFlow = RoomFlows.createFlow((RoomDatabaseHandle) userDao.database, false, tableNames, callable);
-        TransformedFlow activeLocationFlowForOrg = GateTarget.mapLatest(new StateMachineFlow(locationAndOrganisationFlow, 8), new SyncSuspendLambda(null, locationDao, 10));
-        CoroutineFlow organisationsFlow = ((Helper) locationDao.helper).observeOrganisations();
+        Flow locationAndOrganisationFlow = RoomFlows.create((RoomDatabase) userDao.database, false, tableNames, callable);
+        Flow activeLocationFlowForOrg = GateTarget.mapLatest(new StateMachineFlow(locationAndOrganisationFlow, 8), new SyncSuspendLambda(null, locationDao, 10));
+        Flow organisationsFlow = ((Helper) locationDao.helper).observeOrganisations();
         // Organisations are collected on the app context supplied by locationDao.
-        ValueFlow updateSettings = GateTarget.flowOn(new StateMachineFlow(organisationsFlow, 11), (AppCoroutineContext) locationDao.appContext);
-        PreferenceFlow pSPrefUseCase = (PreferenceFlow) encryptedPayloadEnvelope.preferences;
+        Flow updateSettings = GateTarget.flowOn(new StateMachineFlow(organisationsFlow, 11), (CoroutineContext) locationDao.appContext);
+        PreferenceFlow pSPrefUseCase = ((app.prefs.PreferencesRepository) encryptedPayloadEnvelope.preferences).bleScanModeFlow;
         Boolean falseValue = Boolean.FALSE;
         // App lock starts as off.
         this.appLockFlow = GateTarget.mutableStateFlow(falseValue);
         AppLockOffSuspend adapted = new AppLockOffSuspend(2, null);
         // Combines the negated appLockFlow value with the repository state.
-        ValueFlow appLockCombined = GateTarget.combine(new SuspendRunner(this.appLockFlow, adapted, 1), new AppLockStateSuspend(accountRepository, null));
+        Flow appLockCombined = GateTarget.combine(new SuspendRunner(this.appLockFlow, adapted, 1), new AppLockStateSuspend(accountRepository, null));
         // Starts from a default ShowSettings, so collectors get a value before any source emits.
         StateFlow appLockIsOn = GateTarget.stateIn(new StateMachineFlow(appLockCombined, 22), e0_2.j(this), SharingPolicy.of(5000L, 2), new ShowSettings());
-        AccessPointLookupJob faqUrlJob = new AccessPointLookupJob(debugMetaConfig, null);
+        AccessPointLookupJob faqUrlJob = new AccessPointLookupJob(debugMetaConfig);
         CoroutineFlow faqUrlFlow = new CoroutineFlow(2, faqUrlJob);
         // The order of these sources is the order CombinedFlow receives them, so reordering them
         // changes how the values are assigned.
-        ValueFlow[] sources = {appLockIsOn, activeLocationFlowForOrg, updateSettings, pSPrefUseCase, (PreferenceFlow) encryptedPayloadEnvelope.hintPreferences, faqUrlFlow};
+        Flow[] sources = {appLockIsOn, activeLocationFlowForOrg, updateSettings, pSPrefUseCase, ((app.prefs.PreferencesRepository) encryptedPayloadEnvelope.preferences).appLockFlow, faqUrlFlow};
         this.uiState = GateTarget.stateIn(new CombinedFlow(sources, 1), e0_2.j(this), SharingPolicy.of(5000L, 2), new ShowSettings());
         this.faqVisibleFlow = GateTarget.mutableStateFlow(falseValue);
         // This is the same object as faqVisibleFlow, not a stateIn copy, so writes to it are seen

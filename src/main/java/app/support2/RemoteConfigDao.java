@@ -11,5 +11,20 @@ public final class RemoteConfigDao {
 
     public RemoteConfigDao(RoomDatabase database) {
         this.database = database;
+        this.storageManager = null;
+        this.module = null;
+    }
+
+    /**
+     * The other role R8 merged under this name (app/otp/ActionLambda case 6): kotlin-reflect's
+     * not-found-classes table of a module, kept on its storage manager. No job reaches it.
+     */
+    public final app.storage.StorageManager storageManager;
+    public final app.descriptors.ModuleDescriptor module;
+
+    public RemoteConfigDao(app.storage.StorageManager storageManager, app.descriptors.ModuleDescriptor module) {
+        this.database = null;
+        this.storageManager = storageManager;
+        this.module = module;
     }
 }

@@ -166,7 +166,7 @@ public final class EventCallback
         }
         SentryFileOutputStream outputStream =
                 (SentryFileOutputStream) (this.target);
-        FileOutputStream fileOutputStream = outputStream.delegate;
+        FileOutputStream fileOutputStream = new FileOutputStream(outputStream.getFD());
         byte[] bytes = (byte[]) this.applyTraceHeaders;
         fileOutputStream.write(bytes);
         return Integer.valueOf(bytes.length);

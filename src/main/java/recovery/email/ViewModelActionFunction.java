@@ -4,8 +4,8 @@ import runtime.FunctionReference;
 
 import kotlin.jvm.functions.Function0;
 
-import codes.ChooserScreen;
-import codes.ErrorReason;
+import errors.ChooserScreen;
+import errors.ErrorReason;
 
 import coroutines.CoroutineLauncher;
 
@@ -209,7 +209,7 @@ public final class ViewModelActionFunction extends FunctionReference implements 
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new FlushLambda(homeViewModel, null), 3);
                 return Unit.INSTANCE;
             case 25:
-                ValueHolder valueHolder2 = ((HomeViewModel) this.receiver).refreshState;
+                MutableStateFlow valueHolder2 = ((HomeViewModel) this.receiver).get_refreshState();
                 Boolean valueOf = Boolean.FALSE;
                 // Writes FALSE unconditionally, even if no refresh is running.
                 valueHolder2.setValue(valueOf);

@@ -8,9 +8,9 @@ public final class d_2 {
     private d_2() {}
 
     /** FillWholeMaxWidth */
-    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
     /** FillWholeMaxSize */
-    public static final FillElement b = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    public static final Modifier b = SizeKt.fillMaxSize(Modifier.Companion, 1f);
 
     /** fillMaxWidth() */
     public static Modifier c() { return a; }

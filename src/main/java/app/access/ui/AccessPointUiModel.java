@@ -23,6 +23,8 @@ public final class AccessPointUiModel {
     public final String unitId;
     public final String queryForHighlighting;
     public final boolean isFavorite;
+    /** batteryLevelStatus under the name the door card reads (AccessPointComposables.AccessPointCard); not a field of its own. */
+    public final BatteryLevelStatus batteryStatus;
 
     /**
      * id, bluetoothId, name, type, manufacturer and unitId must be non-null. secureObjectId,
@@ -45,6 +47,7 @@ public final class AccessPointUiModel {
         this.unitId = unitId;
         this.queryForHighlighting = queryForHighlighting;
         this.isFavorite = isFavorite;
+        this.batteryStatus = batteryLevelStatus;
     }
 
     // Default-arguments constructor: bit 0x200 of the mask selects isFavorite = false

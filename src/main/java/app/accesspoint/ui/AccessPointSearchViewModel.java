@@ -6,6 +6,7 @@ import app.accesspoints.SyncSuspendLambda;
 import app.auth.flow.SuspendDispatch;
 
 import app.encryption.DeleteSearchHistoryEntry;
+import app.encryption.ClearSearchHistory;
 
 import app.ble.BleScanViewModel;
 import app.ble.BleScanManager;
@@ -64,6 +65,8 @@ public final class AccessPointSearchViewModel extends ViewModel {
     public final MutableStateFlow searchQuery;
     /** The same flow as searchQuery, under the name StateHandler publishes a new query by. */
     public final MutableStateFlow searchQueryFlow;
+    /** The job of the request a search-screen dialog shows; dismissing the dialog cancels it (TextInputLambda kind 17). */
+    public kotlinx.coroutines.Job job;
 
     public AccessPointSearchViewModel(AccessPointDbRepository accessPointDbRepository, JsonAdapterFactory jsonAdapterFactory, SearchRepository searchRepository, BleScanManager bleScannerUseCase, BleScanViewModel accessPointStateUseCase, ListModeState accessPointViewModeUseCase, AccessPointViewModel activeLocationUseCase, BlueIdSyncManager blueIdSyncUseCase) {
         super();
@@ -126,5 +129,58 @@ public final class AccessPointSearchViewModel extends ViewModel {
         Checks.checkNotNullParameter("searchTerm", text);
         DeleteSearchHistoryEntry entry = new DeleteSearchHistoryEntry(text, repository, null);
         CoroutineLauncher.launch((CoroutineScope) repository.scope, null, null, entry, 3);
+    }
+
+    /** The search screen's snackbars: its load errors, each with a retry action (scanUiState). */
+    public final SharedFlow getMessages() {
+        return this.scanUiState;
+    }
+
+    /** The access point updates the screen collects only to keep them running; every value is null (accessPointUiStates). */
+    public final StateFlow getEvents() {
+        return this.accessPointUiStates;
+    }
+
+    /** A history entry tapped: it becomes the query, the cursor after its last character. */
+    public final void onHistoryItemClicked(String searchTerm) {
+        Checks.checkNotNullParameter("searchTerm", searchTerm);
+        this.searchQuery.setValue(SearchActions.searchQueryOf(searchTerm));
+    }
+
+    /** The keyboard's search action: the query is saved to the history. */
+    public final void onSearchDoneClicked() {
+        storeSearchTerm();
+    }
+
+    /** The clear button: the query is saved to the history, then the field emptied. */
+    public final void onClearClicked() {
+        storeSearchTerm();
+        this.searchQuery.setValue(SearchQueries.emptySearchQuery());
+    }
+
+    /** Empties the search history, on the repository's scope like the other history writes. */
+    public final void eraseSearchHistory() {
+        SearchRepository repository = this.searchRepository;
+        CoroutineLauncher.launch((CoroutineScope) repository.scope, null, null, new ClearSearchHistory(repository, null), 3);
+    }
+
+    /** The grid/list switch: the shared view mode moves on to the next one. */
+    public final void onViewModeChange() {
+        this.accessPointViewModeUseCase.toggleViewMode();
+    }
+
+    /** The system Bluetooth switch as the settings observer reports it, handed to the scanner's readiness. */
+    public final void onBluetoothSettingsChanged(boolean enabled) {
+        this.accessPointStateUseCase.onBluetoothSettingsChanged(enabled);
+    }
+
+    /** The system location switch as the settings observer reports it, handed to the scanner's readiness. */
+    public final void onLocationSettingsChanged(boolean enabled) {
+        this.accessPointStateUseCase.onLocationSettingsChanged(enabled);
+    }
+
+    /** The error state's reload button: the active location's data is loaded again. */
+    public final void onReloadData() {
+        SearchActions.reloadData(this);
     }
 }

@@ -34,6 +34,21 @@ public final class SearchData {
         this.favorites = favorites;
     }
 
+    /** The in-range access points as the results collect them (a flow of a map keyed by access point id). */
+    public final g_2 getResultStates() {
+        return this.inRangeAccessPointIds;
+    }
+
+    /** The access points found for the search text. */
+    public final List getResults() {
+        return this.searchResults;
+    }
+
+    /** Whether the Bluetooth and location settings are observed: only once the permissions are granted. */
+    public final boolean getSettings() {
+        return this.permissionsGranted;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

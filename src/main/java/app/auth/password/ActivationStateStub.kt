@@ -1,4 +1,4 @@
 package app.auth.password
 
-/** The password form once the activation email has been sent to [email]. */
-data class ActivationStateStub(val email: String) : ProfileUiState
+/** The password sign-up form once the activation email has been sent: app.auth2.ActivationEmailSent. */
+typealias ActivationStateStub = app.auth2.ActivationEmailSent

@@ -1,12 +1,13 @@
 package app.auth.password
 
 /**
- * States of the password sign-up form as ScreenComposable case 13 draws them: [Idle] (a request
- * is running, shown as progress), [ErrorState] (editing, with an optional error) and
- * [ActivationStateStub] (the activation email went out).
+ * States of the password sign-up form as ScreenComposable case 13 draws them (the view model's
+ * app.auth2.SignupInput): [Idle] (the sign-up request is running, shown as progress),
+ * [ErrorState] (editing, with an optional error) and [ActivationStateStub] (the activation email
+ * went out).
  */
-sealed interface ProfileUiState {
-    object Idle : ProfileUiState {
-        override fun toString() = "Idle"
-    }
+object ProfileUiState {
+    /** The form while the sign-up runs. */
+    val Idle: app.auth2.SignupInput
+        get() = app.auth2.SignupInputLoading.INSTANCE
 }

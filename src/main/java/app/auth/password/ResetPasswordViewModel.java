@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.continuation.GateTarget;
 
-import flows.LambdaFactory;
+import continuation.LambdaFactory;
 
 import streams.SharingPolicy;
 
@@ -30,9 +30,9 @@ import app.replay.PasswordRules;
 
 import app.session.AuthRepository;
 
-import states.ChooserScreen;
+import errors.ChooserScreen;
 
-import states.ErrorReason;
+import errors.ErrorReason;
 
 public final class ResetPasswordViewModel extends ViewModel {
     public final LambdaFactory uiState;

@@ -1,4 +1,5 @@
 @file:JvmName("AccessPointUiKt")
+@file:JvmMultifileClass
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE", "OPT_IN_USAGE_ERROR")
 package app.ui.accesspoint
 

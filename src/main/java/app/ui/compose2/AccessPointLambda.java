@@ -66,7 +66,7 @@ public final class AccessPointLambda extends LambdaBase implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl content = ComposableLambdas.iconContent;
+                        ComposableLambdaImpl content = OrganisationComposableSingletons.iconContent;
                         ClickableSurface.show(this.$onClick, null, false, null, null, content, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;

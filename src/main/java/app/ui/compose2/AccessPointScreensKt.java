@@ -459,7 +459,7 @@ public abstract class AccessPointScreensKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new AccessPointStatusRestart(topBarData, enabled, accessPointViewMode, onPermissionMoreInfoClicked, onViewModeChange, onOpenSettings, onChangeOrganisationClicked, theme, onBluetoothSettingsChanged, onLocationSettingsChanged, footerContent, changed, changed1, defaults));
+            recomposeScopeEndRestartGroup.updateScope(new ScreenWrapperLambda(topBarData, enabled, accessPointViewMode, onPermissionMoreInfoClicked, onViewModeChange, onOpenSettings, onChangeOrganisationClicked, theme, onBluetoothSettingsChanged, onLocationSettingsChanged, footerContent, changed, changed1, defaults));
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class AccessPointScreensKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new SwitcherRestart(enabled, uiState, onEnable, onDisable, changed, 0));
+            recomposeScopeEndRestartGroup.updateScope(new ContentDelegateLambda(enabled, uiState, onEnable, onDisable, changed, 0));
         }
     }
 

@@ -43,6 +43,10 @@ import app.ble.Syncing;
 public abstract class AccessPointComposables {
 
     public static final float spacing = 4;
+    public static final kotlin.jvm.functions.Function2 defaultSurfaceContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 defaultTrailingContent = defaultSurfaceContent;
+    public static final kotlin.jvm.functions.Function2 openingFailedTrailingContent = PasswordResetViewModel.failedIcon;
+    public static final kotlin.jvm.functions.Function2 openingSuccessTrailingContent = PasswordResetViewModel.successIcon;
 
     /**
      * Picks one of three presentations. A non-null accessPointUIState wins even when isInRange is
@@ -192,9 +196,9 @@ public abstract class AccessPointComposables {
             // Replacement happens only after the skip test. With bit 8 set, whatever textColor the
             // caller passed is never drawn.
             textColor = textColorDefault != 0 ? n0.r_2.g : textColor;
-            N0.f label = I7.a_2.N(name, subtitle, composer);
+            androidx.compose.ui.text.AnnotatedString label = I7.a_2.N(name, subtitle, composer);
             androidx.compose.ui.text.TextStyle textStyle = W2.g(composer.consume(X2_2.a));
-            androidx.compose.ui.Modifier filledModifier = modifier.j(androidx.compose.foundation.layout.d_2.a);
+            androidx.compose.ui.Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.d_2.a);
             // The same 16 is used on all four sides.
             float padding = 16;
             // The textColor slot (0x1c00) moves down 3 bits to 0x380, since textColor is the third
@@ -223,7 +227,7 @@ public abstract class AccessPointComposables {
             androidx.compose.foundation.shape.RoundedCornerShape shape = G.e_2.a(I7.a_2.z(2131166012, composer));
             ProvidableCompositionLocal colorSchemeLocal = P_2.a;
             long surfaceColor = R.N.p(composer.consume(colorSchemeLocal));
-            v.u_2 border = io.sentry.util.b_2.a(2, R.N.a(composer.consume(colorSchemeLocal)));
+            androidx.compose.foundation.BorderStroke border = io.sentry.util.b_2.a(2, R.N.a(composer.consume(colorSchemeLocal)));
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.n(g0.l_2.b,
                     0.0F, 0.0F, 0.0F, I7.a_2.z(2131166018, composer), 7), 1.0F);
             long spotColor = R.N.a(composer.consume(colorSchemeLocal));
@@ -234,7 +238,7 @@ public abstract class AccessPointComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateUpdater(accessPoint, changed, 0));
+            scope.updateScope(new IconLambda(accessPoint, changed, 0));
         }
     }
 
@@ -297,14 +301,14 @@ public abstract class AccessPointComposables {
             long surfaceColor = surfaceColors.color(composer);
             // The border width is 6 here against 2 on the other cards, and its color is read from
             // the animated holder, not from borderColor.
-            v.u_2 border = io.sentry.util.b_2.a(6, n0.r_2.unbox(animatedBorderColor.getValue()));
+            androidx.compose.foundation.BorderStroke border = io.sentry.util.b_2.a(6, n0.r_2.unbox(animatedBorderColor.getValue()));
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.n(g0.l_2.b,
                     0.0F, 0.0F, 0.0F, I7.a_2.z(2131166018, composer), 7), 1.0F);
             long spotColor = surfaceColors.onColor(composer);
             long ambientColor = surfaceColors.onColor(composer);
             E2_2.a(io.sentry.android.replay.x_2.I(modifier, 20, G.e_2.a(I7.a_2.z(2131166012, composer)), false, ambientColor,
                     spotColor, 4), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                    c0.b_2.c(-593257639, new ParameterizedContentLambda(iconColor, textRes, accessPoint, stateIcon), composer),
+                    c0.b_2.c(-593257639, new LayoutContentLambda(iconColor, textRes, accessPoint, stateIcon), composer),
                     composer, 12582912, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -416,7 +420,7 @@ public abstract class AccessPointComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconLambda(accessPointType, actualModifier, tint, changed, defaults, 0));
+            scope.updateScope(new StyledContentLambda(accessPointType, actualModifier, tint, changed, defaults, 0));
         }
     }
 
@@ -537,10 +541,10 @@ public abstract class AccessPointComposables {
             composer.startReplaceGroup(-764175733);
             Object rememberedRequester = composer.rememberedValue();
             if (rememberedRequester == empty) {
-                rememberedRequester = new E.c_2();
+                rememberedRequester = E.BringIntoViewRequesters.c_2();
                 composer.updateRememberedValue(rememberedRequester);
             }
-            E.c_2 bringIntoViewRequester = (E.c_2) rememberedRequester;
+            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) rememberedRequester;
             Object rememberedSize = o1.c_2.e(-764173777, composer, false);
             if (rememberedSize == empty) {
                 rememberedSize = U.c_2.Q(new a1.j(0L), S_2.f);
@@ -552,7 +556,7 @@ public abstract class AccessPointComposables {
             AccessPointState accessPointState = AccessPointState.IN_RANGE;
             long surfaceColor = accessPointState.color(composer);
             float baseDp = 2;
-            v.u_2 border = io.sentry.util.b_2.a(baseDp, accessPointState.onColor(composer));
+            androidx.compose.foundation.BorderStroke border = io.sentry.util.b_2.a(baseDp, accessPointState.onColor(composer));
             // The surface elevation is 5 while pressed and otherwise equal to the border width of
             // 2.
             float elevation = ((Boolean) isPressed.getValue()).booleanValue() ? 5 : baseDp;
@@ -601,7 +605,7 @@ public abstract class AccessPointComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UnitSupplier(changed, 0));
+            scope.updateScope(new FavoriteIconLambda(changed, 0));
         }
     }
 
@@ -637,10 +641,10 @@ public abstract class AccessPointComposables {
             composer.startReplaceGroup(-1989498438);
             Object rememberedRequester = composer.rememberedValue();
             if (rememberedRequester == empty) {
-                rememberedRequester = new E.c_2();
+                rememberedRequester = E.BringIntoViewRequesters.c_2();
                 composer.updateRememberedValue(rememberedRequester);
             }
-            E.c_2 bringIntoViewRequester = (E.c_2) rememberedRequester;
+            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) rememberedRequester;
             Object rememberedSize = o1.c_2.e(-1989496482, composer, false);
             if (rememberedSize == empty) {
                 rememberedSize = U.c_2.Q(new a1.j(0L), S_2.f);
@@ -651,7 +655,7 @@ public abstract class AccessPointComposables {
             androidx.compose.foundation.shape.RoundedCornerShape shape = G.e_2.a(I7.a_2.z(2131166012, composer));
             AccessPointState accessPointState = AccessPointState.NOT_IN_RANGE;
             long surfaceColor = accessPointState.color(composer);
-            v.u_2 border = io.sentry.util.b_2.a(2, accessPointState.onColor(composer));
+            androidx.compose.foundation.BorderStroke border = io.sentry.util.b_2.a(2, accessPointState.onColor(composer));
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.n(g0.l_2.b,
                     0.0F, 0.0F, 0.0F, I7.a_2.z(2131166018, composer), 7), 1.0F);
             composer.startReplaceGroup(-1989482313);
@@ -671,7 +675,7 @@ public abstract class AccessPointComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifiedContentLambda(accessPoint, onClick, onLongClick, changed, 0));
+            scope.updateScope(new PairedContentLambda(accessPoint, onClick, onLongClick, changed, 0));
         }
     }
 
@@ -687,14 +691,14 @@ public abstract class AccessPointComposables {
             androidx.compose.foundation.shape.RoundedCornerShape shape = G.e_2.a(I7.a_2.z(2131166012, composer));
             AccessPointState accessPointState = AccessPointState.OPEN;
             long surfaceColor = accessPointState.color(composer);
-            v.u_2 border = io.sentry.util.b_2.a(2, accessPointState.onColor(composer));
+            androidx.compose.foundation.BorderStroke border = io.sentry.util.b_2.a(2, accessPointState.onColor(composer));
             E2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.n(g0.l_2.b, 0.0F,
                     0.0F, 0.0F, I7.a_2.z(2131166018, composer), 7), 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                     c0.b_2.c(-1933265522, new SectionContent(accessPoint, 2), composer), composer, 12582912, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateUpdater(accessPoint, changed, 1));
+            scope.updateScope(new IconLambda(accessPoint, changed, 1));
         }
     }
 
@@ -757,14 +761,14 @@ public abstract class AccessPointComposables {
             androidx.compose.foundation.shape.RoundedCornerShape shape = G.e_2.a(I7.a_2.z(2131166012, composer));
             AccessPointState accessPointState = AccessPointState.STILL_OPEN;
             long surfaceColor = accessPointState.color(composer);
-            v.u_2 border = io.sentry.util.b_2.a(2, accessPointState.onColor(composer));
+            androidx.compose.foundation.BorderStroke border = io.sentry.util.b_2.a(2, accessPointState.onColor(composer));
             E2_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.n(g0.l_2.b, 0.0F,
                     0.0F, 0.0F, I7.a_2.z(2131166018, composer), 7), 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                     c0.b_2.c(-1675061992, new SectionContent(accessPoint, 3), composer), composer, 12582912, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateUpdater(accessPoint, changed, 2));
+            scope.updateScope(new IconLambda(accessPoint, changed, 2));
         }
     }
 
@@ -801,7 +805,7 @@ public abstract class AccessPointComposables {
             androidx.compose.foundation.shape.RoundedCornerShape shape = G.e_2.a(I7.a_2.z(2131166012, composer));
             AccessPointState accessPointState = AccessPointState.SYNCING;
             long surfaceColor = accessPointState.color(composer);
-            v.u_2 border = io.sentry.util.b_2.a(2, accessPointState.onColor(composer));
+            androidx.compose.foundation.BorderStroke border = io.sentry.util.b_2.a(2, accessPointState.onColor(composer));
             androidx.compose.ui.Modifier modifier = io.sentry.android.core.internal.util.f.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.n(g0.l_2.b,
                     0.0F, 0.0F, 0.0F, I7.a_2.z(2131166018, composer), 7), 1.0F), shape);
             composer.startReplaceGroup(-1488663987);
@@ -820,7 +824,7 @@ public abstract class AccessPointComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifiedContentLambda(accessPoint, onClick, onLongClick, changed, 1));
+            scope.updateScope(new PairedContentLambda(accessPoint, onClick, onLongClick, changed, 1));
         }
     }
 

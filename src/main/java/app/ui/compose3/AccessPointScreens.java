@@ -15,7 +15,7 @@ import app.ble.OpeningSuccess;
 import app.ble.StillOpen;
 import app.ble.Syncing;
 
-import app.border.Border;
+import androidx.compose.foundation.BorderStroke;
 
 import app.color.ColorValue;
 
@@ -43,7 +43,7 @@ import app.layout.Arrangements;
 import app.lambdas.ComposeLayoutFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.FailureIndicatorLambda;
-import app.layout.Spacers;
+import app.foundation.Spacers;
 
 import material.ColorSchemeFactory;
 import material.SurfaceKt;
@@ -161,7 +161,7 @@ public abstract class AccessPointScreens {
             }
             RoundedCornerShape shape = CornerShapes.rounded(Dimensions.dimension(2131165364, composer));
             long backgroundColor = surfaceColors.backgroundColor(composer);
-            Border border = io.sentry.util.b_2.a(1, surfaceColors.borderColor(composer));
+            BorderStroke border = io.sentry.util.b_2.a(1, surfaceColors.borderColor(composer));
 
             // 12582912 is 6 << 21, which marks the content slot (parameter 7) static. The final 56
             // sets default bits 3, 4 and 5, so the 0L, 0.0F and 0.0F arguments take their
@@ -308,7 +308,7 @@ public abstract class AccessPointScreens {
             Object measurerValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (measurerValue == empty) {
-                measurerValue = new Measurer();
+                measurerValue = new Measurer((androidx.compose.ui.unit.Density) composer.consume(Locals.density));
                 composer.updateRememberedValue(measurerValue);
             }
             composer.endReplaceableGroup();
@@ -340,7 +340,7 @@ public abstract class AccessPointScreens {
             // 48 marks the created content lambda static.
             LayoutKt.MultiMeasureLayout(
                     SemanticsModifiers.semantics(modifier, false, new ConstraintSemanticsLambda(measurer, 0)),
-                    ComposableLambdas.create(-819894182, new CardLambda(layoutScope, onHelpersChanged, trailingContent, dirty, statusIndicator, accessPoint), composer), measurePolicy, composer, 48, 0);
+                    (Function2) ComposableLambdas.create(-819894182, new CardContentLambda(layoutScope, onHelpersChanged, trailingContent, dirty, statusIndicator, accessPoint), composer), measurePolicy, composer, 48, 0);
 
             // Closes the replaceable group opened before the remembered objects.
             composer.endReplaceableGroup();
@@ -474,7 +474,7 @@ public abstract class AccessPointScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new CardLambda(accessPoint, count, setBackgroundColor, onAccessPointClicked, onItemClick, changed));
+            restartScope.updateScope(new InRangeRestartLambda(accessPoint, count, setBackgroundColor, onAccessPointClicked, onItemClick, changed));
         }
     }
 
@@ -660,10 +660,10 @@ public abstract class AccessPointScreens {
                 // Each tint branch opens its own replace group, so the two theme reads never share
                 // slots.
                 composer.startReplaceGroup(1811241375);
-                tint = ThemeColors.current(composer).accent;
+                tint = ThemePalette.accent(composer.consume(ColorSchemeFactory.localColors));
             } else {
                 composer.startReplaceGroup(1811242630);
-                tint = ((ThemePalette) composer.consume(ColorSchemeFactory.localColors)).mutedColor;
+                tint = ThemePalette.mutedColor(composer.consume(ColorSchemeFactory.localColors));
             }
             composer.endReplaceGroup();
 
@@ -740,7 +740,7 @@ public abstract class AccessPointScreens {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(Dimensions.dimension(2131165791, composer)));
                 // 131066 = 0x1FFFA leaves bits 0 and 2 clear. Only the text and color arguments
                 // are supplied, and every other parameter takes its default.
-                TopBar.text(String.valueOf(intValue), null, ((ThemePalette) composer.consume(ColorSchemeFactory.localColors)).contentColor, 0L, null, null, null, 0L, null, null, 0L,
+                TopBar.text(String.valueOf(intValue), null, ThemePalette.contentColor(composer.consume(ColorSchemeFactory.localColors)), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             // end(true) closes the node group opened by startReusableNode.
@@ -885,8 +885,8 @@ public abstract class AccessPointScreens {
         int dirty = (changed & 14) == 0 ? changed | (composer.changed(color) ? 4 : 2) : changed;
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
             ProvidableCompositionLocal densityKey = Locals.density;
-            float largeSizePx = ((ScreenDensity) composer.consume(densityKey)).dpToPx(24);
-            float smallSizePx = ((ScreenDensity) composer.consume(densityKey)).dpToPx(2);
+            float largeSizePx = ScreenDensity.dpToPx(composer.consume(densityKey), 24);
+            float smallSizePx = ScreenDensity.dpToPx(composer.consume(densityKey), 2);
             Modifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.b, "TAG_STATUS_CIRCLE");
             composer.startReplaceGroup(497430186);
             boolean hasColorChanged = (dirty & 14) == 4;
@@ -930,7 +930,7 @@ public abstract class AccessPointScreens {
         composer.endReplaceGroup();
         kotlin.Unit unit = UnitValue.INSTANCE;
         // The effect is keyed on the constant unit value, which is the same in every composition.
-        RuntimeSupport.launchedEffect(new ColorPulseEffect(animatable, color, fadedColor, null), composer, unit);
+        RuntimeSupport.launchedEffect(new ActionLambda(animatable, color, fadedColor, null), composer, unit);
         long current = ColorValue.valueOf(animatable.getValue());
         composer.endReplaceGroup();
         return current;

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import R.j0_2;
 import app.access.ui.AccessPointUiModel;
-import app.ui.compose2.AccessPointStateModel;
+import states.AccessPointState;
 
 /**
  * Holds the arguments for one of four label or icon composables. What first, second, third, flags
@@ -50,7 +50,7 @@ public final class LabelLambda extends G7.o_2 implements F7.n_2 {
      * Here flags holds n and otherFlags holds the changed bits, so kind 1 sets the low bit on
      * otherFlags instead of flags.
      */
-    public LabelLambda(AccessPointUiModel accessPointUiModel, AccessPointStateModel accessPointStateModel, int n, long value, F7.n_2 function2, int changed) {
+    public LabelLambda(AccessPointUiModel accessPointUiModel, AccessPointState accessPointStateModel, int n, long value, F7.n_2 function2, int changed) {
         super(2);
         this.kind = 1;
         this.first = accessPointUiModel;
@@ -77,7 +77,7 @@ public final class LabelLambda extends G7.o_2 implements F7.n_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 ((Number) object2).intValue();
                 int changed = U.c_2.b0(this.otherFlags | 1);
-                AccessPointComposables.AccessPointStateIcon((AccessPointUiModel) this.first, (AccessPointStateModel) this.second, this.flags, this.color, (F7.n_2) this.third, composer, changed);
+                AccessPointComposables.AccessPointStateIcon((AccessPointUiModel) this.first, (AccessPointState) this.second, this.flags, this.color, (F7.n_2) this.third, composer, changed);
                 return r7.C_2.a;
             }
             case 2: {

@@ -20,8 +20,22 @@ public final class SectionContent extends G7.o_2 implements F7.n_2 {
         this.id = id;
     }
 
+    /**
+     * The cards' content lambdas that take only the door (AccessPointComposables' kinds 0-4: opening, out of range, open, still
+     * open, syncing) are ScreenLambda's kinds 0-4 (R8 merged them into one class); this constructor hands them on to it.
+     */
+    public SectionContent(AccessPointUiModel item, int kind) {
+        this(item, null, kind);
+        this.cardContent = new ScreenLambda(item, kind);
+    }
+
+    private F7.n_2 cardContent;
+
     @Override
     public final Object j(Object composerArg, Object changedArg) {
+        if (cardContent != null) {
+            return cardContent.j(composerArg, changedArg);
+        }
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.colors.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import app.core.services.AppServices;
 import app.model2.RemoteConfig;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * One-argument callback whose kind picks both the expected type of value and what is written to
  * state. A value of another type fails its cast with ClassCastException.
  */
-public final class StateUpdater extends G7.o_2 implements F7.k {
+public final class StateUpdater extends G7.o_2 implements F7.k, functions.Callback {
     public final int kind;
     public final MutableState state;
 
@@ -42,17 +42,17 @@ public final class StateUpdater extends G7.o_2 implements F7.k {
                 itemsState.setValue(new a1.j(layoutCoordinates2.K()));
                 return unit;
             case 2:
-                ColorValue colorValue = (ColorValue) value;
+                Color colorValue = (Color) value;
                 G7.m_2.f("color", colorValue);
                 itemsState.setValue(colorValue);
                 return unit;
             case 3:
-                ColorValue colorValue2 = (ColorValue) value;
+                Color colorValue2 = (Color) value;
                 G7.m_2.f("color", colorValue2);
                 itemsState.setValue(colorValue2);
                 return unit;
             case 4:
-                ColorValue colorValue3 = (ColorValue) value;
+                Color colorValue3 = (Color) value;
                 G7.m_2.f("color", colorValue3);
                 itemsState.setValue(colorValue3);
                 return unit;
@@ -61,7 +61,7 @@ public final class StateUpdater extends G7.o_2 implements F7.k {
                 // Stores a copy, so later changes to the Configuration instance passed in do not
                 // alter the stored value.
                 Configuration configuration2 = new Configuration(configuration);
-                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.a;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 itemsState.setValue(configuration2);
                 return unit;
             case 6:
@@ -78,7 +78,7 @@ public final class StateUpdater extends G7.o_2 implements F7.k {
                 }
                 return unit;
             case 8:
-                ColorValue colorValue4 = (ColorValue) value;
+                Color colorValue4 = (Color) value;
                 G7.m_2.f("color", colorValue4);
                 itemsState.setValue(colorValue4);
                 return unit;
@@ -113,7 +113,6 @@ public final class StateUpdater extends G7.o_2 implements F7.k {
             case 14:
                 RemoteConfig remoteConfig = (RemoteConfig) value;
                 G7.m_2.f("newTheme", remoteConfig);
-                AppServices.Companion.getClass();
                 itemsState.setValue(I8.d_2.m(remoteConfig.theme));
                 return unit;
             default:

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose name: io.sentry.android.core.internal.util.f (R8-merged, not Sentry): a(keyCode) is androidx.compose.ui.input.key.Key(nativeKeyCode), the Key as its raw long; s(navigators) is androidx.navigation.compose rememberNavController.
+// Stand-in for a renamed Compose name: io.sentry.android.core.internal.util.f (R8-merged, not Sentry): a(keyCode) is androidx.compose.ui.input.key.Key(nativeKeyCode), the Key as its raw long; s(navigators) is androidx.navigation.compose rememberNavController; t() is the unspecified-Size error.
 package io.sentry.android.core.internal.util;
 
 import androidx.compose.ui.input.key.Key_androidKt;
@@ -19,5 +19,10 @@ public final class f {
     // Used by app/ui/compose4/ComposeSupport.kt: h is androidx.compose.ui.draw.ClipKt.clip(modifier, shape).
     public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Compose's throwIllegalStateException("Size is unspecified") (Size.getWidth/getHeight of Size.Unspecified). */
+    public static void t() {
+        throw new IllegalStateException("Size is unspecified");
     }
 }

@@ -2,7 +2,7 @@ package app.encryption
 
 import app.graphql.api.GetOrganisationsWithLocationsQuery
 import app.support2.LocationDao
-import app.tasks.UiHelpers
+import app.support2.OrganisationInserts as UiHelpers
 import app.ui.accesspoint.mapToDisplayItems
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map

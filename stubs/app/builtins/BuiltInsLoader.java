@@ -1,0 +1,7 @@
+// Stand-in for library-internal code merged into first-commit files (kotlin-reflect, as app/otp/ActionLambda reads it); no job reaches it.
+package app.builtins;
+
+import app.platform.BuiltIns;
+
+public abstract class BuiltInsLoader extends BuiltIns {
+}

@@ -1,0 +1,5 @@
+// Stand-in for library-internal code merged into first-commit files (kotlin-reflect, as app/otp/ActionLambda reads it); no job reaches it.
+package app.cursor;
+
+public interface Cursor {
+}

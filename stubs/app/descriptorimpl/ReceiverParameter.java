@@ -1,0 +1,8 @@
+// Stand-in for library-internal code merged into first-commit files (kotlin-reflect, as app/otp/ActionLambda reads it); no job reaches it.
+package app.descriptorimpl;
+
+import app.types.ReceiverTypeFactory;
+
+public interface ReceiverParameter {
+    ReceiverParameter substitute(ReceiverTypeFactory receiverType);
+}

@@ -1,0 +1,8 @@
+// Stand-in for library-internal code merged into first-commit files (kotlin-reflect, as app/otp/ActionLambda reads it); no job reaches it.
+package app.descriptors;
+
+import app.platform.BuiltIns;
+
+public interface ModuleDescriptor {
+    BuiltIns getBuiltIns();
+}
