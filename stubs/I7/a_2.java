@@ -65,4 +65,9 @@ public final class a_2 {
         }
         return builder.toAnnotatedString();
     }
+
+    // kotlin-reflect (app/dispatch2/DispatchLambda.kt): a storage-manager value read by its property; no job reaches it.
+    public static Object X(Object value, Object property) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

@@ -29,4 +29,13 @@ public final class c_2 {
     public static c0_2 g(Object type, Object origin) {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
+
+    // Members app/dispatch2/DispatchLambda.kt calls (kotlin-reflect type-alias constructors): k = lower bound of a flexible type, z = substitute-with-alias-nullability.
+    public static Object k(Object type) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
+
+    public static Object z(Object type, Object aliasType) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

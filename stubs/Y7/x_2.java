@@ -4,4 +4,9 @@ package Y7;
 /** Receiver/context parameter; b is its type. */
 public interface x_2 {
     L8.x_2 b();
+
+    // kotlin-reflect (app/dispatch2/DispatchLambda.kt): the receiver value of a context receiver; no job reaches it.
+    default Object P0() {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

@@ -15,4 +15,9 @@ public final class b_2 {
     public kotlin.reflect.jvm.internal.impl.name.FqName b() {
         return fqName;
     }
+
+    // kotlin-reflect (app/dispatch2/DispatchLambda.kt): the class id of a fully-qualified name; no job reaches it.
+    public static b_2 j(Object fqName) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

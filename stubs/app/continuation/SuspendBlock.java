@@ -17,6 +17,11 @@ public final class SuspendBlock implements Flow {
         this.flow = FlowKt.flow((Function2) block);
     }
 
+    /** The same builder for a Kotlin class that implements a suspend function type (typed FlowCollector<T>). */
+    public SuspendBlock(int kind, kotlin.coroutines.jvm.internal.SuspendFunction block) {
+        this(kind, (Function2) block);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);

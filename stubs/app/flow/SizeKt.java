@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutDp;
 import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
+    public static final FillElement FillWholeMaxSize = new FillElement(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f));
     public static final FillElement FillWholeMaxWidth = new FillElement(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f));
 
     private SizeKt() {

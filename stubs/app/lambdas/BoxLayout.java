@@ -15,6 +15,10 @@ public final class BoxLayout {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static MeasurePolicy emptyMeasurePolicy() {
+        return BoxKt.getEmptyBoxMeasurePolicy();
+    }
+
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class ColorSchemes {
     public static final Arrangement.HorizontalOrVertical HORIZONTAL = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.Vertical centerAlignment = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Vertical layoutKey = Arrangement.INSTANCE.getTop();
 
     /**

@@ -12,8 +12,25 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeLayoutHelper {
+public final class ComposeLayoutHelper implements functions.Callback {
+    // ComposeLayoutHelper(1, sheetState) is a library-internal block merged here: Compose material3
+    // ModalBottomSheet's graphicsLayer block over the sheet state (app/accesspoint/ui/AccessPointScreenComposable.java);
+    // no app job reaches it.
+    public final int kind;
+    public final androidx.compose.material3.SheetState sheetState;
+
     private ComposeLayoutHelper() {
+        this(0, null);
+    }
+
+    public ComposeLayoutHelper(int kind, androidx.compose.material3.SheetState sheetState) {
+        this.kind = kind;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        throw new UnsupportedOperationException("library-internal stand-in");
     }
 
     // One data-class hashCode step: (acc + hash(value)) * multiplier.

@@ -116,4 +116,9 @@ public final class a_2 {
     public static long a0(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    // kotlin-reflect (app/dispatch2/DispatchLambda.kt): a list copy of a collection (listOfNonEmptyScopes).
+    public static java.util.List<Object> j0(java.util.Collection<?> items) {
+        return new java.util.ArrayList<Object>(items);
+    }
 }

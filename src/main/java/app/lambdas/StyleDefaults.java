@@ -84,7 +84,7 @@ public abstract class StyleDefaults {
         return hashmapOf;
     }
 
-    public static final void putStyle(HashMap hashmap, boolean enabled, ui.AlignmentBias alignment) {
+    public static final void putStyle(HashMap hashmap, boolean enabled, androidx.compose.ui.Alignment alignment) {
         hashmap.put(alignment, new SpanStyleCache(alignment, enabled));
     }
 
@@ -92,14 +92,14 @@ public abstract class StyleDefaults {
      * Only the nine standard alignments are cached. Any other alignment gets a new instance on
      * every call.
      */
-    public static final androidx.compose.ui.layout.MeasurePolicy getStyle(ui.TextStyleGetter alignment, boolean enabled) {
+    public static final androidx.compose.ui.layout.MeasurePolicy getStyle(androidx.compose.ui.Alignment alignment, boolean enabled) {
         androidx.compose.ui.layout.MeasurePolicy policy = (androidx.compose.ui.layout.MeasurePolicy) (enabled ? enabledStyles : disabledStyles).get(alignment);
         return policy == null ? new SpanStyleCache(alignment, enabled) : policy;
     }
 
     public static final SpanStyleCache rememberDefaultStyle(runtime.GroupComposer composer) {
         SpanStyleCache spanStyleCache;
-        ui.AlignmentBias alignment = ui.Alignments.topStart;
+        androidx.compose.ui.Alignment alignment = ui.Alignments.topStart;
 
         // the alignment is always the default one, so the shared instance is used
         if (runtime.Checks.areEqual(alignment, alignment)) {

@@ -64,4 +64,9 @@ public final class e_2 {
         }
         return full.startsWith(head + ".") ? new names.FqName(full.substring(head.length() + 1)) : fqName;
     }
+
+    // kotlin-reflect (app/dispatch2/DispatchLambda.kt): a receiver parameter built for a descriptor; no job reaches it.
+    public static Object l(Object owner, Object type, Object annotations) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

@@ -9,7 +9,7 @@ import app.flow.Alignment;
 
 import app.lambdas.BoxLayout;
 import app.lambdas.ColumnLayout;
-import app.lambdas.ColumnPolicy;
+import app.lambdas.ColumnLayout;
 import app.lambdas.ColorSchemes;
 import app.lambdas.ColumnScopeInstance;
 import app.lambdas.ContentRunner;
@@ -26,8 +26,8 @@ import app.ble.ViewMode;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import app.flow.FillElement;
+import app.flow.SizeKt;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
@@ -168,9 +168,9 @@ public final class AccessPointScreenComposable extends LambdaBase implements Cal
                         composer2.updateRememberedValue(layerBlock);
                     }
                     Modifier layered = GraphicsLayerModifierKt.graphicsLayer(paddedModifier, (Callback) layerBlock);
-                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ColorSchemes.centerAlignment, Alignment.CenterHorizontally, composer2, 0);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ColorSchemes.centerAlignment, Alignment.CenterHorizontally, composer2, 0);
                     int keyHash = composer2.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer2, layered);
                     UiNode.Companion.getClass();
                     Function0 constructor = UiNodeCompanion.Constructor;
@@ -234,7 +234,7 @@ public final class AccessPointScreenComposable extends LambdaBase implements Cal
                         Modifier withSemantics = SemanticsModifiers.semantics(aligned, true, (Callback) semanticsBlock);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
                         int keyHash2 = composer2.getCompoundKeyHash();
-                        CompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ModifierKt.materialize(composer2, withSemantics);
                         if (!hasApplier) {
                             RuntimeHelpers.invalidApplier();

@@ -1,0 +1,5 @@
+// Stand-in for library-internal code merged into first-commit files (the cursor brush argument of Compose BasicTextField's core, app/ui/compose/TextFieldUpdateLambda.java); no app job reaches it.
+package textfield;
+
+public class CursorBrush {
+}
