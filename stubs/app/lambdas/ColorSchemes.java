@@ -7,6 +7,10 @@ public final class ColorSchemes {
     public static final Arrangement.HorizontalOrVertical HORIZONTAL = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Vertical centerAlignment = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Vertical layoutKey = Arrangement.INSTANCE.getTop();
+    /** Arrangement.Top, a Column's arrangement (app/ui/compose2/AccessPointScreensKt). */
+    public static final Arrangement.Vertical columnPolicy = Arrangement.INSTANCE.getTop();
+    /** Arrangement.Start, a Row's arrangement (app/ui/compose2/AccessPointScreensKt). */
+    public static final Arrangement.Horizontal rowPolicy = Arrangement.INSTANCE.getStart();
 
     /**
      * The app's extended colour scheme local (theme.AppThemes.LocalExtendedColors); ScreenComposable reads title colours

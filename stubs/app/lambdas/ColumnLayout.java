@@ -15,6 +15,11 @@ public final class ColumnLayout {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** The same, as app/ui/compose2/AccessPointScreensKt calls it. */
+    public static MeasurePolicy measure(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** The same under the library's own name (app/accesspoint/EventScreens). */
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);

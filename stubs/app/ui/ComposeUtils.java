@@ -62,4 +62,9 @@ public final class ComposeUtils {
     public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, long color, Composer composer, int changed, int defaults) {
         EmptyContent(modifier, color, composer, changed, defaults);
     }
+
+    /** The door screen's status icon (app/ui/compose3/ScreenLambda): drawable iconRes at size (dp), tinted; app/ui/StatusIcon.kt. */
+    public static void LoadingIndicator(long tint, float size, int iconRes, Composer composer, int changed) {
+        StatusIconKt.StatusIcon(tint, size, iconRes, composer, 0);
+    }
 }

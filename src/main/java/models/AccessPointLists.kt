@@ -31,6 +31,11 @@ import app.model.FilterType
  * then the zone's doors; a click on a door goes to [onItemClick], the heart to [onFavoriteClick].
  */
 object AccessPointLists {
+    /** All doors of [location], floor by floor and zone by zone (as LocationMapper flattens them). */
+    @JvmStatic
+    fun flattenAccessPoints(location: app.access.ui.LocationUiModel): List<*> =
+        app.access.ui.LocationMapper.flattenAccessPoints(location)
+
     @JvmStatic
     @Composable
     fun accessPointGrid(

@@ -1,9 +1,9 @@
 package app.accesspoints;
 
 import app.model.FilterType;
-import locations.Floor;
-import locations.Location;
-import locations.Zone;
+import app.access.ui.FloorUiModel;
+import app.access.ui.LocationUiModel;
+import app.access.ui.ZoneUiModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,11 +37,11 @@ public final class AccessPointListLambda extends G7.o_2 implements F7.k {
         }
         LocationFilteredData filterData = this.filterData;
         int floorCount = filterData.location.floors.size();
-        Location location = filterData.location;
+        LocationUiModel location = filterData.location;
         Iterable floors = (Iterable) location.floors;
         // Zones of all floors are gathered only to count them for the section headers.
         ArrayList allZones = new ArrayList<>();
-        for (Floor floor : (Iterable<Floor>) floors) {
+        for (FloorUiModel floor : (Iterable<FloorUiModel>) floors) {
             s7.t_2.b0(allZones, (Iterable) floor.zones);
         }
         int zoneCount = allZones.size();
@@ -50,12 +50,12 @@ public final class AccessPointListLambda extends G7.o_2 implements F7.k {
             int nextFloorIndex = floorIndex + 1;
             // Indices go negative only on int overflow.
             if (floorIndex < 0){s7.o_2.W();throw null;}
-            Floor floor = (Floor) floorEntry;
+            FloorUiModel floor = (FloorUiModel) floorEntry;
             int zoneIndex = 0;
             for (Object zoneEntry : floor.zones) {
                 int nextZoneIndex = zoneIndex + 1;
                 if (zoneIndex < 0){s7.o_2.W();throw null;}
-                Zone item = (Zone) zoneEntry;
+                ZoneUiModel item = (ZoneUiModel) zoneEntry;
                 if (rangeFilter != FilterType.IN_RANGE) {
                     GridSpanLambda headerSpan = GridSpanLambda.sectionHeaderSpan;
                     // Each zone header gets the floor and zone totals plus both indices.
@@ -77,7 +77,7 @@ public final class AccessPointListLambda extends G7.o_2 implements F7.k {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, itemContent);
                 C.h_2 interval = new C.h_2(null, C.i_2.c, contentType, content);
                 // Items are appended straight to key.e rather than through R0.
-                key.e.a(pointCount, interval);
+                key.items(pointCount, interval.key, interval.span, interval.type, interval.item);
                 zoneIndex = nextZoneIndex;
             }
             floorIndex = nextFloorIndex;
@@ -96,10 +96,10 @@ public final class AccessPointListLambda extends G7.o_2 implements F7.k {
         }
         LocationFilteredData filterData = this.filterData;
         int floorCount = filterData.location.floors.size();
-        Location location = filterData.location;
+        LocationUiModel location = filterData.location;
         Iterable floors = (Iterable) location.floors;
         ArrayList allZones = new ArrayList<>();
-        for (Floor floor : (Iterable<Floor>) floors) {
+        for (FloorUiModel floor : (Iterable<FloorUiModel>) floors) {
             s7.t_2.b0(allZones, (Iterable) floor.zones);
         }
         int zoneCount = allZones.size();
@@ -107,12 +107,12 @@ public final class AccessPointListLambda extends G7.o_2 implements F7.k {
         for (Object floorEntry : location.floors) {
             int nextFloorIndex = floorIndex + 1;
             if (floorIndex < 0){s7.o_2.W();throw null;}
-            Floor floor = (Floor) floorEntry;
+            FloorUiModel floor = (FloorUiModel) floorEntry;
             int zoneIndex = 0;
             for (Object zoneEntry : floor.zones) {
                 int nextZoneIndex = zoneIndex + 1;
                 if (zoneIndex < 0){s7.o_2.W();throw null;}
-                Zone item = (Zone) zoneEntry;
+                ZoneUiModel item = (ZoneUiModel) zoneEntry;
                 if (rangeFilter != FilterType.IN_RANGE) {
                     // Mirrors the grid case. ItemContentLambda case 1 renders list rows.
                     SectionHeaderLambda header = new SectionHeaderLambda(floor, item, floorCount, zoneCount, floorIndex, zoneIndex, 1);

@@ -22,8 +22,8 @@ import components.InvokeLambda;
 import components.TopBarKt;
 import events.NoEvent;
 import app.model.FilterType;
-import models.AccessPoint;
-import models.AccessPointItem;
+import app.access.ui.AccessPointMapper;
+import app.access.ui.FavoriteAccessPointUiModel;
 import models.AccessPointLists;
 import screens.IntRestartLambda;
 import screens.SnackbarRestartLambda;
@@ -465,7 +465,7 @@ public abstract class AccessPointsScreenKt {
         if (remembered == U.l_2.a) {
             // The chooser starts on AccessPoint.EMPTY with an empty label. It is remembered, so it
             // keeps the last chosen item across recompositions.
-            remembered = U.c_2.Q(new ChooserState(new AccessPointItem(AccessPoint.EMPTY, "")), U.S_2.f);
+            remembered = U.c_2.Q(new ChooserState(new FavoriteAccessPointUiModel(AccessPointMapper.emptyAccessPoint, "")), U.S_2.f);
             composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState chooserState = (androidx.compose.runtime.MutableState) remembered;
@@ -483,7 +483,7 @@ public abstract class AccessPointsScreenKt {
         if (!(favorites instanceof Collection) || !((Collection) favorites).isEmpty()) {
             Iterator iterator = favorites.iterator();
             while (iterator.hasNext()) {
-                if (G7.m_2.a(((AccessPointItem) iterator.next()).accessPoint.id, selectedId)) {
+                if (G7.m_2.a(((FavoriteAccessPointUiModel) iterator.next()).accessPoint.id, selectedId)) {
                     isFavorite = true;
                     break;
                 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.Callback;
 import kotlin.jvm.functions.Function2;
-import app.lambdas.DispatchLambda;
+import app.accesspoint.sheet.DispatchLambda;
 import app.model.FilterType;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import runtime.LambdaBase;
 import app.lambdas.ComposeBlockLambda;
-import layout.Spacers;
+import app.lambdas.Spacers;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import locations.LocationEntry;
+import app.model.Location;
 import parsing.NameParser;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
@@ -24,7 +24,7 @@ import runtime.EmptyState;
 import runtime.RuntimeSingleton;
 import themes.ThemeIcons;
 import ui.ModifierCompanion;
-import uimodel.ActiveRegistration;
+import app.ble.RegistrationRegistered;
 import app.ble.OrganisationUiModel;
 
 import java.util.ArrayList;
@@ -77,13 +77,13 @@ public final class OrganisationListItems extends LambdaBase implements Function4
             composer.startReplaceGroup(-841951704);
             Iterable locations = (Iterable) organisationUiModel.organisation.locations;
             ArrayList locationIds = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(locations, 10));
-            for (LocationEntry location : (Iterable<LocationEntry>) locations) {
-                locationIds.add(location.id);
+            for (Location location : (Iterable<Location>) locations) {
+                locationIds.add(location.locationId);
             }
             // The selected position is the current location id's index among this organisation's
             // location ids, or null when absent. For example, ids [7, 9, 12] with current 9 gives
             // 1, and current 5 gives null.
-            int indexOf = locationIds.indexOf(this.chooserState.currentSelection.locationId);
+            int indexOf = locationIds.indexOf(this.chooserState.user.selectedLocation);
             Integer selectedIndex = indexOf < 0 ? null : Integer.valueOf(indexOf);
             Organisation organisation = organisationUiModel.organisation;
             String theme = organisation.theme;
@@ -112,7 +112,7 @@ public final class OrganisationListItems extends LambdaBase implements Function4
             composer.endReplaceGroup();
             // The card is enabled only for an active registration with at least one location.
             OrganisationChooserScreens.renderOrganisationCard(organisation, themeIcon, selectedIndex, onClick, onInfoClicked,
-                    organisationUiModel.registrationState instanceof ActiveRegistration && !((Collection) organisation.locations).isEmpty(),
+                    organisationUiModel.registrationState instanceof RegistrationRegistered && !((Collection) organisation.locations).isEmpty(),
                     ComposableLambdas.composableLambda(1373275711, new ComposeBlockLambda(organisationUiModel, 19, onItemClicked), composer), composer, 1597448, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, CommonUtils.dimensionResource(2131166028, composer)));
             composer.endReplaceGroup();

@@ -32,13 +32,13 @@ import app.model.Location;
 
 import app.replay.PasswordRules;
 
-import scanner.ScannerStatus;
+import app.ble.BluetoothReadyToUse;
 
-import states.LoadState;
+import app.result.LoadStatus;
 
-import states.Loaded;
+import app.result.LoadStatusLoaded;
 
-import states.SessionState;
+import app.model.RequestState;
 
 import app.support.CommonUtils;
 
@@ -70,7 +70,7 @@ public final class PasswordRequirementsMapper extends SuspendLambda implements F
     public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
         switch (this.opCode) {
             case 0:
-                SessionState sessionState = (SessionState) p0;
+                RequestState sessionState = SessionStates.fromSession(p0);
                 UiError error = (UiError) p1;
                 PasswordRules passwordRules = (PasswordRules) p2;
                 boolean forceSuccess = ((Boolean) p3).booleanValue();
@@ -85,8 +85,8 @@ public final class PasswordRequirementsMapper extends SuspendLambda implements F
 
             default:
                 Map map = (Map) p0;
-                LoadState locationState = (LoadState) p1;
-                ScannerStatus scannerStatus = (ScannerStatus) p2;
+                LoadStatus locationState = (LoadStatus) p1;
+                BluetoothReadyToUse scannerStatus = (BluetoothReadyToUse) p2;
                 boolean includeAll = ((Boolean) p3).booleanValue();
                 PasswordRequirementsMapper passwordRequirementsMapper2 = new PasswordRequirementsMapper(5, (Continuation) p4, 1);
                 passwordRequirementsMapper2.source = map;
@@ -103,7 +103,7 @@ public final class PasswordRequirementsMapper extends SuspendLambda implements F
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.E(obj);
-                SessionState sessionState = (SessionState) this.source;
+                RequestState sessionState = (RequestState) this.source;
                 UiError error = (UiError) this.requirements;
                 PasswordRules passwordRules = (PasswordRules) this.check;
                 // forceSuccess decides the type alone; error and passwordRules are dropped on
@@ -114,17 +114,17 @@ public final class PasswordRequirementsMapper extends SuspendLambda implements F
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 e_2.E(obj);
                 Map map = (Map) this.source;
-                LoadState locationState = (LoadState) this.requirements;
-                ScannerStatus scannerStatus = (ScannerStatus) this.check;
+                LoadStatus locationState = (LoadStatus) this.requirements;
+                BluetoothReadyToUse scannerStatus = (BluetoothReadyToUse) this.check;
                 boolean includeAll = this.forceSuccess;
 
                 // Stays empty unless the scanner is ready, the location is Loaded and it yields a
                 // non-null collection.
                 Map result = EmptyMap.INSTANCE;
                 boolean isReady = scannerStatus.isReady();
-                if (isReady && locationState instanceof Loaded) {
+                if (isReady && locationState instanceof LoadStatusLoaded) {
 
-                    Iterable accessPoints = CommonUtils.collectNestedValues((Location) ((Loaded) locationState).data);
+                    Iterable accessPoints = LocationAccessPoints.collectNestedValues((Location) ((LoadStatusLoaded) locationState).data);
                     if (accessPoints != null) {
 
                         // Keep every access point when includeAll is set, otherwise only those with a known bluetooth id.

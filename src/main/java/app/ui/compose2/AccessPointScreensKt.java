@@ -65,7 +65,6 @@ import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment.Vertical;
 import app.ui.ComposeUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Composables for the access point screens: the top bar, the status column under it, the on/off
@@ -645,19 +644,19 @@ public abstract class AccessPointScreensKt {
             GroupHelpers.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeHash);
         }
         ComposerKt.setUpdater(setModifier, composer, spacerModifier2);
-        ActiveOrganisationLocation activeLocation = organisationUiModel.activeLocation;
+        ActiveOrganisationLocation activeLocation = organisationUiModel.activeOrganisationLocation;
         Organisation organisation;
         String organisationName;
         // Any null along activeLocation, organisation or organisationName gives an empty string,
         // so the name line is always emitted.
-        if (activeLocation == null || (organisation = activeLocation.organisation) == null || (organisationName = organisation.organisationName) == null) {
+        if (activeLocation == null || (organisation = activeLocation.organisation) == null || (organisationName = organisation.name) == null) {
             organisationName = "";
         }
         ProvidableCompositionLocal localColorPalette = ColorSchemeFactory.LocalColorPalette;
         long textColor = ColorPalette.textColor(composer.consume(localColorPalette));
         ProvidableCompositionLocal localThemeInfo = ThemeLocal.LocalThemeInfo;
         TextStyle typography = ThemeInfo.typography(composer.consume(localThemeInfo));
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         ThemeTypography.text(organisationName, fillMaxWidth, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography, composer, 48, 3120, 55288);
         Location location;
         String locationName;

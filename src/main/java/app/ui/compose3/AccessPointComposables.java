@@ -43,6 +43,7 @@ import app.ble.Syncing;
 public abstract class AccessPointComposables {
 
     public static final float spacing = 4;
+    public static final float DefaultIconSize = 24;
     public static final kotlin.jvm.functions.Function2 defaultSurfaceContent = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2 defaultTrailingContent = defaultSurfaceContent;
     public static final kotlin.jvm.functions.Function2 openingFailedTrailingContent = PasswordResetViewModel.failedIcon;

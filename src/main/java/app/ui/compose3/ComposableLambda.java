@@ -121,7 +121,7 @@ public final class ComposableLambda extends G7.o_2 implements F7.n_2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = U.c_2.b0(changedFlags | 1);
-                AccessPointScreens.NotInRangeAccessPoint((AccessPointUiModel) arg0, (F7.k) arg2, (F7.k) arg1, (MutableState) arg3, composer2, changed2);
+                AccessPointScreens.NotInRangeAccessPoint((AccessPointUiModel) arg0, (app.lambdas.Callback) arg2, (app.lambdas.Callback) arg1, (MutableState) arg3, composer2, changed2);
                 return r7.C_2.a;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;

@@ -1,0 +1,67 @@
+@file:JvmName("OptionsScreens")
+
+package app.options
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Screen holder of "settings_route" (NavGraphContent2 variant 2): the settings hub, a list of the
+ * actions it is handed - debug menu, organisation chooser, account settings, Bluetooth settings,
+ * nearby doors settings, bug report - and log out ([onLogout]).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun optionsScreen(
+    snackbarHostState: SnackbarHostState,
+    onLogout: () -> Unit,
+    onDebugMenu: () -> Unit,
+    onChangeOrganisation: () -> Unit,
+    onAccountSettings: () -> Unit,
+    onBluetoothSettings: () -> Unit,
+    onNearbySettings: () -> Unit,
+    onBugReport: () -> Unit,
+    modifier: Modifier? = null,
+) {
+    val entries = listOf(
+        "Debug menu" to onDebugMenu,
+        "Change organisation" to onChangeOrganisation,
+        "Account" to onAccountSettings,
+        "Bluetooth" to onBluetoothSettings,
+        "Nearby doors" to onNearbySettings,
+        "Report a problem" to onBugReport,
+        "Log out" to onLogout,
+    )
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+        topBar = { TopAppBar(title = { Text("Settings") }) },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
+            for ((label, action) in entries) {
+                Text(
+                    label,
+                    style = MaterialTheme.typography.bodyLarge,
+                    modifier = Modifier.fillMaxWidth().clickable(onClick = action).padding(horizontal = 24.dp, vertical = 16.dp),
+                )
+                HorizontalDivider()
+            }
+        }
+    }
+}
