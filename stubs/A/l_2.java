@@ -10,7 +10,7 @@ public final class l_2 {
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getBottom();
-    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
+    public static final g_2 e = new g_2(Arrangement.INSTANCE.getCenter());
     public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
     public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
 }

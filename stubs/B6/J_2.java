@@ -39,6 +39,32 @@ public final class J_2 extends FunctionReferenceImpl implements F7.k {
                 }
             }
         }
+        // The signatures in the rebuilt code may still name the classes' original packages (e.g.
+        // com/dalronor/oneaccess/accesspoints/model/AccessPointUiModel): then the one public method
+        // with that name and parameter count is the one referenced.
+        Method match = null;
+        for (Method method : owner.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
+                if (match != null) {
+                    match = null;
+                    break;
+                }
+                match = method;
+            }
+        }
+        if (match != null) {
+            try {
+                Object result = match.invoke(reference.getBoundReceiver(), arguments);
+                return match.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                if (cause instanceof Error) throw (Error) cause;
+                throw new IllegalStateException(cause);
+            }
+        }
         throw new IllegalStateException("No method " + reference.getSignature() + " in " + owner.getName());
     }
 

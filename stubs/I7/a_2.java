@@ -70,4 +70,32 @@ public final class a_2 {
     public static Object X(Object value, Object property) {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
+
+    // The app's permission helpers merged here (the door list checks its Bluetooth permissions with them).
+    /** The permissions granted to the package (those of its requested permissions the system granted); none if it is unknown. */
+    public static java.util.List M(android.content.Context context, String packageName) {
+        java.util.ArrayList granted = new java.util.ArrayList();
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(packageName, android.content.pm.PackageManager.GET_PERMISSIONS);
+            String[] requested = info.requestedPermissions;
+            int[] flags = info.requestedPermissionsFlags;
+            if (requested != null && flags != null) {
+                for (int i = 0; i < requested.length && i < flags.length; i++) {
+                    if ((flags[i] & android.content.pm.PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0) {
+                        granted.add(requested[i]);
+                    }
+                }
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            // An unknown package has no granted permissions.
+        }
+        return granted;
+    }
+
+    /** The Bluetooth permissions the door list needs: before Android 12 the older pair plus fine location (as CommonUtils.getBluetoothPermissions). */
+    public static java.util.List F() {
+        return android.os.Build.VERSION.SDK_INT < 31
+                ? java.util.Arrays.asList("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN", "android.permission.ACCESS_FINE_LOCATION")
+                : java.util.Arrays.asList("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+    }
 }

@@ -72,4 +72,9 @@ public final class D_2 {
     public static void a(app.model.BatteryLevelStatus status, Composer composer, int changed) {
         D_2Compose.batteryStatusIcon(status, composer, changed);
     }
+
+    /** Modifier.pullRefresh(state, enabled) (material's PullRefreshKt), as the door list calls it. */
+    public static androidx.compose.ui.Modifier D0(androidx.compose.ui.Modifier modifier, androidx.compose.material.pullrefresh.PullRefreshState state, boolean enabled) {
+        return androidx.compose.material.pullrefresh.PullRefreshKt.pullRefresh(modifier, state, enabled);
+    }
 }

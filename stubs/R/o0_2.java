@@ -17,4 +17,12 @@ public final class o0_2 {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    // g: library-internal material3 code R8 merged here (a modal bottom sheet's inner composable, taking onDismissRequest,
+    // the SheetState, the predictive-back Animatable and the content); only app/ui/compose3/ComposableLambda kind 5, its
+    // restart block, names it, and no app code builds that kind. A plain stand-in.
+    public static void g(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.material3.SheetState sheetState,
+            androidx.compose.animation.core.Animatable predictiveBackProgress, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("library-internal stand-in");
+    }
 }

@@ -9,12 +9,20 @@ public final class j extends e_2 {
     }
 
     public j h() {
-        writer.beginObject();
+        try {
+            writer.beginObject();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         return this;
     }
 
     public j n() {
-        writer.endObject();
+        try {
+            writer.endObject();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         return this;
     }
 

@@ -11,6 +11,14 @@ public final class a_2 {
         a_2Compose.divider(horizontalPadding, composer, changed & 0xe);
     }
 
+    // App code R8 merged here (app/organisation/OrganisationListContent): d is the organisation card's
+    // expandable location list, the app's ComposeSupport.ExpandableSection (header, location names,
+    // selected index, expanded state, onItemClicked, onInfoClicked, enabled).
+    public static void d(kotlin.jvm.functions.Function2 header, java.util.List items, Integer selectedIndex, androidx.compose.runtime.MutableState expanded,
+            kotlin.jvm.functions.Function1 onItemClicked, kotlin.jvm.functions.Function0 onInfoClicked, boolean enabled, Composer composer, int changed, int defaults) {
+        app.ui.compose4.ComposeSupport.ExpandableSection(header, items, selectedIndex, expanded, onItemClicked, onInfoClicked, enabled, composer, changed, defaults);
+    }
+
     // Apollo's List<HttpHeader>.toOkHttpHeaders() (app/core/DelegatingAdapter.kt): the names and values in order.
     public static E9.p_2 k0(java.util.List headers) {
         String[] namesAndValues = new String[headers.size() * 2];

@@ -43,8 +43,8 @@ public final class CoroutineLauncher {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    public static CoroutineScope createContext(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static scopes.ScopeHolder createContext(CoroutineContext context) {
+        return scopes.ScopeHolder.of(context);
     }
 
     public static CoroutineScope createScope(CoroutineContext context) {

@@ -9,4 +9,23 @@ public final class DecodedParametersBuilder extends ParametersBuilder {
     public DecodedParametersBuilder(ParametersBuilder encoded) {
         this.encoded = encoded;
     }
+
+    // Writes go to the encoded builder, name and value percent-encoded.
+    @Override
+    public void set(String name, String value) {
+        encoded.set(encode(name), encode(value));
+    }
+
+    @Override
+    public void add(String name, String value) {
+        encoded.add(encode(name), encode(value));
+    }
+
+    private static String encode(String s) {
+        try {
+            return java.net.URLEncoder.encode(s, "UTF-8").replace("+", "%20");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -5,8 +5,20 @@ import attributes.Attributes;
 import http.HeadersBuilder;
 import http.UrlBuilder;
 
-public final class HttpRequestBuilder implements RequestBuilder {
+public class HttpRequestBuilder implements RequestBuilder {
     public final UrlBuilder url = new UrlBuilder();
     public final HeadersBuilder headers = new HeadersBuilder();
     public final Attributes attributes = new Attributes();
+    public io.ktor.http.HttpMethod method = io.ktor.http.HttpMethod.Companion.getGet();
+    /** The body: an OutgoingContent, or an object to serialize as bodyType. */
+    public Object body = io.ktor.client.utils.EmptyContent.INSTANCE;
+    public io.ktor.util.reflect.TypeInfo bodyType;
+
+    public void setMode(io.ktor.http.HttpMethod method) {
+        this.method = method;
+    }
+
+    public void setBodyType(io.ktor.util.reflect.TypeInfo bodyType) {
+        this.bodyType = bodyType;
+    }
 }

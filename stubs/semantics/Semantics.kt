@@ -16,6 +16,10 @@ object Semantics {
     }
 
     /** A Role's hashCode is its raw value (value class over Int), so this picks the Role the Int stands for. */
+    /** The Role whose raw value is [value] (a boxed Role's value). */
+    @JvmStatic
+    fun role(value: Int): Role = roles.first { it.hashCode() == value }
+
     @JvmStatic
     fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
         receiver.role = roles.first { it.hashCode() == role }

@@ -37,6 +37,23 @@ public class StringValuesBuilder {
         }
     }
 
+    /** Replaces the values of name with value. */
+    public void set(String name, String value) {
+        List list = new ArrayList();
+        list.add(value);
+        values.put(name, list);
+    }
+
+    /** Appends value to the values of name. */
+    public void add(String name, String value) {
+        List list = (List) values.get(name);
+        if (list == null) {
+            list = new ArrayList();
+            values.put(name, list);
+        }
+        list.add(value);
+    }
+
     public void clear() {
         values.clear();
     }

@@ -17,8 +17,9 @@ public final class Reflection {
 
     public static final Reflection factory = new Reflection();
 
-    public static KType typeOf(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.typeOf(javaClass);
+    /** The KType, as the reflection.TypeDescriptor (a KType) that its one caller, app/api/MemoizedComputation, declares. */
+    public static reflection.TypeDescriptor typeOf(Class javaClass) {
+        return reflection.TypeDescriptor.of(kotlin.jvm.internal.Reflection.typeOf(javaClass));
     }
 
     public KClass classOf(Class javaClass) {

@@ -23,6 +23,11 @@ public final class GateTarget {
     private GateTarget() {
     }
 
+    // emitAll(value) is StateFlowKt.MutableStateFlow(value) as well (SwitchingProvider case 7).
+    public static MutableStateFlow emitAll(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
     public static MutableStateFlow create(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
@@ -79,6 +84,11 @@ public final class GateTarget {
         return FlowKt.asStateFlow(flow);
     }
 
+    // toStateFlow(flow) is the one-argument operator over the search screen's location and combined state: distinctUntilChanged, so an unchanged value is not passed on again.
+    public static Flow toStateFlow(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
     public static SharedFlow shareIn(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
         return FlowKt.shareIn(flow, scope, started, replay);
     }
@@ -108,6 +118,12 @@ public final class GateTarget {
         return FlowKt.transformLatest(flow, transform);
     }
 
+    // A (Flow, Flow) pair is merge(first, second), the vararg call seen with its two arguments (support2/VariantHolder kind 6:
+    // the two sources of the latest app version, then the two update signals).
+    public static Flow combine(Flow first, Flow second) {
+        return FlowKt.merge(first, second);
+    }
+
     public static Flow combine(Flow flow, Function2 transform) {
         return FlowKt.mapLatest(flow, transform);
     }
@@ -118,6 +134,12 @@ public final class GateTarget {
 
     public static Flow transform(Flow flow, Function3 transform) {
         return FlowKt.transformLatest(flow, transform);
+    }
+
+    // fromFlow(sessionFlow): the session's app.state.RequestState values as app.result.RequestState
+    // (app/result/SessionRequestStates.kt), what MagicLinkViewModel combines with its own state.
+    public static Flow fromFlow(Flow flow) {
+        return app.result.SessionRequestStates.toResultStates(flow);
     }
 
     // share(flow) is the one-argument operator over the merged unauthorised-error signals: conflate, so a slow collector gets the latest signal.

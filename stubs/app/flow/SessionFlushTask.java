@@ -38,6 +38,11 @@ public class SessionFlushTask implements Modifier {
         return modifier.then(other);
     }
 
+    /** then(other) under its R8 name (the door list's divider padding then its width). */
+    public Modifier j(Modifier other) {
+        return then(other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SessionFlushTask ? modifier.equals(((SessionFlushTask) other).modifier) : modifier.equals(other);

@@ -62,6 +62,12 @@ public final class UiHelpers {
         return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
     }
 
+    // collectAsStateWithLifecycle(flow, initialValue) of a plain Flow: the local lifecycle owner,
+    // STARTED and no extra context (defaults 14); changed is the caller's flags.
+    public static androidx.compose.runtime.State collectAsStateWithLifecycle(kotlinx.coroutines.flow.Flow flow, Object initialValue, Composer composer, int changed) {
+        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, changed, 14);
+    }
+
     // Library-internal kotlin-reflect helper (TypeUtils.representativeUpperBound) that R8 merged under this name;
     // used only by AppUtils.isNullableType, which no job reaches.
     public static app.types.TypeRef upperBoundOf(app.symbols.TypeParameterSymbol typeParameter) {
@@ -111,5 +117,49 @@ public final class UiHelpers {
     // The same StateFlow.collectAsState() under the name app/accesspoint/EventScreens uses.
     public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return observeValueAsState(flow, composer);
+    }
+
+    // App code R8 merged here: the attention banner above the door list (D2/x_2.kt AttentionBanner):
+    // asks for the Bluetooth permission, Bluetooth or location as state says, and while
+    // observeSettings holds reports Bluetooth and location changes to the two callbacks.
+    public static void showAttentionBanner(app.accesspoints.RequestStatus state, boolean observeSettings, kotlin.jvm.functions.Function0 onPermissionMoreInfoClicked,
+            kotlin.jvm.functions.Function1 onBluetoothSettingsChanged, kotlin.jvm.functions.Function1 onLocationSettingsChanged, Composer composer, int changed) {
+        D2.x_2.Companion.AttentionBanner(state, observeSettings, onPermissionMoreInfoClicked, onBluetoothSettingsChanged, onLocationSettingsChanged, composer, changed);
+    }
+
+    // App code R8 merged here (this facade is D2.x_2, whose Kotlin rewrite holds these): the welcome
+    // screen's content, the device line and its three actions (restarted by app/ui/compose3/ComposableLambda kind 7).
+    public static void ActionDialog(String deviceInfo, kotlin.jvm.functions.Function0 onContinueWithEmail, kotlin.jvm.functions.Function0 onOpenDebugScreen,
+            kotlin.jvm.functions.Function0 onSendBugReport, Composer composer, int changed) {
+        D2.x_2.Companion.WelcomeContent(deviceInfo, onContinueWithEmail, onOpenDebugScreen, onSendBugReport, composer, changed);
+    }
+
+    // The login-code form (D2.x_2 LoginForm; restarted by app/ui/compose3/ComposableLambda kind 6). The field error is only
+    // tested for presence (app.otp.PasswordFieldState), so a present one is shown as an invalid code.
+    public static void PasswordField(String email, app.otp.PasswordFieldState error, String code, kotlin.jvm.functions.Function2 onCodeChanged, Composer composer, int changed) {
+        D2.x_2.Companion.LoginForm(email, error != null ? emaillogin.LoginCodeError.Invalid : null, code, onCodeChanged, composer, changed);
+    }
+
+    // App code R8 merged here (restarted by app/ui/compose2 ResetPasswordLambda case 1 and ContentDelegateLambda):
+    // the count label, UiHelpersCompose.CountLabel; the restart flags are not carried over, so the label compares its arguments.
+    public static void showCountLabel(boolean enabled, app.continuation.ValueHolder count, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onDisabledClick, Composer composer, int changed) {
+        UiHelpersCompose.CountLabel(enabled, count, onClick, onDisabledClick, composer, 0);
+    }
+
+    // App code R8 merged here (this facade is D2.x_2, whose Kotlin rewrite holds it; restarted by app/otp/ContentInvoker): the
+    // one-time-code screen, D2.x_2 LoginCodeScreen. As in PasswordField, a present field error is shown as an invalid code.
+    public static void showDialogContent(String email, app.otp.PasswordFieldState error, String code, kotlinx.coroutines.flow.StateFlow countdown,
+            boolean showSecondaryButton, kotlin.jvm.functions.Function0 onResendClicked, kotlin.jvm.functions.Function0 onSecondaryClicked,
+            kotlin.jvm.functions.Function2 onCodeChanged, kotlin.jvm.functions.Function0 onBackClicked, Composer composer, int changed) {
+        D2.x_2.Companion.LoginCodeScreen(email, error != null ? emaillogin.LoginCodeError.Invalid : null, code, countdown, showSecondaryButton,
+                onResendClicked, onSecondaryClicked, onCodeChanged, onBackClicked, composer, changed);
+    }
+
+    // App code R8 merged here (D2.x_2 SnackbarMessageEffect): while show holds, the "email sent" snackbar is shown on
+    // snackbarHostState and dismiss is called.
+    public static void showErrorSnackbar(boolean show, androidx.compose.material3.SnackbarHostState snackbarHostState,
+            kotlin.jvm.functions.Function0 dismiss, Composer composer, int changed) {
+        D2.x_2.Companion.SnackbarMessageEffect(show, snackbarHostState, dismiss, composer, changed);
     }
 }

@@ -67,4 +67,14 @@ public final class ComposeUtils {
     public static void LoadingIndicator(long tint, float size, int iconRes, Composer composer, int changed) {
         StatusIconKt.StatusIcon(tint, size, iconRes, composer, 0);
     }
+
+    /** App code R8 merged here: the colour of a door card's status text (app/ui/compose3/ConnectionResultStyle). */
+    public static long mapLegacyLabel(app.ble.ConnectionResult result, Composer composer) {
+        return app.ui.compose3.ConnectionResultStyle.color(result, composer);
+    }
+
+    /** App code R8 merged here: the string resource of a door card's status text (app/ui/compose3/ConnectionResultStyle). */
+    public static int mapColorIcon(app.ble.ConnectionResult result, Composer composer) {
+        return app.ui.compose3.ConnectionResultStyle.labelRes(result);
+    }
 }

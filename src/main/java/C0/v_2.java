@@ -57,6 +57,18 @@ public final class v_2 implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 20: app/accesspoints/AccessPointsScreenKt.LabelText(text, textStyle, modifier). */
+    public v_2(String text, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
+        this.first = text;
+        this.second = textStyle;
+        this.third = modifier;
+        this.fourth = null;
+        this.index = 0;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = 20;
+    }
+
     /** PinnableItem(key, index, pinnedItemList, content). */
     public v_2(Object key, int index, Object pinnedItemList, Object content, int changed) {
         this.first = key;
@@ -99,6 +111,10 @@ public final class v_2 implements Function2 {
                 // lifecycle-runtime-compose's LifecycleResumeEffect restart, held by app/support/CommonUtils.kt (key, owner, effects).
                 app.support.CommonUtils.rememberLifecycleState(first, (androidx.lifecycle.LifecycleOwner) second, (F7.k) third,
                         composer, flags, defaults);
+                break;
+            case 20:
+                app.accesspoints.AccessPointsScreenKt.LabelText((String) first, (androidx.compose.ui.text.TextStyle) second,
+                        (androidx.compose.ui.Modifier) third, composer, flags, defaults);
                 break;
             case 19:
                 ComposeSupport.ItemActions((String) first, (Function0<Unit>) second, (Integer) third, index, composer, flags);

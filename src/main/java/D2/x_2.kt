@@ -1062,6 +1062,12 @@ abstract class x_2 : L_2 {
             }
         }
 
+        // p(changed, composer): the composable SingletonLambda kind 5 draws (its ComposableLambdaCache.lambda0 is composed
+        // nowhere). R8 merged it in without a body in the tree; like kinds 0, 3, 4, 6 and 7 of that class it draws nothing.
+        @JvmStatic
+        fun p(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") composer: Composer) {
+        }
+
         @JvmStatic
         @JvmName("t0WithComposer")
         fun t0(id: Int, composer: Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter = D2.PainterResource.load(id, composer, changed)

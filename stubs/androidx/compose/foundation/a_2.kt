@@ -15,6 +15,29 @@ object a_2 {
             onClick = { onClick.invoke() },
         )
 
+    /**
+     * d = Modifier.clickable(interactionSource, indication, enabled, onClickLabel = null, role, onClick) with its defaults mask
+     * (4 = enabled, 8 = onClickLabel; the boxed role is L0.g_2, its value in [Semantics.role] order).
+     */
+    @JvmStatic
+    fun d(
+        modifier: Modifier,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        role: L0.g_2?,
+        onClick: Function0<*>,
+        defaults: Int,
+    ): Modifier =
+        modifier.clickable(
+            interactionSource = interactionSource,
+            indication = indication,
+            enabled = if (defaults and 4 != 0) true else enabled,
+            onClickLabel = null,
+            role = role?.let { semantics.Semantics.role(it.a) },
+            onClick = { onClick.invoke() },
+        )
+
     @JvmStatic
     fun a(modifier: Modifier, color: Long, shape: Shape): Modifier =
         modifier.background(Color(color.toULong()), shape)

@@ -34,7 +34,7 @@ val ColorScheme.n: Long get() = background.value.toLong()
 val ColorScheme.p: Long get() = surface.value.toLong()
 val ColorScheme.q: Long get() = onSurface.value.toLong()
 val ColorScheme.s: Long get() = onSurfaceVariant.value.toLong()
-val ColorScheme.A: Long get() = outline.value.toLong()
+@get:JvmName("getCapA") val ColorScheme.A: Long get() = outline.value.toLong()
 
 val Typography.j: TextStyle get() = bodyLarge
 val Typography.k: TextStyle get() = bodyMedium

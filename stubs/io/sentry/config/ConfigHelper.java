@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged name (not Sentry): io.sentry.config.ConfigHelper.rememberConstraintPolicy is ConstraintLayout Compose's
 // rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer) -> (measure policy, onHelpersChanged); hands on to
-// io.sentry.config.a_2.r0, the stand-in the other inlined ConstraintLayouts use.
+// io.sentry.config.a_2.r0, the stand-in the other inlined ConstraintLayouts use (its ValuePair as a kotlin.Pair).
 package io.sentry.config;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,7 @@ public final class ConfigHelper {
     }
 
     public static Pair rememberConstraintPolicy(Object scope, MutableState remeasureRequester, Object measurer, Composer composer) {
-        return a_2.r0(scope, remeasureRequester, measurer, composer);
+        app.core.ValuePair policy = a_2.r0(scope, remeasureRequester, measurer, composer);
+        return new Pair(policy.first, policy.second);
     }
 }

@@ -112,6 +112,26 @@ public final class a_2 {
         throw new UnsupportedOperationException("library-internal stand-in: readRemaining suspends");
     }
 
+    // App composable R8 merged in (app/ui/auth/EmailInputScreen.kt): h = EmailInputScreen(viewModel, onEnterPassword, onCreatePassword,
+    // onOtpSent, onBack), the "email_input_route" screen; bit 0 of defaults takes the view model from the view-model lookup.
+    public static void h(app.ui.auth.OtpViewModel viewModel, F7.k onEnterPassword, F7.k onCreatePassword, F7.n_2 onOtpSent, F7.a_2 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.auth.EmailInputScreenKt.EmailInputScreen(viewModel, onEnterPassword, onCreatePassword, onOtpSent, onBack, composer, changed, defaults);
+    }
+
+    // App composables R8 merged in whose bodies are not in the tree (app/ui/auth/ScreenContentLambda kind 0 and its restart lambda
+    // app/ui/auth/ScreenLambda, which nothing constructs): g and p take (state, focusRequester, text, onTextChanged, keyboard, onDone);
+    // both draw app/ui/auth/InputScreenParts.kt TextInputSection.
+    public static void g(screens.ScreenState state, androidx.compose.ui.focus.FocusRequester focusRequester, String text, functions.Callback onTextChanged,
+            platform.KeyboardController keyboard, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.auth.InputScreenPartsKt.TextInputSection(state, focusRequester, text, onTextChanged, keyboard, onDone, composer, changed);
+    }
+
+    public static void p(screens.ScreenState state, androidx.compose.ui.focus.FocusRequester focusRequester, String text, functions.Callback onTextChanged,
+            platform.KeyboardController keyboard, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.auth.InputScreenPartsKt.TextInputSection(state, focusRequester, text, onTextChanged, keyboard, onDone, composer, changed);
+    }
+
     // a0 is androidx.compose.ui.unit.TextUnitKt.getSp(Int): a font size in sp as its packed TextUnit long.
     public static long a0(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
@@ -120,5 +140,26 @@ public final class a_2 {
     // kotlin-reflect (app/dispatch2/DispatchLambda.kt): a list copy of a collection (listOfNonEmptyScopes).
     public static java.util.List<Object> j0(java.util.Collection<?> items) {
         return new java.util.ArrayList<Object>(items);
+    }
+
+    /** The app's empty-state view: icon, title and an action slot (the door list's no-doors-in-range view); hands on to EmptyStates.kt. */
+    public static void b(int titleRes, int iconRes, long iconTint, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EmptyStatesKt.IconTitleEmptyState(titleRes, iconRes, iconTint, modifier, action, composer, 0);
+    }
+
+    /** The app's empty-state view with a message: icon, title, message and an action slot; a non-null title or message replaces its resource. */
+    public static void d(int titleRes, int messageRes, int iconRes, long iconTint, kotlin.jvm.functions.Function2 action, String title, String message,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EmptyStatesKt.MessageEmptyState(titleRes, messageRes, iconRes, iconTint, action, title, message, composer, 0);
+    }
+
+    // App composable R8 merged in (app/ui/auth/EmailEntryForm.kt): n = EmailEntryForm(emailError, error, email, onEmailChanged, onSendOtp,
+    // onUsePassword, onErrorDismissed, onBack), the email entry ScreenContentRenderer branch 2 draws for AuthInputState.
+    public static void n(errors.FieldError emailError, errors.UiError error, String email, kotlin.jvm.functions.Function1 onEmailChanged,
+            kotlin.jvm.functions.Function0 onSendOtp, kotlin.jvm.functions.Function0 onUsePassword, kotlin.jvm.functions.Function0 onErrorDismissed,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.auth.EmailEntryFormKt.EmailEntryForm(emailError, error, email, onEmailChanged, onSendOtp, onUsePassword, onErrorDismissed, onBack,
+                composer, changed);
     }
 }

@@ -21,6 +21,17 @@ public final class a_2 {
         return CursorUtil.getColumnIndex(cursor, name);
     }
 
+    // App composables R8 merged in: a = app/settings/BluetoothSettingsScreen.kt BluetoothSettingsScreen(viewModel) ("bluetooth_settings_route"),
+    // f = app/consent/OnBoardingScreen.kt OnBoardingScreen(onDone, viewModel) ("on_boarding_route"); a set bit in defaults takes the
+    // parameter's default (the view model from the view-model lookup).
+    public static void a(app.settings.ShowSettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.settings.BluetoothSettingsScreenKt.BluetoothSettingsScreen(viewModel, composer, changed, defaults);
+    }
+
+    public static void f(F7.k onDone, app.consent.ConsentController viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.consent.OnBoardingScreenKt.OnBoardingScreen(onDone, viewModel, composer, changed, defaults);
+    }
+
     public static JsonElement t(JsonObjectBuilder builder, String key, String value) {
         return JsonElementBuildersKt.put(builder, key, value);
     }

@@ -51,7 +51,7 @@ import java.util.Map;
  * Builds the access point list screen. It merges location, favorites, filter, zone and config
  * flows into one UI state, and exposes floors, location and scan flows alongside it.
  */
-public final class AccessPointListViewModel extends ViewModel {
+public final class AccessPointListViewModel extends ViewModel implements reload.ReloadableViewModel {
     public final io.sentry.internal.debugmeta.c_2 bleScanner;
     public final ViewModelStepFlow bleScanFlow;
     public final ListModeState accessPointViewModeUseCase;
@@ -77,6 +77,14 @@ public final class AccessPointListViewModel extends ViewModel {
     public final MutableStateFlow viewMode;
     /** One-off screen events (the shared accessPointsFlow). */
     public final SharedFlow events;
+    /** Whether the door list should scroll back to its first item (set on a filter change, cleared once scrolled). */
+    public final MutableStateFlow scrollToTop = GateTarget.stateOf(Boolean.FALSE);
+    /** The snackbar the door list shows (the last event's message), or null; resetSnackbar clears it. */
+    public final MutableStateFlow snackbar = GateTarget.stateOf(null);
+    /** The BlueID sync's last update (null before any), read so the door list recomposes after each sync. */
+    public final LambdaFactory lastUpdate;
+    /** The rounded signal strength (RSSI) of each door in range, by access point id. */
+    public final LambdaFactory bluetoothRssiMap;
 
     public AccessPointListViewModel(SavedStateHandle savedStateHandle, DelegatingAdapter selectedLocationSource, UserDataFlows buildConfigContract, io.sentry.internal.debugmeta.c_2 bleScanner, BleScanManager bleScannerUseCase, Application application, BleScanViewModel accessPointStateUseCase, ListModeState accessPointViewModeUseCase, BlueIdSyncManager blueIdSyncUseCase, EncryptedPayloadEnvelope scanSettings, AccessPointViewModel activeLocationUseCase, TypedHolder holder, DelegatingAdapter delegateAdapter) {
         super();
@@ -122,7 +130,7 @@ public final class AccessPointListViewModel extends ViewModel {
         // This flow is shared without an initial value, and its policy uses 0 where the stateIn
         // flows here use 5000.
         this.accessPointsFlow = GateTarget.shareIn(stateFlow, scope_2, samplingPolicy_2, 0);
-        MutableSharedFlow actionQueue = this.accessPointStateUseCase.actionQueue;
+        Flow actionQueue = this.accessPointStateUseCase.getActionQueue();
         ViewModelStepFlow floorFlow = new ViewModelStepFlow(actionQueue, this, 1);
         CoroutineScope scope_3 = androidx.lifecycle.e0_2.j(this);
         SharingStarted samplingPolicy_3 = SharingPolicies.policy(5000L, 2);
@@ -148,6 +156,9 @@ public final class AccessPointListViewModel extends ViewModel {
         this.viewMode = this.accessPointViewModeState;
         this.events = this.accessPointsFlow;
         this.bleScanFlow = new ViewModelStepFlow((Flow) bleScanner.c, this, 2);
+        this.lastUpdate = GateTarget.stateIn(blueIdSyncUseCase.updates, androidx.lifecycle.e0_2.j(this), SharingPolicies.policy(5000L, 2), null);
+        this.bluetoothRssiMap = GateTarget.stateIn(new StateMachineFlow(this.locationStateFlow, 3), androidx.lifecycle.e0_2.j(this), SharingPolicies.policy(5000L, 2), EmptyMap.INSTANCE);
+        AccessPointListViewModelNamesKt.showEventsAsSnackbar(this);
         // Runs once per view model, at construction.
         CoroutineLauncher.launch(androidx.lifecycle.e0_2.j(this), null, null, new InitCoroutine(holder, null), 3);
     }
@@ -237,7 +248,7 @@ public final class AccessPointListViewModel extends ViewModel {
                 } else {
                     // Ordinal 2 reads the in-range map once. It drops access points whose id is
                     // not a key, but keeps the emptied zones and floors.
-                    Collection kset = (Collection) ((Map) acllocviewmodel.inRangeAccessPoints.state.getValue()).keySet();
+                    Collection kset = (Collection) ((Map) acllocviewmodel.getInRangeAccessPoints().getValue()).keySet();
                     int i_2 = LocationMapper.defaultIndex;
                     Checks.checkNotNullParameter("inRangeIds", kset);
                     ArrayList tmparraylist_1 = new ArrayList<>();
@@ -336,7 +347,7 @@ public final class AccessPointListViewModel extends ViewModel {
                 String locationName = screenStat_1$Success.name;
                 screenStat_1$Success = new LocationUiModel(locationId, locationName, updated_locfloor);
             }
-            LambdaFactory stateMapFlow = acllocviewmodel.inRangeAccessPoints;
+            Flow stateMapFlow = acllocviewmodel.getInRangeAccessPoints();
             StateMachineFlow sfmap = new StateMachineFlow(stateMapFlow, 0);
             LocationFilteredData uiFilteredData = new LocationFilteredData(screenStat_1$Success, c9.g_2.of(sfmap), map, list);
             si = new Success(topdat, filtertype_1, floor2, uiStateMap, uiFilteredData);
@@ -344,6 +355,32 @@ public final class AccessPointListViewModel extends ViewModel {
             si = null;
         }
         return si;
+    }
+
+    /** The top bar's list/grid switch: toggles the view mode. */
+    public final void onViewModeChange() {
+        this.accessPointViewModeUseCase.toggleViewMode();
+    }
+
+    /** Bluetooth was switched on or off: the scan view model's Bluetooth state. */
+    public final void onBluetoothSettingsChanged(boolean enabled) {
+        this.accessPointStateUseCase.onBluetoothSettingsChanged(enabled);
+    }
+
+    /** Location services were switched on or off: the scan view model's location state. */
+    public final void onLocationSettingsChanged(boolean enabled) {
+        this.accessPointStateUseCase.onLocationSettingsChanged(enabled);
+    }
+
+    /** A tap on a door: opens it through the active location's use case (a door that needs a sync starts one). */
+    public final void onAccessPointClicked(AccessPointUiModel accessPoint) {
+        Checks.checkNotNullParameter("accessPoint", accessPoint);
+        this.activeLocationUseCase.onAccessPointClicked(accessPoint.id, () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The snackbar was shown or dismissed: no snackbar until the next event. */
+    public final void resetSnackbar() {
+        this.snackbar.setValue(null);
     }
 
     public final void reload() {

@@ -11,6 +11,8 @@ import app.prefs.PreferenceFlow
 import app.prefs.PreferencesRepository
 import app.sync.RefreshEvent
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /*
  * Names the door list view model's coroutine helpers (RefreshCoroutine, FetchCoroutine,
@@ -59,4 +61,31 @@ typealias SyncingState = Loading
 /** The retry action of a failed opening: opens the access point again. */
 fun AccessPointListViewModel.onAction(accessPoint: AccessPoint) {
     activeLocationUseCase.onAccessPointClicked(accessPoint.id) {}
+}
+
+/** A filter chip's click: stores its filter (ALL, FAVORITES or IN_RANGE); a floor chip names no stored filter. */
+fun AccessPointListViewModel.filterByFloor(item: Any?) {
+    val filterType = FilterType.entries.firstOrNull { it.name == (item as FilterItemUiState).itemId } ?: return
+    viewModelScope.launch { LoadCoroutine(this@filterByFloor, filterType)() }
+    // A new filter shows its doors from the top.
+    scrollToTop.value = true
+}
+
+/**
+ * Shows each one-off event's message (a failed load or opening, with its retry) as the door list's
+ * snackbar, for as long as the view model lives.
+ */
+fun AccessPointListViewModel.showEventsAsSnackbar() {
+    viewModelScope.launch {
+        events.collect { event ->
+            val message = event as? session.SessionTokenProvider ?: return@collect
+            snackbar.value = app.replay.SnackbarConfig(
+                message.messageRes,
+                message.formatArgs,
+                message.actionLabelRes,
+                message.action ?: app.replay.NoOpAction.noOpFirst,
+                0,
+            )
+        }
+    }
 }

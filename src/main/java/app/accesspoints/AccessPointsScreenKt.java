@@ -11,8 +11,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.flow.FillElement;
+import app.ui.compose4.AndroidCompositionLocals_androidKt;
 
 import app.ble.ViewMode;
 import app.ble.BleScanViewModel;
@@ -140,7 +140,7 @@ public abstract class AccessPointsScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                u6.f factory = X9.d_2.m(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = X9.d_2.m(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that are androidx.lifecycle.p_2 supply their own extras from e(); any
                 // other owner gets g2.a_2.b.
@@ -179,12 +179,12 @@ public abstract class AccessPointsScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String packageName = context.getPackageName();
             List grantedPermissions = I7.a_2.M(context, packageName);
-            BleScanViewModel bleScanner = resolvedViewModel.bleScanner;
+            BleScanViewModel bleScanner = resolvedViewModel.accessPointStateUseCase;
             // containsAll is true for an empty I7.a_2.F() list, so an empty requirement set always
             // reports true. The result is pushed into the scanner every time this branch runs, not
             // only when the list changes.
             Boolean hasPermission = grantedPermissions.containsAll((Collection) I7.a_2.F());
-            bleScanner.hasPermission.i(hasPermission);
+            bleScanner.setPermissionGranted(hasPermission);
             androidx.compose.ui.Modifier modifier = g0.l_2.b;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = A.z_2.a(A.l_2.c, g0.b_2.A, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -459,7 +459,7 @@ public abstract class AccessPointsScreenKt {
             }
         }
         composer.endReplaceGroup();
-        androidx.compose.runtime.MutableState inRangeIds = D2.x_2.H(data.inRangeAccessPointIds, s7.v_2.a, composer, 56);
+        androidx.compose.runtime.MutableState inRangeIds = (androidx.compose.runtime.MutableState) D2.x_2.H(data.inRangeAccessPointIds, s7.v_2.a, composer, 56);
         composer.startReplaceGroup(1953120863);
         Object remembered = composer.rememberedValue();
         if (remembered == U.l_2.a) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import app.foundation.Spacers;
 import runtime.Checks;
 import runtime.LambdaBase;
-import app.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -46,7 +46,7 @@ public final class ItemContentFactory extends LambdaBase implements Function3 {
 				// Every variant uses this rule: skip only when flags masked with 0x51 equal 0x10
 				// and the composer can skip. The scope is null-checked but never read.
 				if ((flags & 0x51) == 0x10
-						&& ((Composer)composer).isSkipping()) {
+						&& ((Composer)composer).getSkipping()) {
 					((Composer)composer).skipToGroupEnd();
 				} else {
 					AccessPointsScreenKt.PlaceholderText(
@@ -59,7 +59,7 @@ public final class ItemContentFactory extends LambdaBase implements Function3 {
 				LazyGridItemScope itemscope = (LazyGridItemScope)scope;
 				int flags = ((Number)number).intValue();
 				Checks.checkNotNullParameter("$this$item", itemscope);
-				if ((flags & 0x51) == 0x10 && ((Composer)composer).isSkipping()) {
+				if ((flags & 0x51) == 0x10 && ((Composer)composer).getSkipping()) {
 					((Composer)composer).skipToGroupEnd();
 				} else {
 					AccessPointsScreenKt.EmptyState(0, (Composer)composer);
@@ -73,7 +73,7 @@ public final class ItemContentFactory extends LambdaBase implements Function3 {
 
 				Checks.checkNotNullParameter("$this$item", itemscope);
 				if ((flags & 0x51) == 0x10
-						&& ((Composer)composer).isSkipping()) {
+						&& ((Composer)composer).getSkipping()) {
 					((Composer)composer).skipToGroupEnd();
 				} else {
 					// The divider's modifier is the default modifier sized by ListWidth, identical
@@ -87,11 +87,11 @@ public final class ItemContentFactory extends LambdaBase implements Function3 {
 			}
 
 			case 3: {
-				BoxScope boxscope = (BoxScope)scope;
+				LazyItemScope boxscope = (LazyItemScope)scope;
 				int flags = ((Number)number).intValue();
 				Checks.checkNotNullParameter("$this$item", boxscope);
 				if ((flags & 0x51) == 0x10
-						&& ((Composer)composer).isSkipping()) {
+						&& ((Composer)composer).getSkipping()) {
 					((Composer)composer).skipToGroupEnd();
 				} else {
 					AccessPointsScreenKt
@@ -101,12 +101,12 @@ public final class ItemContentFactory extends LambdaBase implements Function3 {
 			}
 
 			case 4: {
-				BoxScope boxscope = (BoxScope)scope;
+				LazyItemScope boxscope = (LazyItemScope)scope;
 				int flags = ((Number)number).intValue();
 
 				Checks.checkNotNullParameter("$this$item", boxscope);
 				if ((flags & 0x51) == 0x10
-						&& ((Composer)composer).isSkipping()) {
+						&& ((Composer)composer).getSkipping()) {
 					((Composer)composer).skipToGroupEnd();
 				} else {
 					AccessPointsScreenKt.EmptyState(0, (Composer)composer);
@@ -116,12 +116,12 @@ public final class ItemContentFactory extends LambdaBase implements Function3 {
 			}
 
 			default: {
-				BoxScope boxscope = (BoxScope)scope;
+				LazyItemScope boxscope = (LazyItemScope)scope;
 				int flags = ((Number)number).intValue();
 
 				Checks.checkNotNullParameter("$this$item", boxscope);
 				if ((flags & 0x51) == 0x10
-						&& ((Composer)composer).isSkipping()) {
+						&& ((Composer)composer).getSkipping()) {
 					((Composer)composer).skipToGroupEnd();
 				} else {
 					Spacers.spacer((Composer)composer,

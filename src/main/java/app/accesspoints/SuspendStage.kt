@@ -332,16 +332,15 @@ class SuspendStage<T>(
                                     val accessPoint = it.accessPointEntity
                                     val floorId = it.floorId
                                     val floor = floorMap[floorId]!!
-                                    val accessPointName = accessPoint.accessPointName
+                                    val zoneId = accessPoint.parentZoneId
                                     val zones = floor.zones as List<app.model.Zone>
-                                    // Zones are matched by an id taken from accessPointName, not
-                                    // by zone name. A later row with the same accessPointName on
-                                    // the same floor is appended to that zone, and the zone keeps
-                                    // the name from its first row.
-                                    if (zones.any { it.id == accessPointName }) {
+                                    // Zones are matched by the door's parent zone id. A later row
+                                    // with the same zone id on the same floor is appended to that
+                                    // zone, and the zone keeps the name from its first row.
+                                    if (zones.any { it.id == zoneId }) {
                                         floorMap[floorId] = floor.withZones(
                                             zones = zones.map {
-                                                if (it.id == accessPointName) {
+                                                if (it.id == zoneId) {
                                                     it.copy(accessPoints = it.accessPoints + accessPoint.toUI())
                                                 } else {
                                                     it
@@ -352,7 +351,7 @@ class SuspendStage<T>(
                                     } else {
                                         floorMap[floorId] = floor.withZones(
                                             zones = zones + app.model.Zone(
-                                                accessPointName, zoneName,
+                                                zoneId, zoneName,
                                                 listOf(accessPoint.toUI())
                                             ))
 
@@ -363,7 +362,7 @@ class SuspendStage<T>(
                                     val floorId = it.floorId
                                     val zoneList = listOf(
                                         app.model.Zone(
-                                            it.accessPointEntity.accessPointName,
+                                            it.accessPointEntity.parentZoneId,
                                             it.zoneName,
 
                                             listOf(it.accessPointEntity.toUI())

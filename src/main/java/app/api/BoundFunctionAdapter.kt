@@ -8,7 +8,7 @@ import app.events.LocationSelectedEvent
 import app.fields.FieldDescriptor
 import app.options.QueryOptions
 import app.otp.OtpViewModel
-import app.otp.OtpInput
+import app.api.JsonElementMarker as OtpInput
 import app.organisation.HomeViewModel
 import app.organisation.OrganisationViewState
 import app.query.Query
@@ -21,16 +21,25 @@ import kotlin.jvm.functions.Function2
 /**
  * Function2 adapter for bound function references; [kind] selects the target and its call.
  */
-class BoundFunctionAdapter(
+class BoundFunctionAdapter<R>(
     val kind: Int,
     private val target: Any?,
+    private val reference: Function2<Any?, Any?, Any?>? = null,
 ) : Function2<Any?, Any?, Any?> {
+    /**
+     * The form the Java callers build (as kotlin.jvm.internal.FunctionReferenceImpl): the call goes
+     * to the method that name and signature give, on the bound receiver (as B6.K_2 does).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+        this(kind, receiver, B6.K_2(arity, receiver, owner, name, signature, flags, kind) as Function2<Any?, Any?, Any?>)
+
     /**
      * The casts are unchecked; a kind paired with the wrong target or argument types throws
      * ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = when(kind) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = if (reference != null) reference.invoke(p1, p2) else when(kind) {
         0 -> {
             val tokenHandler = target as SessionRepository
             val response = p1 as HttpResponse
@@ -71,8 +80,8 @@ class BoundFunctionAdapter(
             val vm = target as HomeViewModel
             val group = p1 as Int
             val det = p2 as Int
-            (vm.uiState.value as? OrganisationViewState)?.let { state ->
-                val organisation = state.data.organisations[group].organisation
+            (vm.uiState.value as? app.organisation.SuccessState)?.let { state ->
+                val organisation = (state.data.organisations[group] as app.ble.OrganisationUiModel).organisation
                 val location = organisation.locations[det]
                 val locationId = location.locationId
                 vm.viewModelScope.launch { vm.loadLocation(organisation.id, locationId ) }

@@ -34,7 +34,7 @@ import storage.ComputeGuard;
 
 import storage.ComputeState;
 
-import storage.ComputeStorage;
+import app.storage.ComputeStorage;
 
 import values.NullableValues;
 

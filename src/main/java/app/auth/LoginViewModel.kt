@@ -33,14 +33,17 @@ class LoginViewModel(
      * Required argument. checkNotNull throws IllegalStateException at construction when "email" is
      * missing from the saved state.
      */
+    @JvmField
     val email: String = checkNotNull(savedStateHandle["email"])
 
     private val mutableEmailState = MutableStateFlow("")
+    @JvmField
     val emailState = mutableEmailState
     /**
      * Holds an ErrorUiState with default arguments until a request publishes a result.
      */
     val mutableUiState = MutableStateFlow<UiState>(ErrorUiState())
+    @JvmField
     val uiState = mutableUiState
 
     /**

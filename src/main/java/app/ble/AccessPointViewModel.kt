@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.mapLatest
 import app.domain.toAccessPointResult
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -91,7 +92,7 @@ class AccessPointViewModel(
     /**
      * Not shared with stateIn, so each collector starts its own favorites query.
      */
-    val favoriteAccessPoints = combine(
+    @JvmField val favoriteAccessPoints = combine(
         selectedLocationId.filterNotNull().transformLatest(LocationAccessPointsLoader(this, 2)),
         buildConfigContract.favoritesEnabled,
         FavoriteAccessPointsCombiner(this),
@@ -150,6 +151,56 @@ class AccessPointViewModel(
 
     /** Each access point's status by id (sync required and the like): the door list's access point UI states. */
     @JvmField val stateFlow = flow.ReadonlyValueFlow(accessPointStatuses)
+
+    /** The selected location's floor, zone and door rows (one per door), reloaded when the id changes. */
+    private val locationRows = selectedLocationId.distinctUntilChanged()
+        .transformLatest { emitAll(locationRepository.getLocationRows(it)) }
+
+    /** The door entities of the selected location, in floor and zone order (what the door list's zone flow reads). */
+    @JvmField val zoneState: kotlinx.coroutines.flow.Flow<List<app.entity.AccessPointEntity>> =
+        locationRows.map { rows -> rows.map { it.accessPointEntity } }
+
+    /**
+     * The same door entities, as the field the search screen (Java) reads. Hidden from Kotlin,
+     * where sessionStatusFlow names the selected location id the data refresh uses (LocationRefresh.kt).
+     */
+    @Deprecated("Java field of the search screen", level = DeprecationLevel.HIDDEN)
+    @JvmField val sessionStatusFlow = zoneState
+
+    /**
+     * The selected location as the door list shows it: its floors, zones and doors as UI models,
+     * or null while it has no stored doors (rows grouped by SuspendStage stage 28).
+     */
+    @JvmField val accessPointFlow: kotlinx.coroutines.flow.Flow<app.access.ui.LocationUiModel?> =
+        kotlinx.coroutines.flow.flow<Any?> { locationRows.collect(app.accesspoints.SuspendStage(this, 28)) }
+            .map { location -> (location as app.model.Location?)?.let { app.access.ui.LocationMapper.toLocation(it, null) } }
+
+    /** The location's zones, floor by floor, as the search screen reads them (the same UI model). */
+    @JvmField val zones = accessPointFlow
+
+    /** The selected location id, as the search screen hands it to its door repository. */
+    @JvmField val locations = selectedLocationId.distinctUntilChanged()
+
+    /** The loaded doors of the selected location (none while loading or after an error), for the search. */
+    @JvmField val scanFlow = accessPointsState.map { it.loadedAccessPoints() }
+
+    /** The scan result of each door in range, by access point id. */
+    @JvmField val locationPicker = inRangeAccessPoints.map { inRange -> inRange.mapValues { it.value.scanResult } }
+
+    /**
+     * What the attention banner over the door list asks for: nothing while BLE scanning is off,
+     * else the permission, then Bluetooth, then location services (where the scan needs it).
+     */
+    @JvmField val actionState: kotlinx.coroutines.flow.Flow<app.accesspoints.RequestStatus> =
+        combine(buildConfigContract.bleScanEnabled, bluetoothReadiness) { scanEnabled, readiness ->
+            when {
+                scanEnabled != true -> app.accesspoints.NotRequiredStatus.INSTANCE
+                !(readiness as BluetoothReadyToUse).areAllPermissionsGranted -> app.accesspoints.DeniedStatus.INSTANCE
+                readiness.isBluetoothEnabled != true -> app.accesspoints.UnavailableStatus.INSTANCE
+                app.util.ScanConditions.isLocationRequired() && readiness.isLocationEnabled != true -> attention.LocationDisabled
+                else -> app.accesspoints.GrantedStatus.INSTANCE
+            }
+        }
 
     init {
         // Runs after all properties above are initialised, so the observer sees every flow

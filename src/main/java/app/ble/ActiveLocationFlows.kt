@@ -73,11 +73,24 @@ class BlueIdStateCombiner(private val viewModel: AccessPointViewModel) :
     }
 }
 
-/** The favourite access points, or none while the favourites feature is off. */
+/**
+ * The favourite access points as the door list shows them (FavoriteAccessPointUiModel, marked
+ * favourite, with their zone names), or none while the favourites feature is off.
+ */
 class FavoriteAccessPointsCombiner(private val viewModel: AccessPointViewModel) :
     suspend (Any?, Any?) -> List<*> {
     override suspend fun invoke(favorites: Any?, favoritesEnabled: Any?): List<*> =
-        if (favoritesEnabled == true) (favorites as? List<*>).orEmpty() else emptyList<Any?>()
+        if (favoritesEnabled == true) {
+            (favorites as? List<*>).orEmpty().map {
+                if (it is AccessPointWithZoneName) {
+                    app.access.ui.FavoriteAccessPointUiModel(app.access.ui.AccessPointMapper.toAccessPoint(it.accessPoint, true), it.zoneName)
+                } else {
+                    it
+                }
+            }
+        } else {
+            emptyList<Any?>()
+        }
 }
 
 /** Marks an access point whose secured object the device does not hold. */

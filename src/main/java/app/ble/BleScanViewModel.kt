@@ -74,7 +74,10 @@ class BleScanViewModel(
         }
     }
 
-    val accessPointStates = MutableStateFlow<Map<String, AccessPointState>>(emptyMap())
+    @JvmField val accessPointStates = MutableStateFlow<Map<String, AccessPointState>>(emptyMap())
+
+    /** Each change of the access points' states (the search screen refreshes its door states on it). */
+    @JvmField val accessPointUpdates: kotlinx.coroutines.flow.Flow<Map<String, AccessPointState>> = accessPointStates
 
     /**
      * The flags combinedState reads as one BluetoothReadyToUse, with [reloading] telling whether
@@ -88,7 +91,7 @@ class BleScanViewModel(
     /**
      * Has no buffer or replay. Events emitted while nobody subscribes are lost.
      */
-    val uiEvents = MutableSharedFlow<EncryptedPayloadEnvelope>()
+    @JvmField val uiEvents = MutableSharedFlow<EncryptedPayloadEnvelope>()
 
     /** The load failures among the one-off events, which the nearby screen shows as snackbars. */
     @JvmField val stateEvents: flow.EventFlow = flow.ReadonlyEventFlow(
@@ -277,6 +280,11 @@ class BleScanViewModel(
     fun setAccessPointState(address: String, state: AccessPointState) {
         // Adds the entry for address or replaces an existing one.
         accessPointStates.update { accessPointStates.value + (address to state) }
+    }
+
+    /** Whether the Bluetooth permissions are granted, as the door list checks them on each composition. */
+    fun setPermissionGranted(granted: Boolean) {
+        hasPermission.value = granted
     }
 
     /** The system Bluetooth switch as a screen's settings observer reports it; scanning waits for it. */

@@ -12,16 +12,16 @@ import kotlinx.coroutines.awaitCancellation
  */
 sealed interface BlueIdState {
     /** A BlueID sync is running. */
-    data object SyncInProgress : BlueIdState
+    data object SyncInProgress : BlueIdState, BlueIdLoading
 }
 
 data object BlueIdReady : BlueIdState
 
-data object BluetoothOff : BlueIdState
+data object BluetoothOff : BlueIdState, BlueIdUnavailable
 
-data class RefreshFailed(val outcome: Any?) : BlueIdState
+data class RefreshFailed(val outcome: Any?) : BlueIdState, BlueIdFailed
 
-data class SyncFailed(val outcome: Any?) : BlueIdState
+data class SyncFailed(val outcome: Any?) : BlueIdState, BlueIdFailed
 
 /** The BlueID state from Bluetooth's state and the last BlueID sync outcome; a running sync or a failure comes first. */
 fun blueIdStateOf(bluetoothEnabled: Boolean?, syncOutcome: Any?): BlueIdState = when (syncOutcome) {

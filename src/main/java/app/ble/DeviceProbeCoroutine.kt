@@ -10,9 +10,9 @@ internal class DeviceProbeCoroutine(
 	suspend operator fun invoke(): RequestState {
 		val result = owner.debugMetaFilter.probeDevice(deviceId)
 
-		// A failure restarts the 60-second countdown and cancels any running one, so only one
-		// ticks.
-		if (result is RequestState.Failure) {
+		// A successful send restarts the 60-second countdown and cancels any running one, so only
+		// one ticks.
+		if (result is RequestState.Success) {
 			val existingJob = owner.deviceProbeJob
 			if (existingJob != null && existingJob.isActive) {
 				owner.deviceProbeJob?.cancel()

@@ -56,6 +56,29 @@ class LocationDataRepository(
                 }
             },
         )
+
+    /**
+     * Adds the access point to the current user's favourites ([favorite]) or removes it, with the
+     * favourite DAO's statements (app.work.wrapper.WorkWrapper 29 and 28); nothing happens while no
+     * user is stored.
+     */
+    suspend fun setFavorite(accessPointId: String, favorite: Boolean) {
+        CoroutinesRoom.execute(database, true, Callable {
+            val userId = database.query("SELECT users.id FROM users LIMIT 1", null).use { cursor ->
+                if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getString(0) else null
+            } ?: return@Callable Unit
+            val shared = app.work.wrapper.WorkWrapper(database, if (favorite) 29 else 28)
+            val statement = shared.acquire()
+            try {
+                statement.bindString(1, userId)
+                statement.bindString(2, accessPointId)
+                statement.executeUpdateDelete()
+            } finally {
+                shared.release(statement)
+            }
+            Unit
+        })
+    }
 }
 
 /**

@@ -50,7 +50,7 @@ public final class ClassIndexRegistry implements KeyMapSource, KeyProvider, View
 		keys.put("recovery.email.RecoveryEmailViewModel", v);
 		keys.put("app.auth.password.ResetPasswordViewModel", v);
 		keys.put("app.accesspoint.ui.AccessPointSearchViewModel", v);
-		keys.put("bugreport.BugReporter", v);
+		keys.put("app.bugreport.BugReportViewModel", v);
 		keys.put("app.settings.ShowSettingsViewModel", v);
 		keys.put("appstart.AppStartViewModel", v);
 		keys.put("scan.ScanViewModel", v);

@@ -12,7 +12,7 @@ import accountsettings.SettingsViewModel;
 import app.core.DelegatingAdapter;
 import appstart.AppStartViewModel;
 import authstate.AuthStateHolder;
-import bugreport.BugReporter;
+import app.bugreport.BugReportViewModel;
 import com.dalronor.core.database.OneAccessDatabase;
 import config.ConfigHolder;
 import config.ConfigRepository;
@@ -77,10 +77,9 @@ import app.auth2.SignupWithPasswordViewModel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuation.GateTarget;
-import streams.RoomFlow;
 import streams.SharingPolicy;
 import runtime.Checks;
-import sync.SyncDependencies;
+import app.support2.SyncDependencies;
 import syncstatus.SyncStatusViewModel;
 import tasks.PreferencesHolder;
 import app.session.AuthRepository;
@@ -232,12 +231,12 @@ public final class SwitchingProvider implements Provider {
                 // Inner joins on users.selectedLocation and users.selectedOrganisation. If either
                 // is unset or points at a missing row, the query returns no row, and LIMIT 1 caps
                 // it at one row.
-                RoomSqlStatement acquire = RoomSqlStatement.acquire(0, "SELECT loc.locationId AS locationId, loc.locationName AS locationName, org.* FROM users JOIN locations loc ON users.selectedLocation = loc.locationId JOIN organisations org ON users.selectedOrganisation = org.organisationId LIMIT 1");
+                androidx.room.RoomSQLiteQuery acquire = RoomSqlStatement.acquire(0, "SELECT loc.locationId AS locationId, loc.locationName AS locationName, org.* FROM users JOIN locations loc ON users.selectedLocation = loc.locationId JOIN organisations org ON users.selectedOrganisation = org.organisationId LIMIT 1");
                 // Must list every table the query reads, so that a change to any of them reaches
                 // the flow. Keep it in step with the SQL above.
                 String[] tables = {"users", "locations", "organisations"};
                 UserCallable callable = new UserCallable(userDao, acquire, 1);
-                RoomFlow createFlow = CoroutinesRoom.createFlow((RoomDatabase) userDao.database, false, tables, callable);
+                Flow createFlow = CoroutinesRoom.createFlow((RoomDatabase) userDao.database, false, tables, callable);
                 // Shared in scopeHolder with SharingPolicy.whileSubscribed, given 5000L as its
                 // first argument. The initial value passed is null, so consumers of adapter2 must
                 // accept null before the first row arrives.
@@ -322,7 +321,7 @@ public final class SwitchingProvider implements Provider {
                 // Only the first users row's history is read, newest entry first by id. With no
                 // user, the subquery yields NULL, userId=NULL matches nothing, and the list is
                 // empty.
-                RoomSqlStatement historyStatement = RoomSqlStatement.acquire(0, "SELECT searchTerm FROM search_history WHERE userId=(SELECT users.id FROM users LIMIT 1) ORDER BY id DESC");
+                androidx.room.RoomSQLiteQuery historyStatement = RoomSqlStatement.acquire(0, "SELECT searchTerm FROM search_history WHERE userId=(SELECT users.id FROM users LIMIT 1) ORDER BY id DESC");
                 // Both tables the query reads are listed, so a new search term or a user change
                 // refreshes the flow.
                 String[] historyTables = {"search_history", "users"};
@@ -330,7 +329,7 @@ public final class SwitchingProvider implements Provider {
                 searchHistoryStore.history = CoroutinesRoom.createFlow((RoomDatabase) searchHistoryDao.database, false, historyTables, historyCallable);
                 return new AccessPointSearchViewModel(locationUseCase2, jsonAdapterFactory, searchHistoryStore, (BleScanManager) singleton.bleScanManagerProvider.get(), (BleScanViewModel) singleton.bleScanViewModelProvider.get(), (ListModeState) singleton.listModeStateProvider.get(), (AccessPointViewModel) singleton.accessPointViewModelProvider.get(), (BlueIdSyncManager) singleton.blueIdSyncManagerProvider.get());
             case 23:
-                return new BugReporter((AuthRepository) singleton.authRepositoryProvider.get(), singleton.logDataSource());
+                return new BugReportViewModel((AuthRepository) singleton.authRepositoryProvider.get(), singleton.logDataSource());
             case 24:
                 return new ShowSettingsViewModel(AppComponent.provideUserRepository(singleton), singleton.syncDependencies(), (DebugMetaConfig) singleton.debugMetaConfigProvider.get(), singleton.accessSettingsUseCase(), singleton.logDataSource());
             case 25:

@@ -117,4 +117,18 @@ public final class AccountRepository {
         // The account flow body runs on the injected dispatcher, not on the collector's context.
         return GateTarget.flowOn(new BlockFlow(2, accountFlowBody), this.dispatcher);
     }
+
+    /** The account flow under its merged name (HomeViewModel's LoadOrganisationsCoroutine). */
+    public final Flow e() {
+        return accountFlow();
+    }
+
+    /**
+     * The settings screen's state while the app lock is off (ShowSettingsViewModel's
+     * AppLockStateSuspend): the plain settings state, which the view model's combine then fills
+     * with the location, organisations, scan mode, app lock and FAQ values.
+     */
+    public final app.settings.SettingsUiState observeState() {
+        return new app.settings.ShowSettings();
+    }
 }

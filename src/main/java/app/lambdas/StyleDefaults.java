@@ -127,4 +127,9 @@ public abstract class StyleDefaults {
         defaultStyle = new SpanStyleCache(ui.Alignments.topStart, false);
         defaultShape = DefaultStyleSet.INSTANCE;
     }
+
+    /** Box's default measure policy (top-start alignment, no minimum propagation), remembered in composer. */
+    public static final androidx.compose.ui.layout.MeasurePolicy defaultBoxMeasurePolicy(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+    }
 }

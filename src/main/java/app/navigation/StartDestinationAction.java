@@ -16,7 +16,8 @@ import core.UnitValue;
  * Action with two variants. Each one first moves the controller, then stores a new SnackbarConfig
  * in the destination state.
  */
-public final class StartDestinationAction extends LambdaBase implements Callback0 {
+public final class StartDestinationAction extends LambdaBase implements Callback0, F7.a_2 {
+    public final Object a() { return invoke(); }
     public final int variant;
     public final NavController $navController;
     public final MutableState $destinationState;

@@ -17,6 +17,8 @@ public final class NearbyData {
      * whether Bluetooth is ready to use
      */
     public final boolean isBluetoothReadyToUse;
+    /** Whether the empty list can be pulled to refresh and the header shows: Bluetooth is ready to use. */
+    public final boolean isEnabled;
     /**
      * the list of nearby access points
      */
@@ -55,6 +57,7 @@ public final class NearbyData {
 	Checks.checkNotNullParameter("nearbyRefreshInterval", nearbyRefreshInterval);
 	Checks.checkNotNullParameter("showRSSIValues", showRSSIValues);
 	this.isBluetoothReadyToUse = isBluetoothReadyToUse;
+	this.isEnabled = isBluetoothReadyToUse;
 	this.nearbyAccessPoints = nearbyAccessPoints;
 	this.nearbyAccessPointsRSSIValues = nearbyAccessPointsRSSIValues;
 	this.nearbyRefreshInterval = nearbyRefreshInterval;

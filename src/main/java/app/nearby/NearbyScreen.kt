@@ -22,6 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.material.pullrefresh.pullRefresh
@@ -500,6 +501,40 @@ fun AccessPointStatusRow(
             }
         ) {
             Icon(Icons.Default.Lock, contentDescription = null)
+        }
+    }
+}
+
+/** The nearby spacing as a plain float field, which the Java parts of the nearby screen read. */
+@JvmField
+val spacing: Float = nearbySpacingDefault.value
+
+/**
+ * Header above the nearby list: the nearby door [count] and a refresh button that shows progress
+ * while [refreshProgress] is above 0 (set by the refresh action, reset when refreshing stops).
+ */
+@Composable
+fun AccessPointHeader(
+    refreshProgress: androidx.compose.runtime.MutableFloatState,
+    count: Int?,
+    onRefresh: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    androidx.compose.foundation.layout.Row(
+        modifier = modifier.fillMaxWidth().padding(horizontal = nearbySpacingMedium),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = count?.toString() ?: "",
+            modifier = Modifier.weight(1f),
+            style = MaterialTheme.typography.titleMedium
+        )
+        IconButton(onClick = onRefresh, enabled = refreshProgress.floatValue <= 0f) {
+            if (refreshProgress.floatValue > 0f) {
+                androidx.compose.material3.CircularProgressIndicator()
+            } else {
+                Icon(Icons.Default.Refresh, contentDescription = null)
+            }
         }
     }
 }

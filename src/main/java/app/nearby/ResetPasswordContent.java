@@ -58,7 +58,7 @@ import app.ui.accesspoint.PasswordFieldsKt;
 
 import platform.ActionReference;
 
-import app.auth.password.ProfileUiStateHolder;
+import settings.ProfileUiStateHolder;
 
 import references.ValueChangeReference;
 

@@ -1,8 +1,8 @@
 package app.network
 
 /** Whether the device currently has a usable network connection. */
-sealed interface ConnectionState
+sealed interface ConnectionState : NetworkState
 
-object Connected : ConnectionState
+object Connected : ConnectionState, NetworkAvailable
 
 object Disconnected : ConnectionState

@@ -50,6 +50,7 @@ class HomeViewModel(
     val debugMeta: c_2,
     private val dataSource: SyncDependencies,
     val userSession: LocationDao,
+    @JvmField
     val preferences: AccountRepository,
     private val hints: i_2,
     buildConfigContract: UserDataFlows,

@@ -70,4 +70,25 @@ public final class OtpViewModel extends ViewModel {
         this.loadingState = GateTarget.create(Boolean.FALSE);
         this.loadingFlow = loadingState;
     }
+
+    /** The code field changed; a complete code ([proceed]) signs the user in (OtpActions). */
+    public final void onOtpCodeChanged(String code, boolean proceed) {
+        Checks.checkNotNullParameter("code", code);
+        OtpActions.onOtpCodeChanged(this, code, proceed);
+    }
+
+    /** "Resend code": the countdown restarts and the code is sent again (OtpActions). */
+    public final void onResendCodeClicked() {
+        OtpActions.onResendCodeClicked(this);
+    }
+
+    /** The error dialog was closed: no error is shown any more. */
+    public final void onErrorDialogDismissed() {
+        this.errorState.setValue(null);
+    }
+
+    /** The "email sent" snackbar was shown: the flag that asks for it is cleared. */
+    public final void dismissEmailSentSnackbar() {
+        this.loadingState.setValue(Boolean.FALSE);
+    }
 }

@@ -1,5 +1,5 @@
 package app.otp;
 
 /** The OTP screen's state (OtpInput), as the screen's content reads it. */
-public interface SessionFlushTask {
+public interface SessionFlushTask extends OtpUiState {
 }

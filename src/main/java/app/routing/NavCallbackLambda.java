@@ -2,7 +2,8 @@ package app.routing;
 
 /**
  * One-argument navigation callbacks on a captured controller, chosen by kind. Kind 3 opens the
- * activity log of the given unit id; every other kind navigates to the route it is given.
+ * activity log of the given unit id, kinds 5 and 6 the password login and the sign-up of the given
+ * email; every other kind navigates to the route it is given.
  */
 public final class NavCallbackLambda extends G7.o_2 implements F7.k {
     public final int kind;
@@ -19,6 +20,14 @@ public final class NavCallbackLambda extends G7.o_2 implements F7.k {
         switch (this.kind) {
             case 3:
                 k2.x_2.j(this.navController, "activity_log_route/" + obj, null, 6);
+                return r7.C_2.a;
+            case 5:
+                // The email entry's "use password" outcome: the password login of that email.
+                k2.x_2.j(this.navController, "login_route/" + obj, null, 6);
+                return r7.C_2.a;
+            case 6:
+                // The email entry's "create password" outcome: the sign-up of that email.
+                k2.x_2.j(this.navController, "signup_with_password/" + obj, null, 6);
                 return r7.C_2.a;
             default:
                 k2.x_2.j(this.navController, (String) obj, null, 6);

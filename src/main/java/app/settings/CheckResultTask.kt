@@ -8,7 +8,8 @@ import app.event.MessageEvent
 import errors.ChooserScreen
 import app.tasks.UiHelpers
 
-class CheckResultTask(private val owner: ShowSettingsViewModel) {
+class CheckResultTask(private val owner: ShowSettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend(null)
 
     suspend fun invokeSuspend(o: Any?) {
         // Runs the stale-connection check on the use case's context; a non-Boolean result fails

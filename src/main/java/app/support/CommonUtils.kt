@@ -1824,6 +1824,9 @@ abstract class CommonUtils {
             }
         }
 
+        @JvmStatic fun renderSignupContent(viewModel: V4.j, onLoginSuccessful: Any, backToLogin: Any, onUserAlreadyRegistered: Any, navigateToEmailSent: Any, composer: Composer, changed: Int) = SignupStateContent(viewModel, F7.a_2 { (onLoginSuccessful as Function0<*>)() }, F7.a_2 { (backToLogin as Function0<*>)() }, F7.a_2 { (onUserAlreadyRegistered as Function0<*>)() }, F7.k { @Suppress("UNCHECKED_CAST") (navigateToEmailSent as Function1<Any?, *>)(it) }, composer, changed)
+        @JvmStatic fun observeUiState(viewModel: V4.j, onLoginSuccessful: Any, composer: Composer, changed: Int) = LoginResultContent(viewModel, F7.a_2 { (onLoginSuccessful as Function0<*>)() }, composer, changed)
+
         @JvmStatic
         @JvmName("observeUiState")
         fun LoginResultContent(viewModel: V4.j, onLoginSuccessful: F7.a_2, composer: Composer, changed: Int) {
@@ -1942,6 +1945,10 @@ abstract class CommonUtils {
             job.u0(io.ktor.utils.io.j(channel, 2))
             return io.ktor.utils.io.t_2(job, channel)
         }
+
+        /** Compose's dimensionResource under its merged name: the dimension [id] in dp. */
+        @JvmStatic
+        fun dimensionResource(id: Int, composer: Composer): Float = dimensionInDp(id, composer)
 
         @JvmStatic
         @JvmName("getDimensionInDp")

@@ -33,14 +33,14 @@ public class ComposeHelpers {
         return new io.ktor.utils.io.k(bytes);
     }
 
-    /** The status line with title and badge (app/support2/StatusComposables.kt); restarted by ui/compose/ActionLambda. */
-    public static void StatusMessage(String title, Integer badgeCount, boolean enabled, long durationMillis, androidx.compose.runtime.Composer composer, int changed) {
-        StatusComposables.StatusMessage(title, badgeCount, enabled, durationMillis, composer, changed);
+    /** The scan status banner's line: message and optional icon in the status colour (app/support2/StatusComposables.kt); restarted by ui/compose/ActionLambda. */
+    public static void StatusMessage(String message, Integer iconRes, boolean isConnected, long color, androidx.compose.runtime.Composer composer, int changed) {
+        StatusComposables.StatusMessage(message, iconRes, isConnected, color, composer, changed);
     }
 
-    /** The status line with icon, label and badge; restarted by ui/compose/IconLabelLambda. */
-    public static void StatusIndicator(androidx.compose.runtime.MutableState iconPainter, String label, Integer badgeCount, boolean enabled, long durationMillis, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        StatusComposables.StatusIndicator(iconPainter, label, badgeCount, enabled, durationMillis, composer, changed, defaults);
+    /** The scan status banner (banner.StatusBanner): shown while visible holds true; restarted by ui/compose/IconLabelLambda. */
+    public static void StatusIndicator(androidx.compose.runtime.MutableState visible, String message, Integer iconRes, boolean isConnected, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatusComposables.StatusIndicator(visible, message, iconRes, isConnected, color, composer, changed, defaults);
     }
 
     /** Packs two ints as Compose does for IntSize and IntOffset: the first in the upper, the second in the lower 32 bits. */

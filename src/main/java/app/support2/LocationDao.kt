@@ -52,6 +52,23 @@ class LocationDao {
     @JvmField
     var accessPointAdapter: Any? = null
 
+    /**
+     * Keyset-manager-builder role (EncryptedPrefsProvider.openEncryptedPrefs, built as kind 3): the
+     * Tink key template name, the android-keystore URI of the master key that wraps the keyset, and
+     * where the keyset is kept (initKeyset). build() reads or makes the keyset (keyset.KeysetHolder).
+     */
+    @JvmField
+    var keyTemplate: String? = null
+
+    @JvmField
+    var masterKeyUri: String? = null
+
+    private var keysetContext: android.content.Context? = null
+    private var keysetName: String? = null
+
+    /** Keyset-manager-builder role; kind is the R8 class id of the merged builder (3). */
+    constructor(kind: Int)
+
     constructor(source: Any, helper: Helper, holder: OrganisationHolder, userDao: UserDao, authRepository: Any, appContext: Any) {
         this.source = source
         this.helper = helper
@@ -67,6 +84,22 @@ class LocationDao {
         this.clearStatement = QueryStatement(database, 0)
         this.floorAdapter = FloorZoneInsertAdapter(database, FloorZoneInsertAdapter.FLOORS)
         this.zoneAdapter = FloorZoneInsertAdapter(database, FloorZoneInsertAdapter.ZONES)
+    }
+
+    /**
+     * Keeps the keyset under keysetName in the encrypted preferences file, whose entries it encrypts
+     * (R8 folded the file name in; EncryptedPrefsProvider's recovery clears the same file).
+     */
+    fun initKeyset(context: android.content.Context, keysetName: String) {
+        this.keysetContext = context.applicationContext ?: context
+        this.keysetName = keysetName
+    }
+
+    @Throws(java.security.GeneralSecurityException::class, java.io.IOException::class)
+    fun build(): keyset.KeysetHolder {
+        val context = requireNotNull(keysetContext) { "need to specify where to read/write the keyset" }
+        val template = requireNotNull(keyTemplate) { "need a key template to generate a new keyset" }
+        return keyset.KeysetHolder.open(context, KEYSET_PREFS_FILE, keysetName!!, template, masterKeyUri)
     }
 
     /**
@@ -139,6 +172,9 @@ class LocationDao {
     }
 
     companion object {
+        /** The file EncryptedPrefsProvider keeps its encrypted entries in. */
+        const val KEYSET_PREFS_FILE = "encrypted-shared-preferences"
+
         @JvmStatic
         fun toAccessPointType(value: String): AccessPointType = when (value) {
             "DOOR" -> AccessPointType.DOOR

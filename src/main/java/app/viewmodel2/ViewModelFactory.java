@@ -96,7 +96,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     map.put("recovery.email.RecoveryEmailViewModel", component.reportProvider);
                     map.put("app.auth.password.ResetPasswordViewModel", component.notifyProvider);
                     map.put("app.accesspoint.ui.AccessPointSearchViewModel", component.pushProvider);
-                    map.put("bugreport.BugReporter", component.userEventProvider);
+                    map.put("app.bugreport.BugReportViewModel", component.userEventProvider);
                     map.put("app.settings.ShowSettingsViewModel", component.configProvider);
                     map.put("appstart.AppStartViewModel", component.logProvider);
                     map.put("scan.ScanViewModel", component.trackProvider);

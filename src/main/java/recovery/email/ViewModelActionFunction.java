@@ -40,7 +40,7 @@ import signup.SignupEmailSent;
 import signup.SignupEmailViewModel;
 
 import verification.VerificationCoroutine;
-import verification.VerificationViewModel;
+import app.auth.ui.VerificationViewModel;
 
 import app.error.NoNetworkError;
 
@@ -173,7 +173,7 @@ public final class ViewModelActionFunction extends FunctionReference implements 
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(verificationViewModel), null, null, new VerificationCoroutine(verificationViewModel, null), 3);
                 return Unit.INSTANCE;
             case 14:
-                ((VerificationViewModel) this.receiver).stateFlow.setValue(null);
+                ((VerificationViewModel) this.receiver)._error.setValue(null);
                 return Unit.INSTANCE;
             case 15:
                 ((reload.ReloadableViewModel) this.receiver).reload();

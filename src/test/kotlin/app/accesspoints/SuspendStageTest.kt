@@ -31,11 +31,11 @@ class SuspendStageTest {
     }
 
     @Test
-    fun rowsAreGroupedByFloorAndAccessPointName() {
+    fun rowsAreGroupedByFloorAndZone() {
         val location = emit(28, listOf(
             row("1", "Lobby", "a", "Main door"),
             row("2", "Store", "b", "Back door"),
-            row("1", "Lobby", "c", "Main door"),
+            row("1", "Lobby", "c", "Side door"),
         )).single() as Location
 
         assertEquals("loc-1", location.locationId)

@@ -7,9 +7,9 @@ public final class a_2 {
     private a_2() {}
 
     /** padding$default(start, top, end, bottom): set mask bits mark defaults (0.dp). */
-    public static Modifier n(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return LayoutDp.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    public static app.flow.SessionFlushTask n(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new app.flow.SessionFlushTask(LayoutDp.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
     /** padding(start, top, end, bottom) */

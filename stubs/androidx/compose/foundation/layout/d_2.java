@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier;
 public final class d_2 {
     private d_2() {}
 
-    /** FillWholeMaxWidth */
-    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-    /** FillWholeMaxSize */
-    public static final Modifier b = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    /** FillWholeMaxWidth, as app.flow.FillElement (the library's FillElement is package-private). */
+    public static final app.flow.FillElement a = new app.flow.FillElement(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    /** FillWholeMaxSize, as app.flow.FillElement. */
+    public static final app.flow.FillElement b = new app.flow.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     /** fillMaxWidth() */
     public static Modifier c() { return a; }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged app class that the rewrite left under a Sentry package name (not Sentry):
 // a two-value holder, built as new c_2(graphQlClient, localRepository) and new c_2(context, dispatcher);
-// b is the second value (read as the GraphQL client or a preference store), c a DataStore key.
+// b is the second value (read as the GraphQL client or a preference store), c a DataStore key (in the
+// (context, dispatcher) device-info form, the connection-state flow).
 package io.sentry.internal.debugmeta;
 
 public final class c_2 extends AuthEmailRequests {
@@ -11,6 +12,10 @@ public final class c_2 extends AuthEmailRequests {
     public c_2(Object a, Object b) {
         this.a = a;
         this.b = b;
+        // The device-info form (context, dispatcher): c is the connection state (SwitchingProvider case 0 reads it as a Flow).
+        if (a instanceof android.content.Context && b instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            this.c = app.network.NetworkStateKt.connectionStates((android.content.Context) a);
+        }
     }
 
     /** Whether the device has a validated internet connection; a is the Context in the (context, dispatcher) form. */

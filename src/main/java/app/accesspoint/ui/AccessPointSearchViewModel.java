@@ -65,8 +65,15 @@ public final class AccessPointSearchViewModel extends ViewModel {
     public final MutableStateFlow searchQuery;
     /** The same flow as searchQuery, under the name StateHandler publishes a new query by. */
     public final MutableStateFlow searchQueryFlow;
+    /** The rounded signal strength (RSSI) of each door in range, by access point id (the search results' signal bars). */
+    public final StateFlow searchResultsFlow;
     /** The job of the request a search-screen dialog shows; dismissing the dialog cancels it (TextInputLambda kind 17). */
     public kotlinx.coroutines.Job job;
+
+    /** SwitchingProvider case 22's form: the search history store, as the search repository over its DAO, scope and history. */
+    public AccessPointSearchViewModel(AccessPointDbRepository accessPointDbRepository, JsonAdapterFactory jsonAdapterFactory, prefs.SearchHistoryStore searchHistoryStore, BleScanManager bleScannerUseCase, BleScanViewModel accessPointStateUseCase, ListModeState accessPointViewModeUseCase, AccessPointViewModel activeLocationUseCase, BlueIdSyncManager blueIdSyncUseCase) {
+        this(accessPointDbRepository, jsonAdapterFactory, searchHistoryStore.asRepository(), bleScannerUseCase, accessPointStateUseCase, accessPointViewModeUseCase, activeLocationUseCase, blueIdSyncUseCase);
+    }
 
     public AccessPointSearchViewModel(AccessPointDbRepository accessPointDbRepository, JsonAdapterFactory jsonAdapterFactory, SearchRepository searchRepository, BleScanManager bleScannerUseCase, BleScanViewModel accessPointStateUseCase, ListModeState accessPointViewModeUseCase, AccessPointViewModel activeLocationUseCase, BlueIdSyncManager blueIdSyncUseCase) {
         super();
@@ -108,6 +115,8 @@ public final class AccessPointSearchViewModel extends ViewModel {
         // accessPointUiStates starts as null, so readers must handle a null value.
         this.scanUiState = GateTarget.shareIn(new SearchFlowTransform(sharedFlow, this, 0), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(0L, 2), 0);
         this.accessPointUiStates = GateTarget.stateIn(new SearchFlowTransform(accessPointStateUseCase.accessPointUpdates, this, 1), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), null);
+        // As the door list's bluetoothRssiMap: the in-range scan results mapped to rounded RSSI values, empty at first.
+        this.searchResultsFlow = GateTarget.stateIn(new StateMachineFlow(activeLocationUseCase.locationPicker, 3), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), collections.EmptyMap.INSTANCE);
     }
 
     @Override
@@ -182,5 +191,17 @@ public final class AccessPointSearchViewModel extends ViewModel {
     /** The error state's reload button: the active location's data is loaded again. */
     public final void onReloadData() {
         SearchActions.reloadData(this);
+    }
+
+    /** A tapped search result: the door is opened as a tap in the door list opens it. */
+    public final void onAccessPointClicked(String accessPointId) {
+        Checks.checkNotNullParameter("accessPointId", accessPointId);
+        this.activeLocationUseCase.onAccessPointClicked(accessPointId, () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The details sheet's favourite button: the door is added to (isFavorite) or removed from the user's favourites. */
+    public final void addOrRemoveFromFavorite(boolean isFavorite, String accessPointId) {
+        Checks.checkNotNullParameter("accessPointId", accessPointId);
+        SearchActions.addOrRemoveFromFavorite(this, isFavorite, accessPointId);
     }
 }

@@ -306,7 +306,7 @@ public final class ScreenContentRenderer extends LambdaBase implements Function2
                     } else {
                         Callback callbackFn = (Callback) this.callback;
                         Function0 tertiaryFn = (Function0) tertiary;
-                        ComposeSupport.FormWithSubmit((String) primary, (String) secondary, callbackFn, tertiaryFn, (Function0) this.extra, composer, 0);
+                        ComposeSupport.InputForm((String) primary, (String) secondary, callbackFn, tertiaryFn, (Function0) this.extra, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

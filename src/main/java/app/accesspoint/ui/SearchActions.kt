@@ -18,3 +18,8 @@ fun searchQueryOf(searchTerm: String): TextFieldValue = TextFieldValue(searchTer
 fun reloadData(viewModel: AccessPointSearchViewModel) {
     viewModel.viewModelScope.launch { RefreshDataAgain(viewModel.activeLocationUseCase).invoke() }
 }
+
+/** The favourite button of a door: it is added to ([isFavorite]) or removed from the user's favourites, in the view model's scope. */
+fun addOrRemoveFromFavorite(viewModel: AccessPointSearchViewModel, isFavorite: Boolean, accessPointId: String) {
+    viewModel.viewModelScope.launch { viewModel.activeLocationUseCase.favoritesRepository.setFavorite(accessPointId, isFavorite) }
+}

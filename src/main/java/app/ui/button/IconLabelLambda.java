@@ -44,7 +44,7 @@ public final class IconLabelLambda extends Lambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public IconLabelLambda(int resId, boolean enabled, ButtonStyle style, androidx.compose.ui.Modifier modifier, Function0 onClick, int changedFlags, int defaultFlags) {
+    public IconLabelLambda(int resId, boolean enabled, ButtonType style, androidx.compose.ui.Modifier modifier, Function0 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.resId = resId;
@@ -95,7 +95,7 @@ public final class IconLabelLambda extends Lambda implements Function2 {
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                Buttons.TextButton(this.resId, this.enabled, (ButtonStyle) this.icon, (androidx.compose.ui.Modifier) this.label, (Function0) this.onClick, composer2, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
+                Buttons.TextButton(this.resId, this.enabled, (ButtonType) this.icon, (androidx.compose.ui.Modifier) this.label, (Function0) this.onClick, composer2, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg1;

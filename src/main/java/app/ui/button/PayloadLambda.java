@@ -36,7 +36,7 @@ public final class PayloadLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PayloadLambda(int resId, Object[] payload, boolean enabled, ButtonStyle state, Function0 onClick, Integer labelRes, int changedFlags, int defaultFlags) {
+    public PayloadLambda(int resId, Object[] payload, boolean enabled, ButtonType state, Function0 onClick, Integer labelRes, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.resId = resId;
@@ -53,7 +53,7 @@ public final class PayloadLambda extends Lambda implements Function2 {
      * Differs from the kind 0 constructor in the order of ButtonStyle and Function0 and in the
      * type of the sixth parameter.
      */
-    public PayloadLambda(int resId, Object[] payload, boolean enabled, Function0 onClick, ButtonStyle state, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags) {
+    public PayloadLambda(int resId, Object[] payload, boolean enabled, Function0 onClick, ButtonType state, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.resId = resId;
@@ -87,13 +87,13 @@ public final class PayloadLambda extends Lambda implements Function2 {
                 ((Number) arg2).intValue();
                 // Both array cases pass a copy, so the stored payload array is never handed out.
                 Object[] source = (Object[]) this.payload;
-                Buttons.IconLabelButton(this.resId, Arrays.copyOf(source, source.length), this.enabled, (ButtonStyle) this.state, this.onClick, (Integer) this.extra, composer, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
+                Buttons.IconLabelButton(this.resId, Arrays.copyOf(source, source.length), this.enabled, (ButtonType) this.state, this.onClick, (Integer) this.extra, composer, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 Object[] source2 = (Object[]) this.payload;
-                Buttons.FilledLabelButton(this.resId, Arrays.copyOf(source2, source2.length), this.enabled, this.onClick, (ButtonStyle) this.state, (androidx.compose.ui.Modifier) this.extra, composer2, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
+                Buttons.FilledLabelButton(this.resId, Arrays.copyOf(source2, source2.length), this.enabled, this.onClick, (ButtonType) this.state, (androidx.compose.ui.Modifier) this.extra, composer2, U.c_2.b0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg1;

@@ -50,30 +50,13 @@ val recovery.email.RecoveryEmailViewModel.messages: kotlinx.coroutines.flow.Muta
     get() = errorFlow
 
 /**
- * Sends the password reset link to the screen's address again. Success starts the 60-second resend
- * countdown on the use case's state; a failure shows its error in the screen's dialog.
+ * Sends the password reset link to the screen's address again (ViewModelActionFunction kind 1):
+ * offline, the dialog shows a no-network error; otherwise the screen shows loading while
+ * ResendEmailCoroutine sends it through the recovery-email use case, which runs the 60-second resend
+ * countdown.
  */
 fun recovery.email.RecoveryEmailViewModel.onResendRecoveryEmail() {
-    viewModelScope.launch {
-        val result = repository.y0(email)
-        if (result is RequestState.Failure) {
-            val error: UiError = result.message?.let { ServerError(it) } ?: UnknownError(null)
-            (uiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value =
-                recovery.email.RecoveryEmailSent(email, error, useCase.currentState)
-        } else {
-            val holder = useCase
-            // Only the newest countdown runs, as ScanJobController.restart does for the activation screen.
-            holder.scanJob?.takeIf { it.isActive }?.cancel()
-            holder.scanJob = holder.jobScope.launch {
-                val seconds = holder.stateFlow
-                seconds.value = 60
-                while (seconds.value > 0) {
-                    kotlinx.coroutines.delay(1000)
-                    seconds.value = seconds.value - 1
-                }
-            }
-        }
-    }
+    recovery.email.ViewModelActionFunction(0, this, recovery.email.RecoveryEmailViewModel::class.java, "onResendRecoveryEmail", "onResendRecoveryEmail()V", 0, 1).invoke()
 }
 
 /** Closes the error dialog: the screen state keeps its address and countdown, without the error. */

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import app.accesspoints.AccessPointListViewModel
 import app.accesspoints.ScreenState as AccessPointScreenUIState
 import app.accesspoints.AccessPointsScreenKt
+import app.accesspoints.filterByFloor
 import app.ui.compose2.ActionInvokeLambda
 import app.accesspoints.RefConstraintLambda
 import app.accesspoints.ScreenContentLambda

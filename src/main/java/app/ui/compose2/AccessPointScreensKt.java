@@ -331,7 +331,7 @@ public abstract class AccessPointScreensKt {
                 default:
                     throw new NoBranchException(0);
             }
-            ComposableLambdaImpl viewModeActions = ComposableLambdaFactory.composableLambda(791032849, new ViewModeActionsLambda(enabled, accessPointViewMode, onViewModeChange, onOpenSettings, 0), composer);
+            ComposableLambdaImpl viewModeActions = ComposableLambdaFactory.composableLambda(791032849, new ResetPasswordLambda(enabled, accessPointViewMode, onViewModeChange, onOpenSettings, 0), composer);
             // The scaffold gets the mapped icon, the organisation from topBarData, and the
             // view-mode actions, which stay disabled unless enabled is true.
             AccessPointScaffold(iconRes, topBarData.organisation, onChangeOrganisationClicked, viewModeActions, composer, changed >> 12 & 0x380 | 0xc40);
@@ -517,7 +517,7 @@ public abstract class AccessPointScreensKt {
             composer.endReplaceableGroup();
             // The panel is visible while the flag is true, and dismissing it collapses it. The
             // panel content also receives the flag state, together with both actions and uiState.
-            AccessPointUiKt.AnimatedPanel(booleanValue, dismiss,
+            AnimatedPanels.AnimatedPanel(booleanValue, dismiss,
                     androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE,
                     ColorSchemeFactory.createScheme((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeFactory.LocalColorPalette), StrokeWidth), ColorUtils.defaultShape), PanelWidth, 0.0F, 2), 0L, null, null,
                     ComposableLambdaFactory.composableLambda(59900065, new TogglePanelContent(onEnable, onDisable, itemsState, uiState, 0), composer), composer, 1572912, 56);

@@ -19,11 +19,14 @@ public final class TopBarData {
     public final OrganisationUiModel organisation;
     public final boolean permissionsGranted;
     public final RequestStatus attentionBannerUIState;
+    /** The same sync status, under the name the door list's error screens read it by (not a fifth value). */
+    public final ScanState state;
 
     public TopBarData(ScanState syncStatus, OrganisationUiModel organisation, boolean permissionsGranted, RequestStatus attentionBannerUIState) {
         // Only syncStatus is checked for null here; the other references are stored as given.
         Checks.checkNotNull("syncStatus", syncStatus);
         this.syncStatus = syncStatus;
+        this.state = syncStatus;
         this.organisation = organisation;
         this.permissionsGranted = permissionsGranted;
         this.attentionBannerUIState = attentionBannerUIState;

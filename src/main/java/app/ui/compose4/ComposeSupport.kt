@@ -4,6 +4,7 @@ package app.ui.compose4
 import androidx.compose.runtime.Composer
 import activation.AccountActivationViewModel
 import android.content.Context
+import androidx.compose.foundation.clickable
 import android.text.Spannable
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
@@ -863,6 +864,17 @@ abstract class ComposeSupport {
             }
         }
 
+        /** The user row's name and e-mail (app/ui/compose3/ComposableLambda kind 11): the title over the description, clickable when [onClick] is given. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ItemWithDescription(title: String, enabled: Boolean, modifier: androidx.compose.ui.Modifier, description: String?, onClick: (() -> Unit)? = null) {
+            val rowModifier = if (onClick != null) modifier.clickable(enabled = enabled, onClick = onClick) else modifier
+            androidx.compose.foundation.layout.Column(rowModifier) {
+                androidx.compose.material3.Text(title)
+                if (description != null) androidx.compose.material3.Text(description)
+            }
+        }
+
         @JvmStatic
         fun setTextSizeSpan(spannable: Spannable, fontSize: Long, density: a1.b_2, start: Int, end: Int) {
             val type = a1.m_2.b(fontSize)
@@ -1392,6 +1404,17 @@ abstract class ComposeSupport {
                     )
             }
             return null
+        }
+
+        /**
+         * The password entry R8 merged in (app/ui/auth/ScreenContentLambda kind 1, which nothing constructs); its body is
+         * app/ui/auth/InputScreenParts.kt PasswordContent.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun passwordContent(email: String, password: String, keyboard: androidx.compose.ui.platform.SoftwareKeyboardController?,
+            missing: app.replay.PasswordRules, onBack: () -> Any?, onPasswordChanged: (Any?) -> Any?) {
+            app.ui.auth.PasswordContent(email, password, keyboard, missing, onBack, onPasswordChanged)
         }
 
         /**
@@ -2122,6 +2145,14 @@ abstract class ComposeSupport {
             }
         }
 
+        /** The email login's password step, [PasswordLoginScreen] (app/nearby/ResetPasswordContent case 2). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun PasswordScreen(
+            email: String, password: String, errorState: errors.ErrorState?, onPasswordChanged: (String) -> Unit, onResetPassword: () -> Unit,
+            onContinue: () -> Unit, onBackClicked: () -> Unit, onErrorDialogDismissed: () -> Unit
+        ) = PasswordLoginScreen(email, password, errorState, onPasswordChanged, onResetPassword, onContinue, onBackClicked, onErrorDialogDismissed)
+
         /**
          * Screen around [InputForm] with an optional message dialog.
          */
@@ -2484,5 +2515,25 @@ abstract class ComposeSupport {
                 }
             }
         }
+
+        /**
+         * The item row with an icon, a title, an optional description and a click, under the name app/ui/button/IconLabelLambda's
+         * third kind restarts it by: [ItemWithDescription].
+         */
+        @JvmStatic
+        fun TitledSection(
+            iconRes: Int, title: String, description: String?, enabled: Boolean, onClick: () -> Unit,
+            composer: Composer, changed: Int, defaults: Int
+        ) = ItemWithDescription(iconRes, title, description, enabled, onClick, composer, changed, defaults)
+
+        /**
+         * The item row with a trailing control, under the name app/ui/button/PayloadLambda's third kind restarts it by:
+         * [ItemWithTrailing].
+         */
+        @JvmStatic
+        fun ExpandableSectionCard(
+            iconRes: Int, title: String, description: String?, enabled: Boolean, onClick: () -> Unit,
+            trailing: (Composer, Int) -> Any?, composer: Composer, changed: Int, defaults: Int
+        ) = ItemWithTrailing(iconRes, title, description, enabled, onClick, trailing, composer, changed, defaults)
     }
 }

@@ -17,7 +17,12 @@ public class a_2 extends JsonReader {
         return nextDouble();
     }
 
-    public long j0() throws IOException {
-        return nextLong();
+    /** R8 dropped the checked exception from the last fallback read; a read failure surfaces unchecked. */
+    public long j0() {
+        try {
+            return nextLong();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

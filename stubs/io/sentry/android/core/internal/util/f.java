@@ -25,4 +25,14 @@ public final class f {
     public static void t() {
         throw new IllegalStateException("Size is unspecified");
     }
+
+    /** p is androidx.compose.foundation.isSystemInDarkTheme() (the door list drops its button shadow in dark theme). */
+    public static boolean p(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** c(context) is the file source of app/launcher/SettingsLauncher kind 4, which nothing builds; what library call R8 merged here is not known, so it refuses. */
+    public static Object c(android.content.Context context) {
+        throw new UnsupportedOperationException("SettingsLauncher kind 4 has no known file");
+    }
 }

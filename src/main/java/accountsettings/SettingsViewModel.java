@@ -1,0 +1,22 @@
+package accountsettings;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.encryption.AccountRepository;
+
+/**
+ * The account settings' view model (SwitchingProvider case 9): the route's saved state, the device
+ * info and the account repository.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final SavedStateHandle savedStateHandle;
+    public final io.sentry.internal.debugmeta.c_2 deviceInfo;
+    public final AccountRepository accountRepository;
+
+    public SettingsViewModel(SavedStateHandle savedStateHandle, io.sentry.internal.debugmeta.c_2 deviceInfo, AccountRepository accountRepository) {
+        this.savedStateHandle = savedStateHandle;
+        this.deviceInfo = deviceInfo;
+        this.accountRepository = accountRepository;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ble;
+
+/**
+ * The status SyncStatusCoroutine variant 1 gives a BLUE_ID access point whose secure object is not
+ * synced: the same SyncRequired object the active location's status map holds
+ * (ActiveLocationFlows.kt, AccessPointStatusCombiner), so both name one status.
+ */
+public final class BlueIdNotSynced {
+    public static final SyncRequired INSTANCE = SyncRequired.INSTANCE;
+
+    private BlueIdNotSynced() {
+    }
+}

@@ -1,0 +1,4 @@
+package app.options
+
+/** BoundFunctionAdapter kind 1's second argument under its rewritten name: onAccessPointRegionClick. */
+typealias QueryOptions = () -> Unit
