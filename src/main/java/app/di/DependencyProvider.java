@@ -115,16 +115,21 @@ public final class DependencyProvider implements Provider {
                 // session token is kept in the encrypted preferences (plain "authentication" ones
                 // when the keystore fails after one reset), the sign-in time in the user settings.
                 Context context = this.component.contextModule.context;
+                android.content.SharedPreferences sessionPrefs = EncryptedPrefsProvider.openPrefsWithRecovery(context, 1);
+                com.russhwolf.settings.Settings sessionSettings = new com.russhwolf.settings.SharedPreferencesSettings(sessionPrefs);
                 SupabaseClient supabase = SupabaseClientBuilderKt.createSupabaseClient(serverSetting(context, "SUPABASE_URL"), serverSetting(context, "SUPABASE_KEY"), builder -> {
                     builder.install(Auth.Companion, (AuthConfig config) -> {
                         config.setScheme("https");
                         config.setHost("portal.example");
+                        // The session and the PKCE verifier are kept in those preferences.
+                        config.setSessionManager(new io.github.jan.supabase.gotrue.SettingsSessionManager(sessionSettings, "session"));
+                        config.setCodeVerifierCache(new io.github.jan.supabase.gotrue.SettingsCodeVerifierCache(sessionSettings, "code_verifier"));
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
                 });
                 return new SessionRepository(BlueIdResponseHandler.instance, supabase, (UserDataFlows) this.component.localRepositoryProvider.get(),
-                        new PreferencesHolder(EncryptedPrefsProvider.openPrefsWithRecovery(context, 1)), new LongValueStore((DataStore) this.component.dataStoreProvider.get()));
+                        new PreferencesHolder(sessionPrefs), new LongValueStore((DataStore) this.component.dataStoreProvider.get()));
             }
             case 6:
                 // dataStoreProvider: the user's settings ("USER_SETTINGS"), which logout clears

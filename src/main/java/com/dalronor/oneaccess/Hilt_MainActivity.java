@@ -30,7 +30,7 @@ public abstract class Hilt_MainActivity extends FragmentActivity implements Gene
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this);
+                    this.componentManager = new ComponentHolder((android.app.Activity) this);
                 }
             }
         }
