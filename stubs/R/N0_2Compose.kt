@@ -41,5 +41,5 @@ fun modalBottomSheet(
     onDismissRequest, modifier ?: Modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
     (dragHandle as (@Composable () -> Unit)?) ?: { BottomSheetDefaults.DragHandle() },
     (contentWindowInsets as (@Composable () -> WindowInsets)?) ?: { BottomSheetDefaults.windowInsets },
-    properties, content as @Composable ColumnScope.() -> Unit,
+    properties, runtime.LambdaCasts.composable<@Composable ColumnScope.() -> Unit>(content),
 )

@@ -27,5 +27,5 @@ fun b(
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
 ) = TopAppBar(
     title as @Composable () -> Unit, modifier, (navigationIcon as (@Composable () -> Unit)?) ?: {},
-    (actions as (@Composable RowScope.() -> Unit)?) ?: {}, expandedHeight, windowInsets, colors, null,
+    (actions?.let { runtime.LambdaCasts.composable<@Composable RowScope.() -> Unit>(it) }) ?: {}, expandedHeight, windowInsets, colors, null,
 )

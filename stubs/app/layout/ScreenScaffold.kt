@@ -31,5 +31,5 @@ fun show(
     modifier ?: Modifier, (topBar as (@Composable () -> Unit)?) ?: {}, (bottomBar as (@Composable () -> Unit)?) ?: {},
     (snackbarHost as (@Composable () -> Unit)?) ?: {},
     (floatingActionButton as (@Composable () -> Unit)?) ?: {}, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
-    content as @Composable (PaddingValues) -> Unit,
+    runtime.LambdaCasts.composable<@Composable (PaddingValues) -> Unit>(content),
 )

@@ -16,8 +16,8 @@ import io.sentry.android.replay.x_2
 import kotlinx.coroutines.launch
 
 /**
- * MainActivity's content: the user data state feeds the themed root (x_2.c), and a bottom-bar
- * selection is stored as the selected bottom-bar index.
+ * MainActivity's content: once the user data state is resolved it feeds the themed root (x_2.c),
+ * and a bottom-bar selection is stored as the selected bottom-bar index.
  */
 @Composable
 fun ItemViews(activity: MainActivity) {
@@ -30,6 +30,8 @@ fun ItemViews(activity: MainActivity) {
         else -> null
     }
     val scope = rememberCoroutineScope()
+    // Until the user data is resolved the splash screen stays up and nothing is composed.
+    if (initialUserData.value == null) return
     // The two flags were build-time constants that R8 folded away; both stay off.
     x_2.c(
         initialUserData,

@@ -83,4 +83,53 @@ public final class ActivityComponent implements ViewModelComponent, ActivityComp
         launchProvider = new SwitchingProvider(singletonComponent, this, 27);
         sessionProvider = new SwitchingProvider(singletonComponent, this, 28);
     }
+
+    /** The view models this component builds, by class name (what ViewModelFactory and Hilt's own view-model factory look up). */
+    public final java.util.Map viewModelMap() {
+        m8.o_2 mapBuilder = new m8.o_2(29);
+        SwitchingProvider firstProvider = this.searchProvider;
+        // Keys are class-name strings, matched below against modelClass.getName().
+        java.util.Map map = mapBuilder.a;
+        map.put("app.accesspoints.AccessPointListViewModel", firstProvider);
+        map.put("loginuser.LoginUserViewModel", this.userProvider);
+        map.put("authstate.AuthStateHolder", this.homeProvider);
+        map.put("app.accesspoint.AccessPointViewModel", this.settingsProvider);
+        map.put("accesssettings.AccessSettingsHolder", this.locationProvider);
+        map.put("app.auth.ui.VerificationViewModel", this.scanProvider);
+        map.put("config.ConfigHolder", this.beaconProvider);
+        map.put("config.ConfigHolder", this.contentProvider);
+        map.put("config.ConfigRepository", this.databaseProvider);
+        map.put("accountsettings.SettingsViewModel", this.repositoryProvider);
+        map.put("otp.OtpEntryViewModel", this.syncProvider);
+        map.put("session.AccountSessionHelper", this.cacheProvider);
+        map.put("auth.MagicLinkViewModel", this.storeProvider);
+        map.put("main.MainViewModel", this.viewModelProvider);
+        map.put("l6.j", this.networkProvider);
+        map.put("app.nearby.NearbyViewModel", this.authProvider);
+        map.put("app.otp.OtpViewModel", this.dataProvider);
+        map.put("app.consent.ConsentController", this.ioProvider);
+        map.put("app.organisation.HomeViewModel", this.mapProvider);
+        map.put("app.auth.LoginViewModel", this.profileProvider);
+        map.put("recovery.email.RecoveryEmailViewModel", this.reportProvider);
+        map.put("app.auth.password.ResetPasswordViewModel", this.notifyProvider);
+        map.put("app.accesspoint.ui.AccessPointSearchViewModel", this.pushProvider);
+        map.put("app.bugreport.BugReportViewModel", this.userEventProvider);
+        map.put("app.settings.ShowSettingsViewModel", this.configProvider);
+        map.put("appstart.AppStartViewModel", this.logProvider);
+        map.put("scan.ScanViewModel", this.trackProvider);
+        map.put("app.auth2.SignupWithPasswordViewModel", this.launchProvider);
+        map.put("syncstatus.SyncStatusViewModel", this.sessionProvider);
+        return mapBuilder.a;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        return dagger.internal.LazyClassKeyMap.of((java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>>) viewModelMap());
+    }
+
+    @Override
+    public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
+    }
 }

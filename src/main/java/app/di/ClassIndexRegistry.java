@@ -60,4 +60,16 @@ public final class ClassIndexRegistry implements KeyMapSource, KeyProvider, View
 		Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
 		return new KeyMap(map);
 	}
+
+	/** The view-model keys and the view-model component builder that Hilt's hiltViewModel() asks the activity component for. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public final Map<Class<?>, Boolean> getViewModelKeys() {
+		return (Map) buildKeyMap();
+	}
+
+	@Override
+	public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+		return new ViewModelComponentStarter(this.hostComponent, this.parentComponent);
+	}
 }

@@ -15,5 +15,13 @@ class StateResolveCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?, Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(state: Any?, location: Any?, bottomBarIndex: Any?, appLock: Any?): Any? =
-        stateResolveCoroutine(vm, state as RequestState, location as Location?, bottomBarIndex as Int? ?: 0, appLock as Boolean? ?: false)
+        stateResolveCoroutine(vm, asRequestState(state), location as Location?, bottomBarIndex as Int? ?: 0, appLock as Boolean? ?: false)
+
+    /** The session flow reports in app.state's request states; the resolver reads app.request's. */
+    private fun asRequestState(state: Any?): RequestState = when (state) {
+        is app.state.RequestState.Loading -> app.request.RequestLoading
+        is app.state.RequestState.Success -> RequestState.Success(state.data)
+        is app.state.RequestState.Failure -> RequestState.Failure(state.code, state.message, state.cause)
+        else -> state as RequestState
+    }
 }

@@ -66,7 +66,7 @@ public class UserSyncViewModel extends ViewModel {
         LambdaFactory cacheWrapper = GateTarget.stateIn(new SuspendDispatch(flows, 14, stateResolver), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), IdleState.INSTANCE);
         this.userDataState = cacheWrapper;
         this.unauthorisedErrorFlow = unauthorisedErrorUseCase.dataFlow;
-        this.syncStateFlow = GateTarget.toFlow((MutableStateFlow) initStateManager.state);
+        this.syncStateFlow = (Flow) initStateManager.state;
         this.mainDispatcherUseCase = (SuspendDispatch) mainDispatcherUseCase.mOther;
     }
 }

@@ -69,40 +69,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     ActivityComponent activityComponent = new ActivityComponent((AppComponent) atomicAdapterBinding.first, (SubComponent) atomicAdapterBinding.second, savedStateHandle);
                     ActivityComponent component = (ActivityComponent) (ViewModelComponentEntryPoint) x_2.t(activityComponent, ViewModelComponentEntryPoint.class);
                     component.getClass();
-                    o_2 mapBuilder = new o_2(29);
-                    SwitchingProvider firstProvider = component.searchProvider;
-                    // Keys are class-name strings, matched below against modelClass.getName().
-                    Map map = mapBuilder.a;
-                    map.put("app.accesspoints.AccessPointListViewModel", firstProvider);
-                    map.put("loginuser.LoginUserViewModel", component.userProvider);
-                    map.put("authstate.AuthStateHolder", component.homeProvider);
-                    map.put("app.accesspoint.AccessPointViewModel", component.settingsProvider);
-                    map.put("accesssettings.AccessSettingsHolder", component.locationProvider);
-                    map.put("app.auth.ui.VerificationViewModel", component.scanProvider);
-                    map.put("config.ConfigHolder", component.beaconProvider);
-                    map.put("config.ConfigHolder", component.contentProvider);
-                    map.put("config.ConfigRepository", component.databaseProvider);
-                    map.put("accountsettings.SettingsViewModel", component.repositoryProvider);
-                    map.put("otp.OtpEntryViewModel", component.syncProvider);
-                    map.put("session.AccountSessionHelper", component.cacheProvider);
-                    map.put("auth.MagicLinkViewModel", component.storeProvider);
-                    map.put("main.MainViewModel", component.viewModelProvider);
-                    map.put("l6.j", component.networkProvider);
-                    map.put("app.nearby.NearbyViewModel", component.authProvider);
-                    map.put("app.otp.OtpViewModel", component.dataProvider);
-                    map.put("app.consent.ConsentController", component.ioProvider);
-                    map.put("app.organisation.HomeViewModel", component.mapProvider);
-                    map.put("app.auth.LoginViewModel", component.profileProvider);
-                    map.put("recovery.email.RecoveryEmailViewModel", component.reportProvider);
-                    map.put("app.auth.password.ResetPasswordViewModel", component.notifyProvider);
-                    map.put("app.accesspoint.ui.AccessPointSearchViewModel", component.pushProvider);
-                    map.put("app.bugreport.BugReportViewModel", component.userEventProvider);
-                    map.put("app.settings.ShowSettingsViewModel", component.configProvider);
-                    map.put("appstart.AppStartViewModel", component.logProvider);
-                    map.put("scan.ScanViewModel", component.trackProvider);
-                    map.put("app.auth2.SignupWithPasswordViewModel", component.launchProvider);
-                    map.put("syncstatus.SyncStatusViewModel", component.sessionProvider);
-                    Map builtMap = mapBuilder.a;
+                    Map builtMap = component.viewModelMap();
                     // This is null when the requested class has no entry; the checks below handle
                     // that case.
                     javax.inject.Provider viewModelSupplier = (javax.inject.Provider) (builtMap.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builtMap))

@@ -42,4 +42,4 @@ fun AnimatedPanel(
 
 // Java passes a ComposableLambdaImpl, a Function3<Object, Object, Object>, for the composable content type.
 @Suppress("UNCHECKED_CAST")
-private fun columnContent(content: Function3<*, *, *, *>) = content as @Composable ColumnScope.() -> Unit
+private fun columnContent(content: Function3<*, *, *, *>) = runtime.LambdaCasts.composable<@Composable ColumnScope.() -> Unit>(content)

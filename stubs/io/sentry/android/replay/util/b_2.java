@@ -1,4 +1,4 @@
-// Stand-in for a renamed library name: io.sentry.android.replay.util.b_2 is com.google.android.material.resources.TextAppearanceFontCallback (o = onFontRetrievalFailed, p = onFontRetrieved), R8-merged with statics of Sentry replay (s = submitSafely) and Compose (a); those two are library-internal code no app job reaches.
+// Stand-in for a renamed library name: io.sentry.android.replay.util.b_2 is com.google.android.material.resources.TextAppearanceFontCallback (o = onFontRetrievalFailed, p = onFontRetrieved), R8-merged with statics of Sentry replay (s = submitSafely, library-internal code no app job reaches) and Compose (a = SnackbarHost).
 package io.sentry.android.replay.util;
 
 import android.graphics.Typeface;
@@ -31,7 +31,8 @@ public abstract class b_2 extends TextAppearanceFontCallback {
         throw new UnsupportedOperationException("library-internal stand-in");
     }
 
-    public static void a(Object content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("library-internal stand-in");
+    /** a(hostState) is androidx.compose.material3 SnackbarHost(hostState) with the default modifier and snackbar. */
+    public static void a(Object hostState, Composer composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost((androidx.compose.material3.SnackbarHostState) hostState, null, null, composer, changed & 0xe, 6);
     }
 }
