@@ -22,8 +22,16 @@ public final class r_2 {
             String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder,
             Composer composer, int changed, int defaults) {
+        // The compiled caller memoized its graph builder (it captures only remembered states and the
+        // controller); its rebuilt form makes a new one each composition, so the first one is kept here,
+        // or NavHost would build and set a new graph on every composition.
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.Companion.getEmpty()) {
+            kept = builder;
+            composer.updateRememberedValue(kept);
+        }
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
-                popEnterTransition, popExitTransition, null, builder, composer, changed, 0, defaults | 0x200);
+                popEnterTransition, popExitTransition, null, (kotlin.jvm.functions.Function1) kept, composer, changed, 0, defaults | 0x200);
     }
 
     /** The app's bottom navigation bar (ScreenContentLambda kind 2), handed on to app.navigation.BottomNavigationBar. */
