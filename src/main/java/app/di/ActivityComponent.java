@@ -91,7 +91,7 @@ public final class ActivityComponent implements ViewModelComponent, ActivityComp
         // Keys are class-name strings, matched below against modelClass.getName().
         java.util.Map map = mapBuilder.a;
         map.put("app.accesspoints.AccessPointListViewModel", firstProvider);
-        map.put("loginuser.LoginUserViewModel", this.userProvider);
+        map.put("app.accountactivation.AccountActivationEmailSentViewModel", this.userProvider);
         map.put("authstate.AuthStateHolder", this.homeProvider);
         map.put("app.accesspoint.AccessPointViewModel", this.settingsProvider);
         map.put("accesssettings.AccessSettingsHolder", this.locationProvider);
@@ -116,7 +116,7 @@ public final class ActivityComponent implements ViewModelComponent, ActivityComp
         map.put("app.bugreport.BugReportViewModel", this.userEventProvider);
         map.put("app.settings.ShowSettingsViewModel", this.configProvider);
         map.put("appstart.AppStartViewModel", this.logProvider);
-        map.put("scan.ScanViewModel", this.trackProvider);
+        map.put("app.navigation.NavigationSource", this.trackProvider);
         map.put("app.auth2.SignupWithPasswordViewModel", this.launchProvider);
         map.put("syncstatus.SyncStatusViewModel", this.sessionProvider);
         return mapBuilder.a;

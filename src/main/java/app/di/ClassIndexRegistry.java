@@ -28,7 +28,7 @@ public final class ClassIndexRegistry implements KeyMapSource, KeyProvider, View
 		Boolean v = Boolean.TRUE;
 		Map keys = b.map;
 		keys.put("app.accesspoints.AccessPointListViewModel", v);
-		keys.put("loginuser.LoginUserViewModel", v);
+		keys.put("app.accountactivation.AccountActivationEmailSentViewModel", v);
 		keys.put("authstate.AuthStateHolder", v);
 		keys.put("app.accesspoint.AccessPointViewModel", v);
 		keys.put("accesssettings.AccessSettingsHolder", v);
@@ -53,7 +53,7 @@ public final class ClassIndexRegistry implements KeyMapSource, KeyProvider, View
 		keys.put("app.bugreport.BugReportViewModel", v);
 		keys.put("app.settings.ShowSettingsViewModel", v);
 		keys.put("appstart.AppStartViewModel", v);
-		keys.put("scan.ScanViewModel", v);
+		keys.put("app.navigation.NavigationSource", v);
 		keys.put("app.auth2.SignupWithPasswordViewModel", v);
 		keys.put("syncstatus.SyncStatusViewModel", v);
 		// The map is handed out as a read-only view, so the KeyMap cannot be changed through it.

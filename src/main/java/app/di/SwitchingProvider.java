@@ -49,7 +49,7 @@ import app.organisation.HomeViewModel;
 import dagger.internal.Provider;
 import shape.JsonAdapterFactory;
 import app.auth.LoginViewModel;
-import loginuser.LoginUserViewModel;
+import app.accountactivation.AccountActivationEmailSentViewModel;
 import auth.MagicLinkViewModel;
 import app.nearby.NearbyFlowLambda;
 import app.nearby.NearbyViewModel;
@@ -68,7 +68,7 @@ import recovery.email.RecoveryEmailViewModel;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import room.RoomSqlStatement;
-import scan.ScanViewModel;
+import app.navigation.NavigationSource;
 import scopes.ScopeHolder;
 import app.accesspoint.ui.AccessPointSearchViewModel;
 import session.AccountSessionHelper;
@@ -151,7 +151,7 @@ public final class SwitchingProvider implements Provider {
                 delegate.delegate = new SwitchedFlow(flow, new NearbyFlowLambda(3, null, 5));
                 return new AccessPointListViewModel(savedStateHandle, adapter, localRepository, device, bleScanManager, application, bleScanViewModel, listModeState, blueIdSyncManager, accessSettingsUseCase, accessPointViewModel, userUseCase, delegate);
             case 1:
-                return new LoginUserViewModel(this.activityComponent.savedStateHandle, AppComponent.deviceInfo(this.singletonComponent), (ScanJobController) this.singletonComponent.scanJobControllerProvider.get(), AppComponent.provideUserRepository(this.singletonComponent));
+                return new AccountActivationEmailSentViewModel(this.activityComponent.savedStateHandle, AppComponent.deviceInfo(this.singletonComponent), (ScanJobController) this.singletonComponent.scanJobControllerProvider.get(), AppComponent.provideUserRepository(this.singletonComponent));
             case 2:
                 return new AuthStateHolder((AuthRepository) this.singletonComponent.authRepositoryProvider.get());
             case 3:
@@ -335,7 +335,7 @@ public final class SwitchingProvider implements Provider {
             case 25:
                 return new AppStartViewModel(this.activityComponent.savedStateHandle, AppComponent.provideUserRepository(this.singletonComponent), (AuthRepository) this.singletonComponent.authRepositoryProvider.get());
             case 26:
-                return new ScanViewModel(this.activityComponent.savedStateHandle, AppComponent.deviceInfo(this.singletonComponent), (ScanJobController) this.singletonComponent.scanJobControllerProvider.get(), AppComponent.provideUserRepository(this.singletonComponent));
+                return new NavigationSource(this.activityComponent.savedStateHandle, AppComponent.deviceInfo(this.singletonComponent), (ScanJobController) this.singletonComponent.scanJobControllerProvider.get(), AppComponent.provideUserRepository(this.singletonComponent));
             case 27:
                 return new SignupWithPasswordViewModel(this.activityComponent.savedStateHandle, (UserDataFlows) this.singletonComponent.localRepositoryProvider.get(), AppComponent.deviceInfo(this.singletonComponent), (ScanJobController) this.singletonComponent.scanJobControllerProvider.get());
             case 28:
