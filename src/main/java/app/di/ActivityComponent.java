@@ -100,7 +100,7 @@ public final class ActivityComponent implements ViewModelComponent, ActivityComp
         map.put("config.ConfigHolder", this.contentProvider);
         map.put("config.ConfigRepository", this.databaseProvider);
         map.put("accountsettings.SettingsViewModel", this.repositoryProvider);
-        map.put("otp.OtpEntryViewModel", this.syncProvider);
+        map.put("app.ui.auth.OtpViewModel", this.syncProvider);
         map.put("session.AccountSessionHelper", this.cacheProvider);
         map.put("auth.MagicLinkViewModel", this.storeProvider);
         map.put("main.MainViewModel", this.viewModelProvider);

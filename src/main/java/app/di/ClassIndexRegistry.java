@@ -37,7 +37,7 @@ public final class ClassIndexRegistry implements KeyMapSource, KeyProvider, View
 		keys.put("config.ConfigHolder", v);
 		keys.put("config.ConfigRepository", v);
 		keys.put("accountsettings.SettingsViewModel", v);
-		keys.put("otp.OtpEntryViewModel", v);
+		keys.put("app.ui.auth.OtpViewModel", v);
 		keys.put("session.AccountSessionHelper", v);
 		keys.put("auth.MagicLinkViewModel", v);
 		keys.put("main.MainViewModel", v);

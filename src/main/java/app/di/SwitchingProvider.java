@@ -54,7 +54,6 @@ import auth.MagicLinkViewModel;
 import app.nearby.NearbyFlowLambda;
 import app.nearby.NearbyViewModel;
 import app.auth.flow.SuspendDispatch;
-import otp.OtpEntryViewModel;
 import app.otp.OtpViewModel;
 import app.auth.password.ResetPasswordViewModel;
 import prefs.DataSourceWrapper;
@@ -207,7 +206,7 @@ public final class SwitchingProvider implements Provider {
             case 9:
                 return new SettingsViewModel(this.activityComponent.savedStateHandle, AppComponent.deviceInfo(this.singletonComponent), AppComponent.provideUserRepository(this.singletonComponent));
             case 10:
-                return new OtpEntryViewModel((ScanJobHolder) this.singletonComponent.scanJobHolderProvider.get(), AppComponent.provideUserRepository(this.singletonComponent), AppComponent.deviceInfo(this.singletonComponent), (UserDataFlows) this.singletonComponent.localRepositoryProvider.get());
+                return new app.ui.auth.OtpViewModel((ScanJobHolder) this.singletonComponent.scanJobHolderProvider.get(), AppComponent.provideUserRepository(this.singletonComponent), AppComponent.deviceInfo(this.singletonComponent), (UserDataFlows) this.singletonComponent.localRepositoryProvider.get());
             case 11:
                 return new AccountSessionHelper(AppComponent.provideUserRepository(this.singletonComponent));
             case 12:

@@ -88,6 +88,11 @@ public final class RouteComposable extends LambdaBase implements Callback4 {
                 InitialUserData value = (InitialUserData) this.$routeState.getValue();
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 NavController navController = this.$navController;
+                // The entry keeps composing while it animates out; only the current entry resolves the
+                // route, or each pass would navigate again and restart the transition.
+                if (navController.getCurrentBackStackEntry() != entry) {
+                    return unit;
+                }
                 User user;
                 kotlin.Unit handled;
                 if (value != null && (user = value.initialUser) != null) {

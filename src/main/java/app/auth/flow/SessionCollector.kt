@@ -6,9 +6,6 @@ import anim.AnimatedValue
 import io.github.jan.supabase.gotrue.Auth as AuthClient
 import io.github.jan.supabase.gotrue.SessionStatus as AuthStatus
 import io.github.jan.supabase.gotrue.SessionStatus.Authenticated as SignedIn
-import app.auth.emailinput.EmailInputUIState
-import app.auth.emailinput.EmailInputViewModel
-import app.auth.emailinput.EmptyEmail
 import app.auth.mfa.MfaProvider
 import app.callbacks.RetryCallback
 import app.config.AppConfig
@@ -21,10 +18,10 @@ import app.detail.DetailRetry
 import app.accesspoint.ui.AccessPointSearchViewModel as DetailViewModel
 import app.device.DeviceEvent
 import app.device.DeviceHandle
+import app.error.NoNetworkError
 import app.errors.ErrorSnackbars
 import app.events.EventHandler
 import app.events.StoreChange
-import app.failures.NoConnectionError
 import app.flags.FlagKeys
 import app.handlers.RetryHandler
 import app.home.LoadError
@@ -43,13 +40,14 @@ import app.result.IdentifiedResult
 import app.scan.ScanState
 import app.session.SessionIdentity
 import app.settings.LoadSettings
-import app.signin.ClearErrorAction
 import app.store.InstallationIdStore
 import app.work.wrapper.TypedHolder as LongValueStore
 import app.store.StoreEntry
 import app.store.VersionStore
 import com.dalronor.oneaccess.R
 import app.ui.SnackbarMessage
+import app.ui.auth.AuthInputState
+import app.ui.auth.OtpViewModel
 import app.user.FetchUserNetwork
 import app.user.dispatcher
 import app.session.AuthRepository as UserNetworkRepository
@@ -257,22 +255,17 @@ class SessionCollector(
             }
             6 -> {
                 val connection = value as ConnectionState
-                val model = source as EmailInputViewModel
+                val model = source as OtpViewModel
                 var hasConnectionError = false
-                // Only an Input state whose error is NoConnectionError is reset to an empty email.
+                // Only an input state whose error is a no-network error is reset to the plain form.
                 // Other errors stay, and the connection is forwarded in every case.
-                if (model.uiState.value is EmailInputUIState.Input) {
-                    val current = model.uiState.value as EmailInputUIState.Input
-                    if (current.error is NoConnectionError) {
-                        hasConnectionError = true
-                    }
+                val current = model.uiState.value
+                if (current is AuthInputState && current.error is NoNetworkError) {
+                    hasConnectionError = true
                 }
                 // Clears the connection error once the connection is back
                 if (connection is Connected && hasConnectionError) {
-                    model.updateState(
-                        EmailInputUIState.Input(EmptyEmail),
-                        ClearErrorAction(model, null, 2),
-                    )
+                    model.resetState()
                 }
                 (delegate as FlowCollector<Any?>).emit(connection)
             }

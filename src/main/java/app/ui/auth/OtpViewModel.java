@@ -7,6 +7,7 @@ import app.auth.flow.SuspendDispatch;
 import app.ble.ScanJobHolder;
 import app.ble.SendMagicLinkCoroutine;
 import app.continuation.GateTarget;
+import app.di.UserDataFlows;
 import app.encryption.AccountRepository;
 import app.error.ServerError;
 import app.error.UnknownError;
@@ -40,10 +41,11 @@ public final class OtpViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final Flow stateCollector;
 
-    public OtpViewModel(AccountRepository accountRepository, ScanJobHolder otpUseCase, Flow connectionState) {
+    /** Built by SwitchingProvider case 10; the device info's connection state feeds stateCollector. */
+    public OtpViewModel(ScanJobHolder otpUseCase, AccountRepository accountRepository, io.sentry.internal.debugmeta.c_2 deviceInfo, UserDataFlows userDataFlows) {
         Checks.checkNotNullParameter("accountRepository", accountRepository);
         Checks.checkNotNullParameter("otpUseCase", otpUseCase);
-        Checks.checkNotNullParameter("connectionState", connectionState);
+        Checks.checkNotNullParameter("deviceInfo", deviceInfo);
         this.accountRepository = accountRepository;
         this.otpUseCase = otpUseCase;
         MutableStateFlow email = GateTarget.stateOf("");
@@ -52,7 +54,7 @@ public final class OtpViewModel extends ViewModel {
         MutableStateFlow state = GateTarget.stateOf(new AuthInputState(null, null, null, 7));
         this._uiState = state;
         this.uiState = state;
-        this.stateCollector = new SuspendDispatch(connectionState, 5, this);
+        this.stateCollector = new SuspendDispatch((Flow) deviceInfo.c, 5, this);
     }
 
     public final String getEmail() {

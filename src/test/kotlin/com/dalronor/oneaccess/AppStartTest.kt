@@ -1,26 +1,24 @@
 package com.dalronor.oneaccess
 
+import androidx.compose.ui.test.assertHasClickAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
-import app.di.ErrorLoadingDataState
 import io.sentry.Sentry
-import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
-/** The start (issue 6, JOBS §1): the manifest's Application starts with its component; MainActivity resolves the user. */
+/** The start (issue 6, JOBS §1): the manifest's Application starts with its component; MainActivity resolves the user and shows the welcome screen (J05). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
     @Test
     fun applicationStartsWithItsComponent() {
         val app = ApplicationProvider.getApplicationContext<OneAccessApplication>()
@@ -29,16 +27,9 @@ class AppStartTest {
     }
 
     @Test
-    fun withNoSessionTheStartResolvesToNoUser() {
-        val viewModel = Robolectric.buildActivity(MainActivity::class.java).create().get().mainViewModel
-        val scope = CoroutineScope(Dispatchers.Main)
-        scope.launch { viewModel.userDataFlow.collect() }
-        repeat(30) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        scope.cancel()
-        val state = viewModel.userDataFlow.value as ErrorLoadingDataState
-        assertNull(state.initialUserData.initialUser)
+    fun withNoSessionTheStartShowsTheWelcomeScreen() {
+        // The session is read off the main thread; the screen follows once the user is resolved.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Welcome to OneAccess").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Continue with e-mail").assertHasClickAction()
     }
 }
