@@ -23,7 +23,7 @@ import kotlinx.serialization.json.*
  * A bearer token is good when [authorize] vouched for it or, with [authUrl] set, when that auth server's
  * `/auth/v1/user` accepts it (the backend checks the auth provider's tokens the same way); its e-mail names the user.
  */
-class GraphQlStandInServer(private val authUrl: String? = null) : AutoCloseable {
+class GraphQlStandInServer(private val authUrl: String? = null, port: Int = 0) : AutoCloseable {
     data class Door(
         val id: String, val name: String, val unitId: String, val secureObjectId: String? = null,
         var batteryLevel: Double? = null, val type: String = "DOOR", val action: String = "OPEN",
@@ -36,12 +36,12 @@ class GraphQlStandInServer(private val authUrl: String? = null) : AutoCloseable 
         val members = mutableSetOf<String>()
         val locations = mutableListOf<Area>()
     }
-    class User(val id: String, val email: String, var name: String?, var confirmationSentAt: String? = null)
+    class User(val id: String, val email: String, var name: String?, var confirmationSentAt: String? = null, var confirmedAt: String? = null)
     data class Seen(val operationName: String?, val headers: Map<String, String>)
     class Failure(message: String, val code: String = VALIDATION) : Exception(message)
     private class Field(val key: String, val name: String, val args: Map<String, Any?>, val selections: List<Field>?)
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val lock = Any()
     private val tenants = LinkedHashMap<String, Tenant>()
     private val areas = HashMap<String, Area>()
@@ -77,7 +77,7 @@ class GraphQlStandInServer(private val authUrl: String? = null) : AutoCloseable 
     override fun close() = server.stop(0)
 
     fun authorize(token: String, email: String) { tokens[token] = email.lowercase() }
-    fun addUser(email: String, name: String?): String = synchronized(lock) { user(email).also { it.name = name }.id }
+    fun addUser(email: String, name: String?): String = synchronized(lock) { user(email).also { it.name = name; it.confirmedAt = Instant.now().toString() }.id }
     fun addTenant(id: String, name: String, url: String, theme: String, vararg members: String) = synchronized(lock) {
         tenants[id] = Tenant(id, name, url, theme).apply { members.forEach { this.members += it.lowercase() } }
     }
@@ -174,7 +174,7 @@ class GraphQlStandInServer(private val authUrl: String? = null) : AutoCloseable 
             "query.version" -> mapOf("minAndroid" to minAndroid)
             "query.faqs" -> faqUrls
             "query.checkIfAuthUserIsExistsByEmail" -> users[arg("email").lowercase()]
-                ?.let { mapOf("id" to it.id, "confirmed_at" to null, "confirmation_sent_at" to it.confirmationSentAt) }
+                ?.let { mapOf("id" to it.id, "confirmed_at" to it.confirmedAt, "confirmation_sent_at" to it.confirmationSentAt) }
             "query.sendMagicLinkToAuthUser", "query.sendConfirmationLinkToAuthUser", "query.sendPasswordResetLinkToAuthUser",
             "query.signUpWithMagicLinkForAuthUser" -> {
                 val email = arg("email").lowercase()

@@ -22,10 +22,10 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlin.time.Duration.Companion.seconds
 
-class AuthStandInServer : AutoCloseable {
+class AuthStandInServer(port: Int = 0) : AutoCloseable {
     private class Account(val id: String, val email: String, var password: String?, var confirmed: Boolean)
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val random = SecureRandom()
     private val accounts = ConcurrentHashMap<String, Account>()
     private val accessTokens = ConcurrentHashMap<String, Account>()

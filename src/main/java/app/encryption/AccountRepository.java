@@ -108,7 +108,8 @@ public final class AccountRepository {
         GetIsUserRegisteredQuery query = new GetIsUserRegisteredQuery(lowerCase);
         QueryOption option = QueryOption.STANDARD;
         GraphQlClient graphQlClient = (GraphQlClient) holder.b;
-        Flow blockFlow = graphQlClient.requestFlow(query, option);
+        // Asked before sign-in, so through the client that sends no session token.
+        Flow blockFlow = graphQlClient.requestFlow(query, option, graphQlClient.getFallbackConfig());
         return new MappedFlow(blockFlow, 9);
     }
 

@@ -197,8 +197,8 @@ class GraphQlClient(
      * The flow is cold: the request runs only on collection, and runs again for each new
      * collector.
      */
-    fun requestFlow(query: QueryDescriptor, callback: (Any?) -> Any?): Flow<Any?> {
-        val config = clientConfig
+    @JvmOverloads
+    fun requestFlow(query: QueryDescriptor, callback: (Any?) -> Any?, config: ScopeHolder = clientConfig): Flow<Any?> {
         val call = OrganisationHolder(
             config, query
         )

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged app class that the rewrite left under a Sentry package name (not Sentry):
 // a two-value holder, built as new c_2(graphQlClient, localRepository) and new c_2(context, dispatcher);
-// b is the second value (read as the GraphQL client or a preference store), c a DataStore key (in the
+// b is the first value (read as the GraphQL client), a the second, c a DataStore key (in the
 // (context, dispatcher) device-info form, the connection-state flow).
 package io.sentry.internal.debugmeta;
 
@@ -9,21 +9,23 @@ public final class c_2 extends AuthEmailRequests {
     public Object b;
     public Object c;
 
-    public c_2(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public c_2(Object first, Object second) {
+        // The readers take the first value from b (the GraphQL client in AccountRepository and
+        // SendMagicLinkCoroutine); a keeps the second.
+        this.b = first;
+        this.a = second;
         // The device-info form (context, dispatcher): c is the connection state (SwitchingProvider case 0 reads it as a Flow).
-        if (a instanceof android.content.Context && b instanceof kotlinx.coroutines.CoroutineDispatcher) {
-            this.c = app.network.NetworkStateKt.connectionStates((android.content.Context) a);
+        if (first instanceof android.content.Context && second instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            this.c = app.network.NetworkStateKt.connectionStates((android.content.Context) first);
         }
     }
 
-    /** Whether the device has a validated internet connection; a is the Context in the (context, dispatcher) form. */
+    /** Whether the device has a validated internet connection; b is the Context in the (context, dispatcher) form. */
     public boolean u0() {
-        if (!(a instanceof android.content.Context)) {
+        if (!(b instanceof android.content.Context)) {
             return false;
         }
-        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) ((android.content.Context) a).getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) ((android.content.Context) b).getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         if (cm == null) {
             return false;
         }
@@ -32,12 +34,12 @@ public final class c_2 extends AuthEmailRequests {
                 && caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     }
 
-    /** Whether the active network is unmetered (the login screens' connectivity check); a is the Context. */
+    /** Whether the active network is unmetered (the login screens' connectivity check); b is the Context. */
     public boolean isNotMetered() {
-        if (!(a instanceof android.content.Context)) {
+        if (!(b instanceof android.content.Context)) {
             return false;
         }
-        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) ((android.content.Context) a).getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) ((android.content.Context) b).getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         android.net.NetworkCapabilities caps = cm == null ? null : cm.getNetworkCapabilities(cm.getActiveNetwork());
         return caps != null && caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
     }

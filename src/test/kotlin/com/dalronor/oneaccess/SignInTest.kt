@@ -1,0 +1,47 @@
+package com.dalronor.oneaccess
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.graphql.GraphQlStandInServer
+import standin.supabase.AuthStandInServer
+
+/** Signing in from the welcome screen (issue 10, J06 and J07) against the stand-in servers at the manifest's addresses. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private val auth = AuthStandInServer(54321).start()
+    private val server = GraphQlStandInServer(auth.url, 8080).start()
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        server.close()
+        auth.close()
+    }
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aRegisteredEmailIsSentACodeAndTheCodeEntryOpens() {
+        server.addUser("known@example.com", "Known")
+        waitFor("Continue with e-mail")
+        compose.onNodeWithText("Continue with e-mail").performClick()
+        waitFor("Send code")
+        compose.onNode(hasSetTextAction()).performTextInput("known@example.com")
+        compose.onNodeWithText("Send code").performClick()
+        waitFor("We have sent a code to known@example.com.")
+        assertEquals("SendMagicLinkOrOTP", server.requests.last().operationName)
+    }
+}
