@@ -152,6 +152,13 @@ class GraphQlStandInServer(private val authUrl: String? = null, port: Int = 0) :
         return Json.parseToJsonElement(response.body()).jsonObject["email"]?.jsonPrimitive?.contentOrNull
     }
 
+    private fun mailCode(email: String) {
+        val body = json(mapOf("email" to email, "create_user" to true)).toString()
+        val request = HttpRequest.newBuilder(URI("${authUrl ?: return}/auth/v1/otp"))
+            .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build()
+        HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.discarding())
+    }
+
     private fun older(version: String, minimum: String): Boolean {
         fun parts(v: String) = v.trimStart('v').split('.', ' ').map { it.toIntOrNull() ?: 0 }
         val (a, b) = parts(version) to parts(minimum)
@@ -179,7 +186,11 @@ class GraphQlStandInServer(private val authUrl: String? = null, port: Int = 0) :
             "query.signUpWithMagicLinkForAuthUser" -> {
                 val email = arg("email").lowercase()
                 if (field.name.startsWith("signUp")) user(email).confirmationSentAt = Instant.now().toString()
-                (email in users).also { if (it) sentLinks += Triple(field.name, email, arg("emailRedirectTo")) }
+                (email in users).also {
+                    if (it) sentLinks += Triple(field.name, email, arg("emailRedirectTo"))
+                    // The login mail carries the auth server's one-time code, as the backend has it send.
+                    if (it && field.name == "sendMagicLinkToAuthUser") mailCode(email)
+                }
             }
             "query.myUser" -> mapOf("id" to me.id, "name" to me.name, "email" to me.email)
             "query.getCurrentUsersTenants" -> mine().map { t ->

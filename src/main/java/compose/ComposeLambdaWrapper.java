@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
  * invokes the content with no changed bits.
  */
 public final class ComposeLambdaWrapper extends G7.o_2 implements F7.n_2 {
-    public final F7.n_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int kind;
 
-    public ComposeLambdaWrapper(F7.n_2 content, int kind) {
+    public ComposeLambdaWrapper(kotlin.jvm.functions.Function2 content, int kind) {
         super(2);
         this.content = content;
         this.kind = kind;

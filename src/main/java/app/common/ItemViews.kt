@@ -24,13 +24,13 @@ fun ItemViews(activity: MainActivity) {
     val vm = activity.mainViewModel
     val state by vm.userDataFlow.collectAsState()
     val initialUserData = remember { mutableStateOf<Any?>(null) }
-    initialUserData.value = when (val current = state) {
-        is DataLoadedState -> current.initialUserData
-        is ErrorLoadingDataState -> current.initialUserData
-        else -> null
+    // A reload (after a sign-in or sign-out) keeps the last resolved data, so the screens stay.
+    when (val current = state) {
+        is DataLoadedState -> initialUserData.value = current.initialUserData
+        is ErrorLoadingDataState -> initialUserData.value = current.initialUserData
     }
     val scope = rememberCoroutineScope()
-    // Until the user data is resolved the splash screen stays up and nothing is composed.
+    // Until the user data is first resolved the splash screen stays up and nothing is composed.
     if (initialUserData.value == null) return
     // The two flags were build-time constants that R8 folded away; both stay off.
     x_2.c(

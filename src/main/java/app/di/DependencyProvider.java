@@ -159,7 +159,9 @@ public final class DependencyProvider implements Provider {
             case 14:
                 // authRepositoryProvider: the Supabase session over the users table, the account
                 // repository and the hint store; its first new dependency is the RSA key pair (15).
-                return new AuthRepository(BlueIdResponseHandler.instance, (SessionRepository) this.component.sessionRepositoryProvider.get(), AppComponent.deviceInfo(this.component), this.component.eventRepository(), new i_2(23, false), AppComponent.provideUserRepository(this.component), this.component.debugMetaProvider());
+                return new AuthRepository(BlueIdResponseHandler.instance, (SessionRepository) this.component.sessionRepositoryProvider.get(), AppComponent.deviceInfo(this.component), this.component.eventRepository(), new i_2(23, false), AppComponent.provideUserRepository(this.component),
+                        // validateSession reads the last sign-in time from this holder's store.
+                        new io.sentry.internal.debugmeta.c_2(new LongValueStore((DataStore) this.component.dataStoreProvider.get()), null));
             case 19:
                 // bleScanManagerProvider: the BLE scanner with the scan settings of the user.
                 return new BleScanManager(new app.scan.BleScanManager(this.component.contextModule.context, BlueIdResponseHandler.instance),

@@ -57,7 +57,7 @@ public final class ComposableRouteContent extends G7.o_2 implements F7.p_2 {
                 ((Number) obj4).intValue();
                 G7.m_2.f("$this$composable", composableScope2);
                 G7.m_2.f("it", navBackStackEntry2);
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaWithKey = c0.b_2.c(2081980737, new ComposeLambdaWrapper((F7.n_2) this.navController, 9), composer2);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaWithKey = c0.b_2.c(2081980737, new ComposeLambdaWrapper((kotlin.jvm.functions.Function2) this.navController, 9), composer2);
                 io.sentry.android.replay.x_2.k((InitialUserData) this.content, this.state, (ComponentEnabledState) this.sessionState, (F7.n_2) (c, f) -> composableLambdaWithKey.invoke((androidx.compose.runtime.Composer) c, ((Number) f).intValue()), composer2, 3080);
                 return unit;
         }

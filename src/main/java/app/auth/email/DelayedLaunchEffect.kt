@@ -8,11 +8,12 @@ import kotlinx.coroutines.CoroutineScope
  * (as F7.n_2) that runs [DelayedLauncher] in the effect's scope, so onLoginSuccessful runs after the delay.
  */
 class DelayedLaunchEffect(
-    delayMillis: Long,
+    delay: Long,
     block: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : F7.n_2 {
-    private val launcher = DelayedLauncher(delayMillis, block)
+    // LoginSuccessSheet hands the delay on as a kotlin.time.Duration (its raw long); the launcher takes milliseconds.
+    private val launcher = DelayedLauncher(Y8.a_2.d(delay), block)
     private val body: suspend (CoroutineScope) -> Unit = { scope -> launcher(scope) }
 
     @Suppress("UNCHECKED_CAST")

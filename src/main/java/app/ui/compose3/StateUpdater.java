@@ -16,7 +16,7 @@ import java.util.List;
  * One-argument callback whose kind picks both the expected type of value and what is written to
  * state. A value of another type fails its cast with ClassCastException.
  */
-public final class StateUpdater extends G7.o_2 implements F7.k, functions.Callback {
+public final class StateUpdater extends G7.o_2 implements F7.k, app.functions.Callback {
     public final int kind;
     public final MutableState state;
 

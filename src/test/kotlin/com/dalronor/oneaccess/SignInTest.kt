@@ -1,5 +1,7 @@
 package com.dalronor.oneaccess
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -8,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,15 +36,37 @@ class SignInTest {
     private fun waitFor(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    @Test
-    fun aRegisteredEmailIsSentACodeAndTheCodeEntryOpens() {
-        server.addUser("known@example.com", "Known")
+    private fun requestCode(email: String) {
+        server.addUser(email, "Known")
         waitFor("Continue with e-mail")
         compose.onNodeWithText("Continue with e-mail").performClick()
         waitFor("Send code")
-        compose.onNode(hasSetTextAction()).performTextInput("known@example.com")
+        compose.onNode(hasSetTextAction()).performTextInput(email)
         compose.onNodeWithText("Send code").performClick()
-        waitFor("We have sent a code to known@example.com.")
+        waitFor("We have sent a code to $email.")
+    }
+
+    @Test
+    fun aRegisteredEmailIsSentACodeAndTheCodeEntryOpens() {
+        requestCode("known@example.com")
         assertEquals("SendMagicLinkOrOTP", server.requests.last().operationName)
+    }
+
+    @Test
+    fun theMailedCodeSignsTheUserIn() {
+        requestCode("known@example.com")
+        val code = auth.mailedCodes.getValue("known@example.com")
+        // Frames are stepped by hand: the success sheet opens the organisation chooser after its delay.
+        compose.mainClock.autoAdvance = false
+        compose.onNode(hasSetTextAction()).performTextInput(code)
+        val successSheet = SemanticsMatcher.expectValue(SemanticsProperties.PaneTitle, "Bottom Sheet")
+        repeat(300) {
+            if (compose.onAllNodes(successSheet).fetchSemanticsNodes().isEmpty()) {
+                compose.mainClock.advanceTimeByFrame()
+                Thread.sleep(20)
+            }
+        }
+        compose.onNode(successSheet).assertExists()
+        assertNull(auth.mailedCodes["known@example.com"])
     }
 }
