@@ -50,10 +50,12 @@ fun EmailTextField(
     supportingText: @Composable () -> Unit,
     showMessage: Boolean,
     isRequired: Boolean,
-    footerHeight: MutableState<Dp>,
+    footerHeight: MutableState<*>,
     keyboardState: KeyboardState,
 ) {
-    val footerPx = with(LocalDensity.current) { footerHeight.value.toPx() }
+    // The bug report keeps its footer height as the boxed a1.e_2, the door screens as a Dp.
+    val footer = footerHeight.value.let { if (it is a1.e_2) Dp(it.a) else it as Dp }
+    val footerPx = with(LocalDensity.current) { footer.toPx() }
     var size by remember { mutableStateOf(IntSize.Zero) }
     LaunchedEffect(keyboardState) {
         if (keyboardState is KeyboardOpened) {

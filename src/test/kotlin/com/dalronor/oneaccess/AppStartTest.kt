@@ -4,6 +4,7 @@ import androidx.compose.ui.test.assertHasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import io.sentry.Sentry
 import org.junit.Assert.assertFalse
@@ -31,5 +32,13 @@ class AppStartTest {
         // The session is read off the main thread; the screen follows once the user is resolved.
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Welcome to OneAccess").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Continue with e-mail").assertHasClickAction()
+    }
+
+    @Test
+    fun reportAProblemOffersABugReportWithTheDeviceDetails() {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Report a problem").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Report a problem").performClick()
+        compose.onNodeWithText("Send a bug report with the details of this device", substring = true).assertExists()
+        compose.onNodeWithText("Send").assertHasClickAction()
     }
 }
