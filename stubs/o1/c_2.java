@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose name: o1.c_2 holds R8-outlined inline bodies (Layout's compositeKeyHash Updater.set, remember { MutableInteractionSource() }, startReplaceGroup + rememberedValue).
+// Stand-in for a renamed Compose name: o1.c_2 holds R8-outlined inline bodies (Layout's compositeKeyHash Updater.set, remember { MutableInteractionSource() }, endReplaceGroup + startReplaceGroup + rememberedValue).
 package o1;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -20,7 +20,9 @@ public final class c_2 {
         return source;
     }
 
+    // Between two remembered values: the previous replace group ends before the next one starts.
     public static Object e(int key, Composer composer, boolean unused) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

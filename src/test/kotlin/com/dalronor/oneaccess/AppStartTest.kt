@@ -1,6 +1,7 @@
 package com.dalronor.oneaccess
 
 import androidx.compose.ui.test.assertHasClickAction
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -35,10 +36,12 @@ class AppStartTest {
     }
 
     @Test
-    fun reportAProblemOffersABugReportWithTheDeviceDetails() {
+    fun reportAProblemOpensTheBugReport() {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Report a problem").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Report a problem").performClick()
         compose.onNodeWithText("Send a bug report with the details of this device", substring = true).assertExists()
-        compose.onNodeWithText("Send").assertHasClickAction()
+        compose.onNodeWithText("Send").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Tell us what went wrong.").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Send report").assertIsNotEnabled()
     }
 }
