@@ -2,6 +2,7 @@ package app.auth
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.di.UserDataFlows
 import app.error.NoNetworkError
 import app.error.ServerError
@@ -18,6 +19,7 @@ import app.session.AuthRepository as UserManager
 import app.tasks.UiHelpers
 import io.sentry.internal.debugmeta.c_2 as Connectivity
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LoginViewModel(
@@ -88,6 +90,29 @@ class LoginViewModel(
                     ErrorUiState(user = user)
                 }
             }
+        }
+    }
+
+    // The actions the password screen binds (app/nearby/ResetPasswordContent.java).
+
+    /** The typed password: the value login() signs in with. */
+    fun onPasswordChanged(password: String) {
+        mutableEmailState.value = password
+    }
+
+    fun onContinue() {
+        viewModelScope.launch { LoginRequestCoroutine(this@LoginViewModel)(this) }
+    }
+
+    fun onResetPassword() {
+        viewModelScope.launch { RecoveryEmailCoroutine(this@LoginViewModel)(this) }
+    }
+
+    /** Closes the error dialog; the rest of the state stays. */
+    fun onErrorDialogDismissed() {
+        val current = mutableUiState.value
+        if (current is ErrorUiState) {
+            mutableUiState.value = ErrorUiState(user = current.user, state = current.state)
         }
     }
 }
