@@ -197,9 +197,9 @@ public final class ResetPasswordContent extends Lambda implements Function2 {
                                 "onErrorDialogDismissed()V", 0, 29);
                         Function0 function0 = (Function0) third;
                         ComposeSupport.PasswordScreen(loginViewModel.email, str, errorState, onPasswordChanged, onResetPassword, onContinue, function0, onErrorDialogDismissed, composer3, 512);
-                        // The dialog is drawn only while error is non-null. The password screen is
-                        // still emitted beneath it.
-                        if (errorUiState.error != null) {
+                        // A signed-in user (login() puts it in the state) gets the success sheet,
+                        // whose action hands that user on. The password screen stays beneath it.
+                        if (errorUiState.user != null) {
                             Function1 callback = (Function1) second;
                             ErrorUiState shownState = (ErrorUiState) value;
                             LoginScreens.ErrorDialog(0L, new ActionLambda(callback, 2, shownState), composer3, 0, 1);

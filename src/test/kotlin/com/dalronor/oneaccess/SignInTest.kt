@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.graphql.GraphQlStandInServer
 import standin.supabase.AuthStandInServer
 
-/** Signing in from the welcome screen (issue 10, J06 and J07) against the stand-in servers at the manifest's addresses. */
+/** Signing in from the welcome screen (issue 10, J06 to J08) against the stand-in servers at the manifest's addresses. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val auth = AuthStandInServer(54321).start()
@@ -36,14 +38,39 @@ class SignInTest {
     private fun waitFor(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun requestCode(email: String) {
+    private fun enterEmail(email: String, action: String) {
         server.addUser(email, "Known")
         waitFor("Continue with e-mail")
         compose.onNodeWithText("Continue with e-mail").performClick()
-        waitFor("Send code")
+        waitFor(action)
         compose.onNode(hasSetTextAction()).performTextInput(email)
-        compose.onNodeWithText("Send code").performClick()
+        compose.onNodeWithText(action).performClick()
+    }
+
+    private fun requestCode(email: String) {
+        enterEmail(email, "Send code")
         waitFor("We have sent a code to $email.")
+    }
+
+    /** Frames are stepped by hand: the success sheet opens the organisation chooser after its delay. */
+    private fun stepUntilTheSuccessSheet() {
+        val successSheet = SemanticsMatcher.expectValue(SemanticsProperties.PaneTitle, "Bottom Sheet")
+        repeat(300) {
+            if (compose.onAllNodes(successSheet).fetchSemanticsNodes().isEmpty()) {
+                compose.mainClock.advanceTimeByFrame()
+                Thread.sleep(20)
+            }
+        }
+        compose.onNode(successSheet).assertExists()
+    }
+
+    private fun authPost(path: String, body: String) {
+        val connection = URL("${auth.url}/auth/v1/$path").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(200, connection.responseCode)
     }
 
     @Test
@@ -56,17 +83,21 @@ class SignInTest {
     fun theMailedCodeSignsTheUserIn() {
         requestCode("known@example.com")
         val code = auth.mailedCodes.getValue("known@example.com")
-        // Frames are stepped by hand: the success sheet opens the organisation chooser after its delay.
         compose.mainClock.autoAdvance = false
         compose.onNode(hasSetTextAction()).performTextInput(code)
-        val successSheet = SemanticsMatcher.expectValue(SemanticsProperties.PaneTitle, "Bottom Sheet")
-        repeat(300) {
-            if (compose.onAllNodes(successSheet).fetchSemanticsNodes().isEmpty()) {
-                compose.mainClock.advanceTimeByFrame()
-                Thread.sleep(20)
-            }
-        }
-        compose.onNode(successSheet).assertExists()
+        stepUntilTheSuccessSheet()
         assertNull(auth.mailedCodes["known@example.com"])
+    }
+
+    @Test
+    fun thePasswordSignsARegisteredUserIn() {
+        authPost("signup", """{"email":"known@example.com","password":"Secret-123!"}""")
+        authPost("verify", """{"email":"known@example.com","token":"${auth.mailedCodes["known@example.com"]}","type":"signup"}""")
+        enterEmail("known@example.com", "Use password")
+        waitFor("Forgot password?")
+        compose.onNode(hasSetTextAction()).performTextInput("Secret-123!")
+        compose.mainClock.autoAdvance = false
+        compose.onNodeWithText("Continue").performClick()
+        stepUntilTheSuccessSheet()
     }
 }
