@@ -6,8 +6,9 @@ import app.nearby.ResetPasswordContent
 
 /**
  * Body of the sign-in screen (ComposeSupport.SignInScreen): the password step drawn from the view model's state,
- * its error dialog reporting through onRecoveryEmailSent and a successful login through onLoginSuccessful. That
- * body is ResetPasswordContent's variant 2 (view model, back action, error-dialog callback, success callback).
+ * a successful login handing the user to onLoginSuccessful (through the success sheet) and a sent recovery
+ * email its address to onRecoveryEmailSent. That body is ResetPasswordContent's variant 2 (view model, back
+ * action, success-sheet callback, recovery callback).
  */
 fun SignInContent(
     viewModel: LoginViewModel?,
@@ -17,5 +18,5 @@ fun SignInContent(
     composer: Composer,
     changed: Int,
 ) {
-    ResetPasswordContent(viewModel, onBackClicked, onRecoveryEmailSent, onLoginSuccessful).invoke(composer, changed)
+    ResetPasswordContent(viewModel, onBackClicked, onLoginSuccessful, onRecoveryEmailSent).invoke(composer, changed)
 }

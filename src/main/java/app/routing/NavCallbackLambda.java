@@ -29,6 +29,10 @@ public final class NavCallbackLambda extends G7.o_2 implements F7.k {
                 // The email entry's "create password" outcome: the sign-up of that email.
                 k2.x_2.j(this.navController, "signup_with_password/" + obj, null, 6);
                 return r7.C_2.a;
+            case 8:
+                // The password screen's "forgot password" outcome: the recovery email sent to that email.
+                k2.x_2.j(this.navController, "recovery_email_sent/" + obj, null, 6);
+                return r7.C_2.a;
             default:
                 k2.x_2.j(this.navController, (String) obj, null, 6);
                 return r7.C_2.a;
