@@ -11,7 +11,7 @@ import app.model2.User;
  * user goes onto the shared InitialUserData, the loading flag is cleared and the app moves on to
  * the organisation chooser, as after an OTP login (OrganisationsChooserHandler).
  */
-public final class NavStateAction extends G7.o_2 implements F7.k {
+public final class NavStateAction extends G7.o_2 implements F7.k, app.functions.Callback {
     public final int kind;
     public final MutableState userState;
     public final MutableState loadingState;
