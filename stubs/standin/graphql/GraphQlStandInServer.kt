@@ -3,7 +3,8 @@
 // users, registered devices, acting requests, admin modes, battery levels, minimum app version, FAQ urls and lock
 // credentials in memory, and answers each operation by executing its document (query or mutation, variables,
 // arguments, nested selection sets; no fragments) against that data. The JDK server adds a Date header to every
-// response (RFC 1123, GMT, its own clock).
+// response (RFC 1123, GMT, its own clock). The same server is the lock SDK's trust center that the credentials name:
+// it registers a device, grants it tokens and lists its secured objects (none).
 package standin.graphql
 
 import com.sun.net.httpserver.HttpExchange
@@ -14,6 +15,8 @@ import java.net.URI
 import java.net.http.*
 import java.time.Instant
 import java.time.OffsetDateTime
+import java.util.Base64
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.builtins.serializer
@@ -63,13 +66,17 @@ class GraphQlStandInServer(private val authUrl: String? = null, port: Int = 0) :
     @Volatile var faqUrls: Map<String, Any?> =
         mapOf("de" to "https://faq.example/de", "en" to "https://faq.example/en", "fallback" to "https://faq.example")
     @Volatile var credentials: Map<String, Any?> =
-        mapOf("apiKey" to "standin-key", "trustCenterHostName" to "127.0.0.1", "maximumDeviceTimeOffset" to 300.0)
+        mapOf("apiKey" to "standin-key", "trustCenterHostName" to "http://127.0.0.1:${server.address.port}", "maximumDeviceTimeOffset" to 300.0)
+    /** Lock-SDK devices registered with the trust center: device id to client secret. */
+    val lockDevices = ConcurrentHashMap<String, String>()
+    private val lockTokens = ConcurrentHashMap.newKeySet<String>()
 
     /** The address the client's serverUrl is set to. */
     val url: String get() = "http://127.0.0.1:${server.address.port}/graphql"
 
     fun start(): GraphQlStandInServer {
         server.createContext("/graphql") { exchange -> exchange.use { handle(it) } }
+        listOf("/mobiledevices", "/oauth/token").forEach { path -> server.createContext(path) { exchange -> exchange.use { trustCenter(it) } } }
         server.start()
         return this
     }
@@ -95,6 +102,26 @@ class GraphQlStandInServer(private val authUrl: String? = null, port: Int = 0) :
     private fun Area.doors() = children.filterIsInstance<Door>()
     private fun Area.zones() = areas().flatMap { it.areas() }
     private fun doors(of: Collection<Tenant>) = of.flatMap { it.locations }.flatMap { it.zones() }.flatMap { it.doors() }
+
+    private fun trustCenter(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        val text = exchange.requestBody.readBytes().decodeToString()
+        val authorization = exchange.requestHeaders.getFirst("Authorization").orEmpty()
+        val reply = when {
+            path == "/mobiledevices" -> "secret-${UUID.randomUUID()}".let { secret ->
+                lockDevices[Json.parseToJsonElement(text).jsonObject.getValue("id").jsonPrimitive.content] = secret
+                mapOf("clientSecret" to secret)
+            }
+            path == "/oauth/token" -> Base64.getDecoder().decode(authorization.removePrefix("Basic ")).decodeToString().split(':', limit = 2)
+                .takeIf { it.size == 2 && lockDevices[it[0].removePrefix("MD_")] == it[1] }
+                ?.let { mapOf("access_token" to "lock-${UUID.randomUUID()}".also { lockTokens += it }, "expires_in" to 3600) }
+            path.endsWith("/securedobjects") && authorization.removePrefix("Bearer ") in lockTokens -> mapOf("securedObjects" to emptyList<Any>())
+            else -> null
+        }
+        val bytes = reply?.let { json(it).toString().encodeToByteArray() } ?: ByteArray(0)
+        exchange.sendResponseHeaders(if (reply == null) 401 else 200, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
 
     private fun handle(exchange: HttpExchange) {
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.joinToString(",") }

@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.mapNotNull
 /**
  * Helpers of the organisations sync (OpeningsFlowCollector).
  *
- * requestFlow runs the query on the GraphQL client (source) with the tenants mapping and turns the
+ * requestFlow runs the query on the GraphQL client (the first value of the sync's source, c_2) with the tenants mapping and turns the
  * client's states into [RequestState.Response]s: pending gives Loading, success gives Success with
  * the organisations, a failure gives Error with its cause.
  */
 fun GetOrganisationsWithLocationsQuery.requestFlow(source: Any): Flow<RequestState.Response<List<Organisation>>> =
-    (source as GraphQlClient).requestFlow(this, AuthMapper.TENANTS).mapNotNull { state ->
+    ((source as io.sentry.internal.debugmeta.c_2).b as GraphQlClient).requestFlow(this, AuthMapper.TENANTS).mapNotNull { state ->
         @Suppress("UNCHECKED_CAST")
         when (state) {
             is RequestPending -> RequestState.Loading

@@ -4,7 +4,10 @@ import app.ble.OrganisationUiModel
 import app.ble.RegistrationLoading
 import app.model2.Organisation
 import app.organisation.HomeViewModel
+import app.encryption.RequestState
+import androidx.lifecycle.viewModelScope
 import app.resource.FailedResult
+import kotlinx.coroutines.launch
 import app.resource.LoadedResult
 import app.resource.LoadingResult
 import app.resource.OrganisationSource
@@ -12,9 +15,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The organisations results of [owner] with each Organisation wrapped as an OrganisationUiModel
- * (registration still unknown, so RegistrationLoading until HomeViewModel's per-organisation state
- * overrides it). Values that are not organisation results are dropped.
+ * The organisations sync's results (OpeningsFlowCollector: stored list while loading, fresh list, or stored
+ * list and error) as the chooser's OrganisationSource, with each Organisation wrapped as an OrganisationUiModel
+ * (registration still unknown, so RegistrationLoading until the check of a fresh list puts HomeViewModel's
+ * per-organisation state over it). Values that are not organisation results are dropped.
  */
 class TransformedFlow(
     private val upstream: Flow<Any?>,
@@ -24,13 +28,18 @@ class TransformedFlow(
     override suspend fun collect(collector: FlowCollector<OrganisationSource>) {
         upstream.collect { value ->
             val mapped = when (value) {
-                is LoadingResult -> LoadingResult(value.data?.let(::toUiModels))
-                is LoadedResult -> LoadedResult(toUiModels(value.data))
-                is FailedResult -> FailedResult(value.data?.let(::toUiModels), value.error)
+                is RequestState.GuestResult -> LoadingResult((value.items as List<*>?)?.let(::toUiModels))
+                is RequestState.Synced -> LoadedResult(toUiModels(value.data as List<*>)).also(::checkRegistrations)
+                is RequestState.Failure -> FailedResult((value.items as List<*>?)?.let(::toUiModels), value.throwable)
                 else -> null
             }
             if (mapped != null) collector.emit(mapped)
         }
+    }
+
+    /** Checks the device's registration with each freshly loaded organisation (HomeViewModel.syncLocation). */
+    private fun checkRegistrations(result: LoadedResult) = result.data.forEach {
+        owner.viewModelScope.launch { owner.syncLocation((it as OrganisationUiModel).organisation) }
     }
 
     private fun toUiModels(list: List<*>): List<OrganisationUiModel> = list.mapNotNull {

@@ -47,7 +47,7 @@ import app.nav.host.NavGraphStateHolder as DialogEntry
 import androidx.navigation.NavBackStackEntry as BackStackItem
 import node.NodeSetters
 import app.organisation.OrganisationUiData as OrganisationsState
-import organisations.OrganisationsViewModel
+import app.organisation.HomeViewModel as OrganisationsViewModel
 import pointer.PointerChange
 import popup.PopupHost
 import popup.PopupLambda

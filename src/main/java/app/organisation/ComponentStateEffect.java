@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import launchericon.PagerHelperKt;
+import app.data.AppModeKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -51,7 +51,7 @@ public final class ComponentStateEffect extends SuspendLambda implements Functio
             // Anything other than the default or explicitly enabled launcher entry falls back to the default icon.
             if (componentEnabledSetting != 0 && componentEnabledSetting != 1) {
                 // 0 and 1 are PackageManager's default and enabled states.
-                PagerHelperKt.setLauncherIcon(context, ComponentEnabledState.DEFAULT);
+                AppModeKt.applyMode(context, ComponentEnabledState.DEFAULT);
             }
         }
         return Unit.INSTANCE;

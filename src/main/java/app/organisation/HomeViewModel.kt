@@ -133,6 +133,10 @@ class HomeViewModel(
     @OptIn(ExperimentalCoroutinesApi::class)
     private val navigationFlow = _backEvents.transformLatest(LoadOrganisationsCoroutine(this, null))
 
+    /** The logout's request state, which the chooser screen (b_2.g) follows. */
+    @Suppress("UNCHECKED_CAST")
+    val sessionEvent get() = navigationFlow as kotlinx.coroutines.flow.Flow<app.state.RequestState>
+
     val _refreshState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     /**
@@ -148,6 +152,16 @@ class HomeViewModel(
     init {
         // Runs once per ViewModel instance, at construction.
         viewModelScope.launch(block = InitialLoadCoroutine(this, null))
+    }
+
+    /** The chooser list's pick (ComposeBlockLambda block 20): location [locationIndex] of organisation [organisationIndex]. */
+    fun onItemSelected(organisationIndex: Int, locationIndex: Int) {
+        app.api.BoundFunctionAdapter<Unit>(5, this).invoke(organisationIndex, locationIndex)
+    }
+
+    /** The chooser list's retry of an organisation's registration (ComposeBlockLambda block 20). */
+    fun onReloadOrganisation(organisation: Organisation) {
+        viewModelScope.launch { selectLocationLambda(this@HomeViewModel, organisation) }
     }
 
     fun loadSplash() {

@@ -54,7 +54,11 @@ class UiStateTransform(
     }
 }
 
-/** Runs once at construction: sets loadingState, which starts the first organisations load. */
+/**
+ * Sets loadingState, which (re)starts the organisations load: at construction, and as the body of
+ * HomeViewModel.loadSplash, the refresh that the chooser binds as onRefreshData (ViewModelActionFunction
+ * kinds 17 to 23 and 27 call loadSplash under that name).
+ */
 class InitialLoadCoroutine(
     private val viewModel: HomeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -64,18 +68,7 @@ class InitialLoadCoroutine(
     }
 }
 
-/**
- * Body of HomeViewModel.loadSplash: sends the organisation-branded splash route. (The fuller
- * loadSplashLambda needs a device id and auth token that HomeViewModel does not hold.)
- */
-class LoadSplashCoroutine(
-    private val viewModel: HomeViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel._splashEvents.emit("client_splash_route")
-    }
-}
+typealias LoadSplashCoroutine = InitialLoadCoroutine
 
 /**
  * transformLatest step of HomeViewModel's back events: each back event (re)starts emitting the

@@ -11,7 +11,8 @@ import wrapper.StatementAdapter
  * The organisations DAO's insert of a fresh organisations list (the organisations sync runs it
  * inside Helper.transaction). Each organisation and each of its locations is written for the
  * current user (the first users row) through the DAO's insert adapters (helper.second writes
- * organisations, helper.third locations); rows with the same key are replaced.
+ * organisations, helper.third locations); rows with the same key are replaced. The tenants query carries
+ * no logo, and the table's logo columns are NOT NULL, so a missing logo is stored as empty URLs.
  */
 object OrganisationInserts {
     fun insertOrganisations(helper: Helper, organisations: List<Organisation>) {
@@ -25,7 +26,7 @@ object OrganisationInserts {
             organisationAdapter.insert(
                 OrganisationEntity(
                     userId, organisation.id, organisation.name, organisation.url,
-                    organisation.logo?.lightUrl, organisation.logo?.darkUrl, organisation.theme
+                    organisation.logo?.lightUrl.orEmpty(), organisation.logo?.darkUrl.orEmpty(), organisation.theme
                 )
             )
             for (location in organisation.locations.orEmpty()) {

@@ -18,7 +18,7 @@ import app.organisation.HomeViewModel;
 import app.organisation.OrganisationViewState;
 import app.otp.PasswordFieldState;
 import app.replay.SnackbarConfig;
-import session.SessionEvent;
+import app.state.RequestState;
 import app.serialization.ConfigSerializer;
 import app.tasks.UiHelpers;
 import app.ui.accesspoint.PasswordFieldsKt;
@@ -174,13 +174,13 @@ public final class ComposableLambda extends G7.o_2 implements F7.n_2 {
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed10 = U.c_2.b0(changedFlags | 1);
-                no.nordicsemi.android.support.v18.scanner.b_2.f((account.AccountUiState) arg0, (account.AccountViewModel) arg2, (SessionEvent) arg3, (F7.a_2) arg1, composer10, changed10);
+                no.nordicsemi.android.support.v18.scanner.b_2.f((OrganisationViewState) arg0, (HomeViewModel) arg2, (RequestState) arg3, (F7.a_2) arg1, composer10, changed10);
                 return r7.C_2.a;
             case 10:
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed11 = U.c_2.b0(changedFlags | 1);
-                no.nordicsemi.android.support.v18.scanner.b_2.j((account.AccountViewModel) arg0, (F7.k) arg2, (F7.a_2) arg1, (F7.k) arg3, composer11, changed11);
+                no.nordicsemi.android.support.v18.scanner.b_2.j((HomeViewModel) arg0, (F7.k) arg2, (F7.a_2) arg1, (F7.k) arg3, composer11, changed11);
                 return r7.C_2.a;
             case 11:
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerArg;

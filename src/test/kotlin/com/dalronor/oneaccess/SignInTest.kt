@@ -4,6 +4,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -89,8 +94,7 @@ class SignInTest {
         assertNull(auth.mailedCodes["known@example.com"])
     }
 
-    @Test
-    fun thePasswordSignsARegisteredUserIn() {
+    private fun signInWithPassword() {
         authPost("signup", """{"email":"known@example.com","password":"Secret-123!"}""")
         authPost("verify", """{"email":"known@example.com","token":"${auth.mailedCodes["known@example.com"]}","type":"signup"}""")
         enterEmail("known@example.com", "Use password")
@@ -99,5 +103,27 @@ class SignInTest {
         compose.mainClock.autoAdvance = false
         compose.onNodeWithText("Continue").performClick()
         stepUntilTheSuccessSheet()
+    }
+
+    @Test
+    fun thePasswordSignsARegisteredUserIn() {
+        signInWithPassword()
+    }
+
+    /** Issue 11, J18: after the sheet the chooser lists the user's organisations and registers this phone with each. */
+    @Test
+    fun theSignedInUserSeesTheOrganisationChooser() {
+        server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
+        server.addLocation("t1", "l1", "Head Office")
+        signInWithPassword()
+        val card = hasAnyDescendant(hasText("Acme Offices")) and hasClickAction()
+        repeat(300) {
+            if (compose.onAllNodes(card and isEnabled(), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
+                compose.mainClock.advanceTimeByFrame()
+                Thread.sleep(20)
+            }
+        }
+        compose.onNode(card, useUnmergedTree = true).assertIsEnabled()
+        assertEquals("t1", server.devices.single()["tenantId"])
     }
 }

@@ -1,8 +1,26 @@
 package no.nordicsemi.android.support.v18.scanner
 
 import account.AccountData
-import account.AccountUiState
-import account.AccountViewModel
+import app.organisation.OrganisationViewState as AccountUiState
+import app.organisation.HomeViewModel as AccountViewModel
+import app.organisation.ComponentStateEffect
+import app.organisation.EmptyListState
+import app.organisation.ExecuteTask
+import app.organisation.FetchTask
+import app.organisation.ContextTask
+import app.organisation.LoadingState
+import app.organisation.LoadUserDataAction
+import app.organisation.NoNetworkErrorState
+import app.organisation.OrganisationChooserLambda
+import app.organisation.OrganisationUiData
+import app.organisation.ServerNotReachableErrorState
+import app.organisation.SuccessState
+import app.organisation.UnknownErrorState
+import app.lambdas.ComposeBlockLambda
+import app.model2.RemoteConfig
+import app.state.RequestState
+import recovery.email.ViewModelActionFunction
+import androidx.compose.runtime.currentComposer
 import android.app.PendingIntent
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
@@ -79,7 +97,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.replay.KeyboardState
-import session.SessionTokenProvider as UiMessage
+import app.ui.SnackbarMessage as UiMessage
 import components.InfoDialog
 import components.LogoutDialog
 import components.ProgressBar
@@ -673,7 +691,7 @@ abstract class b_2 {
         @JvmStatic
         fun c(uiState: AccountUiState, openSettings: () -> Unit, onBackNavigationClicked: () -> Unit) {
             // Unavailable hides the whole top bar, including back navigation.
-            if (uiState is AccountUiState.Unavailable) {
+            if (uiState is LoadingState) {
                 return
             }
             Column {
@@ -694,7 +712,7 @@ abstract class b_2 {
                         titleContentColor = MaterialTheme.colorScheme.primary,
                     ),
                 )
-                ProgressBar(visible = uiState.isLoading)
+                ProgressBar(visible = uiState.isReady)
             }
         }
 
@@ -742,29 +760,29 @@ abstract class b_2 {
         fun f(
             uiState: AccountUiState,
             viewModel: AccountViewModel,
-            sessionEvent: SessionEvent?,
+            sessionEvent: RequestState?,
             openSettings: () -> Unit,
         ) {
             Column {
-                c(uiState, openSettings, { viewModel.onBackNavigationClicked(uiState) })
+                c(uiState, openSettings, { LoadUserDataAction(0, uiState, viewModel).invoke() })
                 // Once a session event exists, the screen shows only the status message and no
                 // account content.
                 if (sessionEvent == null) {
                     when (uiState) {
-                        is AccountUiState.Summary -> i(onRefresh = viewModel::onRefreshData) {
-                            Text(text = uiState.toString())
+                        is EmptyListState -> i(onRefresh = viewModel::loadSplash) {
+                            OrganisationChooserLambda(0, uiState, viewModel).invoke(currentComposer, 0)
                         }
-                        is AccountUiState.Details -> i(onRefresh = viewModel::onRefreshData) {
-                            Text(text = uiState.toString())
+                        is UnknownErrorState -> i(onRefresh = viewModel::loadSplash) {
+                            OrganisationChooserLambda(1, uiState, viewModel).invoke(currentComposer, 0)
                         }
-                        is AccountUiState.Entries -> i(onRefresh = viewModel::onRefreshData) {
-                            Text(text = uiState.toString())
+                        is NoNetworkErrorState -> i(onRefresh = viewModel::loadSplash) {
+                            OrganisationChooserLambda(2, uiState, viewModel).invoke(currentComposer, 0)
                         }
-                        is AccountUiState.Records -> i(onRefresh = viewModel::onRefreshData) {
-                            Text(text = uiState.toString())
+                        is ServerNotReachableErrorState -> i(onRefresh = viewModel::loadSplash) {
+                            OrganisationChooserLambda(3, uiState, viewModel).invoke(currentComposer, 0)
                         }
-                        AccountUiState.Unavailable -> StatusMessage(messageRes = 2131755569)
-                        is AccountUiState.Loaded -> l(viewModel, uiState.data)
+                        is LoadingState -> StatusMessage(messageRes = 2131755569)
+                        is SuccessState -> l(viewModel, uiState.data)
                         else -> {}
                     }
                 } else {
@@ -778,7 +796,7 @@ abstract class b_2 {
         fun g(
             snackbarHostState: SnackbarHostState,
             onLogoutDone: () -> Unit,
-            onRemoteConfigChanged: (String) -> Unit,
+            onRemoteConfigChanged: (RemoteConfig) -> Unit,
             viewModel: AccountViewModel = hiltViewModel(),
             onBackPressed: () -> Unit,
             openSettings: () -> Unit,
@@ -786,7 +804,7 @@ abstract class b_2 {
         ) {
             val uiState by viewModel.uiState.collectAsState()
             val sessionEvent = viewModel.sessionEvent.collectAsState(initial = null)
-            val message = viewModel.message.collectAsState(initial = null)
+            val message = viewModel.snackbars.collectAsState(initial = null)
             val scope = rememberCoroutineScope()
             j(viewModel, onRemoteConfigChanged, onBackPressed, navigateTo)
             // Any non-null session event ends the screen through onLogoutDone. The effect re-runs
@@ -797,24 +815,25 @@ abstract class b_2 {
                 }
             }
             f(uiState, viewModel, sessionEvent.value, openSettings)
-            val showLogoutDialog by viewModel.showLogoutDialog.collectAsState()
+            val showLogoutDialog by viewModel.debouncedState.collectAsState()
             if (showLogoutDialog) {
-                LogoutDialog(viewModel::logout, viewModel::onLogoutDialogDismissed)
+                LogoutDialog({ ViewModelActionFunction(0, viewModel, AccountViewModel::class.java, "logout", "logout()V", 0, 24).invoke() }) {
+                    ViewModelActionFunction(0, viewModel, AccountViewModel::class.java, "onLogoutDialogDismissed", "onLogoutDialogDismissed()V", 0, 25).invoke()
+                }
             }
             val currentMessage: UiMessage? = message.value
             if (currentMessage != null) {
                 // Strings are resolved during composition because stringResource cannot be called
                 // inside the effect.
-                val text = stringResource(currentMessage.messageRes, *currentMessage.formatArgs.toTypedArray())
-                val actionRes = currentMessage.actionLabelRes
-                val actionLabel = if (actionRes == null) null else stringResource(actionRes)
+                val text = stringResource(currentMessage.messageRes)
+                val actionLabel = stringResource(currentMessage.actionLabelRes)
                 LaunchedEffect(message.value) {
                     // The snackbar runs in the composition's scope, not the effect's, so a new
                     // message does not cancel the one showing.
                     scope.launch {
                         val result = snackbarHostState.showSnackbar(message = text, actionLabel = actionLabel)
                         if (result == SnackbarResult.ActionPerformed) {
-                            viewModel.onMessageAction(currentMessage)
+                            currentMessage.onAction()
                         }
                     }
                 }
@@ -876,26 +895,20 @@ abstract class b_2 {
         @JvmStatic
         fun j(
             viewModel: AccountViewModel,
-            onRemoteConfigChanged: (String) -> Unit,
+            onRemoteConfigChanged: (RemoteConfig) -> Unit,
             onBackPressed: () -> Unit,
             navigateTo: (String) -> Unit,
         ) {
             val context = LocalContext.current
             // Each effect is keyed on a constant, so it starts once per entry into composition.
             LaunchedEffect(true) {
-                viewModel.remoteConfig.collect { onRemoteConfigChanged(it) }
+                FetchTask(viewModel, app.function.Callback { onRemoteConfigChanged(it as RemoteConfig) }).invokeSuspend(null)
             }
             LaunchedEffect(true) {
-                viewModel.onStart(context)
+                ContextTask(viewModel, context).invokeSuspend(null)
             }
             LaunchedEffect(true) {
-                viewModel.navigation.collect { destination ->
-                    if (destination == null) {
-                        onBackPressed()
-                    } else {
-                        navigateTo(destination)
-                    }
-                }
+                ExecuteTask(viewModel, onBackPressed, app.function.Callback { navigateTo(it as String) }).invokeSuspend(null)
             }
         }
 
@@ -936,14 +949,14 @@ abstract class b_2 {
 
         @Composable
         @JvmStatic
-        fun l(viewModel: AccountViewModel, data: AccountData) {
+        fun l(viewModel: AccountViewModel, data: OrganisationUiData) {
             val context = LocalContext.current
-            // prepare re-runs whenever the data id changes.
-            LaunchedEffect(data.id) {
-                data.prepare(context)
+            // The launcher icon check re-runs whenever the data changes.
+            LaunchedEffect(data) {
+                ComponentStateEffect(data, context, null).invoke(this, null)
             }
-            i(onRefresh = viewModel::onRefreshData) {
-                h(data, viewModel::onItemClicked, viewModel::onReload)
+            i(onRefresh = viewModel::loadSplash) {
+                ComposeBlockLambda(viewModel, 20, data).invoke(currentComposer, 0)
             }
         }
 
