@@ -24,6 +24,9 @@ suspend fun AccessPointSearchViewModel.fetch(isFavorite: Boolean, accessPointId:
 suspend fun AccessPointListViewModel.fetch(isFavorite: Boolean, accessPointId: String) =
     activeLocationUseCase.favoritesRepository.setFavorite(accessPointId, isFavorite)
 
-/** Kind 5, the location picked in the organisation chooser: stored as the user's selected organisation and location. */
+/**
+ * Kind 5, the location picked in the organisation chooser: stored as the user's selection, then the
+ * organisation's theme and the branded splash are sent on (loadSplashLambda).
+ */
 suspend fun HomeViewModel.loadLocation(organisationId: String, locationId: String) =
-    userSession.userDao.replaceUser(organisationId, locationId)
+    app.organisation.loadSplashLambda(this, organisationId, locationId)

@@ -110,9 +110,9 @@ class SignInTest {
         signInWithPassword()
     }
 
-    /** Issue 11, J18: after the sheet the chooser lists the user's organisations and registers this phone with each. */
+    /** Issue 11, J18: after the sheet the chooser lists the user's organisations, registers this phone with each, and takes the pick. */
     @Test
-    fun theSignedInUserSeesTheOrganisationChooser() {
+    fun theSignedInUserChoosesAnOrganisation() {
         server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
         server.addLocation("t1", "l1", "Head Office")
         signInWithPassword()
@@ -125,5 +125,14 @@ class SignInTest {
         }
         compose.onNode(card, useUnmergedTree = true).assertIsEnabled()
         assertEquals("t1", server.devices.single()["tenantId"])
+        // Its only location is picked with the card: the selection is stored and the app moves on to the splash.
+        compose.onNodeWithText("Acme Offices").performClick()
+        repeat(300) {
+            if (compose.onAllNodesWithText("Acme Offices", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) {
+                compose.mainClock.advanceTimeByFrame()
+                Thread.sleep(20)
+            }
+        }
+        compose.onNodeWithText("Acme Offices", useUnmergedTree = true).assertDoesNotExist()
     }
 }
