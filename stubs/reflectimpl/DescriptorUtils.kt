@@ -1,6 +1,6 @@
 // Stand-in for library-internal code merged into app/ui/accesspoint/AccessPointUiKt.kt: kotlin-reflect's
 // descriptorUtil/typeUtil/mapToJvmType extension functions (Kotlin may not declare them in the kotlin
-// package, so they live here); kotlin-reflect is not on the class path; no job reaches it.
+// package, so they live here), over kotlin-reflect's own types; no job reaches it.
 package reflectimpl
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
@@ -43,9 +43,9 @@ val CallableDescriptor.propertyIfAccessor: CallableDescriptor
     get() = this
 
 fun KotlinType.mapToJvmType(): JvmType =
-    throw UnsupportedOperationException("kotlin-reflect is not on the class path")
+    throw UnsupportedOperationException("JVM type mapping is not modelled here")
 
-fun KotlinType.asTypeProjection(): TypeProjection = object : TypeProjection {}
+fun KotlinType.asTypeProjection(): TypeProjection = kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(this)
 
 /** Nullability is not modelled here. */
 fun KotlinType.makeNullable(): KotlinType = this

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import runtime.Checks;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 import M9.KotlinClasses;
 
@@ -98,7 +98,7 @@ public final class ComponentHolder implements GeneratedComponentManager {
                             ViewModelStore store = owner.getViewModelStore();
                             CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                             ViewModelLoader loader = new ViewModelLoader(store, factory, extras);
-                            ClassReference modelClass = KotlinClasses.kotlinClass(ComponentViewModel.class);
+                            KClass modelClass = KotlinClasses.kotlinClass(ComponentViewModel.class);
                             String qualifiedName = modelClass.getQualifiedName();
                             // The qualified name forms the store key; it is null for local and
                             // anonymous classes, so those are rejected.
