@@ -145,8 +145,8 @@ class SyncRequiredClickHandler(
 /** Loading the access points failed for lack of a connection; the retry refreshes the data. */
 typealias NoConnectionEvent = DataRefreshNetworkError
 
-/** Loading the access points failed for another reason; onRetry refreshes the data. */
-data class AccessPointsErrorEvent(val onRetry: () -> Unit) : EncryptedPayloadEnvelope
+/** Loading the access points failed for another reason ("Refresh data failed"); the retry refreshes the data. */
+typealias AccessPointsErrorEvent = BlueIdSyncRefreshError
 
 /** Retry after a failed load: a forced BlueID sync, which refreshes the location's data. */
 class NoConnectionAction(private val viewModel: AccessPointViewModel) : () -> Unit {

@@ -1,18 +1,22 @@
 package app.di;
 
+import app.ble.BleFilterMode;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import sync.SyncStatus;
 
 /**
- * Plain mutable holder. Every field stays null until assigned.
+ * The build's feature flags as flows (the view models take it as their buildConfigContract): BLE
+ * scanning, favourites, nearby doors and the in-range filter (configState) are on, and scanned RSSI
+ * readings are not smoothed (scanFlag); the other fields stay null until assigned.
  */
 public final class UserDataFlows {
 	
-	public MutableStateFlow configState;
-	public MutableStateFlow scanFlag;
-	public MutableStateFlow bleScanEnabled;
-	public MutableStateFlow favoritesEnabled;
-	public MutableStateFlow nearbyEnabled;
+	public MutableStateFlow configState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+	public MutableStateFlow scanFlag = StateFlowKt.MutableStateFlow(BleFilterMode.NONE);
+	public MutableStateFlow bleScanEnabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+	public MutableStateFlow favoritesEnabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+	public MutableStateFlow nearbyEnabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 	public MutableStateFlow flowG;
 	public SyncStatus syncStatus;
 	/*

@@ -1,8 +1,9 @@
 package app.mapping
 
 import app.entity.AccessPointEntity
-import app.model.AccessPoint
-import app.ui.accesspoint.toUI
+import app.entity.OrganisationWithLocationEntity
+import app.model2.Organisation
+import app.ui.accesspoint.mapToDisplayItems
 
 /**
  * The Bluetooth addresses of the stored access points, in row order.
@@ -10,6 +11,10 @@ import app.ui.accesspoint.toUI
 fun List<AccessPointEntity>.toAddressEntries(): List<String> = map { it.bluetoothId }
 
 /**
- * The stored access points as the refreshed list of access points.
+ * SuspendStage 20's rows as the refreshed list (StateMachineFlow 11 over the organisations DAO's
+ * observeOrganisations, for the selected location and the settings): whatever the static element
+ * type says, they are the stored organisations with their locations, mapped as mapToDisplayItems does.
  */
-fun List<AccessPointEntity>.toRefreshList(): List<AccessPoint> = map { it.toUI() }
+@Suppress("UNCHECKED_CAST")
+fun List<AccessPointEntity>.toRefreshList(): List<Organisation> =
+    mapToDisplayItems(this as List<OrganisationWithLocationEntity>)
