@@ -39,6 +39,10 @@ fun OnBoardingScreen(onDone: (Any?) -> Any?, viewModel: ConsentController = hilt
     @Suppress("UNCHECKED_CAST")
     state.config = io.sentry.config.a_2(launcher as androidx.activity.result.ActivityResultLauncher<Any?>)
     val shown = remember { mutableStateOf(false) }
-    val content = remember(state, viewModel, onDone, shown) { ResetPasswordContent(state, viewModel, onDone, shown, 5) }
+    // The body hands the consent on from composition, which runs again while the screen animates
+    // out (with a new route callback each time), so the route moves on only the first time.
+    val fired = remember { java.util.concurrent.atomic.AtomicBoolean() }
+    val doneOnce: (Any?) -> Any? = { granted -> if (fired.compareAndSet(false, true)) onDone(granted) else Unit }
+    val content = remember(state, viewModel, onDone, shown) { ResetPasswordContent(state, viewModel, doneOnce, shown, 5) }
     content.invoke(currentComposer, 0)
 }
