@@ -60,11 +60,11 @@ class SignInTest {
     /** Frames are stepped by hand: the success sheet opens the organisation chooser after its delay. */
     private fun stepUntilTheSuccessSheet() {
         val successSheet = SemanticsMatcher.expectValue(SemanticsProperties.PaneTitle, "Bottom Sheet")
-        repeat(300) {
-            if (compose.onAllNodes(successSheet).fetchSemanticsNodes().isEmpty()) {
-                compose.mainClock.advanceTimeByFrame()
-                Thread.sleep(20)
-            }
+        // Bounded by real time: the sign-in requests to the stand-ins take what the machine gives them.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (compose.onAllNodes(successSheet).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < deadline) {
+            compose.mainClock.advanceTimeByFrame()
+            Thread.sleep(20)
         }
         compose.onNode(successSheet).assertExists()
     }
