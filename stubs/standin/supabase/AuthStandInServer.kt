@@ -14,6 +14,7 @@ import java.net.URLDecoder
 import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
 import kotlinx.datetime.Clock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -31,6 +32,7 @@ class AuthStandInServer(port: Int = 0) : AutoCloseable {
     private val accessTokens = ConcurrentHashMap<String, Account>()
     private val refreshTokens = ConcurrentHashMap<String, Account>()
     private val codes = ConcurrentHashMap<String, String>()
+    private val executor = Executors.newCachedThreadPool()
 
     /** The base address the client is configured with. */
     val url: String get() = "http://127.0.0.1:${server.address.port}"
@@ -40,11 +42,16 @@ class AuthStandInServer(port: Int = 0) : AutoCloseable {
 
     fun start(): AuthStandInServer {
         server.createContext("/auth/v1/") { exchange -> exchange.use { handle(it) } }
+        // Requests are answered in parallel, as a remote server would, so the sign-out's delay holds up no other.
+        server.executor = executor
         server.start()
         return this
     }
 
-    override fun close() = server.stop(0)
+    override fun close() {
+        server.stop(0)
+        executor.shutdown()
+    }
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/auth/v1/")
@@ -107,11 +114,20 @@ class AuthStandInServer(port: Int = 0) : AutoCloseable {
                 respond(exchange, 200, Json.encodeToString(UserInfo.serializer(), userInfo(account)))
             }
             path == "logout" -> {
+                // A sign-out takes a network round trip. The app's session check signs out while a
+                // fresh sign-in is still storing its user and restarts on the next session status,
+                // which cancels the sign-out only while it is on its way; answered on the spot, it
+                // would clear the new session before the sign-in has read it.
+                Thread.sleep(ROUND_TRIP_MILLIS)
                 accessTokens.remove(bearer)?.let { account -> refreshTokens.values.removeIf { it === account } }
                 exchange.sendResponseHeaders(204, -1)
             }
             else -> error(exchange, 404, "not_found", "Not found")
         }
+    }
+
+    private companion object {
+        const val ROUND_TRIP_MILLIS = 300L
     }
 
     private fun newCode(): String = (random.nextInt(900_000) + 100_000).toString()
