@@ -7,6 +7,30 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public interface j extends LazyListScope {
+    /** The real scope under this name (LazyColumn hands its own, I7.a_2.b wraps it). */
+    final class Of implements j {
+        private final LazyListScope scope;
+
+        public Of(LazyListScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void item(Object key, Object contentType, Function3 content) {
+            scope.item(key, contentType, content);
+        }
+
+        @Override
+        public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+            scope.items(count, key, contentType, itemContent);
+        }
+
+        @Override
+        public void stickyHeader(Object key, Object contentType, Function3 content) {
+            scope.stickyHeader(key, contentType, content);
+        }
+    }
+
     default void T0(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         items(count, key, contentType, itemContent);
     }

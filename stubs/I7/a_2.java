@@ -28,16 +28,20 @@ public final class a_2 {
     public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        // The content takes the list scope under its renamed name (B.j).
+        Function1 named = scope -> content.invoke(scope instanceof B.j ? scope : new B.j.Of((androidx.compose.foundation.lazy.LazyListScope) scope));
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                flingBehavior, userScrollEnabled, named, composer, changed, defaults);
     }
 
     public static void d(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding,
             boolean reverseLayout, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
+        // The content takes the grid scope under its renamed name (C.k).
+        Function1 named = scope -> content.invoke(scope instanceof C.k ? scope : new C.k.Of((androidx.compose.foundation.lazy.grid.LazyGridScope) scope));
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                horizontalArrangement, flingBehavior, userScrollEnabled, named, composer, changed, defaults);
     }
 
     /** kotlin.math.roundToInt(Float). */

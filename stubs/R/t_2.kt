@@ -27,5 +27,7 @@ fun b(
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
 ) = TopAppBar(
     title as @Composable () -> Unit, modifier, (navigationIcon as (@Composable () -> Unit)?) ?: {},
-    (actions?.let { runtime.LambdaCasts.composable<@Composable RowScope.() -> Unit>(it) }) ?: {}, expandedHeight, windowInsets, colors, null,
+    // The actions take the row scope under its renamed name (MenuScope), which hands on to the same row scope.
+    (actions?.let { runtime.LambdaCasts.composable<@Composable RowScope.() -> Unit>(it) })?.let { row -> { row(app.lambdas.MenuScope.INSTANCE) } } ?: {},
+    expandedHeight, windowInsets, colors, null,
 )

@@ -3,16 +3,9 @@ package model;
 import app.ble.ScanState;
 
 /**
- * Scan/sync status shown in the access-point top bar: stopped.
+ * Scan/sync status shown in the access-point top bar: stopped. Its one instance is the
+ * interrupted sync status (SyncInterrupted).
  */
-public final class StoppedState implements ScanState {
-    public static final StoppedState INSTANCE = new StoppedState();
-
-    private StoppedState() {
-    }
-
-    @Override
-    public String toString() {
-        return "StoppedState";
-    }
+public interface StoppedState extends ScanState {
+    StoppedState INSTANCE = app.ble.SyncInterrupted.INSTANCE;
 }

@@ -31,15 +31,15 @@ val AccessPointListViewModel.syncService: BlueIdSyncManager
 val BlueIdSyncManager.refreshRequests: FlowCollector<RefreshEvent>
     get() = FlowCollector { startSync(true) }
 
-/** The source the door list's data is refreshed from: the BlueID sync of the location's doors. */
-val AccessPointListViewModel.dataRepository: BlueIdSyncManager
-    get() = blueIdSyncUseCase
+/** The source the door list's data is refreshed from: the active location's use case. */
+val AccessPointListViewModel.dataRepository: app.ble.AccessPointViewModel
+    get() = activeLocationUseCase
 
-/** Refreshes the doors' data now, whether or not the last sync is outdated. */
-fun BlueIdSyncManager.refreshData() = startSync(true)
+/** Fetches the selected location's doors again, restarts the BlueID sync and reloads the doors (DataRefresher). */
+suspend fun app.ble.AccessPointViewModel.refreshData() = app.ble.RefreshDataOnce(this)()
 
 /** Loads the doors' data; a forced load syncs even when the last sync is recent. The query is not used by the sync. */
-fun BlueIdSyncManager.loadAccessPoints(forceRefresh: Boolean, @Suppress("UNUSED_PARAMETER") query: String) = startSync(forceRefresh)
+fun app.ble.AccessPointViewModel.loadAccessPoints(forceRefresh: Boolean, @Suppress("UNUSED_PARAMETER") query: String) = blueIdSyncUseCase.startSync(forceRefresh)
 
 /** The preferences repository behind the view model's filter-type flow. */
 val AccessPointListViewModel.preferences: PreferencesRepository

@@ -131,6 +131,9 @@ class SuspendStage<T>(
 
 
                         is RequestError -> RequestError(state.data)
+
+                        // A loading operation's state (app.result.Resource) passes as it is.
+                        else -> state
                     } as T
                 )
             }
@@ -154,6 +157,7 @@ class SuspendStage<T>(
                         is RequestLoading -> RequestKind.Loading
                         is RequestSuccess -> RequestKind.Success
                         is RequestError -> RequestKind.Failure
+                        else -> RequestKind.Loading
                     } as T
                 )
             }

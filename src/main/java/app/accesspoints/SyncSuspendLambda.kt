@@ -56,13 +56,14 @@ class SyncSuspendLambda(
 
     /**
      * The values come in the order of AccessPointListViewModel's flow array: 0 the active
-     * location's floors as a LocationUiModel (null while none is loaded), 1 the Bluetooth
-     * request status, 2 the favourite doors, 3 the filter, 4 the in-range map, 5 the zones
+     * location's floors as a LocationUiModel (null while none is loaded), 1 the location's sync
+     * state, 2 the favourite doors, 3 the filter, 4 the in-range map, 5 the zones
      * (already part of the location), 6 the scan state, 7 the organisations with the selected
      * location, 8 whether the in-range filter is offered. No location yet gives Loading.
      */
     private fun doorListState(viewModel: AccessPointListViewModel, values: Array<Any?>): ScreenState {
-        val status = values[1] as RequestStatus
+        // The attention banner follows the active location's Bluetooth request status.
+        val status = viewModel.activeLocationUseCase.attentionState.value
         val topBarData = TopBarData(
             values[6] as ScanState,
             organisationUiModel(values[7] as OrganisationsInfo),

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -187,11 +188,20 @@ class AccessPointViewModel(
     /** The scan result of each door in range, by access point id. */
     @JvmField val locationPicker = inRangeAccessPoints.map { inRange -> inRange.mapValues { it.value.scanResult } }
 
+    /** The selected location's load as a location sync state (the door list and the top bar's sync status read it). */
+    @JvmField val actionState: kotlinx.coroutines.flow.Flow<app.state.SyncState> = location.map { state ->
+        when (state) {
+            is UiState.Loading -> app.state.SyncLoading.INSTANCE
+            is UiState.Success -> app.state.SyncSuccess(state.data)
+            is UiState.Error -> app.state.SyncFailure(state.error)
+        }
+    }
+
     /**
      * What the attention banner over the door list asks for: nothing while BLE scanning is off,
      * else the permission, then Bluetooth, then location services (where the scan needs it).
      */
-    @JvmField val actionState: kotlinx.coroutines.flow.Flow<app.accesspoints.RequestStatus> =
+    val attentionState: StateFlow<app.accesspoints.RequestStatus> =
         combine(buildConfigContract.bleScanEnabled, bluetoothReadiness) { scanEnabled, readiness ->
             when {
                 scanEnabled != true -> app.accesspoints.NotRequiredStatus.INSTANCE
@@ -200,7 +210,7 @@ class AccessPointViewModel(
                 app.util.ScanConditions.isLocationRequired() && readiness.isLocationEnabled != true -> attention.LocationDisabled
                 else -> app.accesspoints.GrantedStatus.INSTANCE
             }
-        }
+        }.stateIn(scope, SharingStarted.Eagerly, app.accesspoints.NotRequiredStatus.INSTANCE)
 
     init {
         // Runs after all properties above are initialised, so the observer sees every flow

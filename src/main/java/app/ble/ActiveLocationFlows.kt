@@ -43,6 +43,7 @@ class BlueIdSecureObjectStatusUseCase(private val blueIdSyncUseCase: BlueIdSyncU
 class LocationIdSelector : suspend (Any?) -> String? {
     override suspend fun invoke(selection: Any?): String? = when (selection) {
         is ActiveOrganisationLocation -> selection.location?.locationId
+        is app.model2.OrganisationsInfo -> selection.activeLocation?.locationId
         is app.model.Location -> selection.locationId
         is LocationEntity -> selection.locationId
         else -> null

@@ -68,6 +68,8 @@ class SessionStatusCollector(
                                 )
                             }
                         }
+                        // The stored session gives only the states above.
+                        else -> AuthState.SignedOut
                     }
                 }
                 // Exactly one auth state is emitted for each session state received.

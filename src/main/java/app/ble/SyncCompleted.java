@@ -1,18 +1,12 @@
 package app.ble;
 
-import sync.SyncStatus;
-
 /**
- * Sync status: the location sync succeeded and BlueID is ready.
+ * Sync status: the location sync succeeded and BlueID is ready. The top bar shows it as its
+ * connected scan state, the one object under both names.
  */
-public final class SyncCompleted implements SyncStatus {
-    public static final SyncCompleted INSTANCE = new SyncCompleted();
+public final class SyncCompleted {
+    public static final ConnectedState INSTANCE = ConnectedState.INSTANCE;
 
     private SyncCompleted() {
-    }
-
-    @Override
-    public String toString() {
-        return "SyncCompleted";
     }
 }

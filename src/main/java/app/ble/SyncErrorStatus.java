@@ -1,18 +1,12 @@
 package app.ble;
 
-import sync.SyncStatus;
-
 /**
- * Sync status: the location sync failed, or BlueID failed or is unavailable.
+ * Sync status: the location sync failed, or BlueID failed or is unavailable. The top bar shows it
+ * as its error scan state, the one object under both names.
  */
-public final class SyncErrorStatus implements SyncStatus {
-    public static final SyncErrorStatus INSTANCE = new SyncErrorStatus();
+public final class SyncErrorStatus {
+    public static final model.ErrorState INSTANCE = model.ErrorState.INSTANCE;
 
     private SyncErrorStatus() {
-    }
-
-    @Override
-    public String toString() {
-        return "SyncErrorStatus";
     }
 }

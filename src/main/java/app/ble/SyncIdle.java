@@ -1,18 +1,12 @@
 package app.ble;
 
-import sync.SyncStatus;
-
 /**
- * Sync status: nothing to report (no sync running and no outcome to show).
+ * Sync status: nothing to report (no sync running and no outcome to show). The top bar shows it as
+ * its idle scan state, the one object under both names.
  */
-public final class SyncIdle implements SyncStatus {
-    public static final SyncIdle INSTANCE = new SyncIdle();
+public final class SyncIdle {
+    public static final IdleState INSTANCE = IdleState.INSTANCE;
 
     private SyncIdle() {
-    }
-
-    @Override
-    public String toString() {
-        return "SyncIdle";
     }
 }

@@ -1,18 +1,12 @@
 package app.ble;
 
-import sync.SyncStatus;
-
 /**
- * Sync status: the location or BlueID sync is still loading.
+ * Sync status: the location or BlueID sync is still loading. The top bar shows it as its pending
+ * scan state, the one object under both names.
  */
-public final class SyncInProgress implements SyncStatus {
-    public static final SyncInProgress INSTANCE = new SyncInProgress();
+public final class SyncInProgress {
+    public static final model.PendingState INSTANCE = model.PendingState.INSTANCE;
 
     private SyncInProgress() {
-    }
-
-    @Override
-    public String toString() {
-        return "SyncInProgress";
     }
 }

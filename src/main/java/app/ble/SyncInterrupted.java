@@ -1,11 +1,10 @@
 package app.ble;
 
-import sync.SyncStatus;
-
 /**
- * Sync status: the sync was cancelled or skipped, or BlueID failed while the network was up.
+ * Sync status: the sync was cancelled or skipped, or BlueID failed while the network was up. The
+ * top bar shows it as its stopped scan state.
  */
-public final class SyncInterrupted implements SyncStatus {
+public final class SyncInterrupted implements model.StoppedState {
     public static final SyncInterrupted INSTANCE = new SyncInterrupted();
 
     private SyncInterrupted() {

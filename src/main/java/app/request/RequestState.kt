@@ -3,9 +3,9 @@ package app.request
 /**
  * State of an auth or user request: [RequestLoading], [Success] with its data, or [Failure] with an
  * optional message, error and data. kind is passed as the callers pass it (2 = an exception was
- * caught, 3 = no usable result).
+ * caught, 3 = no usable result). A loading operation's state (app.result.Resource) is one too.
  */
-sealed class RequestState {
+abstract class RequestState {
     data class Success(val data: Any?) : RequestState() {
         val value: Any?
             get() = data

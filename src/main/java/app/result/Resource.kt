@@ -5,7 +5,7 @@ package app.result
  * the failure apart as the callers pass it (2 = an exception was caught, 3 = the call returned a
  * negative result). message is the given message, else the cause's, else empty.
  */
-sealed class Resource<out T>
+sealed class Resource<out T> : app.request.RequestState()
 
 object Loading : Resource<Nothing>()
 

@@ -47,7 +47,7 @@ class LocationDao {
 
     /**
      * The access_points insert adapter: EntityInsertAdapter of kind 1, which reads this DAO as its
-     * converters. It is set here once EntityInsertAdapter builds.
+     * converters.
      */
     @JvmField
     var accessPointAdapter: Any? = null
@@ -84,6 +84,7 @@ class LocationDao {
         this.clearStatement = QueryStatement(database, 0)
         this.floorAdapter = FloorZoneInsertAdapter(database, FloorZoneInsertAdapter.FLOORS)
         this.zoneAdapter = FloorZoneInsertAdapter(database, FloorZoneInsertAdapter.ZONES)
+        this.accessPointAdapter = EntityInsertAdapter(this, common.DatabaseHandle(database), 1)
     }
 
     /**

@@ -9,6 +9,12 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import app.result.Loading
+import app.result.Failure
+import app.result.RequestError
+import app.result.RequestSuccess
+import app.result.Success
+import app.request.RequestLoading
+import kotlinx.coroutines.flow.map
 
 /**
  * Emits Empty, then fetches the location in pages of 200 edges until the result collector marks
@@ -39,7 +45,16 @@ class LocationPager : suspend (FlowCollector<Any?>) -> Unit {
             val maybeValue = if (after == null) AbsentValue else PresentValue(after)
             val value = PresentValue(200)
             val query = GetLocationForIdQuery(maybeValue, value, coroutineState)
-            val wrapper = Wrapper(dataSource.graphQLDataSource.requestFlow(query, AuthMapper.LOCATION), 17)
+            // The client's request states as a loading operation's (its pending state is the loading
+            // one that the wrapper drops).
+            val response = dataSource.graphQLDataSource.requestFlow(query, AuthMapper.LOCATION).map { state ->
+                when (state) {
+                    is RequestSuccess -> Success(state.value)
+                    is RequestError -> Failure(2, state.message, state.cause)
+                    else -> RequestLoading
+                }
+            }
+            val wrapper = Wrapper(response, 17)
             val pageFlow = LocationCollector(wrapper, isFinished, merged, cache, coroutineState, collector, cursor)
             // Collecting this round's response updates isFinished, merged and cursor before the
             // loop condition is checked again.

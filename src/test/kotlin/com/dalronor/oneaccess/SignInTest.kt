@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.Lifecycle
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -22,6 +23,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.graphql.GraphQlStandInServer
 import standin.supabase.AuthStandInServer
 
@@ -60,12 +62,7 @@ class SignInTest {
     /** Frames are stepped by hand: the success sheet opens the organisation chooser after its delay. */
     private fun stepUntilTheSuccessSheet() {
         val successSheet = SemanticsMatcher.expectValue(SemanticsProperties.PaneTitle, "Bottom Sheet")
-        // Bounded by real time: the sign-in requests to the stand-ins take what the machine gives them.
-        val deadline = System.currentTimeMillis() + 20_000
-        while (compose.onAllNodes(successSheet).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < deadline) {
-            compose.mainClock.advanceTimeByFrame()
-            Thread.sleep(20)
-        }
+        stepWhile { compose.onAllNodes(successSheet).fetchSemanticsNodes().isEmpty() }
         compose.onNode(successSheet).assertExists()
     }
 
@@ -110,29 +107,51 @@ class SignInTest {
         signInWithPassword()
     }
 
+    /** Steps frames while [pending] holds, for up to 20 s of real time (the requests to the stand-ins take the machine's time). */
+    private fun stepWhile(pending: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (pending() && System.currentTimeMillis() < deadline) {
+            compose.mainClock.advanceTimeByFrame()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Signs in and takes the only organisation (and so its only location) in the chooser. */
+    private fun chooseTheOrganisation() {
+        signInWithPassword()
+        val card = hasAnyDescendant(hasText("Acme Offices")) and hasClickAction()
+        stepWhile { compose.onAllNodes(card and isEnabled(), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        compose.onNode(card, useUnmergedTree = true).assertIsEnabled()
+        assertEquals("t1", server.devices.single()["tenantId"])
+        compose.onNodeWithText("Acme Offices").performClick()
+        stepWhile { compose.onAllNodesWithText("Acme Offices", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     /** Issue 11, J18: after the sheet the chooser lists the user's organisations, registers this phone with each, and takes the pick. */
     @Test
     fun theSignedInUserChoosesAnOrganisation() {
         server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
         server.addLocation("t1", "l1", "Head Office")
-        signInWithPassword()
-        val card = hasAnyDescendant(hasText("Acme Offices")) and hasClickAction()
-        repeat(300) {
-            if (compose.onAllNodes(card and isEnabled(), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
-                compose.mainClock.advanceTimeByFrame()
-                Thread.sleep(20)
-            }
-        }
-        compose.onNode(card, useUnmergedTree = true).assertIsEnabled()
-        assertEquals("t1", server.devices.single()["tenantId"])
-        // Its only location is picked with the card: the selection is stored and the app moves on to the splash.
-        compose.onNodeWithText("Acme Offices").performClick()
-        repeat(300) {
-            if (compose.onAllNodesWithText("Acme Offices", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) {
-                compose.mainClock.advanceTimeByFrame()
-                Thread.sleep(20)
-            }
-        }
+        chooseTheOrganisation()
+        // The selection is stored and the app moves on from the chooser.
         compose.onNodeWithText("Acme Offices", useUnmergedTree = true).assertDoesNotExist()
+    }
+
+    /** Issue 11, J21: back in the app, the chosen location's doors are fetched, stored and counted in the door list. */
+    @Test
+    fun theChosenLocationsDoorsAreListed() {
+        // Nearby devices may be used, so the door list follows the pick without the on-boarding.
+        shadowOf(compose.activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
+        server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
+        server.addLocation("t1", "l1", "Head Office")
+        server.addFloor("l1", "f1", "Ground Floor")
+        server.addZone("f1", "z1", "Lobby")
+        server.addDoor("z1", GraphQlStandInServer.Door("d1", "Front Door", "unit-1"))
+        chooseTheOrganisation()
+        stepWhile { compose.onAllNodesWithText("Loading the doors", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        stepWhile { compose.onAllNodesWithText("All (1)", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("All (1)", useUnmergedTree = true).assertExists()
     }
 }
