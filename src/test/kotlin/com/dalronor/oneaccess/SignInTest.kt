@@ -5,7 +5,12 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
@@ -137,7 +142,7 @@ class SignInTest {
         compose.onNodeWithText("Acme Offices", useUnmergedTree = true).assertDoesNotExist()
     }
 
-    /** Issue 11, J21: back in the app, the chosen location's doors are fetched, stored and counted in the door list. */
+    /** Issue 11, J21: back in the app, the chosen location's doors are fetched, stored and counted in the door list; a pull fetches them again. */
     @Test
     fun theChosenLocationsDoorsAreListed() {
         // Nearby devices may be used, so the door list follows the pick without the on-boarding.
@@ -153,5 +158,12 @@ class SignInTest {
         compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
         stepWhile { compose.onAllNodesWithText("All (1)", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("All (1)", useUnmergedTree = true).assertExists()
+        // A pull on the doors fetches the location again (the door list's refresh).
+        fun fetches() = server.requests.count { it.operationName == "getLocationForId" }
+        val fetched = fetches()
+        compose.onNode(hasContentDescription("Doors") and hasScrollAction(), useUnmergedTree = true)
+            .performTouchInput { swipe(Offset(centerX, top + 1f), Offset(centerX, top + 900f), 500) }
+        stepWhile { fetches() == fetched }
+        assertEquals(fetched + 1, fetches())
     }
 }
