@@ -9,7 +9,7 @@ import runtime.LambdaBase;
 
 /**
  * Header above one zone's access points: the zone name, prefixed with its floor's name when the location
- * has more than one floor. Every header but the first of the list gets top padding. Variant 0 is a grid
+ * has more than one floor (the favourites get their label). Every header but the first of the list gets top padding. Variant 0 is a grid
  * item, any other a list item.
  */
 public final class SectionHeaderLambda extends LambdaBase implements Function3 {
@@ -40,7 +40,9 @@ public final class SectionHeaderLambda extends LambdaBase implements Function3 {
         if ((flags & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = floorCount > 1 ? floor.name + " · " + zone.name : zone.name;
+            // The favourites that buildState puts first (a FAVORITES floor and zone without names) take the favourites label.
+            String title = "FAVORITES".equals(floor.id) ? app.ui.ComposeUtils.stringResource(2131755301, composer)
+                    : floorCount > 1 ? floor.name + " · " + zone.name : zone.name;
             boolean first = floorIndex == 0 && zoneIndex == 0;
             float top = first ? 0.0F : I7.a_2.z(2131166018, composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.n(g0.l_2.b, 0.0F, top, 0.0F, 0.0F, 13);
