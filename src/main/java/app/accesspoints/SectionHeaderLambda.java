@@ -9,8 +9,8 @@ import runtime.LambdaBase;
 
 /**
  * Header above one zone's access points: the zone name, prefixed with its floor's name when the location
- * has more than one floor (the favourites get their label). Every header but the first of the list gets top padding. Variant 0 is a grid
- * item, any other a list item.
+ * has more than one floor (the favourites get their label). Every header but the first of the list gets
+ * top padding. Variant 0 is a grid item, any other a list item.
  */
 public final class SectionHeaderLambda extends LambdaBase implements Function3 {
     public final FloorUiModel floor;
@@ -40,7 +40,8 @@ public final class SectionHeaderLambda extends LambdaBase implements Function3 {
         if ((flags & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The favourites that buildState puts first (a FAVORITES floor and zone without names) take the favourites label.
+            // The favourites that buildState puts first (a FAVORITES floor and zone without names)
+            // take the favourites label.
             String title = "FAVORITES".equals(floor.id) ? app.ui.ComposeUtils.stringResource(2131755301, composer)
                     : floorCount > 1 ? floor.name + " · " + zone.name : zone.name;
             boolean first = floorIndex == 0 && zoneIndex == 0;
