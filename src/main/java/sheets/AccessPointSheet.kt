@@ -21,7 +21,7 @@ fun AccessPointBottomSheet(
     selection: ChooserState,
     isInRange: Boolean,
     isFavorite: Boolean,
-    onFavoriteToggleClicked: (accessPointId: String, isFavourite: Boolean) -> Unit,
+    onFavoriteToggleClicked: (isFavourite: Boolean, accessPointId: String) -> Unit,
     onViewActivityLogClicked: (accessPoint: FavoriteAccessPointUiModel) -> Unit,
     onAccessPointClicked: (accessPointId: String) -> Unit,
     content: @Composable () -> Any?,

@@ -378,6 +378,12 @@ public final class AccessPointListViewModel extends ViewModel implements reload.
         this.activeLocationUseCase.onAccessPointClicked(accessPoint.id, () -> kotlin.Unit.INSTANCE);
     }
 
+    /** The door sheet's favourite button: the door is added to (isFavorite) or removed from the user's favourites. */
+    public final void addOrRemoveFromFavorite(boolean isFavorite, String accessPointId) {
+        Checks.checkNotNullParameter("accessPointId", accessPointId);
+        new app.api.BoundFunctionAdapter(3, this, null).invoke(isFavorite, accessPointId);
+    }
+
     /** The snackbar was shown or dismissed: no snackbar until the next event. */
     public final void resetSnackbar() {
         this.snackbar.setValue(null);

@@ -2,17 +2,23 @@ package app.data
 
 import android.database.Cursor
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query as queryDatabase
 import app.core.DelegatingAdapter
+import app.encryption.FavoriteAccessPointUpdater
+import app.encryption.RemoveFavoriteAccessPoint
 import app.model.AccessPoint
 import app.model.AccessPointType
 import app.model.AccessPointWithZoneName
 import app.model.BatteryLevelStatus
 import app.model.Manufacturer
+import app.work.wrapper.AtomicAdapterBinding
+import com.dalronor.core.database.OneAccessDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 import java.util.concurrent.Callable
 
 /**
@@ -23,7 +29,7 @@ import java.util.concurrent.Callable
  */
 class LocationDataRepository(
     private val selectedLocationSource: DelegatingAdapter,
-    private val database: RoomDatabase,
+    private val database: OneAccessDatabase,
 ) {
     /** The selected organisation and location of the current user; re-emits when either changes. */
     fun selectedLocation(): Flow<Any?> = selectedLocationSource.observeSelectedLocation()
@@ -58,26 +64,21 @@ class LocationDataRepository(
         )
 
     /**
-     * Adds the access point to the current user's favourites ([favorite]) or removes it, with the
-     * favourite DAO's statements (app.work.wrapper.WorkWrapper 29 and 28); nothing happens while no
-     * user is stored.
+     * Adds the access point to the current user's favourites ([favorite]) or removes it, through the
+     * favourite DAO's statements (FavoriteAccessPointUpdater and RemoveFavoriteAccessPoint over
+     * floorDao); nothing happens while no user is stored.
      */
     suspend fun setFavorite(accessPointId: String, favorite: Boolean) {
-        CoroutinesRoom.execute(database, true, Callable {
-            val userId = database.query("SELECT users.id FROM users LIMIT 1", null).use { cursor ->
+        val userId = CoroutinesRoom.execute(database, false, Callable {
+            database.query("SELECT users.id FROM users LIMIT 1", null).use { cursor ->
                 if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getString(0) else null
-            } ?: return@Callable Unit
-            val shared = app.work.wrapper.WorkWrapper(database, if (favorite) 29 else 28)
-            val statement = shared.acquire()
-            try {
-                statement.bindString(1, userId)
-                statement.bindString(2, accessPointId)
-                statement.executeUpdateDelete()
-            } finally {
-                shared.release(statement)
             }
-            Unit
-        })
+        }) ?: return
+        val dao = AtomicAdapterBinding(database.floorDao())
+        @Suppress("UNCHECKED_CAST")
+        val statement = (if (favorite) FavoriteAccessPointUpdater(dao, accessPointId, userId, null)
+            else RemoveFavoriteAccessPoint(dao, userId, accessPointId, null)) as suspend CoroutineScope.() -> Unit
+        withContext(Dispatchers.IO, statement)
     }
 }
 

@@ -1007,7 +1007,7 @@ fun AccessPointSearchScreen(
     bluetoothRSSIMap: Map<String, Int>,
     accessPointViewMode: AccessPointViewMode,
     onItemClicked: (accessPointID: String) -> Unit,
-    onFavoriteToggleClicked: (accessPointID: String, isFavourite: Boolean) -> Unit,
+    onFavoriteToggleClicked: (isFavourite: Boolean, accessPointID: String) -> Unit,
     onViewActivityLogClicked: (accessPoint: FavoriteAccessPointUiModel) -> Unit,
 ) {
     val keyboardController = LocalSoftwareKeyboardController.current

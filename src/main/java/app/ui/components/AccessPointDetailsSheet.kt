@@ -29,7 +29,7 @@ fun AccessPointDetailsSheet(
     selected: SelectedAccessPoint,
     isInRange: Boolean,
     isFavorite: Boolean,
-    onFavoriteToggleClicked: (accessPointId: String, isFavourite: Boolean) -> Unit,
+    onFavoriteToggleClicked: (isFavourite: Boolean, accessPointId: String) -> Unit,
     onViewActivityLogClicked: (accessPoint: FavoriteAccessPointUiModel) -> Unit,
     onItemClicked: (accessPointId: String) -> Unit,
     content: @Composable () -> Unit,
@@ -54,7 +54,7 @@ fun AccessPointDetailsSheet(
                         onItemClicked(accessPoint.id)
                     }) { Text("Open") }
                 }
-                TextButton(onClick = { onFavoriteToggleClicked(accessPoint.id, !isFavorite) }) {
+                TextButton(onClick = { onFavoriteToggleClicked(!isFavorite, accessPoint.id) }) {
                     Text(if (isFavorite) "Remove from favourites" else "Add to favourites")
                 }
                 TextButton(onClick = { onViewActivityLogClicked(favorite) }) { Text("Activity log") }

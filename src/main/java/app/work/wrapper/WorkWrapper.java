@@ -23,7 +23,7 @@ public final class WorkWrapper extends SharedSQLiteStatement {
             case 28:
                 return "DELETE FROM favorite_access_points WHERE userId = ? AND accessPointId = ?";
             case 29:
-                return "INSERT OR REPLACE INTO favorite_access_points (userId, accessPointId) VALUES (?, ?)";
+                return "INSERT OR REPLACE INTO favorite_access_points (accessPointId, userId) VALUES (?, ?)";
             default:
                 throw new IllegalArgumentException("Unknown statement " + this.statementId);
         }

@@ -1,5 +1,6 @@
 package com.dalronor.oneaccess
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
@@ -17,10 +18,12 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.graphql.GraphQlStandInServer
 import standin.supabase.AuthStandInServer
 
@@ -104,7 +108,24 @@ class SignInTest {
         compose.onNode(hasSetTextAction()).performTextInput("Secret-123!")
         compose.mainClock.autoAdvance = false
         compose.onNodeWithText("Continue").performClick()
+        waitForTheStoredUser()
         stepUntilTheSuccessSheet()
+    }
+
+    /**
+     * The password sign-in stores the user off the main thread only after the session has become
+     * authenticated; the session's observers run on the main looper, which this test steps by hand,
+     * and would sign out a session that has no stored user (AuthRepository.validateSession). The
+     * looper is left still until the user is stored.
+     */
+    private fun waitForTheStoredUser() {
+        val users = (compose.activity.application as OneAccessApplication).sentryConfiguration.userDao
+        val reader = Executors.newSingleThreadExecutor()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (reader.submit<Any?> { users.getUserWithOrganisation() }.get() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+        }
+        reader.shutdown()
     }
 
     @Test
@@ -142,9 +163,8 @@ class SignInTest {
         compose.onNodeWithText("Acme Offices", useUnmergedTree = true).assertDoesNotExist()
     }
 
-    /** Issue 11, J21: back in the app, the chosen location's doors are fetched, stored and counted in the door list; a pull fetches them again. */
-    @Test
-    fun theChosenLocationsDoorsAreListed() {
+    /** Signs in to the one location with its one door and waits until the door list counts it. */
+    private fun openTheDoorList() {
         // Nearby devices may be used, so the door list follows the pick without the on-boarding.
         shadowOf(compose.activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
         server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
@@ -157,6 +177,12 @@ class SignInTest {
         compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
         stepWhile { compose.onAllNodesWithText("All (1)", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** Issue 11, J21: back in the app, the chosen location's doors are fetched, stored and counted in the door list; a pull fetches them again. */
+    @Test
+    fun theChosenLocationsDoorsAreListed() {
+        openTheDoorList()
         compose.onNodeWithText("All (1)", useUnmergedTree = true).assertExists()
         // A pull on the doors fetches the location again (the door list's refresh).
         fun fetches() = server.requests.count { it.operationName == "getLocationForId" }
@@ -165,5 +191,19 @@ class SignInTest {
             .performTouchInput { swipe(Offset(centerX, top + 1f), Offset(centerX, top + 900f), 500) }
         stepWhile { fetches() == fetched }
         assertEquals(fetched + 1, fetches())
+    }
+
+    /** Issue 11, J21: a long press on a door opens its sheet, whose favourite button stores it; the favourites filter counts it. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aDoorMarkedAsFavouriteIsCounted() {
+        openTheDoorList()
+        compose.onNodeWithText("Favourites (0)", useUnmergedTree = true).assertExists()
+        compose.onNodeWithText("Front Door").performSemanticsAction(SemanticsActions.OnLongClick)
+        // The sheet names the door's zone once it holds the door.
+        stepWhile { compose.onAllNodesWithText("Lobby").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Add to favourites").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithText("Favourites (1)", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Favourites (1)", useUnmergedTree = true).assertExists()
     }
 }
