@@ -252,7 +252,7 @@ class GraphQlStandInServer(private val authUrl: String? = null, port: Int = 0) :
             "mutation.unlockAccessPointByID" -> {
                 val door = doors(mine()).find { it.id == arg("id") }
                     ?: throw Failure("Access point ${arg("id")} not found", "NOT_FOUND")
-                request("unitId" to door.unitId, "state" to "OPENED", "uniqueRequestId" to arg("uniqueRequestId"),
+                request("unitId" to door.unitId, "state" to "success", "uniqueRequestId" to arg("uniqueRequestId"),
                     "stateReachedAt" to Instant.now().toString(), "userEmail" to me.email)
                 true
             }

@@ -32,8 +32,7 @@ class SheetToggle(@JvmField val showSheet: MutableState<Boolean>, @JvmField val 
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (content as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 }

@@ -2,7 +2,7 @@ package app.routing;
 
 /**
  * One-argument navigation callbacks on a captured controller, chosen by kind. Kind 3 opens the
- * activity log of the given unit id, kinds 5 and 6 the password login and the sign-up of the given
+ * activity log of the given door's unit, kinds 5 and 6 the password login and the sign-up of the given
  * email; every other kind navigates to the route it is given.
  */
 public final class NavCallbackLambda extends G7.o_2 implements F7.k {
@@ -18,9 +18,14 @@ public final class NavCallbackLambda extends G7.o_2 implements F7.k {
     @Override
     public final Object k(Object obj) {
         switch (this.kind) {
-            case 3:
-                k2.x_2.j(this.navController, "activity_log_route/" + obj, null, 6);
+            case 3: {
+                // The door sheet's activity log: the door's unit id goes URL-safe Base64 encoded, as
+                // app.accesspoint.AccessPointViewModel decodes it.
+                String unitId = ((app.access.ui.FavoriteAccessPointUiModel) obj).accessPoint.unitId;
+                k2.x_2.j(this.navController, "activity_log_route/" + java.util.Base64.getUrlEncoder()
+                        .encodeToString(unitId.getBytes(java.nio.charset.StandardCharsets.UTF_8)), null, 6);
                 return r7.C_2.a;
+            }
             case 5:
                 // The email entry's "use password" outcome: the password login of that email.
                 k2.x_2.j(this.navController, "login_route/" + obj, null, 6);

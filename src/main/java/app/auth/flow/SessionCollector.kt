@@ -214,10 +214,10 @@ class SessionCollector(
                 (delegate as FlowCollector<Any?>).emit(state)
             }
             1 -> {
-                val state = value as Resource<*>
+                val state = value as results.ResultState
                 // The loading flag is cleared for every non-Loading state, failures included, and
                 // the state is always forwarded.
-                if (state !is Loading) {
+                if (state !is results.GuestResult) {
                     (source as LoginViewModel).isLoading.value = false
                 }
                 (delegate as FlowCollector<Any?>).emit(state)

@@ -23,6 +23,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Instant
 import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -193,17 +194,34 @@ class SignInTest {
         assertEquals(fetched + 1, fetches())
     }
 
+    /** A long press on the door opens its sheet, which names the door's zone once it holds the door. */
+    private fun openTheDoorSheet() {
+        compose.onNodeWithText("Front Door").performSemanticsAction(SemanticsActions.OnLongClick)
+        stepWhile { compose.onAllNodesWithText("Lobby").fetchSemanticsNodes().isEmpty() }
+    }
+
     /** Issue 11, J21: a long press on a door opens its sheet, whose favourite button stores it; the favourites filter counts it. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aDoorMarkedAsFavouriteIsCounted() {
         openTheDoorList()
         compose.onNodeWithText("Favourites (0)", useUnmergedTree = true).assertExists()
-        compose.onNodeWithText("Front Door").performSemanticsAction(SemanticsActions.OnLongClick)
-        // The sheet names the door's zone once it holds the door.
-        stepWhile { compose.onAllNodesWithText("Lobby").fetchSemanticsNodes().isEmpty() }
+        openTheDoorSheet()
         compose.onNodeWithText("Add to favourites").performSemanticsAction(SemanticsActions.OnClick)
         stepWhile { compose.onAllNodesWithText("Favourites (1)", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Favourites (1)", useUnmergedTree = true).assertExists()
+    }
+
+    /** Issue 11, J26: the door sheet's activity log lists the openings that the server holds for the door's unit. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aDoorsActivityLogListsItsOpenings() {
+        server.actingRequests += mapOf("id" to "r1", "cursor" to "r1", "unitId" to "unit-1", "state" to "denied",
+            "stateReachedAt" to Instant.now().toString(), "unitTimeZoneFormatted" to "UTC")
+        openTheDoorList()
+        openTheDoorSheet()
+        compose.onNodeWithText("Activity log").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithText("DENIED", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("DENIED", useUnmergedTree = true).assertExists()
     }
 }
