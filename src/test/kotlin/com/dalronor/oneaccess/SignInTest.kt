@@ -17,6 +17,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
@@ -192,6 +194,17 @@ class SignInTest {
             .performTouchInput { swipe(Offset(centerX, top + 1f), Offset(centerX, top + 900f), 500) }
         stepWhile { fetches() == fetched }
         assertEquals(fetched + 1, fetches())
+    }
+
+    /** Issue 11, J21: the top bar's view options switch the doors from the grid to a list, and offer the grid back. */
+    @Test
+    fun theViewOptionsSwitchTheDoorsToAList() {
+        openTheDoorList()
+        compose.onNodeWithContentDescription("View options").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithContentDescription("List view").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithContentDescription("List view").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithContentDescription("Grid view").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithContentDescription("Grid view").assertExists()
     }
 
     /** A long press on the door opens its sheet, which names the door's zone once it holds the door. */
