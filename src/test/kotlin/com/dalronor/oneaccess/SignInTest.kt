@@ -207,6 +207,15 @@ class SignInTest {
         compose.onNodeWithContentDescription("Grid view").assertExists()
     }
 
+    /** Issue 11, J21: the in-range filter keeps only the doors in BLE range; with none in range it says so. */
+    @Test
+    fun theInRangeFilterShowsNoDoorOutOfRange() {
+        openTheDoorList()
+        compose.onNodeWithText("In range (0)").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithText("No doors in range.").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Front Door").assertDoesNotExist()
+    }
+
     /** A long press on the door opens its sheet, which names the door's zone once it holds the door. */
     private fun openTheDoorSheet() {
         compose.onNodeWithText("Front Door").performSemanticsAction(SemanticsActions.OnLongClick)
