@@ -135,9 +135,13 @@ class AccessPointViewModel(
             .stateIn(scope, SharingStarted.WhileSubscribed(5000), app.ble.BluetoothReadyToUse(false, null, null, false))
     )
 
-    /** How far the selected location has loaded (Loading until its row is read). */
+    /**
+     * How far the selected location has loaded: Loading until its rows are read, then Loaded with the
+     * location and its floors, zones and doors (the app.model.Location the nearby list maps), or Error.
+     */
     @JvmField val loadStatus = flow.ReadonlyValueFlow(
-        location.map { app.result.LoadStatus.of(it) }
+        app.mapping.LocationUiFlow(kotlinx.coroutines.flow.flow<Any?> { locationRows.collect(app.accesspoints.SuspendStage(this, 28)) }, this)
+            .map { app.result.LoadStatus.of(it) }
             .stateIn(scope, SharingStarted.WhileSubscribed(5000), app.result.LoadStatusLoading(null))
     )
 

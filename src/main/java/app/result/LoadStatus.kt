@@ -5,12 +5,12 @@ import app.sync2.UiState
 
 /**
  * How far the selected location has loaded, as the nearby screen reads it (CombinedStateLambda):
- * Loading until the location row is read, Loaded with the row, or Error. It is the DataState the
- * location mapping stage reads (data is the location row, null while loading or after an error).
+ * Loading until the location is read, Loaded with it, or Error. It is the DataState the location
+ * mapping stage reads (data is the location, null while loading or after an error).
  */
 sealed class LoadStatus(data: Any?) : DataState(data) {
     companion object {
-        /** The location's UI state (AccessPointViewModel.location) as a load status. */
+        /** The location's UI state as a load status. */
         @JvmStatic
         fun of(state: UiState): LoadStatus = when (state) {
             is UiState.Loading -> LoadStatusLoading(state.data)
