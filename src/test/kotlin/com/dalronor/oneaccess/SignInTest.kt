@@ -222,7 +222,7 @@ class SignInTest {
         stepWhile { compose.onAllNodesWithText("Lobby").fetchSemanticsNodes().isEmpty() }
     }
 
-    /** Issue 11, J21: a long press on a door opens its sheet, whose favourite button stores it; the favourites filter counts it. */
+    /** Issue 11, J21: a long press on a door opens its sheet, whose favourite button stores it; the favourites filter counts it and shows it alone. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aDoorMarkedAsFavouriteIsCounted() {
@@ -232,6 +232,11 @@ class SignInTest {
         compose.onNodeWithText("Add to favourites").performSemanticsAction(SemanticsActions.OnClick)
         stepWhile { compose.onAllNodesWithText("Favourites (1)", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Favourites (1)", useUnmergedTree = true).assertExists()
+        // The favourites chip keeps the favourites alone: the door's own floor and zone go.
+        compose.onNodeWithText("Favourites (1)").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithText("Ground Floor · Lobby", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Ground Floor · Lobby", useUnmergedTree = true).assertDoesNotExist()
+        compose.onNodeWithText("Favourites", useUnmergedTree = true).assertExists()
     }
 
     /** Issue 11, J26: the door sheet's activity log lists the openings that the server holds for the door's unit. */
