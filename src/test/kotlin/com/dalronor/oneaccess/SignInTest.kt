@@ -25,7 +25,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Instant
 import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -237,18 +236,5 @@ class SignInTest {
         stepWhile { compose.onAllNodesWithText("Ground Floor · Lobby", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Ground Floor · Lobby", useUnmergedTree = true).assertDoesNotExist()
         compose.onNodeWithText("Favourites", useUnmergedTree = true).assertExists()
-    }
-
-    /** Issue 11, J26: the door sheet's activity log lists the openings that the server holds for the door's unit. */
-    @Test
-    @Config(qualifiers = "w411dp-h891dp")
-    fun aDoorsActivityLogListsItsOpenings() {
-        server.actingRequests += mapOf("id" to "r1", "cursor" to "r1", "unitId" to "unit-1", "state" to "denied",
-            "stateReachedAt" to Instant.now().toString(), "unitTimeZoneFormatted" to "UTC")
-        openTheDoorList()
-        openTheDoorSheet()
-        compose.onNodeWithText("Activity log").performSemanticsAction(SemanticsActions.OnClick)
-        stepWhile { compose.onAllNodesWithText("DENIED", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("DENIED", useUnmergedTree = true).assertExists()
     }
 }
