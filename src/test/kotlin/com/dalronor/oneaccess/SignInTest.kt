@@ -23,11 +23,29 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import androidx.work.WorkRequest
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.blueid.BlueIdClient
+import app.di.AppComponent
+import app.entity.BlueIdBatteryStatusEntity
+import app.entity.BlueIdOpeningRequestEntity
+import app.support2.BlueIdBatteryStatusDao
+import com.dalronor.core.database.OneAccessDatabase
+import com.dalronor.oneaccess.blueid.BlueIdWorker
+import com.dalronor.oneaccess.domain.worker.BlueIdBatteryStatusWorker
+import com.dalronor.oneaccess.domain.worker.BlueIdOpeningRequestReportWorker
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -236,5 +254,80 @@ class SignInTest {
         stepWhile { compose.onAllNodesWithText("Ground Floor · Lobby", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Ground Floor · Lobby", useUnmergedTree = true).assertDoesNotExist()
         compose.onNodeWithText("Favourites", useUnmergedTree = true).assertExists()
+    }
+
+    private val application get() = compose.activity.application as OneAccessApplication
+    private val component get() = application.generatedComponent() as AppComponent
+    private val database get() = component.databaseProvider.get() as OneAccessDatabase
+    private val daysAgo = { days: Int -> System.currentTimeMillis() - days * 24L * 3600 * 1000 }
+
+    /** Signs in to the organisation whose one door is the lock so-1; the app's WorkManager is WorkManager's test driver over the app's own configuration. */
+    private fun signInForTheWork() {
+        server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
+        server.addLocation("t1", "l1", "Head Office")
+        server.addFloor("l1", "f1", "Ground Floor")
+        server.addZone("f1", "z1", "Lobby")
+        server.addDoor("z1", GraphQlStandInServer.Door("d1", "Front Door", "unit-1", secureObjectId = "so-1"))
+        chooseTheOrganisation()
+        WorkManagerTestInitHelper.initializeTestWorkManager(application, application.workManagerConfiguration)
+    }
+
+    /** Queues [request] under [name] with the policies the app's code gives, and lets WorkManager's test driver run it. */
+    private fun queueAndRun(name: String, request: WorkRequest) {
+        val workManager = WorkManager.getInstance(application)
+        when (request) {
+            is PeriodicWorkRequest -> workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.values()[2], request)
+            else -> workManager.enqueueUniqueWork(name, ExistingWorkPolicy.values()[BlueIdOpeningRequestReportWorker.FIRST_ATTEMPT], request as OneTimeWorkRequest)
+        }.result.get()
+        val driver = WorkManagerTestInitHelper.getTestDriver(application)!!
+        if (request is PeriodicWorkRequest) driver.setPeriodDelayMet(request.id)
+        driver.setAllConstraintsMet(request.id)
+        if (request !is PeriodicWorkRequest) waitUntil { workManager.getWorkInfoById(request.id).get()!!.state.isFinished }
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+    }
+
+    /** Issue 13, J31: the report worker built by the app's factory sends the stored openings and clears them; one older than 30 days is dropped unsent. */
+    @Test
+    fun theStoredOpeningsAreReportedByTheWorker() {
+        signInForTheWork()
+        val openings = database.blueIdOpeningRequestDao()
+        val device = server.devices.last()["id"] as String
+        runBlocking {
+            openings.insertOpeningRequest(BlueIdOpeningRequestEntity("so-1", "t1", "actuator-d1", "LOCK", "", device, daysAgo(1), "success", "req-1", "unit-1", "user-1"))
+            openings.insertOpeningRequest(BlueIdOpeningRequestEntity("so-2", "t1", "actuator-d2", "LOCK", "", device, daysAgo(31), "success", "req-2", "unit-2", "user-1"))
+        }
+        queueAndRun(BlueIdOpeningRequestReportWorker.WORK_ID, BlueIdOpeningRequestReportWorker.ONE_TIME_WORK)
+        assertEquals(listOf("req-1"), server.actingRequests.map { it["uniqueRequestId"] })
+        assertEquals(emptyList<Any>(), runBlocking { openings.readAll() })
+    }
+
+    /** Issue 13, J30: the battery worker sends the stored level of the lock to its door; a level older than 7 days is dropped unsent. */
+    @Test
+    fun theStoredBatteryLevelsAreSentByTheWorker() {
+        signInForTheWork()
+        val levels = BlueIdBatteryStatusDao(database)
+        runBlocking {
+            levels.postBatteryStatus(BlueIdBatteryStatusEntity("so-1", 70, daysAgo(1), "t1"))
+            levels.postBatteryStatus(BlueIdBatteryStatusEntity("so-9", 20, daysAgo(8), "t1"))
+        }
+        queueAndRun(BlueIdBatteryStatusWorker.WORK_ID, BlueIdBatteryStatusWorker.ONE_TIME_WORK)
+        assertEquals(70.0, server.door("d1")!!.batteryLevel)
+        assertEquals(1, server.requests.count { it.operationName == "setBlueIdBatteryStatus" })
+        assertEquals(listOf("so-1"), runBlocking { levels.readAll() }.map { it.securedObjectId })
+    }
+
+    /** Issue 13, J29: the periodic worker synchronises the lock SDK's device with the trust center. */
+    @Test
+    fun thePeriodicWorkSynchronisesTheLocks() {
+        signInForTheWork()
+        val device = (component.blueIdClientProvider.get() as BlueIdClient).device!!
+        val before = device.lastSynchronizationDate
+        queueAndRun(BlueIdWorker.PERIODIC_WORK.uniqueWorkName, BlueIdWorker.PERIODIC_WORK.periodicWorkRequest)
+        waitUntil { device.lastSynchronizationDate != before }
+        assertNotEquals(before, device.lastSynchronizationDate)
     }
 }
