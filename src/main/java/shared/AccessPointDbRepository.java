@@ -15,4 +15,9 @@ public class AccessPointDbRepository {
         this.dispatcher = dispatcher;
         this.dao = dao;
     }
+
+    /** The access point DAO, as AccessPointLoader reads it. */
+    public Object getAccessPointDao() {
+        return dao;
+    }
 }

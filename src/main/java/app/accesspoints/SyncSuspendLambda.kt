@@ -1,6 +1,24 @@
 package app.accesspoints
 
+import app.access.ui.AccessPointUiModel
+import app.access.ui.AccessPointWithZoneNameUiModel
+import app.access.ui.FavoriteAccessPointUiModel
 import app.access.ui.LocationUiModel
+import app.access.ui.toAccessPoint
+import app.accesspoint.ui.AccessPointSearchViewModel
+import app.accesspoint.ui.EncryptedPayload
+import app.accesspoint.ui.ErrorState
+import app.accesspoint.ui.OrganisationChooserState
+import app.accesspoint.ui.ReadyState
+import app.accesspoint.ui.SearchData
+import app.encryption.AccessPointLoader
+import app.encryption.SearchResultIndexed
+import app.encryption.SearchResultSelector
+import app.model.AccessPointWithZoneName
+import app.result.Failure
+import app.result.Success
+import app.work.wrapper.AccessPointDbRepository
+import androidx.compose.ui.text.input.TextFieldValue
 import app.access.ui.OrganisationUiModel
 import app.ble.ScanState
 import app.entity.OrganisationWithLocationEntity
@@ -12,7 +30,10 @@ import app.support2.LocationDao
 import app.ui.compose2.TopBarData
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * The suspend transforms that the flows of the door list, the search screen and the organisation
@@ -22,6 +43,10 @@ import kotlinx.coroutines.flow.first
  *
  * - 0: door-list screen state from the nine flows AccessPointListViewModel combines ([target] is
  *   that view model).
+ * - 1: the search screen's state from the six flows AccessPointSearchViewModel combines ([target] is
+ *   that view model).
+ * - 2: the selected location's doors with their zone names, loaded by AccessPointLoader ([target] is
+ *   the door repository, whose dispatcher the load runs on).
  * - 10: the selected organisation and location ([target] is the sync dependencies' LocationDao).
  * - 13, 14, 15: combine of three, four or five flows through the transform in [target].
  */
@@ -35,6 +60,11 @@ class SyncSuspendLambda(
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             0 -> collector.emit(doorListState(target as AccessPointListViewModel, value as Array<Any?>))
+            1 -> collector.emit(searchState(target as AccessPointSearchViewModel, value as Array<Any?>))
+            2 -> {
+                val repository = target as AccessPointDbRepository
+                collector.emitAll(flow { AccessPointLoader(repository, value as String?)(this) }.flowOn(repository.dispatcher))
+            }
             10 -> selectedLocation(collector, target as LocationDao, value as ActiveOrganisationLocation?)
             13 -> {
                 val values = value as Array<Any?>
@@ -79,6 +109,43 @@ class SyncSuspendLambda(
             values[4] as Map<*, *>,
             values[2] as List<*>,
         ) ?: Loading(!viewModel.hasLocationFetched)
+    }
+
+    /**
+     * The values come in the order of AccessPointSearchViewModel's flow array: 0 the query, 1 the
+     * search history, 2 the location's doors (a Resource), 3 the favourite doors, 4 each door's
+     * state, 5 the doors' Bluetooth ids. While the doors load the state is loading, a failed load
+     * is the error state. The results are the doors whose name holds the query, ordered by where
+     * it starts, then by name.
+     */
+    private fun searchState(viewModel: AccessPointSearchViewModel, values: Array<Any?>): EncryptedPayload {
+        val doors = when (val resource = values[2]) {
+            is Success<*> -> resource.data as List<AccessPointWithZoneName>
+            is Failure -> return ErrorState.INSTANCE
+            else -> return OrganisationChooserState.INSTANCE
+        }
+        val searchText = values[0] as TextFieldValue
+        val query = searchText.text.trim()
+        val favorites = values[3] as List<FavoriteAccessPointUiModel>
+        val results = if (query.isEmpty()) emptyList() else doors
+            .mapNotNull { door -> door.accessPoint.name.indexOf(query, ignoreCase = true).takeIf { it >= 0 }?.let { SearchResultIndexed(door, it) } }
+            .sortedWith(compareBy({ SearchResultSelector.INDEX_SELECTOR(it) as Int }, { SearchResultSelector.NAME_SELECTOR(it) as String }))
+        val status = viewModel.activeLocationUseCase.attentionState.value
+        return ReadyState(
+            SearchData(
+                status is GrantedStatus || status is NotRequiredStatus,
+                searchText,
+                results.mapTo(ArrayList()) { result ->
+                    val door = result.accessPoint.accessPoint
+                    val isFavorite = favorites.any { it.accessPoint.id == door.id }
+                    AccessPointWithZoneNameUiModel(AccessPointUiModel.copy(door.toAccessPoint(isFavorite), query, isFavorite, 0), result.accessPoint.zoneName)
+                },
+                c9.g_2.of(viewModel.searchResultsFlow),
+                values[4] as Map<*, *>,
+                values[1] as List<*>,
+                favorites,
+            )
+        )
     }
 
     /**

@@ -180,8 +180,8 @@ class AccessPointViewModel(
         kotlinx.coroutines.flow.flow<Any?> { locationRows.collect(app.accesspoints.SuspendStage(this, 28)) }
             .map { location -> (location as app.model.Location?)?.let { app.access.ui.LocationMapper.toLocation(it, null) } }
 
-    /** The location's zones, floor by floor, as the search screen reads them (the same UI model). */
-    @JvmField val zones = accessPointFlow
+    /** The location's favourite doors with their zone names, as the search screen reads them. */
+    @JvmField val zones = favoriteAccessPoints
 
     /** The selected location id, as the search screen hands it to its door repository. */
     @JvmField val locations = selectedLocationId.distinctUntilChanged()

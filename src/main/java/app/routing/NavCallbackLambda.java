@@ -5,7 +5,7 @@ package app.routing;
  * activity log of the given door's unit, kinds 5 and 6 the password login and the sign-up of the given
  * email; every other kind navigates to the route it is given.
  */
-public final class NavCallbackLambda extends G7.o_2 implements F7.k {
+public final class NavCallbackLambda extends G7.o_2 implements F7.k, functions.Callback {
     public final int kind;
     public final androidx.navigation.NavController navController;
 

@@ -73,9 +73,9 @@ fun FeedATapButton(onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text("Tap") }
 }
 
-/** The favourites and search results of [searchData] as one list, each with its zone name. */
+/** The favourites of [searchData] until a query is typed, then its search results, each with its zone name. */
 private fun displayedAccessPoints(searchData: SearchData): List<FavoriteAccessPointUiModel> =
-    (searchData.favorites + searchData.searchResults).mapNotNull {
+    (if (searchData.searchText.text.isBlank()) searchData.favorites else searchData.searchResults).mapNotNull {
         when (it) {
             is FavoriteAccessPointUiModel -> it
             is AccessPointWithZoneNameUiModel -> FavoriteAccessPointUiModel(it.accessPoint, it.zoneName)

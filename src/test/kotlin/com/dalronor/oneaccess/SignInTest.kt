@@ -19,7 +19,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
@@ -183,8 +186,8 @@ class SignInTest {
         compose.onNodeWithText("Acme Offices", useUnmergedTree = true).assertDoesNotExist()
     }
 
-    /** Signs in to the one location with its one door and waits until the door list counts it. */
-    private fun openTheDoorList() {
+    /** Signs in to the one location with its door (and [more] in its zone) and waits until the door list counts them. */
+    private fun openTheDoorList(vararg more: GraphQlStandInServer.Door) {
         // Nearby devices may be used, so the door list follows the pick without the on-boarding.
         shadowOf(compose.activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
         server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
@@ -192,11 +195,12 @@ class SignInTest {
         server.addFloor("l1", "f1", "Ground Floor")
         server.addZone("f1", "z1", "Lobby")
         server.addDoor("z1", GraphQlStandInServer.Door("d1", "Front Door", "unit-1"))
+        more.forEach { server.addDoor("z1", it) }
         chooseTheOrganisation()
         stepWhile { compose.onAllNodesWithText("Loading the doors", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
-        stepWhile { compose.onAllNodesWithText("All (1)", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        stepWhile { compose.onAllNodesWithText("All (${1 + more.size})", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
     }
 
     /** Issue 11, J21: back in the app, the chosen location's doors are fetched, stored and counted in the door list; a pull fetches them again. */
@@ -231,6 +235,25 @@ class SignInTest {
         compose.onNodeWithText("In range (0)").performSemanticsAction(SemanticsActions.OnClick)
         stepWhile { compose.onAllNodesWithText("No doors in range.").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Front Door").assertDoesNotExist()
+    }
+
+    /** Issue 11, J25: the search tab lists the doors whose name holds the typed text; the term searched is kept in the history. */
+    @Test
+    fun theSearchFindsDoorsByPartOfTheirNameAndKeepsTheTerm() {
+        openTheDoorList(GraphQlStandInServer.Door("d2", "Back Door", "unit-2"), GraphQlStandInServer.Door("d3", "Frontdesk", "unit-3"))
+        val searchTab = hasText("Search") and hasClickAction()
+        stepWhile { compose.onAllNodes(searchTab).fetchSemanticsNodes().isEmpty() }
+        compose.onAllNodes(searchTab).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("ront")
+        stepWhile { compose.onAllNodesWithText("Frontdesk").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Front Door").assertExists()
+        compose.onNodeWithText("Back Door").assertDoesNotExist()
+        // The keyboard's search action keeps the term; with the field cleared the history shows it.
+        compose.onNode(hasSetTextAction()).performImeAction()
+        compose.onNode(hasSetTextAction()).performTextClearance()
+        stepWhile { compose.onAllNodesWithText("Clear history").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("ront").assertExists()
     }
 
     /** A long press on the door opens its sheet, which names the door's zone once it holds the door. */
