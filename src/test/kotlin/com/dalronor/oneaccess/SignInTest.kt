@@ -1,5 +1,7 @@
 package com.dalronor.oneaccess
 
+import android.content.ComponentName
+import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -53,6 +55,7 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -352,5 +355,17 @@ class SignInTest {
         queueAndRun(BlueIdWorker.PERIODIC_WORK.uniqueWorkName, BlueIdWorker.PERIODIC_WORK.periodicWorkRequest)
         waitUntil { device.lastSynchronizationDate != before }
         assertNotEquals(before, device.lastSynchronizationDate)
+    }
+
+    /** Issue 13, J41: LauncherService enables the launcher entry of the chosen organisation's theme. */
+    @Test
+    fun theLauncherServiceEnablesTheThemesIcon() {
+        server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
+        server.addLocation("t1", "l1", "Head Office")
+        chooseTheOrganisation()
+        val alias = ComponentName(application, "com.dalronor.oneaccess.DEFAULT")
+        application.packageManager.setComponentEnabledSetting(alias, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP)
+        Robolectric.buildService(LauncherService::class.java).create().startCommand(0, 1)
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, application.packageManager.getComponentEnabledSetting(alias))
     }
 }
