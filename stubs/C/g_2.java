@@ -1,6 +1,6 @@
 // Stand-in for library-internal code merged into app/support/CommonUtils.kt (Compose foundation lazy-grid slot calculation for
-// LazyVerticalGrid); no app job reaches it. Kinds 2 and 3 (below) are app code: the door list's filters and the
-// search-field clear button.
+// LazyVerticalGrid); no app job reaches it. The other kinds are app code: kind 3 the search-field clear button, the
+// rest the first commit's app.ui.compose.ScreenComposable (the door list's filters, the recovery and activation screens, ...).
 package C;
 
 public final class g_2 implements F7.n_2 {
@@ -20,24 +20,6 @@ public final class g_2 implements F7.n_2 {
     // (search text, onClearClick, keyboard); see app/serialization/SearchTopBarParts.kt.
     @Override
     public Object j(Object composer, Object changed) {
-        // Kind 2 is app code (AccessPointsScreenKt's top bar footer over the grid state, the view model and the screen
-        // state): a loaded door list shows its filters (AccessPointsBody), and a click on one picks it.
-        if (kind == 2) {
-            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-            if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
-                c.skipToGroupEnd();
-            } else if (((androidx.compose.runtime.State) third).getValue() instanceof app.accesspoints.Success) {
-                app.accesspoints.Success loaded = (app.accesspoints.Success) ((androidx.compose.runtime.State) third).getValue();
-                app.accesspoints.AccessPointListViewModel viewModel = (app.accesspoints.AccessPointListViewModel) second;
-                F7.k onFilterClick = item -> {
-                    app.accesspoints.AccessPointListViewModelNamesKt.filterByFloor(viewModel, item);
-                    return kotlin.Unit.INSTANCE;
-                };
-                app.accesspoints.AccessPointsScreenKt.AccessPointsBody(loaded.filters,
-                        (androidx.compose.foundation.lazy.grid.LazyGridState) first, onFilterClick, c, 8);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
         if (kind == 3) {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
@@ -47,6 +29,10 @@ public final class g_2 implements F7.n_2 {
                         (kotlin.jvm.functions.Function0) second, (androidx.compose.ui.platform.SoftwareKeyboardController) third, c, 0);
             }
             return kotlin.Unit.INSTANCE;
+        }
+        // The other app kinds are the first commit's ScreenComposable (its fields in the same order).
+        if (kind != 0) {
+            return new app.ui.compose.ScreenComposable(first, second, third, kind).invoke(composer, changed);
         }
         throw new UnsupportedOperationException("library-internal stand-in");
     }

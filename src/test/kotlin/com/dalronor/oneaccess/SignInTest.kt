@@ -2,6 +2,8 @@ package com.dalronor.oneaccess
 
 import android.content.ComponentName
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -59,6 +61,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.graphql.GraphQlStandInServer
 import standin.supabase.AuthStandInServer
 
@@ -157,6 +160,26 @@ class SignInTest {
     @Test
     fun thePasswordSignsARegisteredUserIn() {
         signInWithPassword()
+    }
+
+    /** Issue 10, J12: "Forgot password?" on the password step mails the reset link, and the sent screen names the address. */
+    @Test
+    fun forgotPasswordMailsTheResetLink() {
+        enterEmail("known@example.com", "Use password")
+        waitFor("Forgot password?")
+        compose.onNodeWithText("Forgot password?").performClick()
+        waitFor("Open e-mail app")
+        compose.onNodeWithText("known@example.com").assertExists()
+        assertEquals(listOf("sendPasswordResetLinkToAuthUser" to "known@example.com"), server.sentLinks.map { it.first to it.second })
+        // The resend asks for a validated connection first (the device's, set here).
+        val connectivity = compose.activity.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        compose.onNodeWithText("Resend code").performClick()
+        compose.waitUntil(10_000) { server.sentLinks.size == 2 }
     }
 
     /** Steps frames while [pending] holds, for up to 20 s of real time (the requests to the stand-ins take the machine's time). */
