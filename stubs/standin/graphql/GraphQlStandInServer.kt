@@ -207,8 +207,9 @@ class GraphQlStandInServer(private val authUrl: String? = null, port: Int = 0) :
         return when ("$kind.${field.name}") {
             "query.version" -> mapOf("minAndroid" to minAndroid)
             "query.faqs" -> faqUrls
+            // The field is non-null: an unknown address is answered with an empty id and no dates.
             "query.checkIfAuthUserIsExistsByEmail" -> users[arg("email").lowercase()]
-                ?.let { mapOf("id" to it.id, "confirmed_at" to it.confirmedAt, "confirmation_sent_at" to it.confirmationSentAt) }
+                .let { mapOf("id" to (it?.id ?: ""), "confirmed_at" to it?.confirmedAt, "confirmation_sent_at" to it?.confirmationSentAt) }
             "query.sendMagicLinkToAuthUser", "query.sendConfirmationLinkToAuthUser", "query.sendPasswordResetLinkToAuthUser",
             "query.signUpWithMagicLinkForAuthUser" -> {
                 val email = arg("email").lowercase()

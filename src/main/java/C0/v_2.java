@@ -105,7 +105,7 @@ public final class v_2 implements Function2 {
                 break;
             case 16:
                 ComposeSupport.AccountActivationScreen((Function1<String, Unit>) first, (Function0<Unit>) second,
-                        (activation.AccountActivationViewModel) third, composer, flags, defaults);
+                        (app.auth2.SignupWithPasswordViewModel) third, composer, flags, defaults);
                 break;
             case 18:
                 // lifecycle-runtime-compose's LifecycleResumeEffect restart, held by app/support/CommonUtils.kt (key, owner, effects).

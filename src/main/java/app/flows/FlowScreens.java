@@ -1,6 +1,6 @@
 package app.flows;
 
-import activation.AccountActivationViewModel;
+import app.auth2.SignupWithPasswordViewModel;
 import androidx.compose.runtime.Composer;
 import app.auth.LoginViewModel;
 import app.ui.compose4.ComposeSupport;
@@ -20,7 +20,7 @@ public final class FlowScreens {
         ComposeSupport.SignInScreen(onBackClicked, onRecoveryEmailSent, onLoginSuccessful, viewModel, composer, changed, defaults);
     }
 
-    public static void twoActionScreen(Function1 onAccountActivationEmailSent, Function0 onBackClicked, AccountActivationViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static void twoActionScreen(Function1 onAccountActivationEmailSent, Function0 onBackClicked, SignupWithPasswordViewModel viewModel, Composer composer, int changed, int defaults) {
         ComposeSupport.AccountActivationScreen(onAccountActivationEmailSent, onBackClicked, viewModel, composer, changed, defaults);
     }
 }

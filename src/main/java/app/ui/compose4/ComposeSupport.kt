@@ -2,7 +2,7 @@
 package app.ui.compose4
 
 import androidx.compose.runtime.Composer
-import activation.AccountActivationViewModel
+import app.auth2.SignupWithPasswordViewModel as AccountActivationViewModel
 import android.content.Context
 import androidx.compose.foundation.clickable
 import android.text.Spannable

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
@@ -53,6 +54,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -162,6 +164,39 @@ class SignInTest {
         signInWithPassword()
     }
 
+    /** The device's network is validated for internet (the checks of the resend and the sign-up ask for it). */
+    private fun goOnline() {
+        val connectivity = compose.activity.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+    }
+
+    /** Issue 10, J09 and J10: an address without an account signs up with a password that keeps the rules; the activation email screen names it. */
+    @Test
+    fun aNewAddressSignsUpWithAPasswordThatKeepsTheRules() {
+        goOnline()
+        waitFor("Continue with e-mail")
+        compose.onNodeWithText("Continue with e-mail").performClick()
+        waitFor("Use password")
+        compose.onNode(hasSetTextAction()).performTextInput("new@example.com")
+        compose.onNodeWithText("Use password").performClick()
+        waitFor("Create account")
+        compose.onNodeWithText("Create account").performClick()
+        waitFor("Sign up")
+        // Too short and without a special character: the sign-up stays disabled.
+        compose.onNode(hasSetTextAction()).performTextInput("short")
+        compose.onNodeWithText("Sign up").assertIsNotEnabled()
+        compose.onNode(hasSetTextAction()).performTextClearance()
+        compose.onNode(hasSetTextAction()).performTextInput("Secret-123!")
+        compose.onNodeWithText("Sign up").performClick()
+        waitFor("Open e-mail app")
+        compose.onNodeWithText("new@example.com").assertExists()
+        assertNotNull(auth.mailedCodes["new@example.com"])
+    }
+
     /** Issue 10, J12: "Forgot password?" on the password step mails the reset link, and the sent screen names the address. */
     @Test
     fun forgotPasswordMailsTheResetLink() {
@@ -171,13 +206,8 @@ class SignInTest {
         waitFor("Open e-mail app")
         compose.onNodeWithText("known@example.com").assertExists()
         assertEquals(listOf("sendPasswordResetLinkToAuthUser" to "known@example.com"), server.sentLinks.map { it.first to it.second })
-        // The resend asks for a validated connection first (the device's, set here).
-        val connectivity = compose.activity.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        // The resend asks for a validated connection first.
+        goOnline()
         compose.onNodeWithText("Resend code").performClick()
         compose.waitUntil(10_000) { server.sentLinks.size == 2 }
     }
