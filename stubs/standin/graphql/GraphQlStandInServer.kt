@@ -216,8 +216,8 @@ class GraphQlStandInServer(private val authUrl: String? = null, port: Int = 0) :
                 if (field.name.startsWith("signUp")) user(email).confirmationSentAt = Instant.now().toString()
                 (email in users).also {
                     if (it) sentLinks += Triple(field.name, email, arg("emailRedirectTo"))
-                    // The login mail carries the auth server's one-time code, as the backend has it send.
-                    if (it && field.name == "sendMagicLinkToAuthUser") mailCode(email)
+                    // The login and sign-up mails carry the auth server's one-time code, as the backend has it send.
+                    if (it && field.name in setOf("sendMagicLinkToAuthUser", "signUpWithMagicLinkForAuthUser")) mailCode(email)
                 }
             }
             "query.myUser" -> mapOf("id" to me.id, "name" to me.name, "email" to me.email)

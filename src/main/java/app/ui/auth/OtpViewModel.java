@@ -186,7 +186,7 @@ public final class OtpViewModel extends ViewModel {
                 frame.state = viewModel;
                 frame.email = email;
                 frame.stateBits = 1;
-                result = new SendMagicLinkCoroutine(viewModel.otpUseCase, email).invoke(frame);
+                result = new app.ble.SignUpMagicLinkCoroutine(viewModel.otpUseCase, email).invoke(frame);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -85,8 +85,8 @@ class SignInTest {
     private fun waitFor(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun enterEmail(email: String, action: String) {
-        server.addUser(email, "Known")
+    private fun enterEmail(email: String, action: String, registered: Boolean = true) {
+        if (registered) server.addUser(email, "Known")
         waitFor("Continue with e-mail")
         compose.onNodeWithText("Continue with e-mail").performClick()
         waitFor(action)
@@ -178,13 +178,7 @@ class SignInTest {
     @Test
     fun aNewAddressSignsUpWithAPasswordThatKeepsTheRules() {
         goOnline()
-        waitFor("Continue with e-mail")
-        compose.onNodeWithText("Continue with e-mail").performClick()
-        waitFor("Use password")
-        compose.onNode(hasSetTextAction()).performTextInput("new@example.com")
-        compose.onNodeWithText("Use password").performClick()
-        waitFor("Create account")
-        compose.onNodeWithText("Create account").performClick()
+        createAnAccount("Use password")
         waitFor("Sign up")
         // Too short and without a special character: the sign-up stays disabled.
         compose.onNode(hasSetTextAction()).performTextInput("short")
@@ -194,6 +188,22 @@ class SignInTest {
         compose.onNodeWithText("Sign up").performClick()
         waitFor("Open e-mail app")
         compose.onNodeWithText("new@example.com").assertExists()
+        assertNotNull(auth.mailedCodes["new@example.com"])
+    }
+
+    /** Enters new@example.com, which has no account, takes [action] and confirms the account's creation. */
+    private fun createAnAccount(action: String) {
+        enterEmail("new@example.com", action, registered = false)
+        waitFor("Create account")
+        compose.onNodeWithText("Create account").performClick()
+    }
+
+    /** Issue 10, J06: a code asked for an address without an account creates it: the sign-up mail carries the code and the code entry opens. */
+    @Test
+    fun aNewAddressIsMailedTheSignUpCode() {
+        createAnAccount("Send code")
+        waitFor("We have sent a code to new@example.com.")
+        assertEquals("signUpWithMagicLinkForAuthUser", server.sentLinks.single().first)
         assertNotNull(auth.mailedCodes["new@example.com"])
     }
 
