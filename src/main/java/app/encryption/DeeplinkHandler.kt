@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
 
-internal class DeeplinkHandler(private val uri: Uri?, private val manager: SessionManager) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
+internal class DeeplinkHandler(private val uri: Uri?, private val manager: SessionManager) : suspend (FlowCollector<Resource<*>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
         // The fragment carries the session expiry as epoch seconds in "expires_at=<value>"
         val isEmpty =
             f.Y(uri).not() || uri?.fragment?.split("&")?.firstOrNull { it.startsWith("expires_at") }

@@ -37,19 +37,22 @@ suspend fun SessionRepository.deleteSessionData() {
 fun SessionRepository.loginWithDeeplink(uri: Uri): Flow<Resource<*>> = channelFlow {
     val auth = supabaseClient.auth
     val previousToken = auth.currentSessionOrNull()?.accessToken
-    launch { DeepLinkHandler(uri, this@loginWithDeeplink).handle(this@channelFlow) }
-    try {
-        // A session already active before the link is not the link's session.
-        val session = auth.sessionStatus.filterIsInstance<SessionStatus.Authenticated>()
-            .first { it.session.accessToken != previousToken }.session
-        val userId = (session.user ?: auth.retrieveUser(session.accessToken)).id
-        Timber.e("Deeplink login successful")
-        send(Success(userId))
-    } catch (error: Exception) {
-        if (error is kotlinx.coroutines.CancellationException) throw error
-        Timber.d(error, "Deeplink login failed")
-        send(Failure(2, null, error))
+    launch {
+        try {
+            // A session already active before the link is not the link's session.
+            val session = auth.sessionStatus.filterIsInstance<SessionStatus.Authenticated>()
+                .first { it.session.accessToken != previousToken }.session
+            val userId = (session.user ?: auth.retrieveUser(session.accessToken)).id
+            Timber.e("Deeplink login successful")
+            send(Success(userId))
+        } catch (error: Exception) {
+            if (error is kotlinx.coroutines.CancellationException) throw error
+            Timber.d(error, "Deeplink login failed")
+            send(Failure(2, null, error))
+        }
+        // Ends the handler's awaitClose, so the flow completes.
+        close()
     }
-    // Ends the handler's awaitClose, so the flow completes.
-    close()
+    // The handler waits in awaitClose, which only the producer itself may call.
+    DeepLinkHandler(uri, this@loginWithDeeplink).handle(this)
 }
