@@ -129,7 +129,7 @@ public final class DependencyProvider implements Provider {
                     return Unit.INSTANCE;
                 });
                 return new SessionRepository(BlueIdResponseHandler.instance, supabase, (UserDataFlows) this.component.localRepositoryProvider.get(),
-                        new PreferencesHolder(sessionPrefs), new LongValueStore((DataStore) this.component.dataStoreProvider.get()));
+                        new PreferencesHolder(sessionPrefs), new LongValueStore((DataStore) this.component.settingsDataStoreProvider.get()));
             }
             case 6:
                 // dataStoreProvider: the user's settings ("USER_SETTINGS"), which logout clears
@@ -160,8 +160,9 @@ public final class DependencyProvider implements Provider {
                 // authRepositoryProvider: the Supabase session over the users table, the account
                 // repository and the hint store; its first new dependency is the RSA key pair (15).
                 return new AuthRepository(BlueIdResponseHandler.instance, (SessionRepository) this.component.sessionRepositoryProvider.get(), AppComponent.deviceInfo(this.component), this.component.eventRepository(), new i_2(23, false), AppComponent.provideUserRepository(this.component),
-                        // validateSession reads the last sign-in time from this holder's store.
-                        new io.sentry.internal.debugmeta.c_2(new LongValueStore((DataStore) this.component.dataStoreProvider.get()), null));
+                        // validateSession reads the last sign-in time from this holder's store: the one
+                        // that the account reset after each sign-in (DeeplinkStorageClearer) keeps.
+                        new io.sentry.internal.debugmeta.c_2(new LongValueStore((DataStore) this.component.settingsDataStoreProvider.get()), null));
             case 19:
                 // bleScanManagerProvider: the BLE scanner with the scan settings of the user.
                 return new BleScanManager(new app.scan.BleScanManager(this.component.contextModule.context, BlueIdResponseHandler.instance),

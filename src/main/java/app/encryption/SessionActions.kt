@@ -44,6 +44,8 @@ fun SessionRepository.loginWithDeeplink(uri: Uri): Flow<Resource<*>> = channelFl
                 .first { it.session.accessToken != previousToken }.session
             val userId = (session.user ?: auth.retrieveUser(session.accessToken)).id
             Timber.e("Deeplink login successful")
+            // A sign-in like the others: without its time the session check logs the new user out.
+            clock.updateAuthenticatedTimestamp(System.currentTimeMillis())
             send(Success(userId))
         } catch (error: Exception) {
             if (error is kotlinx.coroutines.CancellationException) throw error

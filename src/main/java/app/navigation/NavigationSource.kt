@@ -1,0 +1,41 @@
+package app.navigation
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.encryption.AccountRepository
+import app.mapper.asExternalModel
+import app.model.RequestState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The email-confirmation landing's view model (the confirmation deep link
+ * https://portal.example/confirmation?email={email}, app/support/CommonUtils.kt#SignupScreen; R8 name
+ * V4.j; app/di/SwitchingProvider.java case 26 builds it with the device info, the sign-up use case
+ * and the account repository).
+ * g is the email the link was sent to, from the route's "email" argument; f is the landing's state
+ * ([V4.f]), loading until the confirmation is known; d is the login that follows a confirmed
+ * account: loading until the link's session has stored its user (MainViewModel.handleDeeplink),
+ * then that user (app.model2.User).
+ */
+class NavigationSource(
+    savedStateHandle: SavedStateHandle,
+    @Suppress("UNUSED_PARAMETER") deviceInfo: io.sentry.internal.debugmeta.c_2,
+    @Suppress("UNUSED_PARAMETER") signUpUseCase: app.ble.ScanJobController,
+    accountRepository: AccountRepository,
+) : ViewModel() {
+    @JvmField
+    val g: String = savedStateHandle.get<String>("email") ?: ""
+
+    @JvmField
+    val f = MutableStateFlow<Any>(V4.e_2.a)
+
+    @JvmField
+    val d: StateFlow<RequestState> = accountRepository.userDao.observeUser()
+        .map { user -> user?.let { RequestState.Success(it.asExternalModel()) } ?: RequestState.Loading }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), RequestState.Loading)
+}
