@@ -23,7 +23,7 @@ public final class PreferencesHolder extends app.tasks.EncryptedPayloadEnvelope 
     public final app.prefs.PreferenceFlow second;
 
     public PreferencesHolder(PreferencesRepository repository) {
-        super(repository.accessPointFilterTypeFlow);
+        super(repository);
         this.repository = repository;
         this.scanStates = new app.scan.ScanStateFlow(repository.nearbyDoorCountFlow);
         this.snoozeSource = repository.nearbyRefreshIntervalFlow;

@@ -119,7 +119,7 @@ public final class AccessPointListViewModel extends ViewModel implements reload.
         CoroutineScope scope = androidx.lifecycle.e0_2.j(this);
         SharingStarted samplingPolicy = SharingPolicies.policy(5000L, 2);
         FilterType filterType = FilterType.ALL;
-        PreferenceFlow preferences = (PreferenceFlow) scanSettings.preferences;
+        PreferenceFlow preferences = ((app.prefs.PreferencesRepository) scanSettings.preferences).accessPointFilterTypeFlow;
         // The filter mode reads ALL until the preferences flow emits.
         this.filterModeFlow = GateTarget.stateIn(preferences, scope, samplingPolicy, filterType);
         this.accessPointViewModeState = accessPointViewModeUseCase.currentMode;

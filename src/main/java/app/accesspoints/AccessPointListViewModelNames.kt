@@ -7,7 +7,6 @@ import app.ble.BlueIdSyncManager
 import app.ble.ScanState
 import app.model.AccessPoint
 import app.model.FilterType
-import app.prefs.PreferenceFlow
 import app.prefs.PreferencesRepository
 import app.sync.RefreshEvent
 import kotlinx.coroutines.flow.FlowCollector
@@ -43,7 +42,7 @@ fun app.ble.AccessPointViewModel.loadAccessPoints(forceRefresh: Boolean, @Suppre
 
 /** The preferences repository behind the view model's filter-type flow. */
 val AccessPointListViewModel.preferences: PreferencesRepository
-    get() = (scanSettings.preferences as PreferenceFlow).repository
+    get() = scanSettings.preferences as PreferencesRepository
 
 /** Stores the door list's filter as its enum name, as SaveAccessPointFilterAction does. */
 @Suppress("UNCHECKED_CAST")

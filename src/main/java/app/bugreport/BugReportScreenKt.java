@@ -15,7 +15,7 @@ import E4.m_2;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import F0.m0_2;
 
-import F4.k0_2;
+import app.accesspoints.ScreenTitleLambda;
 
 import H.a0_2;
 import H.u_2;
@@ -96,7 +96,7 @@ public abstract class BugReportScreenKt {
                 androidx.compose.ui.focus.a_2.c(androidx.compose.ui.layout.a_2.d(modifier, onSizeChanged),
                 new X5.d_2(coroutineScope, scrollJob, sizeState, aboveHeight, 1)), false, false, null,
                 BugReportStyles.secondaryStyle, null, null, null, null, null,
-                c0.b_2.c(2138821970, new k0_2(message, 4), composer), false, null, keyboardOptions, null, false, 0, 0,
+                c0.b_2.c(2138821970, new ScreenTitleLambda(message, 4), composer), false, null, keyboardOptions, null, false, 0, 0,
                 null, null, null, composer, changed & 0xE | 0x180000 | changed & 0x70, 196992, 0, 8351672
         );
         // The stored lambda re-runs this function with the same arguments and the original

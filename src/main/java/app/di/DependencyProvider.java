@@ -226,8 +226,10 @@ public final class DependencyProvider implements Provider {
                 // BlueIdSetup works on the lock-SDK repository that the shared sync manager wraps.
                 return new BlueIdSetup(((BlueIdSyncManager) this.component.blueIdSyncManagerProvider.get()).blueIdRepository.repository, BlueIdResponseHandler.instance);
             case 33:
-                // debugMetaConfigProvider: the settings hub's debug data over the battery-status DAO.
-                return new DebugMetaConfig(this.component.locationDatabaseDao(), this.component.debugMetaProvider());
+                // debugMetaConfigProvider: the FAQ links, asked of the GraphQL client and kept in the
+                // user's settings (PublicKeyFetcher), and the user data whose updates it follows.
+                return new DebugMetaConfig(new app.support2.OrganisationHolder(this.component.graphQlClientProvider.get(),
+                        new app.support2.TaggedHolder2((DataStore) this.component.dataStoreProvider.get())), this.component.debugMetaProvider());
             default:
                 // 3, 5, 7, 8, 10, 18, 20, 22 and 26: nothing in the tree reads these providers.
                 throw new AssertionError(this.id);

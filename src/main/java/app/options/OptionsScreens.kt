@@ -18,13 +18,20 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.serialization.SerializationKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
  * Screen holder of "settings_route" (NavGraphContent2 variant 2): the settings hub, a list of the
  * actions it is handed - debug menu, organisation chooser, account settings, Bluetooth settings,
- * nearby doors settings, bug report - and log out ([onLogout]).
+ * nearby doors settings, bug report - and log out: the logout screen (the one of "logout_route") signs
+ * out and wipes the local data, then [onLogout] resets the app to the welcome screen.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -39,6 +46,11 @@ fun optionsScreen(
     onBugReport: () -> Unit,
     modifier: Modifier? = null,
 ) {
+    var loggingOut by remember { mutableStateOf(false) }
+    if (loggingOut) {
+        SerializationKt.SerializationScreen(onLogout, null, currentComposer, 0, 2)
+        return
+    }
     val entries = listOf(
         "Debug menu" to onDebugMenu,
         "Change organisation" to onChangeOrganisation,
@@ -46,7 +58,7 @@ fun optionsScreen(
         "Bluetooth" to onBluetoothSettings,
         "Nearby doors" to onNearbySettings,
         "Report a problem" to onBugReport,
-        "Log out" to onLogout,
+        "Log out" to { loggingOut = true },
     )
     Scaffold(
         modifier = modifier ?: Modifier,

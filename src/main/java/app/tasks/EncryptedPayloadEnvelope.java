@@ -2,7 +2,7 @@ package app.tasks;
 
 /**
  * The type the settings view models take the access-settings use case as (the DI passes a
- * tasks.PreferencesHolder): preferences is the stored door filter type (the door list's filter mode).
+ * tasks.PreferencesHolder): preferences is the preferences repository they read and write.
  */
 public class EncryptedPayloadEnvelope {
     public final Object preferences;

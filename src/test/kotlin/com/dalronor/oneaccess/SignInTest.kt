@@ -42,6 +42,7 @@ import app.blueid.BlueIdClient
 import app.di.AppComponent
 import app.entity.BlueIdBatteryStatusEntity
 import app.entity.BlueIdOpeningRequestEntity
+import app.model.ScanMode
 import app.support2.BlueIdBatteryStatusDao
 import com.dalronor.core.database.OneAccessDatabase
 import com.dalronor.oneaccess.blueid.BlueIdWorker
@@ -50,6 +51,7 @@ import com.dalronor.oneaccess.domain.worker.BlueIdOpeningRequestReportWorker
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.Executors
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -430,5 +432,41 @@ class SignInTest {
         application.packageManager.setComponentEnabledSetting(alias, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP)
         Robolectric.buildService(LauncherService::class.java).create().startCommand(0, 1)
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, application.packageManager.getComponentEnabledSetting(alias))
+    }
+
+    /** Opens the settings hub from the door list's view options, as its menu item does. */
+    private fun openTheSettings() {
+        openTheDoorList()
+        compose.onNodeWithContentDescription("View options").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithText("Settings").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Settings").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithText("Log out").fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** Issue 14, J34 and issue 10, J15: the settings hub's log out wipes the stored user and goes back to the welcome screen. */
+    @Test
+    fun loggingOutFromTheSettingsWipesTheUser() {
+        openTheSettings()
+        compose.onNodeWithText("Bluetooth").assertExists()
+        compose.onNodeWithText("Log out").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithText("Continue with e-mail").fetchSemanticsNodes().isEmpty() }
+        val users = application.sentryConfiguration.userDao
+        val reader = Executors.newSingleThreadExecutor()
+        val storedUser = { reader.submit<Any?> { users.getUserWithOrganisation() }.get() }
+        stepWhile { storedUser() != null }
+        assertNull(storedUser())
+        reader.shutdown()
+    }
+
+    /** Issue 14, J36: the Bluetooth settings store the scan mode chosen, which the scanner reads. */
+    @Test
+    fun theBluetoothSettingsStoreTheChosenScanMode() {
+        openTheSettings()
+        compose.onNodeWithText("Bluetooth").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithText("Balanced").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Balanced").performSemanticsAction(SemanticsActions.OnClick)
+        val stored = { runBlocking { component.accessSettingsUseCase().repository.bleScanModeFlow.first() } }
+        stepWhile { stored() != ScanMode.BALANCED }
+        assertEquals(ScanMode.BALANCED, stored())
     }
 }

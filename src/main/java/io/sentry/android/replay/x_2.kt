@@ -893,7 +893,7 @@ abstract class x_2 {
     fun j(navController: androidx.navigation.NavController, title: String, composer: Composer, changed: Int) {
       composer.startRestartGroup(-1720887973)
       R.t_2.b(
-        c0.b_2.c(-2136515561, F4.k0_2(title, 5), composer), null,
+        c0.b_2.c(-2136515561, app.accesspoints.ScreenTitleLambda(title, 5), composer), null,
         c0.b_2.c(27101013, n6.i_2(navController, title), composer), null, 0.0F, null, L2.f.U(composer), composer,
         390, 186
       )
