@@ -23,7 +23,6 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
@@ -289,11 +288,17 @@ class SignInTest {
     @Test
     fun theViewOptionsSwitchTheDoorsToAList() {
         openTheDoorList()
-        compose.onNodeWithContentDescription("View options").performSemanticsAction(SemanticsActions.OnClick)
-        stepWhile { compose.onAllNodesWithContentDescription("List view").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithContentDescription("List view").performSemanticsAction(SemanticsActions.OnClick)
-        stepWhile { compose.onAllNodesWithContentDescription("Grid view").fetchSemanticsNodes().isEmpty() }
+        chooseInTheViewOptions("List view", "Grid view")
         compose.onNodeWithContentDescription("Grid view").assertExists()
+    }
+
+    /** Takes [item] in the door list's view options and steps until [shown] is there. */
+    private fun chooseInTheViewOptions(item: String, shown: String) {
+        val named = { text: String -> hasText(text) or hasContentDescription(text) }
+        compose.onNodeWithContentDescription("View options").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodes(named(item)).fetchSemanticsNodes().isEmpty() }
+        compose.onNode(named(item)).performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodes(named(shown)).fetchSemanticsNodes().isEmpty() }
     }
 
     /** Issue 11, J21: the in-range filter keeps only the doors in BLE range; with none in range it says so. */
@@ -437,10 +442,7 @@ class SignInTest {
     /** Opens the settings hub from the door list's view options, as its menu item does. */
     private fun openTheSettings() {
         openTheDoorList()
-        compose.onNodeWithContentDescription("View options").performSemanticsAction(SemanticsActions.OnClick)
-        stepWhile { compose.onAllNodesWithText("Settings").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Settings").performSemanticsAction(SemanticsActions.OnClick)
-        stepWhile { compose.onAllNodesWithText("Log out").fetchSemanticsNodes().isEmpty() }
+        chooseInTheViewOptions("Settings", "Log out")
     }
 
     /** Issue 14, J34 and issue 10, J15: the settings hub's log out wipes the stored user and goes back to the welcome screen. */
