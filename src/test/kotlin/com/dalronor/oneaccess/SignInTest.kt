@@ -471,4 +471,20 @@ class SignInTest {
         stepWhile { stored() != ScanMode.BALANCED }
         assertEquals(ScanMode.BALANCED, stored())
     }
+
+    /** Issue 14, J37: the nearby-doors settings store the door count set on its slider, and the reset stores the defaults again. */
+    @Test
+    fun theNearbyDoorSettingsStoreTheCountAndResetIt() {
+        openTheSettings()
+        compose.onNodeWithText("Nearby doors").performSemanticsAction(SemanticsActions.OnClick)
+        val slider = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
+        stepWhile { compose.onAllNodes(slider).fetchSemanticsNodes().isEmpty() }
+        val doors = { runBlocking { component.accessSettingsUseCase().repository.nearbyDoorCountFlow.first() } }
+        compose.onAllNodes(slider).onFirst().performSemanticsAction(SemanticsActions.SetProgress) { it(5f) }
+        stepWhile { doors() != 5 }
+        assertEquals(5, doors())
+        compose.onNodeWithText("Reset to defaults").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { doors() != 3 }
+        assertEquals(3, doors())
+    }
 }
