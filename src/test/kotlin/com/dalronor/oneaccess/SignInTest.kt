@@ -199,13 +199,15 @@ class SignInTest {
         compose.onNodeWithText("Create account").performClick()
     }
 
-    /** Issue 10, J06: a code asked for an address without an account creates it: the sign-up mail carries the code and the code entry opens. */
+    /** Issue 10, J06: a code asked for an address without an account creates it: the sign-up mail carries the code, which signs the new user in. */
     @Test
-    fun aNewAddressIsMailedTheSignUpCode() {
+    fun aNewAddressIsMailedTheSignUpCodeThatSignsIn() {
         createAnAccount("Send code")
         waitFor("We have sent a code to new@example.com.")
         assertEquals("signUpWithMagicLinkForAuthUser", server.sentLinks.single().first)
-        assertNotNull(auth.mailedCodes["new@example.com"])
+        compose.mainClock.autoAdvance = false
+        compose.onNode(hasSetTextAction()).performTextInput(auth.mailedCodes.getValue("new@example.com"))
+        stepUntilTheSuccessSheet()
     }
 
     /** Issue 10, J12: "Forgot password?" on the password step mails the reset link, and the sent screen names the address. */
