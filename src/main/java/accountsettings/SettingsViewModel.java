@@ -2,6 +2,8 @@ package accountsettings;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.encryption.AccountRepository;
 
@@ -13,6 +15,8 @@ public final class SettingsViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
     public final io.sentry.internal.debugmeta.c_2 deviceInfo;
     public final AccountRepository accountRepository;
+    /** The account deletion's result (app/settings2/SettingsFlagEmitter): null until it is asked for. */
+    public final MutableStateFlow gateOwner = StateFlowKt.MutableStateFlow(null);
 
     public SettingsViewModel(SavedStateHandle savedStateHandle, io.sentry.internal.debugmeta.c_2 deviceInfo, AccountRepository accountRepository) {
         this.savedStateHandle = savedStateHandle;

@@ -21,6 +21,13 @@ import timber.log.Timber
 val AccountRepository.encryptionState: c_2
     get() = graphQLClient
 
+/** Deletes the signed-in account (deleteCurrentUser): true when the server deleted it. */
+suspend fun c_2.r0(): Boolean {
+    val client = b as app.network2.GraphQlClient
+    val request = app.support2.OrganisationHolder(client.clientConfig, app.graphql.api.DeleteCurrentUserMutation())
+    return client.executeRequest(request) { (it as app.graphql.api.DeleteCurrentAuthUserData).deleteCurrentAuthUser } as Boolean? ?: false
+}
+
 /**
  * Forgets the local Supabase session after the account is gone: the token stored under
  * SESSION_TOKEN_KEY first, then the auth client's own session storage.

@@ -4,7 +4,6 @@ import app.auth3.SessionRepository
 import app.model2.User
 import app.support2.OrganisationHolder
 import app.support2.UserDao
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -24,10 +23,6 @@ val AccountRepository.profileStore: UserDao
 /** The registered-organisations table. */
 val AccountRepository.authStore: OrganisationHolder
     get() = organisationHolder
-
-/** The dispatcher the repository's work runs on. */
-val AccountRepository.scope: CoroutineContext
-    get() = dispatcher
 
 /** Resets the local session state on the repository's dispatcher (AccountDispatchTask). */
 suspend fun AccountRepository.refreshSession(): Unit =

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
@@ -454,20 +455,40 @@ class SignInTest {
         compose.onNodeWithText("Bluetooth").assertExists()
         compose.onNodeWithText("Log out").performSemanticsAction(SemanticsActions.OnClick)
         stepWhile { compose.onAllNodesWithText("Continue with e-mail").fetchSemanticsNodes().isEmpty() }
-        val users = application.sentryConfiguration.userDao
-        val reader = Executors.newSingleThreadExecutor()
-        val storedUser = { reader.submit<Any?> { users.getUserWithOrganisation() }.get() }
         stepWhile { storedUser() != null }
         assertNull(storedUser())
-        reader.shutdown()
+    }
+
+    /** Opens the settings hub's [page] and steps until [shown] is there. */
+    private fun openTheSettingsPage(page: String, shown: SemanticsMatcher) {
+        openTheSettings()
+        compose.onNodeWithText(page).performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodes(shown).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** The user row the app keeps, read off the main thread as Room requires. */
+    private fun storedUser(): Any? {
+        val users = application.sentryConfiguration.userDao
+        return Executors.newSingleThreadExecutor().run { submit<Any?> { users.getUserWithOrganisation() }.get().also { shutdown() } }
+    }
+
+    /** Issue 10, J17 and J16: the account settings' delete account deletes the account on the server, wipes the stored user and goes back to the welcome screen. */
+    @Test
+    fun deletingTheAccountWipesTheUser() {
+        openTheSettingsPage("Account", hasText("Delete account"))
+        compose.onNodeWithText("Delete account").performSemanticsAction(SemanticsActions.OnClick)
+        val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasText("Delete account")
+        stepWhile { compose.onAllNodes(button).fetchSemanticsNodes().isEmpty() }
+        compose.onNode(button).performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithText("Continue with e-mail").fetchSemanticsNodes().isEmpty() }
+        assertEquals(1, server.requests.count { it.operationName == "deleteCurrentUser" })
+        assertNull(storedUser())
     }
 
     /** Issue 14, J36: the Bluetooth settings store the scan mode chosen, which the scanner reads. */
     @Test
     fun theBluetoothSettingsStoreTheChosenScanMode() {
-        openTheSettings()
-        compose.onNodeWithText("Bluetooth").performSemanticsAction(SemanticsActions.OnClick)
-        stepWhile { compose.onAllNodesWithText("Balanced").fetchSemanticsNodes().isEmpty() }
+        openTheSettingsPage("Bluetooth", hasText("Balanced"))
         compose.onNodeWithText("Balanced").performSemanticsAction(SemanticsActions.OnClick)
         val stored = { runBlocking { component.accessSettingsUseCase().repository.bleScanModeFlow.first() } }
         stepWhile { stored() != ScanMode.BALANCED }
@@ -477,10 +498,8 @@ class SignInTest {
     /** Issue 14, J37: the nearby-doors settings store the door count set on its slider, and the reset stores the defaults again. */
     @Test
     fun theNearbyDoorSettingsStoreTheCountAndResetIt() {
-        openTheSettings()
-        compose.onNodeWithText("Nearby doors").performSemanticsAction(SemanticsActions.OnClick)
         val slider = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
-        stepWhile { compose.onAllNodes(slider).fetchSemanticsNodes().isEmpty() }
+        openTheSettingsPage("Nearby doors", slider)
         val doors = { runBlocking { component.accessSettingsUseCase().repository.nearbyDoorCountFlow.first() } }
         compose.onAllNodes(slider).onFirst().performSemanticsAction(SemanticsActions.SetProgress) { it(5f) }
         stepWhile { doors() != 5 }
