@@ -23,13 +23,14 @@ class ItemFilter(
             val chosen = structures.firstOrNull { it != StructureSpec.Default } ?: StructureSpec.Default
             collector.emit(chosen)
         } else {
-            // Needs at least six arguments in this order; a wrong type throws.
+            // Needs at least six arguments in this order; a wrong type throws. The location and the FAQ
+            // links may be null (ShowSettings takes them so).
             val state = args[0] as SettingsState
-            val organisation = args[1] as ActiveOrganisationLocation
+            val organisation = args[1] as ActiveOrganisationLocation?
             val list = args[2] as List<*>
             val faqFlag = args[3] as HelpOptions
             val urls = args[4] as Boolean
-            val faq = args[5] as FAQUrls
+            val faq = args[5] as FAQUrls?
             val flag = urls
             val next =
                 if (state is ShowSettings) {

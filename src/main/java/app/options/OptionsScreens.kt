@@ -17,7 +17,15 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.launcher.SettingsLauncher
+import app.settings.ShowSettings
+import app.settings.ShowSettingsViewModel
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -30,7 +38,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Screen holder of "settings_route" (NavGraphContent2 variant 2): the settings hub, a list of the
  * actions it is handed - debug menu, organisation chooser, account settings, Bluetooth settings,
- * nearby doors settings, bug report - and log out: the logout screen (the one of "logout_route") signs
+ * nearby doors settings, bug report -, the FAQ (the link for the device's language from the view
+ * model's state, else its fallback) and the vendor website in the browser, and log out: the logout screen (the one of "logout_route") signs
  * out and wipes the local data, then [onLogout] resets the app to the welcome screen.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -46,6 +55,9 @@ fun optionsScreen(
     onBugReport: () -> Unit,
     modifier: Modifier? = null,
 ) {
+    val settings: ShowSettingsViewModel = hiltViewModel()
+    val context = LocalContext.current
+    val faq = (settings.uiState.collectAsState().value as? ShowSettings)?.faqUrl
     var loggingOut by remember { mutableStateOf(false) }
     if (loggingOut) {
         SerializationKt.SerializationScreen(onLogout, null, currentComposer, 0, 2)
@@ -58,6 +70,11 @@ fun optionsScreen(
         "Bluetooth" to onBluetoothSettings,
         "Nearby doors" to onNearbySettings,
         "Report a problem" to onBugReport,
+        "FAQ" to {
+            val link = faq?.let { it.localizedMap[java.util.Locale.getDefault().language] as String? ?: it.fallback }
+            if (link != null) context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        },
+        "Website" to { SettingsLauncher(context, 3).invoke(); Unit },
         "Log out" to { loggingOut = true },
     )
     Scaffold(

@@ -1,6 +1,7 @@
 package com.dalronor.oneaccess
 
 import android.content.ComponentName
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -457,6 +458,19 @@ class SignInTest {
         stepWhile { compose.onAllNodesWithText("Continue with e-mail").fetchSemanticsNodes().isEmpty() }
         stepWhile { storedUser() != null }
         assertNull(storedUser())
+    }
+
+    /** Issue 14, J34: the hub's FAQ opens the FAQ link for the device's language from the server, and its website entry the vendor's site, in the browser. */
+    @Test
+    fun theSettingsOpenTheFaqAndTheWebsite() {
+        openTheSettings()
+        val browser = { shadowOf(application).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString }
+        // The FAQ entry opens the link once the server's links have reached the hub's state.
+        var opened: String? = null
+        stepWhile { compose.onNodeWithText("FAQ").performSemanticsAction(SemanticsActions.OnClick); opened = browser(); opened == null }
+        assertEquals("https://faq.example/en", opened)
+        compose.onNodeWithText("Website").performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals("https://www.vendor.example", browser())
     }
 
     /** Opens the settings hub's [page] and steps until [shown] is there. */
