@@ -24,7 +24,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.launcher.SettingsLauncher
+import androidx.lifecycle.viewModelScope
+import app.settings.SetFlagTask
 import app.settings.ShowSettings
+import kotlinx.coroutines.launch
 import app.settings.ShowSettingsViewModel
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -39,7 +42,8 @@ import androidx.compose.ui.unit.dp
  * Screen holder of "settings_route" (NavGraphContent2 variant 2): the settings hub, a list of the
  * actions it is handed - debug menu, organisation chooser, account settings, Bluetooth settings,
  * nearby doors settings, bug report -, the FAQ (the link for the device's language from the view
- * model's state, else its fallback) and the vendor website in the browser, and log out: the logout screen (the one of "logout_route") signs
+ * model's state, else its fallback) and the vendor website in the browser, the app lock (turned on or
+ * off as the state has it, SetFlagTask), and log out: the logout screen (the one of "logout_route") signs
  * out and wipes the local data, then [onLogout] resets the app to the welcome screen.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -57,7 +61,8 @@ fun optionsScreen(
 ) {
     val settings: ShowSettingsViewModel = hiltViewModel()
     val context = LocalContext.current
-    val faq = (settings.uiState.collectAsState().value as? ShowSettings)?.faqUrl
+    val state = settings.uiState.collectAsState().value as? ShowSettings
+    val faq = state?.faqUrl
     var loggingOut by remember { mutableStateOf(false) }
     if (loggingOut) {
         SerializationKt.SerializationScreen(onLogout, null, currentComposer, 0, 2)
@@ -75,6 +80,7 @@ fun optionsScreen(
             if (link != null) context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         },
         "Website" to { SettingsLauncher(context, 3).invoke(); Unit },
+        "App lock" to { settings.viewModelScope.launch { SetFlagTask(settings, state?.isAppLockOn != true).invokeSuspend(null) }; Unit },
         "Log out" to { loggingOut = true },
     )
     Scaffold(

@@ -473,6 +473,16 @@ class SignInTest {
         assertEquals("https://www.vendor.example", browser())
     }
 
+    /** Issue 14, J35: the hub's app lock entry stores the app lock on, which the app's start reads. */
+    @Test
+    fun theAppLockIsTurnedOnInTheSettings() {
+        openTheSettings()
+        compose.onNodeWithText("App lock").performSemanticsAction(SemanticsActions.OnClick)
+        val locked = { runBlocking { component.accessSettingsUseCase().repository.appLockFlow.first() } }
+        stepWhile { locked() != true }
+        assertEquals(true, locked())
+    }
+
     /** Opens the settings hub's [page] and steps until [shown] is there. */
     private fun openTheSettingsPage(page: String, shown: SemanticsMatcher) {
         openTheSettings()
