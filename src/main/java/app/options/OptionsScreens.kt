@@ -2,6 +2,8 @@
 
 package app.options
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,26 +19,24 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.compose.hiltViewModel
-import app.launcher.SettingsLauncher
-import androidx.lifecycle.viewModelScope
-import app.settings.SetFlagTask
-import app.settings.ShowSettings
-import kotlinx.coroutines.launch
-import app.settings.ShowSettingsViewModel
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import app.serialization.SerializationKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.launcher.SettingsLauncher
+import app.serialization.SerializationKt
+import app.settings.SetFlagTask
+import app.settings.ShowSettings
+import app.settings.ShowSettingsViewModel
+import kotlinx.coroutines.launch
 
 /**
  * Screen holder of "settings_route" (NavGraphContent2 variant 2): the settings hub, a list of the
