@@ -473,14 +473,24 @@ class SignInTest {
         assertEquals("https://www.vendor.example", browser())
     }
 
-    /** Issue 14, J35: the hub's app lock entry stores the app lock on, which the app's start reads. */
+    /** Issue 14, J35: the hub's app lock entry stores the app lock on; the app, left and opened again, is locked until the biometric prompt it asks for. */
     @Test
-    fun theAppLockIsTurnedOnInTheSettings() {
+    fun theAppLockIsTurnedOnInTheSettingsAndAsksOnOpen() {
         openTheSettings()
         compose.onNodeWithText("App lock").performSemanticsAction(SemanticsActions.OnClick)
         val locked = { runBlocking { component.accessSettingsUseCase().repository.appLockFlow.first() } }
         stepWhile { locked() != true }
         assertEquals(true, locked())
+        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        compose.activityRule.scenario.recreate()
+        val unlock = hasText("Unlock") and hasClickAction()
+        stepWhile { compose.onAllNodes(unlock).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("OneAccess is locked").assertExists()
+        compose.onNode(unlock).performSemanticsAction(SemanticsActions.OnClick)
+        val prompts = { compose.activity.supportFragmentManager.fragments.filterIsInstance<androidx.biometric.BiometricFragment>() }
+        stepWhile { prompts().isEmpty() }
+        assertEquals(1, prompts().size)
     }
 
     /** Opens the settings hub's [page] and steps until [shown] is there. */
