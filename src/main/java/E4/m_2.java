@@ -42,7 +42,7 @@ public final class m_2 implements F7.n_2 {
                 return Unit.INSTANCE;
             case 4:
                 // Kind 4 restarts AppUtils.ShowSnackbarMessage(message, scope, snackbarHostState, viewModel).
-                app.serialization.AppUtils.INSTANCE.ShowSnackbarMessage((session.SessionTokenProvider) a, (kotlinx.coroutines.CoroutineScope) b,
+                app.serialization.AppUtils.INSTANCE.ShowSnackbarMessage((app.replay.SnackbarConfig) a, (kotlinx.coroutines.CoroutineScope) b,
                         (androidx.compose.material3.SnackbarHostState) c, (app.accesspoint.ui.AccessPointSearchViewModel) d, (Composer) composer, flags);
                 return Unit.INSTANCE;
             default:

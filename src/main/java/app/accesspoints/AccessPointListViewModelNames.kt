@@ -77,14 +77,7 @@ fun AccessPointListViewModel.filterByFloor(item: Any?) {
 fun AccessPointListViewModel.showEventsAsSnackbar() {
     viewModelScope.launch {
         events.collect { event ->
-            val message = event as? session.SessionTokenProvider ?: return@collect
-            snackbar.value = app.replay.SnackbarConfig(
-                message.messageRes,
-                message.formatArgs,
-                message.actionLabelRes,
-                message.action ?: app.replay.NoOpAction.noOpFirst,
-                0,
-            )
+            snackbar.value = event as? app.replay.SnackbarConfig ?: return@collect
         }
     }
 }

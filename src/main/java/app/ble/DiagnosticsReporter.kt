@@ -7,6 +7,7 @@ import app.core.DelegatingAdapter
 import app.result.Failure as ErrorResult
 import io.sentry.SentryEvent as LogReport
 import app.result.Success as SuccessResult
+import app.result.Resource
 import app.session.AuthRepository
 import app.session.LogSource
 import app.ui.compose2.PlatformApiCompat
@@ -60,7 +61,7 @@ class DiagnosticsReporter(
         io.sentry.O0_2.b(sentryEvent)
     }
 
-    suspend fun writeLogFile(name: String?): Any {
+    suspend fun writeLogFile(name: String?): Resource<String> {
         // The emptiness check runs on the injected dispatcher. With no logs, ErrorResult code 2 is
         // returned before any attachment is built or the export is recorded.
         val success = withContext(coroutineContext) { debugLoggerRepository.logs.value.isNotEmpty() }

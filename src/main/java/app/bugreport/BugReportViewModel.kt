@@ -4,12 +4,8 @@ import android.util.Patterns
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ble.DiagnosticsReporter
-import app.result.IdentifiedResult
 import app.session.AuthRepository
-import app.tasks.UiHelpers
 import error.AppError
-import errors.ChooserScreen
-import errors.ErrorReason
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,12 +17,13 @@ import kotlinx.coroutines.launch
 
 /**
  * View model of the bug report screen (BugReportScreenKt.bugReportScreen): a description, an
- * optional reply email, and sending both with the debug logs (DiagnosticsReporter: the logs go out
- * as a Sentry attachment, the description as user feedback on that event).
+ * optional reply email, and sending both with the debug logs through ConfigSyncTask (the
+ * DiagnosticsReporter: the logs go out as a Sentry attachment, the description as user feedback on
+ * that event).
  */
 class BugReportViewModel(
     private val authRepository: AuthRepository,
-    private val reporter: DiagnosticsReporter,
+    @JvmField val repository: DiagnosticsReporter,
 ) : ViewModel() {
 
     @JvmField val message = MutableStateFlow("")
@@ -38,15 +35,21 @@ class BugReportViewModel(
         .map { it.isBlank() || Patterns.EMAIL_ADDRESS.matcher(it.trim()).matches() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    private val sending = MutableStateFlow(false)
-
-    @JvmField val sendEnabled: Flow<Boolean> = combine(message, emailValid, sending) { text, valid, busy ->
-        text.isNotBlank() && valid && !busy
-    }
+    @JvmField val sendEnabled: Flow<Boolean> = combine(message, emailValid) { text, valid -> text.isNotBlank() && valid }
 
     @JvmField val bugReportSent = MutableStateFlow(false)
 
     @JvmField val error = MutableStateFlow<AppError?>(null)
+
+    /** ConfigSyncTask's names for the description, the error shown and the sent flag. */
+    val description: StateFlow<String> get() = message
+    val uiState: MutableStateFlow<AppError?> get() = error
+    val isSubmitted: MutableStateFlow<Boolean> get() = bugReportSent
+
+    init {
+        // The device log that goes with the report is read while the screen is open.
+        viewModelScope.launch { authRepository.checkSession(repository.debugLoggerRepository) }
+    }
 
     fun onBugReportChanged(text: String) {
         message.value = text
@@ -61,25 +64,6 @@ class BugReportViewModel(
     }
 
     fun sendBugReport() {
-        if (sending.value) return
-        sending.value = true
-        viewModelScope.launch {
-            try {
-                val result = reporter.writeLogFile(null)
-                val eventId = (result as? IdentifiedResult)?.id
-                if (eventId == null) {
-                    error.value = AppError(UiHelpers.buildKeyString(ErrorReason.UNKNOWN, ChooserScreen.BUG_REPORT, "0001"))
-                } else {
-                    reporter.captureLogEvent(eventId, message.value, email.value.trim().ifEmpty { null })
-                    bugReportSent.value = true
-                }
-            } catch (e: SecurityException) {
-                error.value = AppError(UiHelpers.buildKeyString(ErrorReason.SECURITY, ChooserScreen.BUG_REPORT, "0003"))
-            } catch (e: Exception) {
-                error.value = AppError(UiHelpers.buildKeyString(ErrorReason.UNKNOWN, ChooserScreen.BUG_REPORT, "0001"))
-            } finally {
-                sending.value = false
-            }
-        }
+        viewModelScope.launch { ConfigSyncTask(this@BugReportViewModel).invoke(this) }
     }
 }

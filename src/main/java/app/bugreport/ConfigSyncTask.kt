@@ -16,7 +16,7 @@ class ConfigSyncTask(private val holder: ServerHolder) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Only a successful report creation leads to sending.
-        when (val result = holder.repository.createReport(null)) {
+        when (val result = holder.repository.writeLogFile(null)) {
             is ResourceError -> holder.uiState.update {
                 // Access denial becomes a security error with code 0003, and any other error an
                 // unknown error with code 0001.
@@ -29,7 +29,7 @@ class ConfigSyncTask(private val holder: ServerHolder) {
             // Loading leaves the state unchanged.
             ResourceLoading -> Unit
             is ResourceSuccess -> {
-                holder.repository.sendReport(
+                holder.repository.captureLogEvent(
                     result.data,
                     holder.description.value,
                     holder.email.value,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import io.sentry.instrumentation.file.e_2;
 import androidx.compose.material3.SnackbarHostState;
-import session.SessionTokenProvider;
+import app.replay.SnackbarConfig;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.compose2.ToggleFlagLambda;
 import app.util.AppUtils;
@@ -23,11 +23,11 @@ public final class StartupCollector extends SuspendLambda implements Function2<O
     public final CoroutineScope $scope;
     public final SnackbarHostState $snackbarHostState;
     public final String $actionLabel;
-    public final SessionTokenProvider $sessionTokenProvider;
+    public final SnackbarConfig $sessionTokenProvider;
     public final MutableState $flagState;
 
 
-    public StartupCollector(String p0, CoroutineScope p1, SnackbarHostState p2, String p3, SessionTokenProvider p4, MutableState p5, Continuation p6) {
+    public StartupCollector(String p0, CoroutineScope p1, SnackbarHostState p2, String p3, SnackbarConfig p4, MutableState p5, Continuation p6) {
         super(2, p6);
         this.$message = p0;
         this.$scope = p1;
@@ -49,7 +49,7 @@ public final class StartupCollector extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object p0, Continuation p1) {
-        SessionTokenProvider sessionTokenProvider = this.$sessionTokenProvider;
+        SnackbarConfig sessionTokenProvider = this.$sessionTokenProvider;
         MutableState flagState = this.$flagState;
         // The receiver p0 is dropped. The copy keeps the captured $scope, and that scope is what
         // showSnackbarMessage receives.

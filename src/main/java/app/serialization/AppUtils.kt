@@ -54,7 +54,7 @@ import logout.LogoutState
 import authstate.AuthStateHolder as LogoutViewModel
 import app.accesspoint.ui.AccessPointSearchViewModel as SearchViewModel
 import u.i_2
-import session.SessionTokenProvider as UiMessage
+import app.replay.SnackbarConfig as UiMessage
 import w9.B_2
 
 object AppUtils {
@@ -909,11 +909,11 @@ object AppUtils {
         composer.startRestartGroup(-1838936912)
         // A null message shows nothing, but the restart lambda is still registered.
         if (message != null) {
-            val args = (message.formatArgs as Collection<String>).toTypedArray()
+            val args = (message.messageArgs as Collection<String>).toTypedArray()
             val formatArgs = Arrays.copyOf(args, args.size)
-            val text = D_2.I0(message.messageRes, formatArgs, composer)
+            val text = D_2.I0(message.messageResource, formatArgs, composer)
             composer.startReplaceGroup(-1243041877)
-            val actionLabelRes = message.actionLabelRes
+            val actionLabelRes = message.actionLabel
             // actionLabelRes is optional. Without it the snackbar gets no action label.
             val actionLabel = if (actionLabelRes == null) null else D_2.H0(actionLabelRes.toInt(), composer)
             composer.endReplaceGroup()

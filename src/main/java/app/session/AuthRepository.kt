@@ -132,7 +132,7 @@ class AuthRepository(val scope: CoroutineDispatcher,
 		}
 	}
 
-	private suspend fun checkSession(source: LogSource) {
+	suspend fun checkSession(source: LogSource) {
 		withContext(source.context) {
 			readLogcat(source)
 		}

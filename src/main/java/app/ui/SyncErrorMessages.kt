@@ -8,5 +8,5 @@ import app.sync.SyncError
  * opening hands its access point to [onAction].
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> SyncError.toUiState(onAction: (T) -> Unit): session.SessionTokenProvider? =
+fun <T> SyncError.toUiState(onAction: (T) -> Unit): app.replay.SnackbarConfig? =
     CommonUtils.toErrorMessage(this, F7.k { action -> onAction(action as T) })

@@ -39,6 +39,7 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkRequest
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.ble.staleConnectionCheck
 import app.blueid.BlueIdClient
 import app.di.AppComponent
 import app.entity.BlueIdBatteryStatusEntity
@@ -541,5 +542,20 @@ class SignInTest {
         compose.onNodeWithText("Reset to defaults").performSemanticsAction(SemanticsActions.OnClick)
         stepWhile { doors() != 3 }
         assertEquals(3, doors())
+    }
+
+    /** Issue 14, J39: a bug report from the welcome screen goes out with the device log (the export is recorded), and the app goes back with its thanks. */
+    @Test
+    fun aBugReportIsSentWithTheDeviceLog() {
+        waitFor("Report a problem")
+        compose.onNodeWithText("Report a problem").performClick()
+        compose.onNode(hasText("Send") and hasClickAction()).performClick()
+        waitFor("Send report")
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("The door stays shut")
+        compose.onNode(hasText("Send report") and hasClickAction()).performClick()
+        stepWhile { compose.onAllNodesWithText("Thank you, your report was sent.").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Welcome to OneAccess").assertExists()
+        compose.onNodeWithText("Send report").assertDoesNotExist()
+        assertEquals(false, runBlocking { component.logDataSource().staleConnectionCheck() })
     }
 }

@@ -507,13 +507,13 @@ abstract class x_2 {
         app.navigation.AppNavGraph(initialUserData, appLocked, theme, navController, snackbarHostState, buildConfig, messageState, flag),
         composer, 56, 504
       )
-      val message = messageState.value as session.SessionTokenProvider?
+      val message = messageState.value as app.replay.SnackbarConfig?
       if (message != null) {
         // The format arguments are copied into a fresh array before being handed on as varargs.
-        val formatArgs = (message.formatArgs as Collection<String>).toTypedArray()
-        val text = D_2.I0(message.messageRes, Arrays.copyOf(formatArgs, formatArgs.size), composer)
+        val formatArgs = (message.messageArgs as Collection<String>).toTypedArray()
+        val text = D_2.I0(message.messageResource, Arrays.copyOf(formatArgs, formatArgs.size), composer)
         composer.startReplaceGroup(-9451252)
-        val actionLabelRes: Number? = message.actionLabelRes
+        val actionLabelRes: Number? = message.actionLabel
         // A null action label resource means the message has no action label.
         val actionLabel = if (actionLabelRes == null) null else D_2.H0(actionLabelRes.toInt(), composer)
         composer.endReplaceGroup()
