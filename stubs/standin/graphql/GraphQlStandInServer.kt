@@ -231,7 +231,6 @@ class GraphQlStandInServer(private val authUrl: String? = null, port: Int = 0) :
             "query.getCredentials" -> credentials.also { me }
             "query.actingRequestByUnitID" -> actingRequests.also { me }.filter { it["unitId"] == arg("unitId") }
                 .sortedByDescending { OffsetDateTime.parse(it["stateReachedAt"] as String).toInstant() }.take(count("first"))
-            "mutation.deleteCurrentAuthUser" -> users.remove(me.email) != null
             "mutation.registerMobileDevice" -> {
                 val tenant = mine().find { it.id == headers["x-tenant-id"] }
                     ?: throw Failure("Unknown tenant ${headers["x-tenant-id"]}", "FORBIDDEN")

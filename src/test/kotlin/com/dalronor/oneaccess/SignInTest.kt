@@ -357,6 +357,20 @@ class SignInTest {
         compose.onNodeWithText("Favourites", useUnmergedTree = true).assertExists()
     }
 
+    /** Issue 11, J26: the door sheet's activity log fetches the door's unit's openings and lists each with its state. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theDoorsActivityLogListsItsOpenings() {
+        server.actingRequests += mapOf("id" to "r1", "cursor" to "r1", "unitTimeZoneFormatted" to "UTC", "unitId" to "unit-1",
+            "state" to "success", "stateReachedAt" to "2026-12-01T12:00:00Z")
+        openTheDoorList()
+        openTheDoorSheet()
+        compose.onNodeWithText("Activity log").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithText("OPENED", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("OPENED", useUnmergedTree = true).assertExists()
+        assertEquals(1, server.requests.count { it.operationName == "getActivityLog" })
+    }
+
     private val application get() = compose.activity.application as OneAccessApplication
     private val component get() = application.generatedComponent() as AppComponent
     private val database get() = component.databaseProvider.get() as OneAccessDatabase
