@@ -92,12 +92,13 @@ class SyncSuspendLambda(
      * location, 8 whether the in-range filter is offered. No location yet gives Loading.
      */
     private fun doorListState(viewModel: AccessPointListViewModel, values: Array<Any?>): ScreenState {
-        // The attention banner follows the active location's Bluetooth request status.
+        // The attention banner follows the active location's Bluetooth request status, and watches
+        // Bluetooth and location while Bluetooth is needed (as the nearby screen's top bar has it).
         val status = viewModel.activeLocationUseCase.attentionState.value
         val topBarData = TopBarData(
             values[6] as ScanState,
             organisationUiModel(values[7] as OrganisationsInfo),
-            status is GrantedStatus || status is NotRequiredStatus,
+            status !is NotRequiredStatus,
             status,
         )
         return AccessPointListViewModel.buildState(

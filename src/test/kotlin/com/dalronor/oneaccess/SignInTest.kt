@@ -1,10 +1,13 @@
 package com.dalronor.oneaccess
 
+import android.bluetooth.BluetoothAdapter
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -39,6 +42,7 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkRequest
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.ble.BleScanViewModel
 import app.ble.staleConnectionCheck
 import app.blueid.BlueIdClient
 import app.di.AppComponent
@@ -369,6 +373,21 @@ class SignInTest {
         stepWhile { compose.onAllNodesWithText("OPENED", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("OPENED", useUnmergedTree = true).assertExists()
         assertEquals(1, server.requests.count { it.operationName == "getActivityLog" })
+    }
+
+    /** Issue 12, J27: with the Bluetooth permissions granted and Bluetooth off, the door list asks to turn it on, and notices when it is turned on. */
+    @Test
+    fun theDoorListNoticesBluetoothTurnedOn() {
+        val info = shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName)
+        val flags = info.requestedPermissionsFlags!!
+        info.requestedPermissions!!.forEachIndexed { i, name ->
+            if (name.startsWith("android.permission.BLUETOOTH")) flags[i] = flags[i] or PackageInfo.REQUESTED_PERMISSION_GRANTED
+        }
+        openTheDoorList()
+        compose.onNodeWithText("Bluetooth is off.").assertExists()
+        application.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, (component.bleScanViewModelProvider.get() as BleScanViewModel).bluetoothEnabled.value)
     }
 
     private val application get() = compose.activity.application as OneAccessApplication
