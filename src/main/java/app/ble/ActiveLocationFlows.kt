@@ -119,11 +119,11 @@ class AccessPointStatusCombiner :
     }
 }
 
-/** The access points in range, or none while the nearby feature is off. */
+/** The scan result of each access point in range (what the nearby list ranks), or none while the nearby feature is off. */
 class NearbyAccessPointsCombiner :
-    suspend (Any?, Map<String, InRangeAccessPoint>) -> Map<String, InRangeAccessPoint> {
+    suspend (Any?, Map<String, InRangeAccessPoint>) -> Map<String, BleScanResult> {
     override suspend fun invoke(nearbyEnabled: Any?, inRange: Map<String, InRangeAccessPoint>) =
-        if (nearbyEnabled == true) inRange else emptyMap()
+        if (nearbyEnabled == true) inRange.mapValues { it.value.scanResult } else emptyMap()
 }
 
 /** Hands every access points state to the view model for as long as its scope lives. */

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
@@ -101,6 +102,8 @@ class BleScanViewModel(
 
     init {
         ArrayDeque<Any>()
+        // The readiness flags start a scan each time they are all met.
+        combinedState.launchIn(viewModelScope)
     }
 
     val actionQueue = ActionFlow(MutableSharedFlow<EncryptedPayloadEnvelope>(0), 13)

@@ -375,19 +375,32 @@ class SignInTest {
         assertEquals(1, server.requests.count { it.operationName == "getActivityLog" })
     }
 
-    /** Issue 12, J27: with the Bluetooth permissions granted and Bluetooth off, the door list asks to turn it on, and notices when it is turned on. */
-    @Test
-    fun theDoorListNoticesBluetoothTurnedOn() {
+    /** Grants the Bluetooth permissions as the system records a user's grant (the door list reads the package's granted flags). */
+    private fun grantTheBluetoothPermissions() {
         val info = shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName)
         val flags = info.requestedPermissionsFlags!!
         info.requestedPermissions!!.forEachIndexed { i, name ->
             if (name.startsWith("android.permission.BLUETOOTH")) flags[i] = flags[i] or PackageInfo.REQUESTED_PERMISSION_GRANTED
         }
-        openTheDoorList()
-        compose.onNodeWithText("Bluetooth is off.").assertExists()
+    }
+
+    private fun turnBluetoothOn() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         application.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Issue 12, J27 and J24: with the Bluetooth permissions granted and Bluetooth off, the door list asks to turn it on, notices when it is turned on, and the app starts scanning for the locks. */
+    @Test
+    fun theDoorListNoticesBluetoothTurnedOnAndScans() {
+        grantTheBluetoothPermissions()
+        openTheDoorList()
+        compose.onNodeWithText("Bluetooth is off.").assertExists()
+        turnBluetoothOn()
         assertEquals(true, (component.bleScanViewModelProvider.get() as BleScanViewModel).bluetoothEnabled.value)
+        val scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner)
+        stepWhile { scanner.scanCallbacks.isEmpty() }
+        assertEquals(1, scanner.scanCallbacks.size)
     }
 
     private val application get() = compose.activity.application as OneAccessApplication
