@@ -7,9 +7,15 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import app.ble.staleConnectionCheck
+import app.di.AppComponent
+import app.result.Failure
 import io.sentry.Sentry
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +49,14 @@ class AppStartTest {
         compose.onNodeWithText("Send").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Tell us what went wrong.").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Send report").assertIsNotEnabled()
+    }
+
+    /** Issue 14, J39: with no device log read yet, a report is refused (the reporter's failure 2) and no export is recorded. */
+    @Test
+    fun aReportWithoutTheDeviceLogIsRefused() {
+        val component = ApplicationProvider.getApplicationContext<OneAccessApplication>().generatedComponent() as AppComponent
+        val reporter = component.logDataSource()
+        assertEquals(2, (runBlocking { reporter.writeLogFile(null) } as Failure).kind)
+        assertTrue(runBlocking { reporter.staleConnectionCheck() })
     }
 }
