@@ -71,9 +71,9 @@ public final class AccessPointViewModel extends ViewModel
       // Starts true. StateBuilderFunction sets it to false on every emission.
       this.pending = GateTarget.create(Boolean.TRUE);
       Flow loaded = GateTarget.combine(new StateMachineFlow(this.pending, 2), new AccessPointLoader(null, organisationRepository, this));
-      // Results start as a GuestResult with an empty list. Sharing stops as soon as the last
-      // subscriber leaves.
-      StateFlow results = GateTarget.stateIn(new SuspendDispatch(loaded, 2, this), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(0L, 3), new GuestResult(EmptyList.INSTANCE));
+      // Results start as a GuestResult with an empty list. The loader watches the pending flag from
+      // the start, before the first state (which clears the flag) can be built.
+      StateFlow results = GateTarget.stateIn(new SuspendDispatch(loaded, 2, this), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new GuestResult(EmptyList.INSTANCE));
       EnumEntries entries = FilterOptions.entries;
       entries.getClass();
       this.eventFilters = ArrayExtensions.toList(CollectionToArray.toArray(entries, new OpeningResult[0]));
