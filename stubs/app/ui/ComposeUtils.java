@@ -63,9 +63,9 @@ public final class ComposeUtils {
         EmptyContent(modifier, color, composer, changed, defaults);
     }
 
-    /** The door screen's status icon (app/ui/compose3/ScreenLambda): drawable iconRes at size (dp), tinted; app/ui/StatusIcon.kt. */
-    public static void LoadingIndicator(long tint, float size, int iconRes, Composer composer, int changed) {
-        StatusIconKt.StatusIcon(tint, size, iconRes, composer, 0);
+    /** The door card's loading indicator (app/ui/compose3/ScreenLambda): tinted, strokeWidth dp wide, sized by the dimension sizeRes; app/ui/LoadingSpinner.kt. */
+    public static void LoadingIndicator(long tint, float strokeWidth, int sizeRes, Composer composer, int changed) {
+        LoadingSpinnerKt.LoadingSpinner(tint, strokeWidth, sizeRes, composer, 0);
     }
 
     /** App code R8 merged here: the colour of a door card's status text (app/ui/compose3/ConnectionResultStyle). */

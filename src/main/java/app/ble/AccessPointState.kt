@@ -1,16 +1,18 @@
 package app.ble
 
 /**
- * Connection state of one access point as BleScanViewModel keeps it per access point id.
+ * Connection state of one access point as BleScanViewModel keeps it per access point id: the
+ * door cards' ConnectionResult. A connection running is Opening, a lock that opened is Open, a
+ * failure is OpeningFailed with its reason.
  */
-sealed interface AccessPointState
+typealias AccessPointState = ConnectionResult
 
 data object Idle : AccessPointState
 
 data object Available : AccessPointState
 
-data object Connecting : AccessPointState
+typealias Connecting = Opening
 
-data object Connected : AccessPointState
+val Connected: AccessPointState get() = Open.INSTANCE
 
-data class Failed(val error: ConnectError, val dismissed: Boolean) : AccessPointState
+typealias Failed = OpeningFailed

@@ -2,7 +2,7 @@ package app.ble
 
 import app.graphql.api.SetAccessPointOpenMutation
 import app.graphql.api.UnlockAccessPointData
-import app.network2.GraphQlClient
+import app.auth.mapper.DataSourceHolder
 import app.result.Failure
 import app.result.Loading
 import app.result.Resource
@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * Asks the backend to open [accessPointId] (setAccessPointOpen). Emits Loading, then Success(true)
- * when the backend unlocked it, else a Failure. The holder's primary is the GraphQL client.
+ * when the backend unlocked it, else a Failure. The holder's primary is the GraphQL data source.
  */
 fun TaggedHolder2.requestAccess(accessPointId: String, uniqueRequestId: String): Flow<Resource<Boolean>> = flow {
     emit(Loading)
-    val unlocked = (primary as GraphQlClient).executeWithInterceptors(
+    val unlocked = (primary as DataSourceHolder).graphQLDataSource.executeWithInterceptors(
         SetAccessPointOpenMutation(accessPointId, uniqueRequestId),
         emptyList<Any>()
     ) { data -> (data as UnlockAccessPointData).unlockAccessPointByID }

@@ -4,7 +4,7 @@ package app.ble
  * Why opening an access point failed: the backend ([RemoteConnectError]), the lock device
  * ([DeviceConnectError]) or something else ([UnknownConnectError]).
  */
-sealed class ConnectError(val cause: Throwable)
+sealed class ConnectError(val cause: Throwable) : Structure
 
 class RemoteConnectError(cause: Throwable) : ConnectError(cause)
 

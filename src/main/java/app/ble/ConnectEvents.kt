@@ -1,13 +1,7 @@
 package app.ble
 
-import app.model.AccessPoint
+/** The access point with the given name was opened. */
+typealias ConnectedEvent = OpeningSuccessful
 
-/**
- * The access point named [name] was opened.
- */
-data class ConnectedEvent(val name: String) : EncryptedPayloadEnvelope
-
-/**
- * Opening [accessPoint] failed with [error].
- */
-data class ConnectFailedEvent(val accessPoint: AccessPoint, val error: ConnectError) : EncryptedPayloadEnvelope
+/** Opening the access point failed for the given reason (a ConnectError). */
+typealias ConnectFailedEvent = OpeningFailed2

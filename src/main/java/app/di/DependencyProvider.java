@@ -169,15 +169,15 @@ public final class DependencyProvider implements Provider {
                         new PreferencesRepository((DataStore) this.component.dataStoreProvider.get()), (UserDataFlows) this.component.localRepositoryProvider.get(), BlueIdResponseHandler.instance);
             case 21: {
                 // bleScanViewModelProvider: the door openings over BLE (GATT) and the backend. The
-                // opening request goes through the database's access-point holder (floorDao), a
+                // opening request goes to the backend through the GraphQL access-point holder, a
                 // connection outcome buzzes the Vibrator.
                 Context context = this.component.contextModule.context;
                 OneAccessDatabase database = (OneAccessDatabase) this.component.databaseProvider.get();
                 GattClient gattClient = new GattClient(context,
                         new MessageEncryptor((RsaKeyPairRepository) this.component.rsaKeyPairProvider.get(), new KeyStoreManager(), BlueIdResponseHandler.instance),
-                        database.searchHistoryDao(), new AccessPointRepository(database, (DataStore) this.component.dataStoreProvider.get(), BlueIdResponseHandler.instance),
+                        this.component.loadUserUseCase(), new AccessPointRepository(database, (DataStore) this.component.dataStoreProvider.get(), BlueIdResponseHandler.instance),
                         this.component.graphQlClientProvider.get(), BlueIdResponseHandler.instance);
-                return new BleScanViewModel(database.floorDao(), new WorkWrapper(database, 29), (BlueIdClient) this.component.blueIdClientProvider.get(),
+                return new BleScanViewModel(new app.support2.TaggedHolder2(new DataSourceHolder((GraphQlClient) this.component.graphQlClientProvider.get(), 5), new values.ValueStore()), new WorkWrapper(database, 29), (BlueIdClient) this.component.blueIdClientProvider.get(),
                         new DelegatingAdapter(context.getSystemService(Vibrator.class)), gattClient, (BleScanManager) this.component.bleScanManagerProvider.get(), BlueIdResponseHandler.instance);
             }
             case 23:

@@ -1,11 +1,9 @@
 package app.domain
 
 import app.ble.AccessPointState
-import app.ble.Available
 import app.ble.Connected
 import app.ble.Connecting
 import app.ble.Failed
-import app.ble.Idle
 
 /**
  * Where the opening of one access point stands, as the nearby screen reads it by access point id:
@@ -31,8 +29,8 @@ data class ResultFailed(val state: Failed) : AccessPointResult
 
 /** The connection state BleScanViewModel keeps per access point, as an opening result. */
 fun AccessPointState.toAccessPointResult(): AccessPointResult = when (this) {
-    Idle, Available -> ResultIdle
     Connecting -> ResultConnecting
     Connected -> ResultInProgress
     is Failed -> ResultFailed(this)
+    else -> ResultIdle
 }

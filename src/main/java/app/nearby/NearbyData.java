@@ -182,7 +182,7 @@ public final class NearbyData {
 		return new kotlin.Pair<>(accessPoint, app.ble.Opening.INSTANCE);
 	    }
 	    if (result instanceof app.domain.ResultFailed) {
-		app.ble.ConnectError error = ((app.domain.ResultFailed) result).getState().getError();
+		app.ble.ConnectError error = (app.ble.ConnectError) ((app.domain.ResultFailed) result).getState().reason;
 		// A lock-device failure is a Bluetooth error; backend and other failures are unknown ones.
 		app.ble.Structure reason = error instanceof app.ble.DeviceConnectError
 			? new app.ble.BluetoothError(error.getCause())

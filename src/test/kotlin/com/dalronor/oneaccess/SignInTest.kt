@@ -1,6 +1,9 @@
 package com.dalronor.oneaccess
 
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothProfile
+import android.bluetooth.le.ScanSettings
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -56,6 +59,7 @@ import com.dalronor.oneaccess.domain.worker.BlueIdBatteryStatusWorker
 import com.dalronor.oneaccess.domain.worker.BlueIdOpeningRequestReportWorker
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -72,6 +76,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.device.StandInLock
 import standin.graphql.GraphQlStandInServer
 import standin.supabase.AuthStandInServer
 
@@ -603,5 +608,35 @@ class SignInTest {
         compose.onNodeWithText("Welcome to OneAccess").assertExists()
         compose.onNodeWithText("Send report").assertDoesNotExist()
         assertEquals(false, runBlocking { component.logDataSource().staleConnectionCheck() })
+    }
+
+    /** Issue 12, J22: a tap on a door in range connects to its lock over GATT and writes the encrypted opening request, which the lock decrypts with the key this phone registered and opens for; the backend is asked to open it too. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aTapOpensTheDoorInRangeOverGatt() {
+        val lock = StandInLock(UUID.fromString("5a1e0000-0000-4000-8000-000000000002"), "AA:BB:CC:DD:EE:02") { device ->
+            server.devices.find { it["id"] == device }?.get("publicRsaKey") as String?
+        }
+        // The lock accepts the app's connection at once.
+        shadowOf(lock.device).setGattConnectionInterceptor { gatt ->
+            val shadow = shadowOf(gatt)
+            shadow.addDiscoverableService(lock.service)
+            shadow.setGattCallback(lock.connection(shadow.gattCallback))
+            shadow.gattCallback.onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED)
+        }
+        grantTheBluetoothPermissions()
+        openTheDoorList(GraphQlStandInServer.Door("d2", "Side Door", "unit-2", bluetoothUuid = lock.id.toString()))
+        turnBluetoothOn()
+        val scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner)
+        // The lock advertises again and again until the door list shows its signal.
+        stepWhile {
+            scanner.scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, lock.advertisement(-50)) }
+            compose.onAllNodesWithText("-50").fetchSemanticsNodes().isEmpty()
+        }
+        compose.onNodeWithText("Side Door").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithText("Side Door was opened.").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Side Door was opened.").assertExists()
+        assertEquals(1, lock.openings.size)
+        assertEquals(1, server.requests.count { it.operationName == "setAccessPointOpen" })
     }
 }
