@@ -610,14 +610,8 @@ class SignInTest {
         assertEquals(false, runBlocking { component.logDataSource().staleConnectionCheck() })
     }
 
-    /** Issue 12, J22: a tap on a door in range connects to its lock over GATT and writes the encrypted opening request, which the lock decrypts with the key this phone registered and opens for; the backend is asked to open it too. */
-    @Test
-    @Config(qualifiers = "w411dp-h891dp")
-    fun aTapOpensTheDoorInRangeOverGatt() {
-        val lock = StandInLock(UUID.fromString("5a1e0000-0000-4000-8000-000000000002"), "AA:BB:CC:DD:EE:02") { device ->
-            server.devices.find { it["id"] == device }?.get("publicRsaKey") as String?
-        }
-        // The lock accepts the app's connection at once.
+    /** Opens the door list with the door "Side Door" of [lock], Bluetooth on, and the lock advertising until the list shows its signal; the lock accepts the app's connection at once. */
+    private fun openTheDoorListBeside(lock: StandInLock) {
         shadowOf(lock.device).setGattConnectionInterceptor { gatt ->
             val shadow = shadowOf(gatt)
             shadow.addDiscoverableService(lock.service)
@@ -633,10 +627,33 @@ class SignInTest {
             scanner.scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, lock.advertisement(-50)) }
             compose.onAllNodesWithText("-50").fetchSemanticsNodes().isEmpty()
         }
+    }
+
+    /** Issue 12, J22: a tap on a door in range connects to its lock over GATT and writes the encrypted opening request, which the lock decrypts with the key this phone registered and opens for; the backend is asked to open it too. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aTapOpensTheDoorInRangeOverGatt() {
+        val lock = StandInLock(UUID.fromString("5a1e0000-0000-4000-8000-000000000002"), "AA:BB:CC:DD:EE:02") { device ->
+            server.devices.find { it["id"] == device }?.get("publicRsaKey") as String?
+        }
+        openTheDoorListBeside(lock)
         compose.onNodeWithText("Side Door").performSemanticsAction(SemanticsActions.OnClick)
         stepWhile { compose.onAllNodesWithText("Side Door was opened.").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Side Door was opened.").assertExists()
         assertEquals(1, lock.openings.size)
         assertEquals(1, server.requests.count { it.operationName == "setAccessPointOpen" })
+    }
+
+    /** Issue 12, J22 error path: a lock that does not know this phone refuses the request; the app shows the door's failure and offers a retry. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aLockThatRefusesTheRequestShowsTheFailure() {
+        val lock = StandInLock(UUID.fromString("5a1e0000-0000-4000-8000-000000000003"), "AA:BB:CC:DD:EE:03") { null }
+        openTheDoorListBeside(lock)
+        compose.onNodeWithText("Side Door").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithText("Side Door could not be opened.").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Side Door could not be opened.").assertExists()
+        compose.onNodeWithText("Retry").assertExists()
+        assertEquals(0, lock.openings.size)
     }
 }
