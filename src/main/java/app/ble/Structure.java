@@ -1,8 +1,8 @@
 package app.ble;
 
 /**
- * The reason a door opening failed (BluetoothError, NoPermission, UnknownBluetoothError), carried
- * by OpeningFailed and OpeningFailed2.
+ * The reason a door opening failed (BluetoothError, NoPermission, UnknownBluetoothError, or the
+ * scan view model's ConnectError), carried by OpeningFailed and OpeningFailed2.
  */
 public interface Structure {
 }
