@@ -94,8 +94,8 @@ class FavoriteAccessPointsCombiner(private val viewModel: AccessPointViewModel) 
         }
 }
 
-/** Marks an access point whose secured object the device does not hold. */
-object SyncRequired
+/** Marks an access point whose secured object the device does not hold: the door card's Syncing state. */
+val SyncRequired: Syncing get() = Syncing.INSTANCE
 
 /**
  * The status of each access point by id: the connection states as they are, with SyncRequired

@@ -656,4 +656,19 @@ class SignInTest {
         compose.onNodeWithText("Retry").assertExists()
         assertEquals(0, lock.openings.size)
     }
+
+    /** Issue 12, J28: a BlueID door whose lock this phone does not hold yet shows Syncing, and a tap on it synchronises the locks. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aDoorWhoseLockIsNotOnThePhoneShowsSyncingAndATapSyncs() {
+        openTheDoorList(GraphQlStandInServer.Door("d3", "Lab Door", "unit-3", secureObjectId = "so-3", actuatorType = "BLUEID_LOCK"))
+        val card = hasAnyDescendant(hasText("Lab Door")) and hasAnyDescendant(hasText("Syncing"))
+        stepWhile { compose.onAllNodes(card, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        val device = (component.blueIdClientProvider.get() as BlueIdClient).device!!
+        stepWhile { device.lastSynchronizationDate == null }
+        val before = device.lastSynchronizationDate
+        compose.onNodeWithText("Lab Door").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { device.lastSynchronizationDate == before }
+        assertNotEquals(before, device.lastSynchronizationDate)
+    }
 }
