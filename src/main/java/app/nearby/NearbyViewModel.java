@@ -196,7 +196,7 @@ public final class NearbyViewModel extends ViewModel {
         Checks.checkNotNullParameter("accessPoint", accessPoint);
         activeLocationUseCase.getAccessPointStateUseCase().onAccessPointClicked(
                 accessPoint.id,
-                (Map) activeLocationUseCase.nearbyAccessPoints.source.getValue(),
+                (Map) activeLocationUseCase.getInRangeAccessPoints().getValue(),
                 androidx.lifecycle.e0_2.j(this)
         );
     }

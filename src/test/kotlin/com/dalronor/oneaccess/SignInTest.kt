@@ -629,14 +629,17 @@ class SignInTest {
         }
     }
 
+    /** A lock that knows the public key this phone registered, beside the door list (see [openTheDoorListBeside]). */
+    private fun openTheDoorListBesideALockThatKnowsThisPhone() =
+        StandInLock(UUID.fromString("5a1e0000-0000-4000-8000-000000000002"), "AA:BB:CC:DD:EE:02") { device ->
+            server.devices.find { it["id"] == device }?.get("publicRsaKey") as String?
+        }.also { openTheDoorListBeside(it) }
+
     /** Issue 12, J22: a tap on a door in range connects to its lock over GATT and writes the encrypted opening request, which the lock decrypts with the key this phone registered and opens for; the backend is asked to open it too. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aTapOpensTheDoorInRangeOverGatt() {
-        val lock = StandInLock(UUID.fromString("5a1e0000-0000-4000-8000-000000000002"), "AA:BB:CC:DD:EE:02") { device ->
-            server.devices.find { it["id"] == device }?.get("publicRsaKey") as String?
-        }
-        openTheDoorListBeside(lock)
+        val lock = openTheDoorListBesideALockThatKnowsThisPhone()
         compose.onNodeWithText("Side Door").performSemanticsAction(SemanticsActions.OnClick)
         stepWhile { compose.onAllNodesWithText("Side Door was opened.").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Side Door was opened.").assertExists()
@@ -670,5 +673,22 @@ class SignInTest {
         compose.onNodeWithText("Lab Door").performSemanticsAction(SemanticsActions.OnClick)
         stepWhile { device.lastSynchronizationDate == before }
         assertNotEquals(before, device.lastSynchronizationDate)
+    }
+
+    /** Issue 12, J24: the Nearby tab lists only the doors in range, and a tap on one there opens it. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theNearbyTabListsTheDoorInRangeAndATapOpensIt() {
+        val lock = openTheDoorListBesideALockThatKnowsThisPhone()
+        compose.onNodeWithText("Nearby").performSemanticsAction(SemanticsActions.OnClick)
+        val scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner)
+        stepWhile {
+            scanner.scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, lock.advertisement(-40)) }
+            compose.onAllNodesWithText("Front Door").fetchSemanticsNodes().isNotEmpty() || compose.onAllNodesWithText("-40").fetchSemanticsNodes().isEmpty()
+        }
+        compose.onNodeWithText("Front Door").assertDoesNotExist()
+        compose.onNodeWithText("Side Door").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { shadowOf(Looper.getMainLooper()).idle(); lock.openings.isEmpty() }
+        assertEquals(1, lock.openings.size)
     }
 }
