@@ -91,6 +91,12 @@ class SignInTest {
 
     @After
     fun stop() {
+        // The app stops a running scan 5 s after its screens leave: that has to happen while this test's Android still runs.
+        val scanner = BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner?.let { shadowOf(it) }
+        if (scanner != null && scanner.scanCallbacks.isNotEmpty()) {
+            compose.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
+            waitUntil { scanner.scanCallbacks.isEmpty() }
+        }
         server.close()
         auth.close()
     }
@@ -688,7 +694,9 @@ class SignInTest {
         }
         compose.onNodeWithText("Front Door").assertDoesNotExist()
         compose.onNodeWithText("Side Door").performSemanticsAction(SemanticsActions.OnClick)
-        stepWhile { shadowOf(Looper.getMainLooper()).idle(); lock.openings.isEmpty() }
+        // The tap's opening runs on the main thread; it ends when the door's state is cleared after its pause.
+        val states = (component.bleScanViewModelProvider.get() as BleScanViewModel).accessPointStates
+        stepWhile { shadowOf(Looper.getMainLooper()).idle(); lock.openings.isEmpty() || states.value.isNotEmpty() }
         assertEquals(1, lock.openings.size)
     }
 }
