@@ -4,7 +4,7 @@
 // credentials in memory, and answers each operation by executing its document (query or mutation, variables,
 // arguments, nested selection sets; no fragments) against that data. The JDK server adds a Date header to every
 // response (RFC 1123, GMT, its own clock). The same server is the lock SDK's trust center that the credentials name:
-// it registers a device, grants it tokens and lists its secured objects (none).
+// it registers a device, grants it tokens and lists the secured objects (locks with their tickets) put in [securedObjects].
 package standin.graphql
 
 import com.sun.net.httpserver.HttpExchange
@@ -70,6 +70,8 @@ class GraphQlStandInServer(private val authUrl: String? = null, port: Int = 0) :
     /** Lock-SDK devices registered with the trust center: device id to client secret. */
     val lockDevices = ConcurrentHashMap<String, String>()
     private val lockTokens = ConcurrentHashMap.newKeySet<String>()
+    /** The secured objects the trust center hands every registered device, as the lock SDK reads them. */
+    val securedObjects = CopyOnWriteArrayList<Map<String, Any?>>()
 
     /** The address the client's serverUrl is set to. */
     val url: String get() = "http://127.0.0.1:${server.address.port}/graphql"
@@ -115,7 +117,7 @@ class GraphQlStandInServer(private val authUrl: String? = null, port: Int = 0) :
             path == "/oauth/token" -> Base64.getDecoder().decode(authorization.removePrefix("Basic ")).decodeToString().split(':', limit = 2)
                 .takeIf { it.size == 2 && lockDevices[it[0].removePrefix("MD_")] == it[1] }
                 ?.let { mapOf("access_token" to "lock-${UUID.randomUUID()}".also { lockTokens += it }, "expires_in" to 3600) }
-            path.endsWith("/securedobjects") && authorization.removePrefix("Bearer ") in lockTokens -> mapOf("securedObjects" to emptyList<Any>())
+            path.endsWith("/securedobjects") && authorization.removePrefix("Bearer ") in lockTokens -> mapOf("securedObjects" to securedObjects.toList())
             else -> null
         }
         val bytes = reply?.let { json(it).toString().encodeToByteArray() } ?: ByteArray(0)

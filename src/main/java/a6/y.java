@@ -4,7 +4,7 @@ import app.ble.EncryptedPayloadEnvelope;
 
 /**
  * One of the BLE scan view model's one-off screen events without data, under its R8 name (the
- * original name is not in the tree). app/support/CommonUtils.kt#toErrorMessage shows it as the
+ * dispatcher names it RegisterBlueId, app/ble/ConnectEvents.kt). app/support/CommonUtils.kt#toErrorMessage shows it as the
  * snackbar message 0x7f100262 (2131755618) with no action.
  */
 public final class y implements EncryptedPayloadEnvelope {

@@ -1,21 +1,18 @@
 package app.ble
 
-import app.auth3.SessionRepository
 import app.scan.InRangeAccessPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import java.util.UUID
 
 /**
  * The access points' connection states and one-off events as the active-location use case
- * (AccessPointViewModel) reads them, over the BLE scan view model that owns them; a click opens an
- * access point in range through that view model, with the session refreshed alongside.
+ * (AccessPointViewModel) reads them, over the BLE scan view model that owns them; a click goes to
+ * that view model's opening dispatcher (connectCheck) with the scan results of the doors in range.
  */
 class AccessPointStateUseCase(
     val bleScanViewModel: BleScanViewModel,
-    private val sessionRepository: SessionRepository,
 ) {
     /** The state of each access point that has one, by access point id. */
     val accessPointStates: StateFlow<Map<String, AccessPointState>>
@@ -29,20 +26,9 @@ class AccessPointStateUseCase(
     val events: MutableSharedFlow<EncryptedPayloadEnvelope>
         get() = bleScanViewModel.uiEvents
 
-    /**
-     * Connects to the clicked access point with its scan result, each click under a new request
-     * id. An access point that is not in range has no scan result to connect with and is ignored.
-     */
+    /** Opens the clicked access point, or reports why it can't (not in range, Bluetooth or location off). */
     fun onAccessPointClicked(accessPointId: String, inRange: Map<String, InRangeAccessPoint>, scope: CoroutineScope) {
-        val target = inRange[accessPointId] ?: return
-        scope.launch {
-            bleScanViewModel.connectAccessPoint(
-                target.accessPoint,
-                target.scanResult,
-                UUID.randomUUID().toString(),
-                scope,
-                sessionRepository,
-            )
-        }
+        val scanResults = inRange.mapValuesTo(mutableMapOf()) { it.value.scanResult }
+        scope.launch { bleScanViewModel.connectCheck(accessPointId, scanResults, scope) }
     }
 }

@@ -3,6 +3,8 @@ package app.ble
 import app.graphql.api.SetAccessPointOpenMutation
 import app.graphql.api.UnlockAccessPointData
 import app.auth.mapper.DataSourceHolder
+import app.model.AccessPoint
+import app.repository.AccessPointRepository
 import app.result.Failure
 import app.result.Loading
 import app.result.Resource
@@ -23,3 +25,7 @@ fun TaggedHolder2.requestAccess(accessPointId: String, uniqueRequestId: String):
     ) { data -> (data as UnlockAccessPointData).unlockAccessPointByID }
     emit(if (unlocked == true) Success(true) else Failure(3, "Access to $accessPointId was not granted", null))
 }
+
+/** The stored access point with [accessPointId], or null; the holder's secondary is the access points' store. */
+suspend fun TaggedHolder2.findAccessPointById(accessPointId: String): AccessPoint? =
+    (secondary as AccessPointRepository).findAccessPointById(accessPointId)

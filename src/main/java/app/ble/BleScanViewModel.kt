@@ -16,7 +16,6 @@ import app.result.Resource
 import app.result.Success
 import app.util.ScanConditions
 import app.work.wrapper.WorkWrapper
-import app.auth3.SessionRepository
 import app.blueid.BlueIdClient
 import kotlinx.coroutines.CoroutineDispatcher as AppCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +31,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class BleScanViewModel(
-    private val accessPointRepository: TaggedHolder2,
+    val accessPointRepository: TaggedHolder2,
     private val bluetoothManager: WorkWrapper,
     private val permissionChecker: BlueIdClient,
     private val eventSink: DelegatingAdapter,
@@ -54,7 +53,7 @@ class BleScanViewModel(
 
     private val hasPermission = MutableStateFlow(false)
     val bluetoothEnabled = MutableStateFlow<Boolean?>(null)
-    private val locationEnabled = MutableStateFlow<Boolean?>(null)
+    val locationEnabled = MutableStateFlow<Boolean?>(null)
     private val scanEnabled = MutableStateFlow<Boolean>(true)
     /**
      * Cold flow: nothing runs until it is collected. Ready needs permission, Bluetooth true and,
@@ -113,12 +112,12 @@ class BleScanViewModel(
         bleResult: BleScanResult?,
         uniqueRequestId: String,
         scope: CoroutineScope,
-        sessionRepository: SessionRepository
+        onOpeningTakesLong: () -> Unit
     ) {
-        // Session refresh runs alongside the connection in the caller's scope. Its job is passed
-        // to the continuation.
+        // The opening-takes-long action runs after 5 s in the caller's scope unless the
+        // continuation cancels its job on a final result first.
         val sessionJob = scope.launch(ioDispatcher) {
-            SessionRefreshJob(sessionRepository).run()
+            DelayedActionCoroutine(onOpeningTakesLong)()
         }
 
         if (bleResult != null) {

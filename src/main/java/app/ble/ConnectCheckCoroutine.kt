@@ -12,11 +12,11 @@ suspend fun BleScanViewModel.connectCheck(accessPointId: String, scanResults: Mu
     if (isScanReady()) {
         if (scanResults.containsKey(accessPointId)) scope.launch { pendingUpload(scanResults, accessPointId, ap, scope) }
         else if (ap.openingAction == NoAccessPoints.EMPTY)
-            dispatchAction(OpeningTakesLong)
-        else dispatchAction(RegisterBlueId)
-    } else if (!bluetoothEnabled.value) {
-        dispatchAction(BluetoothDisabled)
+            sendEvent(OpeningTakesLong(ap.name))
+        else sendEvent(RegisterBlueId)
+    } else if (bluetoothEnabled.value != true) {
+        sendEvent(BluetoothDisabled)
     } else if (locationEnabled.value != true) {
-        dispatchAction(LocationDisabled)
+        sendEvent(LocationDisabled)
     }
 }

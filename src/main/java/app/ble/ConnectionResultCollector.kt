@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Feeds each combined connection result of [accessPoint] to the view model, with the scan's RSSI
- * as level. The session refresh job is cancelled once a final result arrives.
+ * as level. The opening-takes-long job is cancelled once a final result arrives.
  */
 class ConnectionResultCollector(
     private val viewModel: BleScanViewModel,

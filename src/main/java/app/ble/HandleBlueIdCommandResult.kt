@@ -9,7 +9,7 @@ import app.opening.SyncFailure
 import kotlinx.coroutines.CoroutineScope
 import timber.renamed.Timber
 
-private suspend fun BlueIdResponseHandler.handleBlueIdCommandResult(
+internal suspend fun BlueIdResponseHandler.handleBlueIdCommandResult(
 	accessPoint: AccessPoint,
 	rssi: Float?,
 	lifecycleScope: CoroutineScope,

@@ -1,8 +1,9 @@
 package app.ble
 
-import app.common.RequestState
 import app.model.AccessPoint
 import app.model.Manufacturer
+import app.opening.RequestFailureEvent
+import app.opening.RequestState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.UUID
@@ -13,12 +14,12 @@ internal suspend fun BleScanViewModel.pendingUpload(scanResults: MutableMap<Stri
     // never share a key.
     val key = UUID.randomUUID().toString()
     when (ap.manufacturer) {
-        Manufacturer.DALRONOR -> connectSpine(ap, scanResult, key, scope) { onOpeningFinished(ap) }
+        Manufacturer.DALRONOR -> connectAccessPoint(ap, scanResult, key, scope) { sendEvent(OpeningTakesLong(ap.name)) }
         // A BlueId point missing from scanResults is reported through handleEvent instead of
         // connecting; types other than ESpine and BlueId do nothing.
         Manufacturer.BLUE_ID -> if (scanResult == null) {
-            handleEvent(RequestState(3, null, null), ap, 90f, scope)
-        } else scope.launch { connectBlueId(ap, scanResult.rssi, scope, key) { onOpeningFinished(ap) } }
+            handleEvent(RequestState.Failure(RequestFailureEvent.AccessPointNotInRange, null), ap, 90f, scope)
+        } else scope.launch { handleBlueIdCommandResult(ap, scanResult.rssi, scope, key) { sendEvent(OpeningTakesLong(ap.name)) } }
         else -> {
         }
     }

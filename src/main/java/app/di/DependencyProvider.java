@@ -173,11 +173,11 @@ public final class DependencyProvider implements Provider {
                 // connection outcome buzzes the Vibrator.
                 Context context = this.component.contextModule.context;
                 OneAccessDatabase database = (OneAccessDatabase) this.component.databaseProvider.get();
+                AccessPointRepository accessPoints = new AccessPointRepository(database, (DataStore) this.component.dataStoreProvider.get(), BlueIdResponseHandler.instance);
                 GattClient gattClient = new GattClient(context,
                         new MessageEncryptor((RsaKeyPairRepository) this.component.rsaKeyPairProvider.get(), new KeyStoreManager(), BlueIdResponseHandler.instance),
-                        this.component.loadUserUseCase(), new AccessPointRepository(database, (DataStore) this.component.dataStoreProvider.get(), BlueIdResponseHandler.instance),
-                        this.component.graphQlClientProvider.get(), BlueIdResponseHandler.instance);
-                return new BleScanViewModel(new app.support2.TaggedHolder2(new DataSourceHolder((GraphQlClient) this.component.graphQlClientProvider.get(), 5), new values.ValueStore()), new WorkWrapper(database, 29), (BlueIdClient) this.component.blueIdClientProvider.get(),
+                        this.component.loadUserUseCase(), accessPoints, this.component.graphQlClientProvider.get(), BlueIdResponseHandler.instance);
+                return new BleScanViewModel(new app.support2.TaggedHolder2(new DataSourceHolder((GraphQlClient) this.component.graphQlClientProvider.get(), 5), accessPoints), new WorkWrapper(database, 29), (BlueIdClient) this.component.blueIdClientProvider.get(),
                         new DelegatingAdapter(context.getSystemService(Vibrator.class)), gattClient, (BleScanManager) this.component.bleScanManagerProvider.get(), BlueIdResponseHandler.instance);
             }
             case 23:
@@ -201,7 +201,7 @@ public final class DependencyProvider implements Provider {
                 return new AccessPointViewModel(BlueIdResponseHandler.instance, locations, new BlueIdSecureObjectStatusUseCase(blueIdSyncManager),
                         (UserDataFlows) this.component.localRepositoryProvider.get(), (BleScanManager) this.component.bleScanManagerProvider.get(),
                         (LocationRepository) this.component.locationRepositoryProvider.get(), locations,
-                        new AccessPointStateUseCase((BleScanViewModel) this.component.bleScanViewModelProvider.get(), (SessionRepository) this.component.sessionRepositoryProvider.get()),
+                        new AccessPointStateUseCase((BleScanViewModel) this.component.bleScanViewModelProvider.get()),
                         blueIdSyncManager);
             }
             case 27:

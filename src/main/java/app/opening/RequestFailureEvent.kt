@@ -7,4 +7,7 @@ enum class RequestFailureEvent {
 
     /** The lock SDK reported an error for the command. */
     SdkError,
+
+    /** The access point's lock was not seen in the scan, so no command can be sent. */
+    AccessPointNotInRange,
 }

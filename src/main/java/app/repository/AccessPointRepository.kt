@@ -11,16 +11,18 @@ import app.model.BatteryLevelStatus
 import app.ui.accesspoint.toUI
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import values.ValueStore
 
 /**
- * The GATT opening's view of the stored access points, plus the preferences the GATT client keeps
- * between attempts (the extended service-discovery delay). Enum columns hold the constant's name.
+ * The openings' view of the stored access points (the store the BLE scan view model's access-point
+ * holder pairs with its GraphQL source), plus the preferences the GATT client keeps between
+ * attempts (the extended service-discovery delay). Enum columns hold the constant's name.
  */
 class AccessPointRepository(
     private val database: RoomDatabase,
     @JvmField val dataStore: DataStore<Preferences>,
     private val dispatcher: CoroutineDispatcher,
-) {
+) : ValueStore() {
     /** The stored access point with [accessPointId], or null when no row has it. */
     suspend fun findAccessPointById(accessPointId: String): AccessPoint? = withContext(dispatcher) {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM access_points WHERE accessPointId = ?", 1)

@@ -32,7 +32,8 @@ public class BlueIdBleManager extends BleManager {
 
 	private static final Logger logger = LoggerFactory.getLogger(BlueIdBleManager.class);
 
-	private final e_2 gattCallback = new GattCallback(this);
+	// The BLE library asks for it from its own constructor, before this class's fields are set.
+	private e_2 gattCallback;
 
 	private BluetoothGattService service;
 	private BluetoothGattCharacteristic notifyCharacteristic;
@@ -61,6 +62,8 @@ public class BlueIdBleManager extends BleManager {
 
 	@Override
 	public e_2 getGattCallback() {
+		if (gattCallback == null)
+			gattCallback = new GattCallback(this);
 		return gattCallback;
 	}
 

@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Handler
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.Role
@@ -49,9 +50,11 @@ import app.ble.BleScanViewModel
 import app.ble.staleConnectionCheck
 import app.blueid.BlueIdClient
 import app.di.AppComponent
+import app.di.DataLoadedState
 import app.entity.BlueIdBatteryStatusEntity
 import app.entity.BlueIdOpeningRequestEntity
 import app.model.ScanMode
+import app.scan.BlueIdUuids
 import app.support2.BlueIdBatteryStatusDao
 import com.dalronor.core.database.OneAccessDatabase
 import com.dalronor.oneaccess.blueid.BlueIdWorker
@@ -59,6 +62,7 @@ import com.dalronor.oneaccess.domain.worker.BlueIdBatteryStatusWorker
 import com.dalronor.oneaccess.domain.worker.BlueIdOpeningRequestReportWorker
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.first
@@ -76,6 +80,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.device.StandInBlueIdLock
 import standin.device.StandInLock
 import standin.graphql.GraphQlStandInServer
 import standin.supabase.AuthStandInServer
@@ -89,13 +94,20 @@ class SignInTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
+    /** Whether the door list (and with it the scan) was shown. */
+    private var doorsShown = false
+
     @After
     fun stop() {
-        // The app stops a running scan 5 s after its screens leave: that has to happen while this test's Android still runs.
-        val scanner = BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner?.let { shadowOf(it) }
-        if (scanner != null && scanner.scanCallbacks.isNotEmpty()) {
+        // The app stops the scan once nothing collects its results, 5 s after its screens leave: that has to happen
+        // while this test's Android still runs.
+        if (doorsShown) {
+            val results = (component.bleScanManagerProvider.get() as app.ble.BleScanManager).scannerManager.scanResults
             compose.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
-            waitUntil { scanner.scanCallbacks.isEmpty() }
+            waitUntil { results.subscriptionCount.value == 0 }
+            val scanner = BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner?.let { shadowOf(it) }
+            waitUntil { scanner == null || scanner.scanCallbacks.isEmpty() }
+            Thread.sleep(300)
         }
         server.close()
         auth.close()
@@ -254,6 +266,7 @@ class SignInTest {
 
     /** Signs in and takes the only organisation (and so its only location) in the chooser. */
     private fun chooseTheOrganisation() {
+        doorsShown = true
         signInWithPassword()
         val card = hasAnyDescendant(hasText("Acme Offices")) and hasClickAction()
         stepWhile { compose.onAllNodes(card and isEnabled(), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
@@ -539,6 +552,9 @@ class SignInTest {
         val locked = { runBlocking { component.accessSettingsUseCase().repository.appLockFlow.first() } }
         stepWhile { locked() != true }
         assertEquals(true, locked())
+        // The app's screens take the user data (and with it the lock setting) as they are built: the setting has to be in it first.
+        val userData = { (compose.activity.mainViewModel.userDataFlow.value as? DataLoadedState)?.initialUserData?.isAppLockOn }
+        stepWhile { userData() != true }
         compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
         compose.activityRule.scenario.recreate()
@@ -698,5 +714,57 @@ class SignInTest {
         val states = (component.bleScanViewModelProvider.get() as BleScanViewModel).accessPointStates
         stepWhile { shadowOf(Looper.getMainLooper()).idle(); lock.openings.isEmpty() || states.value.isNotEmpty() }
         assertEquals(1, lock.openings.size)
+    }
+
+    /**
+     * Lists the BlueID door of [lock], whose secured object the trust center hands out as [handedOut], beside the
+     * advertising lock, taps it and steps until the door card shows [shown]. The scanner takes the lock's service
+     * from its setting while the test runs.
+     */
+    private fun tapTheBlueIdDoor(lock: StandInBlueIdLock, handedOut: Map<String, Any?>, shown: String) {
+        server.securedObjects += handedOut
+        System.setProperty(BlueIdUuids.SERVICE.key, lock.serviceUuid.toString())
+        try {
+            shadowOf(lock.device).setName(lock.name)
+            shadowOf(lock.device).setGattConnectionInterceptor { gatt ->
+                val shadow = shadowOf(gatt)
+                shadow.addDiscoverableService(lock.service)
+                shadow.allowCharacteristicNotification(lock.notify)
+                shadow.setGattCallback(lock.connection(shadow.gattCallback))
+                Handler(Looper.getMainLooper()).post { shadow.gattCallback.onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED) }
+            }
+            grantTheBluetoothPermissions()
+            openTheDoorList(GraphQlStandInServer.Door("d4", "Vault Door", "unit-4", secureObjectId = lock.securedObjectId, bluetoothUuid = lock.name, actuatorType = "BLUEID_LOCK"))
+            turnBluetoothOn()
+            val scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner)
+            val advertise = { scanner.scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, lock.advertisement(-50)) } }
+            stepWhile { advertise(); compose.onAllNodesWithText("-50").fetchSemanticsNodes().isEmpty() || compose.onAllNodesWithText("Syncing").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Vault Door").performSemanticsAction(SemanticsActions.OnClick)
+            // The SDK connects through the BLE library, whose steps are posted to the main thread.
+            stepWhile { advertise(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); compose.onAllNodesWithText(shown).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText(shown).assertExists()
+        } finally {
+            System.clearProperty(BlueIdUuids.SERVICE.key)
+        }
+    }
+
+    /** Issue 12, J23: a tap on a BlueID door in range opens its lock through the lock SDK, over BLE, with the ticket the trust center handed this phone. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aTapOpensABlueIdDoorThroughTheLockSdk() {
+        val lock = StandInBlueIdLock("so-4", "BLUEID-0004", "AA:BB:CC:DD:EE:04")
+        tapTheBlueIdDoor(lock, lock.securedObject, "Vault Door was opened.")
+        assertEquals(1, lock.openings.get())
+    }
+
+    /** Issue 12, J23 error path: a lock that refuses the phone's ticket answers the SDK with an error code; the door card shows the failure. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aBlueIdLockThatRefusesTheTicketShowsTheFailure() {
+        // Its own name: the lock SDK keeps the devices it found by name for the life of the process.
+        val lock = StandInBlueIdLock("so-5", "BLUEID-0005", "AA:BB:CC:DD:EE:05")
+        // The trust center's ticket is another lock's token.
+        tapTheBlueIdDoor(lock, StandInBlueIdLock("so-5", "BLUEID-0005", "AA:BB:CC:DD:EE:06").securedObject, "Vault Door could not be opened.")
+        assertEquals(0, lock.openings.get())
     }
 }
