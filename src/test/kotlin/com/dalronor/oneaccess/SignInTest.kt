@@ -669,6 +669,17 @@ class SignInTest {
         assertEquals(1, server.requests.count { it.operationName == "setAccessPointOpen" })
     }
 
+    /** Issue 12, J22 error path: a tap on a door while Bluetooth is off opens nothing and asks for Bluetooth. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aTapWithBluetoothOffAsksToTurnItOn() {
+        openTheDoorList()
+        compose.onNodeWithText("Front Door").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithText("Turn on Bluetooth to open doors.").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Turn on Bluetooth to open doors.").assertExists()
+        assertEquals(0, server.requests.count { it.operationName == "setAccessPointOpen" })
+    }
+
     /** Issue 12, J22 error path: a lock that does not know this phone refuses the request; the app shows the door's failure and offers a retry. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
