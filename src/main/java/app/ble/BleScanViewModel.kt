@@ -16,7 +16,7 @@ import app.result.Resource
 import app.result.Success
 import app.util.ScanConditions
 import app.work.wrapper.WorkWrapper
-import app.blueid.BlueIdClient
+import app.ble.BlueIdAdminManager as BlueIdClient
 import kotlinx.coroutines.CoroutineDispatcher as AppCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -40,7 +40,7 @@ class BleScanViewModel(
     private val ioDispatcher: AppCoroutineContext
 ) {
 
-    /** The lock SDK client the BlueID openings go through. */
+    /** The BlueID openings go through it (BlueIdOpeningRetry, with the opening's report). */
     val blueIdClient: BlueIdClient
         get() = permissionChecker
 

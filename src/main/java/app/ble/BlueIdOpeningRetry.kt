@@ -24,12 +24,12 @@ class BlueIdOpeningRetry(
     private var syncJob: Job? = null
 
     /**
-     * Launches the callback on the manager's dispatcher without waiting for it, then opens. The
-     * job is cancelled only on the final reporting path below.
+     * Launches the callback, 5 s later, on the manager's dispatcher without waiting for it, then
+     * opens. The job is cancelled only on the final reporting path below.
      */
     suspend operator fun invoke(scope: CoroutineScope): SyncResult {
         syncJob = scope.launch(manager.dispatcher) {
-            callback()
+            DelayedActionCoroutine(callback)()
         }
         val syncResult = manager.blueIdRepository.synchronize(secureObjectId)
 

@@ -40,7 +40,7 @@ internal suspend fun BlueIdResponseHandler.handleBlueIdCommandResult(
 	// ErrorResult get UnknownError, so a throwable is always attached.
 	val requestState: RequestState = when (blueIdResult) {
 		is SyncFailure -> {
-			val error = blueIdResult.error
+			val error = blueIdResult.result()
 			if (error is ErrorResult) {
 				RequestState.Failure(
 					failureEvent = RequestFailureEvent.SdkError,

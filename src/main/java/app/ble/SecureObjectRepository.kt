@@ -4,7 +4,13 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import app.blueid.BlueIdClient
+import androidx.room.RoomDatabase
 import app.command.BlueIdCommand
+import app.graphql.api.DisableAdminModeData
+import app.graphql.api.EnableAdminModeData
+import app.network2.GraphQlClient
+import app.support2.OrganisationHolder
+import app.support2.Structure
 import app.blueid.CommandResult
 import app.result.Failure
 import app.sync2.Session
@@ -30,6 +36,20 @@ class SecureObjectRepository(
     private val session: Session,
     private val settings: DataStore<Preferences>,
 ) {
+    /**
+     * Over the app database (the device id registered for the selected organisation) and the
+     * GraphQL client (the admin-mode mutations: true when the server turned the mode on or off).
+     */
+    constructor(blueIdClient: BlueIdClient, database: RoomDatabase, graphQl: GraphQlClient, settings: DataStore<Preferences>) : this(
+        blueIdClient,
+        Session(Structure(database)) { mutation ->
+            graphQl.executeRequest(OrganisationHolder(graphQl.clientConfig, mutation)) { data ->
+                (data as? EnableAdminModeData)?.enableAdminMode ?: (data as? DisableAdminModeData)?.disableAdminMode
+            } as Boolean?
+        },
+        settings,
+    )
+
     /** Runs one lock SDK command on a secured object. */
     val commandExecutor = CommandExecutor { securedObjectId, command ->
         blueIdClient.executeCommandResult(securedObjectId, command)

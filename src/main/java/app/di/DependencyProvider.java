@@ -36,6 +36,7 @@ import app.ble.AccessPointStateUseCase;
 import app.ble.AccessPointViewModel;
 import app.ble.BleScanManager;
 import app.ble.BleScanViewModel;
+import app.ble.BlueIdAdminManager;
 import app.ble.BlueIdDataSourceFlow;
 import app.ble.BlueIdSecureObjectStatusUseCase;
 import app.ble.BlueIdSetup;
@@ -46,9 +47,11 @@ import app.ble.ListModeState;
 import app.ble.ScanJobController;
 import app.ble.ScanJobHolder;
 import app.ble.ScanStateHolder;
+import app.ble.SecureObjectRepository;
 import app.network2.GraphQlClient;
 import app.session.AuthRepository;
 import app.store.LongValueStore;
+import app.support2.BlueIdOpeningRequestDao;
 import app.support2.LocationDao;
 import app.sync2.BlueIdRepository;
 import app.sync2.TimeSync;
@@ -177,7 +180,12 @@ public final class DependencyProvider implements Provider {
                 GattClient gattClient = new GattClient(context,
                         new MessageEncryptor((RsaKeyPairRepository) this.component.rsaKeyPairProvider.get(), new KeyStoreManager(), BlueIdResponseHandler.instance),
                         this.component.loadUserUseCase(), accessPoints, this.component.graphQlClientProvider.get(), BlueIdResponseHandler.instance);
-                return new BleScanViewModel(new app.support2.TaggedHolder2(new DataSourceHolder((GraphQlClient) this.component.graphQlClientProvider.get(), 5), accessPoints), new WorkWrapper(database, 29), (BlueIdClient) this.component.blueIdClientProvider.get(),
+                // The BlueID openings go through the admin manager, which saves each for its report.
+                BlueIdClient blueIdClient = (BlueIdClient) this.component.blueIdClientProvider.get();
+                BlueIdAdminManager blueIdOpenings = new BlueIdAdminManager(((BlueIdSyncManager) this.component.blueIdSyncManagerProvider.get()).blueIdRepository.repository,
+                        new SecureObjectRepository(blueIdClient, database, (GraphQlClient) this.component.graphQlClientProvider.get(), (DataStore) this.component.dataStoreProvider.get()),
+                        database.remoteConfigDao(), new BlueIdOpeningRequestDao(context, this.component.loadUserUseCase(), new WorkWrapper(database, 29)), BlueIdResponseHandler.instance);
+                return new BleScanViewModel(new app.support2.TaggedHolder2(new DataSourceHolder((GraphQlClient) this.component.graphQlClientProvider.get(), 5), accessPoints), new WorkWrapper(database, 29), blueIdOpenings,
                         new DelegatingAdapter(context.getSystemService(Vibrator.class)), gattClient, (BleScanManager) this.component.bleScanManagerProvider.get(), BlueIdResponseHandler.instance);
             }
             case 23:

@@ -1,6 +1,4 @@
 package app.opening
 
-import app.blueid.CommandResult
-
-/** A lock-SDK command that did not succeed; [error] is the command's result (an ErrorResult when the SDK reported one). */
-data class SyncFailure(val error: CommandResult)
+/** The failed lock-SDK opening that handleBlueIdCommandResult reads: BlueIdOpeningRetry's SyncFailure. */
+typealias SyncFailure = app.ble.SyncFailure

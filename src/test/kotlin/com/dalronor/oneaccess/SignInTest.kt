@@ -746,6 +746,8 @@ class SignInTest {
             }
             grantTheBluetoothPermissions()
             openTheDoorList(GraphQlStandInServer.Door("d4", "Vault Door", "unit-4", secureObjectId = lock.securedObjectId, bluetoothUuid = lock.name, actuatorType = "BLUEID_LOCK"))
+            // The opening's report stays queued (its worker has its own test).
+            WorkManagerTestInitHelper.initializeTestWorkManager(application, application.workManagerConfiguration)
             turnBluetoothOn()
             val scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner)
             val advertise = { scanner.scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, lock.advertisement(-50)) } }
@@ -766,6 +768,8 @@ class SignInTest {
         val lock = StandInBlueIdLock("so-4", "BLUEID-0004", "AA:BB:CC:DD:EE:04")
         tapTheBlueIdDoor(lock, lock.securedObject, "Vault Door was opened.")
         assertEquals(1, lock.openings.get())
+        val opening = runBlocking { database.blueIdOpeningRequestDao().readAll() }.single()
+        assertEquals(listOf("so-4", "actuator-d4", "unit-4", "success"), listOf(opening.securedObjectId, opening.actuatorId, opening.unitId, opening.state))
     }
 
     /** Issue 12, J23 error path: a lock that refuses the phone's ticket answers the SDK with an error code; the door card shows the failure. */
@@ -777,5 +781,6 @@ class SignInTest {
         // The trust center's ticket is another lock's token.
         tapTheBlueIdDoor(lock, StandInBlueIdLock("so-5", "BLUEID-0005", "AA:BB:CC:DD:EE:06").securedObject, "Vault Door could not be opened.")
         assertEquals(0, lock.openings.get())
+        assertEquals(listOf("failed"), runBlocking { database.blueIdOpeningRequestDao().readAll() }.map { it.state })
     }
 }
