@@ -24,7 +24,8 @@ class BleDatabaseDao(
     @JvmField val dispatcher: CoroutineDispatcher,
 ) : BlueIdBatteryStatusRepository {
 
-    private val repository = BlueIdBatteryRepository(
+    /** The lock battery levels: read from the locks, kept, and uploaded here. */
+    @JvmField val repository = BlueIdBatteryRepository(
         client,
         BlueIdBatteryStatusDao(remoteConfigDao.database),
         BlueIdBatteryRepository.StatusDataSource { _, mutation -> send(mutation) },

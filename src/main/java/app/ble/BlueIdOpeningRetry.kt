@@ -64,7 +64,7 @@ class BlueIdOpeningRetry(
 
         // Reporting is launched and not awaited.
         scope.launch(manager.dispatcher) {
-            manager.blueIdRepository.reportOpening(secureObjectId)
+            ScheduleBatteryStatusCoroutine(manager, secureObjectId)()
         }
 
         Timber.d("returning $syncResult")

@@ -31,10 +31,3 @@ suspend fun BlueIdSyncManager.synchronize(securedObjectId: String): SyncResult =
     if (result is ErrorResult) SyncFailure(result, result.throwable) else SyncSuccess(result)
 }
 
-/**
- * After an opening the lock SDK hands the device's events (the opening among them) to its cloud
- * on the next device synchronisation, so reporting runs one.
- */
-suspend fun BlueIdSyncManager.reportOpening(@Suppress("UNUSED_PARAMETER") securedObjectId: String) {
-    synchronizeDevice()
-}

@@ -180,11 +180,12 @@ public final class DependencyProvider implements Provider {
                 GattClient gattClient = new GattClient(context,
                         new MessageEncryptor((RsaKeyPairRepository) this.component.rsaKeyPairProvider.get(), new KeyStoreManager(), BlueIdResponseHandler.instance),
                         this.component.loadUserUseCase(), accessPoints, this.component.graphQlClientProvider.get(), BlueIdResponseHandler.instance);
-                // The BlueID openings go through the admin manager, which saves each for its report.
+                // The BlueID openings go through the admin manager, which saves each for its report
+                // and then fetches the lock's battery level.
                 BlueIdClient blueIdClient = (BlueIdClient) this.component.blueIdClientProvider.get();
                 BlueIdAdminManager blueIdOpenings = new BlueIdAdminManager(((BlueIdSyncManager) this.component.blueIdSyncManagerProvider.get()).blueIdRepository.repository,
                         new SecureObjectRepository(blueIdClient, database, (GraphQlClient) this.component.graphQlClientProvider.get(), (DataStore) this.component.dataStoreProvider.get()),
-                        database.remoteConfigDao(), new BlueIdOpeningRequestDao(context, this.component.loadUserUseCase(), new WorkWrapper(database, 29)), BlueIdResponseHandler.instance);
+                        database.remoteConfigDao(), new BlueIdOpeningRequestDao(context, this.component.loadUserUseCase(), new WorkWrapper(database, 29), this.component.provideBleWebDao().repository), BlueIdResponseHandler.instance);
                 return new BleScanViewModel(new app.support2.TaggedHolder2(new DataSourceHolder((GraphQlClient) this.component.graphQlClientProvider.get(), 5), accessPoints), new WorkWrapper(database, 29), blueIdOpenings,
                         new DelegatingAdapter(context.getSystemService(Vibrator.class)), gattClient, (BleScanManager) this.component.bleScanManagerProvider.get(), BlueIdResponseHandler.instance);
             }

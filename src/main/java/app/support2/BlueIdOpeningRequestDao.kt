@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.ble.BlueIdOpeningRequestJob
 import app.entity.BlueIdOpeningRequestEntity
+import app.model.OrganisationRegistration
 import app.work.wrapper.WorkWrapper
 import io.sentry.Sentry
 import io.sentry.SpanStatus
@@ -14,9 +15,9 @@ import java.util.concurrent.Callable
 /**
  * Several roles under one name. Built on a database (OneAccessDatabase_Impl, EncryptorDb) it is the
  * Room DAO of blueId_opening_requests and of the search history (clearStatement empties the current
- * user's history). Built on the reporting dependencies it saves an opening and queues its report.
- * Built on resolver components it is the lazy resolver context the reflection helpers read. Built
- * on the battery-report dependencies it is the context of BatteryStatusCoroutine.
+ * user's history). Built on the reporting dependencies it saves an opening and queues its report,
+ * and is the context of BatteryStatusCoroutine. Built on resolver components it is the lazy
+ * resolver context the reflection helpers read.
  */
 class BlueIdOpeningRequestDao {
     @JvmField
@@ -71,7 +72,14 @@ class BlueIdOpeningRequestDao {
         this.saver = null
     }
 
-    constructor(context: Context, organisationRepository: OrganisationRepository, openingRequestSaver: WorkWrapper) {
+    private var battery: BlueIdBatteryRepository? = null
+
+    /**
+     * Built on the reporting dependencies it saves an opening and queues its report, and it is what
+     * BatteryStatusCoroutine reads: the battery repository and the session's organisation (the
+     * selected organisation's registration).
+     */
+    constructor(context: Context, organisationRepository: OrganisationRepository, openingRequestSaver: WorkWrapper, batteryRepository: BlueIdBatteryRepository) {
         this.reportContext = context
         this.registrations = organisationRepository
         this.saver = openingRequestSaver
@@ -82,42 +90,14 @@ class BlueIdOpeningRequestDao {
         this.typeResolver = null
         this.javaFacade = null
         this.annotations = null
-    }
-
-    private var battery: BlueIdBatteryRepository? = null
-    private var sessionSource: SessionSource? = null
-    private var storedPreference: StoredPreference? = null
-
-    /**
-     * Built on the battery-report dependencies it is what BatteryStatusCoroutine reads: the battery
-     * repository, the signed-in session (its organisation) and the stored preference that marks
-     * every fetched level EMPTY while it holds a value.
-     */
-    constructor(context: Context, batteryRepository: BlueIdBatteryRepository, source: SessionSource, preferences: StoredPreference) {
-        this.reportContext = context
-        this.registrations = null
-        this.saver = null
-        this.database = null
-        this.clearStatement = null
-        this.kind = -1
-        this.components = null
-        this.typeResolver = null
-        this.javaFacade = null
-        this.annotations = null
         this.battery = batteryRepository
-        this.sessionSource = source
-        this.storedPreference = preferences
     }
 
     /** The session as the battery report reads it: its organisation, observed on dispatcher. */
     interface SessionSource {
         val dispatcher: kotlinx.coroutines.CoroutineDispatcher
 
-        fun observeSession(): kotlinx.coroutines.flow.Flow<SessionOrganisation?>
-    }
-
-    interface SessionOrganisation {
-        val organisationId: String?
+        fun observeSession(): kotlinx.coroutines.flow.Flow<OrganisationRegistration?>
     }
 
     interface StoredPreference {
@@ -128,10 +108,17 @@ class BlueIdOpeningRequestDao {
         get() = battery!!
 
     val source: SessionSource
-        get() = sessionSource!!
+        get() = object : SessionSource {
+            override val dispatcher = organisationRepository.dispatcher!!
 
+            override fun observeSession() = kotlinx.coroutines.flow.flow { emit(organisationRepository.getRegistration()) }
+        }
+
+    /** No code in the app stores this preference, so it holds nothing. */
     val preferences: StoredPreference
-        get() = storedPreference!!
+        get() = object : StoredPreference {
+            override val storedValue = kotlinx.coroutines.flow.MutableStateFlow("")
+        }
 
     val context: Context
         get() = reportContext!!

@@ -761,7 +761,7 @@ class SignInTest {
         }
     }
 
-    /** Issue 12, J23: a tap on a BlueID door in range opens its lock through the lock SDK, over BLE, with the ticket the trust center handed this phone. */
+    /** Issue 12, J23, J31, J30: a tap on a BlueID door in range opens its lock through the lock SDK, over BLE, with the ticket the trust center handed this phone; the opening is kept for its report and the lock's battery read. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aTapOpensABlueIdDoorThroughTheLockSdk() {
@@ -770,6 +770,8 @@ class SignInTest {
         assertEquals(1, lock.openings.get())
         val opening = runBlocking { database.blueIdOpeningRequestDao().readAll() }.single()
         assertEquals(listOf("so-4", "actuator-d4", "unit-4", "success"), listOf(opening.securedObjectId, opening.actuatorId, opening.unitId, opening.state))
+        // After the opening the app read the lock's battery (1: low) and keeps it for the upload.
+        assertEquals(listOf("so-4" to 1), runBlocking { BlueIdBatteryStatusDao(database).readAll() }.map { it.securedObjectId to it.batteryStatusValue })
     }
 
     /** Issue 12, J23 error path: a lock that refuses the phone's ticket answers the SDK with an error code; the door card shows the failure. */
