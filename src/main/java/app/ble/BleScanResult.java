@@ -8,13 +8,14 @@ import runtime.Checks;
 /**
  * One scanned device with its signal strength. Every field except rssi may be null.
  */
-public final class BleScanResult {
+public final class BleScanResult extends app.domain.AccessPointInfo {
     public final BluetoothDevice bluetoothDevice;
     public final String deviceId;
     public final float rssi;
     public final Interpolator2 signalAverager;
 
     public BleScanResult(String str, float rssi, BluetoothDevice bluetoothDevice, Interpolator2 interpolator2) {
+        super(rssi);
         this.deviceId = str;
         this.rssi = rssi;
         this.bluetoothDevice = bluetoothDevice;

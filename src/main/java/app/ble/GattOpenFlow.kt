@@ -1,7 +1,9 @@
 package app.ble
 
+import app.bluetooth.GattConnectionException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.retryWhen
 
@@ -9,7 +11,8 @@ private const val GATT_RETRY_ATTEMPTS = 3
 
 /**
  * Connects to [bleResult] over GATT and sends the opening request for [accessPointId]; emits the
- * BluetoothResult steps. GATT failures are retried through gattRetryHandler.
+ * BluetoothResult steps. GATT failures are retried through gattRetryHandler; the last one ends
+ * the steps as a failed result.
  */
 fun GattClient.connect(bleResult: BleScanResult, accessPointId: String, uniqueRequestId: String): Flow<BluetoothResult> {
     val retryCounter = Ref.IntRef()
@@ -17,5 +20,8 @@ fun GattClient.connect(bleResult: BleScanResult, accessPointId: String, uniqueRe
         gattConnectSequence(this, bleResult, retryCounter, accessPointId, uniqueRequestId)
     }.retryWhen { cause, attempt ->
         gattRetryHandler(retryCounter, GATT_RETRY_ATTEMPTS, cause, attempt)
+    }.catch { cause ->
+        // Out of retries: a lock that did not answer in time is a timeout, any other error a failure.
+        emit(if (cause is GattConnectionException) BluetoothResult.CONNECTION_TIMEOUT else BluetoothResult.FAILED_BLUETOOTH)
     }
 }

@@ -1,10 +1,10 @@
 package app.domain;
 
 /**
- * What the nearby scan knows of one access point in range: its estimated distance (metres), by
- * which the nearby list orders the access points (app.nearby.DistanceComparator).
+ * What the nearby list orders the access points in range by (app.nearby.DistanceComparator): a
+ * scan result (app.ble.BleScanResult) with its signal strength in dBm as distance, higher nearer.
  */
-public final class AccessPointInfo {
+public class AccessPointInfo {
     public final float distance;
 
     public AccessPointInfo(float distance) {

@@ -693,6 +693,27 @@ class SignInTest {
         assertEquals(0, lock.openings.size)
     }
 
+    /** Issue 12, J22 error path: a lock in range that never takes the connection; each attempt gives up after 7 s, and after three retries the door shows its failure. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aLockThatDoesNotAnswerInTimeShowsTheFailure() {
+        val lock = openTheDoorListBesideALockThatKnowsThisPhone()
+        var connections = 0
+        shadowOf(lock.device).setGattConnectionInterceptor { connections++ }
+        compose.onNodeWithText("Side Door").performSemanticsAction(SemanticsActions.OnClick)
+        val scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner)
+        // Three retries of 7 s each follow the first attempt; the lock stays in range meanwhile.
+        repeat(2) {
+            stepWhile {
+                scanner.scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, lock.advertisement(-50)) }
+                compose.onAllNodesWithText("Side Door could not be opened.").fetchSemanticsNodes().isEmpty()
+            }
+        }
+        compose.onNodeWithText("Side Door could not be opened.").assertExists()
+        assertEquals(4, connections)
+        assertEquals(0, lock.openings.size)
+    }
+
     /** Issue 12, J28: a BlueID door whose lock this phone does not hold yet shows Syncing, and a tap on it synchronises the locks. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
@@ -725,6 +746,26 @@ class SignInTest {
         val states = (component.bleScanViewModelProvider.get() as BleScanViewModel).accessPointStates
         stepWhile { shadowOf(Looper.getMainLooper()).idle(); lock.openings.isEmpty() || states.value.isNotEmpty() }
         assertEquals(1, lock.openings.size)
+    }
+
+    /** Issue 12, J24: the Nearby tab ranks the doors in range by their locks' signal, the strongest first. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theNearbyTabRanksTheDoorsByTheirLocksSignal() {
+        val signals = listOf(-70, -40, -55)
+        val locks = signals.indices.map { i -> StandInLock(UUID.fromString("5a1e0000-0000-4000-8000-00000000001$i"), "AA:BB:CC:DD:EE:1$i") { null } }
+        grantTheBluetoothPermissions()
+        openTheDoorList(*locks.mapIndexed { i, lock -> GraphQlStandInServer.Door("n$i", "Door $i", "unit-n$i", bluetoothUuid = lock.id.toString()) }.toTypedArray())
+        turnBluetoothOn()
+        val scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner)
+        val advertise = { locks.forEachIndexed { i, lock -> scanner.scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, lock.advertisement(signals[i])) } } }
+        val signalsShown = { signals.all { compose.onAllNodesWithText("$it").fetchSemanticsNodes().isNotEmpty() } }
+        stepWhile { advertise(); !signalsShown() }
+        compose.onNodeWithText("Nearby").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { advertise(); !signalsShown() || compose.onAllNodesWithText("Front Door").fetchSemanticsNodes().isNotEmpty() }
+        // Reading order on the screen: by row, then from the left.
+        val shown = (0..2).map { "Door $it" }.sortedWith(compareBy({ compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }, { compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.left }))
+        assertEquals(listOf("Door 1", "Door 2", "Door 0"), shown)
     }
 
     /**
