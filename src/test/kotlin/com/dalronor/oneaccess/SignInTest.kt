@@ -669,6 +669,20 @@ class SignInTest {
         assertEquals(1, server.requests.count { it.operationName == "setAccessPointOpen" })
     }
 
+    /** Issue 12, J27 error path: without the nearby-devices permission the door list asks for it, and a tap on a door opens nothing. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun withoutThePermissionTheDoorListAsksForItAndOpensNothing() {
+        openTheDoorList()
+        turnBluetoothOn()
+        stepWhile { compose.onAllNodesWithText("Allow access to nearby devices to find the doors.").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Allow access to nearby devices to find the doors.").assertExists()
+        compose.onNodeWithText("Front Door").performSemanticsAction(SemanticsActions.OnClick)
+        repeat(50) { compose.mainClock.advanceTimeByFrame(); Thread.sleep(20) }
+        assertEquals(0, server.requests.count { it.operationName == "setAccessPointOpen" })
+        assertEquals(emptyList<Any>(), shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).scanCallbacks.toList())
+    }
+
     /** Issue 12, J22 error path: a tap on a door while Bluetooth is off opens nothing and asks for Bluetooth. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
