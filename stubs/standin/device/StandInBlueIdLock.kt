@@ -5,8 +5,9 @@
 // commands, the ticket token it accepts) is what the trust center hands out. Each command the SDK writes is a header of
 // two big-endian ints (type 1 and the payload's size) and the payload, which starts with the ticket's token; the lock
 // answers with a header whose type is 0 when the token is the open command's (it opens, no body) or the battery
-// command's (its body is a battery-state response: type 5, version 0, the [batteryState] byte) and 49, an invalid
-// parameter, when it is neither, with no body.
+// command's (its body is a battery-state response: type 5, version 0, the [batteryState] byte), 53 (time not set) to
+// the open command while its clock is not set, which the time command's token sets (answered 0), and 49, an invalid
+// parameter, to any other token, with no body.
 package standin.device
 
 import android.bluetooth.BluetoothAdapter
@@ -40,17 +41,21 @@ class StandInBlueIdLock(val securedObjectId: String, val name: String, address: 
         .apply { addCharacteristic(write); addCharacteristic(notify) }
     private val openToken = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
     private val batteryToken = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
+    private val timeToken = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
+    /** Whether its clock is set: without it the lock can't check an opening's ticket. */
+    var timeSet = true
     /** The battery state it reports: 0 good, 1 low, 2 critical. */
     var batteryState = 1
     /** How often the lock opened. */
     val openings = AtomicInteger()
 
-    /** The secured object as the trust center lists it: the open ("tokn") and battery ("batt") commands over BLE with this lock's tokens. */
+    /** The secured object as the trust center lists it: the open ("tokn"), battery ("batt") and time ("time") commands over BLE with this lock's tokens. */
     val securedObject: Map<String, Any?>
         get() = mapOf(
             "id" to securedObjectId, "name" to name, "localName" to name, "serviceUuid" to serviceUuid.toString(),
             "commands" to listOf(mapOf("id" to "tokn", "token" to Base64.encodeToString(openToken, Base64.NO_WRAP), "channels" to listOf("btlespp")),
-                mapOf("id" to "batt", "token" to Base64.encodeToString(batteryToken, Base64.NO_WRAP), "channels" to listOf("btlespp"))),
+                mapOf("id" to "batt", "token" to Base64.encodeToString(batteryToken, Base64.NO_WRAP), "channels" to listOf("btlespp")),
+                mapOf("id" to "time", "token" to Base64.encodeToString(timeToken, Base64.NO_WRAP), "channels" to listOf("btlespp"))),
         )
 
     fun advertisement(rssi: Int): ScanResult {
@@ -83,7 +88,12 @@ class StandInBlueIdLock(val securedObjectId: String, val name: String, address: 
             received.reset()
             val token = ByteArray(minOf(size, openToken.size)).also { bytes.get(it) }
             val body = if (token.contentEquals(batteryToken)) byteArrayOf(5, 0, batteryState.toByte()) else ByteArray(0)
-            val code = if (token.contentEquals(openToken)) 0.also { openings.incrementAndGet() } else if (body.isNotEmpty()) 0 else 49
+            if (token.contentEquals(timeToken)) timeSet = true
+            val code = when {
+                token.contentEquals(openToken) -> if (timeSet) 0.also { openings.incrementAndGet() } else 53
+                body.isNotEmpty() || token.contentEquals(timeToken) -> 0
+                else -> 49
+            }
             val answer = ByteBuffer.allocate(8 + body.size).putInt(code).putInt(body.size).put(body).array()
             // As a lock answers over the air, a moment later.
             thread { Thread.sleep(100); callback.onCharacteristicChanged(gatt, notify, answer) }

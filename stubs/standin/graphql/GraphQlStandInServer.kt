@@ -65,8 +65,9 @@ class GraphQlStandInServer(private val authUrl: String? = null, port: Int = 0) :
     @Volatile var minAndroid = "0.0.0"
     @Volatile var faqUrls: Map<String, Any?> =
         mapOf("de" to "https://faq.example/de", "en" to "https://faq.example/en", "fallback" to "https://faq.example")
+    /** The lock SDK's credentials; the largest device clock offset is in milliseconds, the app's default. */
     @Volatile var credentials: Map<String, Any?> =
-        mapOf("apiKey" to "standin-key", "trustCenterHostName" to "http://127.0.0.1:${server.address.port}", "maximumDeviceTimeOffset" to 300.0)
+        mapOf("apiKey" to "standin-key", "trustCenterHostName" to "http://127.0.0.1:${server.address.port}", "maximumDeviceTimeOffset" to 25000.0)
     /** Lock-SDK devices registered with the trust center: device id to client secret. */
     val lockDevices = ConcurrentHashMap<String, String>()
     private val lockTokens = ConcurrentHashMap.newKeySet<String>()

@@ -262,8 +262,9 @@ public class BlueIDMobileDeviceImpl implements BlueIDMobileDevice, DeviceInitial
 
     /**
      * Sends the command's ticket (and data) in one envelope over the channel and reads the lock's
-     * answer envelope: its type is the response code, its body the response data. Codes other than
-     * 0 and BATTERY_LOW raise SecuredObjectCommandException.
+     * answer envelope: its type is the response code, its body the response data. TIME_NOT_SET (a
+     * lock that can't check the ticket's validity until its time is set) raises AuthorizationException
+     * TICKET_NOT_VALID_YET; other codes than 0 and BATTERY_LOW raise SecuredObjectCommandException.
      */
     public CommandExecutionResponse executeCommand(SecuredObject securedObject, Channel channel, Command command, byte[] data,
                                                    CommandFlag flag, boolean onTouch)
@@ -332,6 +333,9 @@ public class BlueIDMobileDeviceImpl implements BlueIDMobileDevice, DeviceInitial
         }
 
         int code = response.getResponseCode();
+        if (code == SecuredObjectCommandExceptionCase.TIME_NOT_SET.errorCode) {
+            throw new AuthorizationException(AuthorizationStatus.TICKET_NOT_VALID_YET, "the time of " + obj.getId() + " is not set");
+        }
         if (code != RESPONSE_OK && code != SecuredObjectCommandExceptionCase.BATTERY_LOW.errorCode) {
             throw new SecuredObjectCommandException(code);
         }

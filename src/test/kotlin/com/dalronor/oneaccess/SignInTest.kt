@@ -840,4 +840,16 @@ class SignInTest {
         assertEquals(0, lock.openings.get())
         assertEquals(listOf("failed"), runBlocking { database.blueIdOpeningRequestDao().readAll() }.map { it.state })
     }
+
+    /** Issue 12, J32: a lock whose time is not set takes no ticket; the app puts the phone in admin mode for it on the server, sets the lock's time, ends admin mode and opens the door. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aLockWithoutItsTimeIsSetInAdminModeAndOpens() {
+        val lock = StandInBlueIdLock("so-6", "BLUEID-0006", "AA:BB:CC:DD:EE:07").apply { timeSet = false }
+        tapTheBlueIdDoor(lock, lock.securedObject, "Vault Door was opened.")
+        assertEquals(true, lock.timeSet)
+        assertEquals(1, lock.openings.get())
+        assertEquals(listOf("enableBlueIdAdminMode", "disableBlueIdAdminMode"), server.requests.mapNotNull { it.operationName }.filter { it.endsWith("AdminMode") })
+        assertEquals(emptySet<Any>(), server.adminModes)
+    }
 }
