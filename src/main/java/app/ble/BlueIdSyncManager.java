@@ -2,6 +2,9 @@ package app.ble;
 
 import android.content.Context;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.WorkManager;
+
 import runtime.Checks;
 import app.continuation.GateTarget;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -9,6 +12,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.sync2.BlueIdRepository;
+import com.dalronor.oneaccess.blueid.BlueIdWorker;
+import work.PeriodicWorkSpec;
 
 import io.sentry.internal.debugmeta.DebugMetaPropertiesLoader;
 import io.sentry.transport.ResponseParser;
@@ -38,8 +43,6 @@ public final class BlueIdSyncManager
     public final CoroutineScope scope;
     public int generation;
     public Job syncJob;
-    /** Set once newly registered organisations have asked for a sync. */
-    public boolean syncScheduled;
 
     public BlueIdSyncManager(Context context, BlueIdRepository blueIdRepository, DebugMetaPropertiesLoader sentryDebugMeta, CoroutineDispatcher dispatcher)
     {
@@ -59,12 +62,22 @@ public final class BlueIdSyncManager
     }
 
     /**
-     * Returns true if the last BlueID synchronization is older than 10000 seconds or never happened.
+     * true queues the periodic BlueID sync (BlueIdWorker.PERIODIC_WORK, kept when it is already
+     * queued: the spec's policy 2); false cancels it.
      */
     public final void setSyncScheduled(boolean scheduled) {
-        this.syncScheduled = scheduled;
+        PeriodicWorkSpec work = BlueIdWorker.Companion.getPERIODIC_WORK();
+        WorkManager workManager = WorkManager.getInstance(this.context);
+        if (scheduled) {
+            workManager.enqueueUniquePeriodicWork(work.uniqueWorkName, ExistingPeriodicWorkPolicy.KEEP, work.periodicWorkRequest);
+        } else {
+            workManager.cancelUniqueWork(work.uniqueWorkName);
+        }
     }
 
+    /**
+     * Returns true if the last BlueID synchronization is older than 10000 seconds or never happened.
+     */
     public final boolean isSyncOutdated()
     {
         Date time;

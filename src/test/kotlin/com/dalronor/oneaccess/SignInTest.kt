@@ -447,7 +447,7 @@ class SignInTest {
     private fun queueAndRun(name: String, request: WorkRequest) {
         val workManager = WorkManager.getInstance(application)
         when (request) {
-            is PeriodicWorkRequest -> workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.values()[2], request)
+            is PeriodicWorkRequest -> workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.KEEP, request)
             else -> workManager.enqueueUniqueWork(name, ExistingWorkPolicy.values()[BlueIdOpeningRequestReportWorker.FIRST_ATTEMPT], request as OneTimeWorkRequest)
         }.result.get()
         val driver = WorkManagerTestInitHelper.getTestDriver(application)!!
