@@ -852,4 +852,15 @@ class SignInTest {
         assertEquals(listOf("enableBlueIdAdminMode", "disableBlueIdAdminMode"), server.requests.mapNotNull { it.operationName }.filter { it.endsWith("AdminMode") })
         assertEquals(emptySet<Any>(), server.adminModes)
     }
+
+    /** Issue 12, J32 error path: with the phone's clock further from the server's than the credentials allow, no admin mode is asked for and the door stays shut. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aPhoneClockOutOfBoundsGetsNoAdminMode() {
+        server.credentials = server.credentials + ("maximumDeviceTimeOffset" to -1.0)
+        val lock = StandInBlueIdLock("so-7", "BLUEID-0007", "AA:BB:CC:DD:EE:08").apply { timeSet = false }
+        tapTheBlueIdDoor(lock, lock.securedObject, "Vault Door could not be opened.")
+        assertEquals(listOf(false, 0), listOf(lock.timeSet, lock.openings.get()))
+        assertEquals(0, server.requests.count { it.operationName == "enableBlueIdAdminMode" })
+    }
 }
