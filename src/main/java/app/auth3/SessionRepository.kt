@@ -313,7 +313,7 @@ class SessionRepository(
                 // string.
                 signUpWith(
                     Email,
-                    redirectUrl = "https://accounts.example/confirmation?email=" +
+                    redirectUrl = "https://portal.example/confirmation?email=" +
                         URLEncoder.encode(email, "UTF-8")
                 ) {
                     this.email = email

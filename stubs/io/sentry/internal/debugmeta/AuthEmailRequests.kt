@@ -26,7 +26,7 @@ abstract class AuthEmailRequests {
     /** Sends the account confirmation (activation) link again. */
     suspend fun x0(email: String?): RequestState = send(
         client.fallbackConfig,
-        SendConfirmationLinkQuery(email!!, "https://accounts.example/confirmation?email=" + URLEncoder.encode(email, "UTF-8")),
+        SendConfirmationLinkQuery(email!!, "https://portal.example/confirmation?email=" + URLEncoder.encode(email, "UTF-8")),
         AuthMapper.SEND_CONFIRMATION_LINK
     )
 
