@@ -43,7 +43,7 @@ class StandInBlueIdLock(val securedObjectId: String, val name: String, address: 
     private val batteryToken = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
     private val timeToken = ByteArray(16).also { java.security.SecureRandom().nextBytes(it) }
     /** Whether its clock is set: without it the lock can't check an opening's ticket. */
-    var timeSet = true
+    @Volatile var timeSet = true
     /** The battery state it reports: 0 good, 1 low, 2 critical. */
     var batteryState = 1
     /** How often the lock opened. */

@@ -25,7 +25,7 @@ class BlueIdOpeningRetry(
 
     /**
      * Launches the callback, 5 s later, on the manager's dispatcher without waiting for it, then
-     * opens. The job is cancelled only on the final reporting path below.
+     * opens. The job is cancelled once the opening has its result, on every path below.
      */
     suspend operator fun invoke(scope: CoroutineScope): SyncResult {
         syncJob = scope.launch(manager.dispatcher) {
@@ -47,18 +47,19 @@ class BlueIdOpeningRetry(
                 Timber.d("BlueId device needs time sync")
                 val result = manager.withAdminMode(secureObjectId)
                 if (result !is SpinlockSuccess) {
+                    syncJob?.cancel()
                     return SyncFailure(result, null)
                 }
                 delay(300L)
                 // opens once more after the time sync, without further retries
-                return manager.blueIdRepository.synchronize(secureObjectId)
+                return manager.blueIdRepository.synchronize(secureObjectId).also { syncJob?.cancel() }
             }
             if (syncResult.result() is NoAccessToSecureObjectError) {
                 Timber.d("BlueId sync needed")
                 // Refreshes the time offset, then reruns the whole opening with one retry fewer.
                 manager.blueIdRepository.syncTimeOffset()
                 delay(300L)
-                return retry()
+                return retry().also { syncJob?.cancel() }
             }
         }
 
