@@ -234,6 +234,8 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
         e_2.h(graph, "update_app", null, null, ComposableSingletons.updateAppContent, 126);
         RouteComposable bugReportContent = new RouteComposable(navController, connectivityChecker, 0);
         e_2.h(graph, "send_bug_report_route", null, null, new ComposableLambdaImpl(1020213640, true, bugReportContent), 126);
+        // The welcome screen's logo and the settings' debug menu lead to these two.
+        debug.DebugScreens.debugRoutes(graph, navController);
         return Unit.INSTANCE;
     }
 

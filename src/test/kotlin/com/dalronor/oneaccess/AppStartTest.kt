@@ -3,7 +3,9 @@ package com.dalronor.oneaccess
 import androidx.compose.ui.test.assertHasClickAction
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -49,6 +51,18 @@ class AppStartTest {
         compose.onNodeWithText("Send").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Tell us what went wrong.").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Send report").assertIsNotEnabled()
+    }
+
+    /** Issue 14, J38: the welcome screen's logo opens the debug log page, which reads the device log and sends it to Sentry; the export is recorded. */
+    @Test
+    fun theLogoOpensTheDebugLogsAndSendsThem() {
+        val reporter = (ApplicationProvider.getApplicationContext<OneAccessApplication>().generatedComponent() as AppComponent).logDataSource()
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("OneAccess logo").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("OneAccess logo").performClick()
+        compose.waitUntil(10_000) { reporter.debugLoggerRepository.logs.value.isNotEmpty() }
+        compose.onNodeWithText("Send logs").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("The logs were sent.").fetchSemanticsNodes().isNotEmpty() }
+        assertFalse(runBlocking { reporter.staleConnectionCheck() })
     }
 
     /** Issue 14, J39: with no device log read yet, a report is refused (the reporter's failure 2) and no export is recorded. */

@@ -544,6 +544,16 @@ class SignInTest {
         assertEquals("https://www.vendor.example", browser())
     }
 
+    /** Issue 14, J38: the hub's debug menu leads to the debug log page. */
+    @Test
+    fun theDebugMenuLeadsToTheLogs() {
+        // The page's top bar shows its title (a missing one throws while the bar is composed).
+        openTheSettingsPage("Debug menu", hasText("Logs"))
+        compose.onNodeWithText("Logs").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithText("Send logs").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Send logs").assertExists()
+    }
+
     /** Issue 14, J35: the hub's app lock entry stores the app lock on; the app, left and opened again, is locked until the biometric prompt it asks for. */
     @Test
     fun theAppLockIsTurnedOnInTheSettingsAndAsksOnOpen() {
