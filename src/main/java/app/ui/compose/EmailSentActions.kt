@@ -12,17 +12,19 @@ import kotlinx.coroutines.launch
 
 /*
  * Actions of the account-activation "email sent" screen (ScreenComposable case 6) on its Java view
- * model, which holds the state: the resend use case (the GraphQL auth requests), the 60-second resend
- * countdown (ScanJobController) and the screen state.
+ * model, which holds the state: the 60-second resend countdown (ScanJobController, whose account
+ * repository holds the GraphQL auth requests) and the screen state.
  */
 
 /**
- * Sends the activation link to the screen's address again. Success starts the resend countdown; a
- * failure shows its error in the screen's dialog (the server's message, as OtpViewModel.showError).
+ * Sends the activation link to the screen's address again (SendConfirmationLink through the account
+ * repository's client, as the sign-up's resend; the component hands resendUseCase the device info,
+ * which holds no GraphQL client). Success starts the resend countdown; a failure shows its error in
+ * the screen's dialog (the server's message, as OtpViewModel.showError).
  */
 fun AccountActivationEmailSentViewModel.resendActivationLink() {
     viewModelScope.launch {
-        val result = resendUseCase.x0(email)
+        val result = signUpUseCase.source.graphQLClient.x0(email)
         if (result is RequestState.Failure) {
             val error: UiError = result.message?.let { ServerError(it) } ?: UnknownError(null)
             uiState.value = AccountActivationEmailSent(email, error, signUpUseCase.stateSnapshot)

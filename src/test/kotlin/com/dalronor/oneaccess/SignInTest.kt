@@ -72,6 +72,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -205,7 +206,7 @@ class SignInTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
     }
 
-    /** Issue 10, J09 and J10: an address without an account signs up with a password that keeps the rules; the activation email screen names it. */
+    /** Issue 10, J09 and J10: an address without an account signs up with a password that keeps the rules; the activation email screen names it, resends the link and opens the mail app. */
     @Test
     fun aNewAddressSignsUpWithAPasswordThatKeepsTheRules() {
         goOnline()
@@ -220,6 +221,15 @@ class SignInTest {
         waitFor("Open e-mail app")
         compose.onNodeWithText("new@example.com").assertExists()
         assertNotNull(auth.mailedCodes["new@example.com"])
+        // The resend mails the confirmation link again (the backend knows the new auth user), then waits out its countdown.
+        server.addUser("new@example.com", "New")
+        compose.onNodeWithText("Resend code").performClick()
+        stepWhile { server.sentLinks.isEmpty() }
+        assertEquals("sendConfirmationLinkToAuthUser" to "new@example.com", server.sentLinks.single().let { it.first to it.second })
+        stepWhile { compose.onAllNodesWithText("Resend code in", substring = true).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Resend code in", substring = true).assertIsNotEnabled()
+        compose.onNodeWithText("Open e-mail app").performClick()
+        assertTrue(shadowOf(application).nextStartedActivity.hasCategory(Intent.CATEGORY_APP_EMAIL))
     }
 
     /** Enters new@example.com, which has no account, takes [action] and confirms the account's creation. */
