@@ -206,7 +206,7 @@ class SignInTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
     }
 
-    /** Issue 10, J09 and J10: an address without an account signs up with a password that keeps the rules; the activation email screen names it, resends the link and opens the mail app. */
+    /** Issue 10, J09 and J10: an address without an account signs up with a password that keeps the rules; the activation email screen names it, resends the link and opens the mail app, or says there is none. */
     @Test
     fun aNewAddressSignsUpWithAPasswordThatKeepsTheRules() {
         goOnline()
@@ -230,6 +230,10 @@ class SignInTest {
         compose.onNodeWithText("Resend code in", substring = true).assertIsNotEnabled()
         compose.onNodeWithText("Open e-mail app").performClick()
         assertTrue(shadowOf(application).nextStartedActivity.hasCategory(Intent.CATEGORY_APP_EMAIL))
+        // Without a mail app the screen says so.
+        shadowOf(application).checkActivities(true)
+        compose.onNodeWithText("Open e-mail app").performClick()
+        waitFor("No e-mail app could be opened.")
     }
 
     /** Enters new@example.com, which has no account, takes [action] and confirms the account's creation. */
