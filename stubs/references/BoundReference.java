@@ -13,6 +13,13 @@ public abstract class BoundReference extends kotlin.jvm.internal.FunctionReferen
 
     protected Object callTarget(Object... args) {
         Method method = (Method) findJavaDeclaration();
+        // A signature that names a parameter class under its original name (not in this tree) finds
+        // no declaration: the owner's method of that name and arity is taken.
+        if (method == null) {
+            for (Method candidate : ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass().getDeclaredMethods()) {
+                if (candidate.getName().equals(getName()) && candidate.getParameterCount() == args.length) method = candidate;
+            }
+        }
         try {
             method.setAccessible(true);
             Object result = method.invoke(getBoundReceiver(), args);

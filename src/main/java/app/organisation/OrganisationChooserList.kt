@@ -33,7 +33,7 @@ fun OrganisationChooserList(
     val showDialog = remember { mutableStateOf(false) }
     val padding = dimensionResource(2131166028)
     val organisations = data.organisations
-    val onReload = functions.Callback { onReloadOrganisation(it as Organisation) }
+    val onReload = app.functions.Callback { onReloadOrganisation(it as Organisation) }
     LazyColumn(
         modifier = Modifier.background(MaterialTheme.colorScheme.background, RectangleShape),
         contentPadding = PaddingValues(start = padding, top = padding, end = padding, bottom = padding),

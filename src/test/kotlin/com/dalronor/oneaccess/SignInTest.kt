@@ -69,6 +69,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -298,6 +299,20 @@ class SignInTest {
         chooseTheOrganisation()
         // The selection is stored and the app moves on from the chooser.
         compose.onNodeWithText("Acme Offices", useUnmergedTree = true).assertDoesNotExist()
+    }
+
+    /** Issue 11, J18: an organisation without a location is listed but can't be picked; its card offers to register the phone again, and a tap hands the organisation back to the chooser, which shows it loading. */
+    @Test
+    fun anOrganisationWithoutALocationCannotBeChosen() {
+        server.addTenant("t2", "Empty Ltd", "https://empty.example", "default", "known@example.com")
+        doorsShown = true
+        signInWithPassword()
+        val offer = { compose.onAllNodesWithText("Register again", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        stepWhile { !offer() }
+        compose.onNode(hasAnyDescendant(hasText("Empty Ltd")) and hasClickAction(), useUnmergedTree = true).assertIsNotEnabled()
+        compose.onNode(hasAnyDescendant(hasText("Register again")) and hasClickAction() and isEnabled(), useUnmergedTree = true).performClick()
+        stepWhile { offer() }
+        assertFalse(offer())
     }
 
     /** Signs in to the one location with its door (and [more] in its zone) and waits until the door list counts them. */
