@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -48,10 +46,12 @@ fun DebugMenuScreen(onLogs: () -> Unit) {
     }
 }
 
-/** The device log read while the page is open, and its export to Sentry with the reporter's answer. */
+/**
+ * The export to Sentry of the device log read while the page is open, with the reporter's answer. The
+ * lines are not shown: they arrive one by one on the reader's thread.
+ */
 @Composable
 fun DebugLogsScreen(viewModel: SyncStatusViewModel = hiltViewModel()) {
-    val logs by viewModel.diagnosticsReporter.debugLoggerRepository.logs.collectAsState()
     val result by viewModel.exportResult.collectAsState()
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Button(onClick = viewModel::exportLogs) { Text("Send logs") }
@@ -59,9 +59,6 @@ fun DebugLogsScreen(viewModel: SyncStatusViewModel = hiltViewModel()) {
             is Success<*> -> Text("The logs were sent.")
             is Failure -> Text("There are no logs to send.")
             else -> {}
-        }
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(logs) { Text(it.message, style = MaterialTheme.typography.bodySmall) }
         }
     }
 }
