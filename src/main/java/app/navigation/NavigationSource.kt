@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.encryption.AccountRepository
 import app.mapper.asExternalModel
 import app.model.RequestState
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -18,8 +17,9 @@ import kotlinx.coroutines.flow.stateIn
  * V4.j; app/di/SwitchingProvider.java case 26 builds it with the device info, the sign-up use case
  * and the account repository).
  * g is the email the link was sent to, from the route's "email" argument; f is the landing's state
- * ([V4.f]), loading until the confirmation is known; d is the login that follows a confirmed
- * account: loading until the link's session has stored its user (MainViewModel.handleDeeplink),
+ * ([V4.f]): loading until the server says whether that address is confirmed, then already
+ * registered (the screen goes on to the start) or, unconfirmed, the expired link; d is the login
+ * that follows a confirmed account: loading until the link's session has stored its user (MainViewModel.handleDeeplink),
  * then that user (app.model2.User).
  */
 class NavigationSource(
@@ -32,7 +32,15 @@ class NavigationSource(
     val g: String = savedStateHandle.get<String>("email") ?: ""
 
     @JvmField
-    val f = MutableStateFlow<Any>(V4.e_2.a)
+    val f: StateFlow<Any> = accountRepository.isUserRegistered(g)
+        .map { state ->
+            when ((state as? app.state.RequestState.Success)?.data) {
+                is account.Confirmed -> V4.c_2.a
+                is app.model2.Unconfirmed -> V4.d_2()
+                else -> V4.e_2.a
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), V4.e_2.a)
 
     @JvmField
     val d: StateFlow<RequestState> = accountRepository.userDao.observeUser()

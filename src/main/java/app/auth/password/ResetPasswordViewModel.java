@@ -97,4 +97,14 @@ public final class ResetPasswordViewModel extends ViewModel {
     public final void submit() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResetSubmitLambda(this, null), 3 );
     }
+
+    /** The new password as typed (the reset form's onPasswordChanged): the requirements it still misses. */
+    public final void onPasswordChanged(String password) {
+        passwordRequirements.setValue(app.auth2.PasswordRequirements.missingPasswordRequirements(password));
+    }
+
+    /** The reset form's onResetPassword: sets the new password through the link's session. */
+    public final void onResetPassword(String password) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResetPasswordCoroutine(this, password), 3);
+    }
 }

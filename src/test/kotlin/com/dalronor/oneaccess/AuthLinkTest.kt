@@ -1,0 +1,66 @@
+package com.dalronor.oneaccess
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.graphql.GraphQlStandInServer
+import standin.supabase.AuthStandInServer
+
+/** The auth links a mail carries, opened in MainActivity (issue 10, J11 and J13) against the stand-in servers. */
+@RunWith(RobolectricTestRunner::class)
+class AuthLinkTest {
+    private val auth = AuthStandInServer(54321).start()
+    private val server = GraphQlStandInServer(auth.url, 8080).start()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun stop() {
+        server.close()
+        auth.close()
+    }
+
+    private fun open(link: String): ActivityScenario<MainActivity> = ActivityScenario.launch(
+        Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+    )
+
+    private fun waitFor(text: String, description: Boolean = false) = compose.waitUntil(10_000) {
+        (if (description) compose.onAllNodesWithContentDescription(text) else compose.onAllNodesWithText(text, substring = true))
+            .fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** J11: the confirmation link of an address the server has confirmed goes on to the start, which says so. */
+    @Test
+    fun aConfirmationLinkForAConfirmedAddressGoesOnToTheStart() {
+        server.addUser("known@example.com", "Known")
+        open("https://portal.example/confirmation?email=known%40example.com").use {
+            waitFor("Your e-mail address is confirmed.")
+            waitFor("Continue with e-mail")
+        }
+    }
+
+    /** J11 and J13 without a usable link: an unconfirmed address is offered a new link; an expired reset link leads back. */
+    @Test
+    fun anExpiredLinkOffersANewOneOrTheWayBack() {
+        open("https://portal.example/confirmation?email=new%40example.com").use {
+            waitFor("Send a new one to new@example.com?")
+        }
+        open("https://portal.example/password#error=access_denied&error_code=otp_expired").use {
+            waitFor("Back", description = true)
+            compose.onNodeWithContentDescription("Back").performClick()
+            waitFor("Continue with e-mail")
+        }
+    }
+}
