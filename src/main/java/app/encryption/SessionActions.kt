@@ -12,8 +12,10 @@ import io.github.jan.supabase.gotrue.auth
 import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -38,30 +40,36 @@ suspend fun SessionRepository.deleteSessionData() {
 }
 
 /**
- * Signs in with the session an auth deep link carries (DeepLinkHandler imports it) and emits the
- * signed-in user's id once the new session is active, or a Failure when that fails.
+ * Signs in with the session an auth deep link carries. The link's access token names its user
+ * (asked of the auth server), whose id goes out first: DeeplinkResolver stores that user before the
+ * session is active, as the session check (AuthRepository.validateSession) signs out a session
+ * whose user isn't stored. DeepLinkHandler then imports the session, and the flow completes once it
+ * is active. A link whose user can't be had gives a Failure and imports nothing.
  */
-fun SessionRepository.loginWithDeeplink(uri: Uri): Flow<Resource<*>> = channelFlow {
+fun SessionRepository.loginWithDeeplink(uri: Uri): Flow<Resource<*>> = flow {
     val auth = supabaseClient.auth
     val previousToken = auth.currentSessionOrNull()?.accessToken
-    launch {
-        try {
-            // A session already active before the link is not the link's session.
-            val session = auth.sessionStatus.filterIsInstance<SessionStatus.Authenticated>()
-                .first { it.session.accessToken != previousToken }.session
-            val userId = (session.user ?: auth.retrieveUser(session.accessToken)).id
-            Timber.e("Deeplink login successful")
-            // A sign-in like the others: without its time the session check logs the new user out.
-            clock.updateAuthenticatedTimestamp(System.currentTimeMillis())
-            send(Success(userId))
-        } catch (error: Exception) {
-            if (error is kotlinx.coroutines.CancellationException) throw error
-            Timber.d(error, "Deeplink login failed")
-            send(Failure(2, null, error))
-        }
-        // Ends the handler's awaitClose, so the flow completes.
-        close()
+    val user = try {
+        // DeeplinkHandler hands on only links whose fragment holds an access token.
+        auth.retrieveUser(uri.fragment.orEmpty().split("&").first { it.startsWith("access_token=") }.substringAfter("="))
+    } catch (error: Exception) {
+        if (error is kotlinx.coroutines.CancellationException) throw error
+        Timber.d(error, "Deeplink login failed")
+        emit(Failure(2, null, error))
+        return@flow
     }
-    // The handler waits in awaitClose, which only the producer itself may call.
-    DeepLinkHandler(uri, this@loginWithDeeplink).handle(this)
+    // A sign-in like the others: without its time the session check logs the new user out.
+    clock.updateAuthenticatedTimestamp(System.currentTimeMillis())
+    emit(Success(user.id))
+    emitAll(channelFlow<Resource<*>> {
+        launch {
+            // A session already active before the link is not the link's session.
+            auth.sessionStatus.filterIsInstance<SessionStatus.Authenticated>().first { it.session.accessToken != previousToken }
+            Timber.e("Deeplink login successful")
+            // Ends the handler's awaitClose, so the flow completes.
+            close()
+        }
+        // The handler waits in awaitClose, which only the producer itself may call.
+        DeepLinkHandler(uri, this@loginWithDeeplink).handle(this)
+    })
 }
