@@ -14,11 +14,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.model2.AuthLinkType
+import app.navigation.NavigationSource
 
 /**
  * Landing for an auth link that can no longer be used ([linkType] says which kind): it offers a new
- * link for [email], handed to [onSendNewLink], and a way back through [onBack].
+ * link for [email] and a way back through [onBack]. The confirmation landing (CommonUtils'
+ * SignupStateContent, the one caller) sends it through its view model, then hands [onSendNewLink]
+ * the route of the activation email sent to that address.
  */
 @Composable
 fun LinkExpiredScreen(
@@ -45,7 +49,11 @@ fun LinkExpiredScreen(
             else "This $what is no longer valid. Send a new one to $email?",
             style = MaterialTheme.typography.bodyMedium,
         )
-        Button(onClick = { onSendNewLink(email) }, Modifier.fillMaxWidth()) { Text("Send new link") }
+        val landing: NavigationSource = hiltViewModel()
+        Button(
+            onClick = { landing.sendNewLink { onSendNewLink("account_activation_email_sent/$email") } },
+            Modifier.fillMaxWidth(),
+        ) { Text("Send new link") }
         TextButton(onClick = onBack, Modifier.fillMaxWidth()) { Text("Back") }
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The email-confirmation landing's view model (the confirmation deep link
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.stateIn
 class NavigationSource(
     savedStateHandle: SavedStateHandle,
     @Suppress("UNUSED_PARAMETER") deviceInfo: io.sentry.internal.debugmeta.c_2,
-    @Suppress("UNUSED_PARAMETER") signUpUseCase: app.ble.ScanJobController,
+    private val signUpUseCase: app.ble.ScanJobController,
     accountRepository: AccountRepository,
 ) : ViewModel() {
     @JvmField
@@ -41,6 +42,16 @@ class NavigationSource(
             }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), V4.e_2.a)
+
+    /**
+     * The expired landing's "send new link": the confirmation link goes to [g] once more
+     * (SendConfirmationLink, as the activation screen's resend); [onSent] runs once it went out.
+     */
+    fun sendNewLink(onSent: () -> Unit) {
+        viewModelScope.launch {
+            if (signUpUseCase.source.graphQLClient.x0(g) !is app.state.RequestState.Failure) onSent()
+        }
+    }
 
     @JvmField
     val d: StateFlow<RequestState> = accountRepository.userDao.observeUser()

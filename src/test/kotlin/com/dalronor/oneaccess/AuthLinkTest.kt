@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -51,11 +52,16 @@ class AuthLinkTest {
         }
     }
 
-    /** J11 and J13 without a usable link: an unconfirmed address is offered a new link; an expired reset link leads back. */
+    /** J11 and J13 without a usable link: an unconfirmed address is sent a new link; an expired reset link leads back. */
     @Test
     fun anExpiredLinkOffersANewOneOrTheWayBack() {
         open("https://portal.example/confirmation?email=new%40example.com").use {
             waitFor("Send a new one to new@example.com?")
+            // The backend knows the auth user of the first link's sign-up (as SignInTest's resend).
+            server.addUser("new@example.com", "New")
+            compose.onNodeWithText("Send new link").performClick()
+            compose.waitUntil(10_000) { server.sentLinks.any { it.first == "sendConfirmationLinkToAuthUser" && it.second == "new@example.com" } }
+            waitFor("Open e-mail app")
         }
         open("https://portal.example/password#error=access_denied&error_code=otp_expired").use {
             waitFor("Back", description = true)
