@@ -26,6 +26,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.auth.password.ProfileUiStateHolder
 import app.auth.password.ResetInput
+import app.auth.password.ResetSuccess
 import app.replay.PasswordRules
 import errors.UiError
 
@@ -72,7 +73,8 @@ fun ErrorDialog(
 /**
  * The new-password form of the password-reset link (ResetPasswordLambda, inline mode): the
  * account's [email], the new password with its missing requirements, the reset button, the error
- * of a failed reset as a dialog, and the way back to the login.
+ * of a failed reset as a dialog, and the way back to the login; once the reset is done
+ * (ResetSuccess), only the news and the way back.
  */
 @Composable
 fun ResetPasswordForm(
@@ -84,6 +86,13 @@ fun ResetPasswordForm(
     onNavigateToLogin: () -> Unit,
 ) {
     var password by remember { mutableStateOf("") }
+    if (uiState is ResetSuccess) {
+        Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text("Your password was changed.", style = MaterialTheme.typography.headlineSmall)
+            TextButton(onClick = onNavigateToLogin, modifier = Modifier.fillMaxWidth()) { Text("Back to login") }
+        }
+        return
+    }
     val input = uiState as? ResetInput
     val missing = input?.missingPasswordRequirements
     Column(
