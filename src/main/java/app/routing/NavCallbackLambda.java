@@ -3,7 +3,8 @@ package app.routing;
 /**
  * One-argument navigation callbacks on a captured controller, chosen by kind. Kind 3 opens the
  * activity log of the given door's unit, kinds 5 and 6 the password login and the sign-up of the given
- * email, kind 13 the activation email sent to it; every other kind navigates to the route it is given.
+ * email, kind 9 the code entry for it, kind 13 the activation email sent to it; every other kind
+ * navigates to the route it is given.
  */
 public final class NavCallbackLambda extends G7.o_2 implements F7.k, functions.Callback {
     public final int kind;
@@ -37,6 +38,11 @@ public final class NavCallbackLambda extends G7.o_2 implements F7.k, functions.C
             case 8:
                 // The password screen's "forgot password" outcome: the recovery email sent to that email.
                 k2.x_2.j(this.navController, "recovery_email_sent/" + obj, null, 6);
+                return r7.C_2.a;
+            case 9:
+                // The expired magic link's resend (MagicLinkContent's navigateToEmailSent): the code
+                // entry for the address the new link and code went to.
+                k2.x_2.j(this.navController, app.otp.OtpRoutes.otpInputRoute((String) obj, false), null, 6);
                 return r7.C_2.a;
             case 13:
                 // The sign-up's outcome: the activation email sent to that email.

@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class VerificationViewModel extends ViewModel {
     public final MutableStateFlow _error;
-    public final MutableStateFlow _otp;
+    public final MutableStateFlow<app.email.state.OtpState> _otp;
     public final io.sentry.internal.debugmeta.c_2 debugMetaRepository;
-    public final MutableStateFlow email;
+    public final MutableStateFlow<String> email;
     public final MutableSharedFlow _events;
     public final MutableSharedFlow events;
     public final MutableStateFlow error;
-    public final MutableStateFlow otpState;
+    public final MutableStateFlow<app.email.state.OtpState> otpState;
     public final ScanJobHolder otpUseCase;
     public final ScanStateHolder recoveryEmailUseCase;
     public final ScanJobController signUpUseCase;

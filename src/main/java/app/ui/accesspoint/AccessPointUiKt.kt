@@ -116,6 +116,11 @@ import app.ui.button.ButtonType
 import app.ui.components.AccessPointDetailsSheet
 import app.ui.components.ButtonPair
 import app.ui.email.PasswordResetViewModel
+import app.ui.email.emailSentEvents
+import app.ui.email.emailState
+import app.ui.email.onEmailChanged
+import app.ui.email.onErrorDialogDismissed
+import app.ui.email.resendEmail
 import app.ui.scaffold.ScreenScaffold
 import app.ui.util.CloseScreenEffect
 import app.ui.util.SetStatusBarColor

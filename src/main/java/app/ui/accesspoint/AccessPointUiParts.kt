@@ -42,7 +42,7 @@ fun ErrorDialog(emailState: EmailState, dismissOnClickOutside: Boolean, onDismis
     AlertDialog(
         onDismissRequest = { if (dismissOnClickOutside) onDismiss() },
         confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
-        text = { Text(emailState.message ?: "Something went wrong") },
+        text = { Text((emailState as? app.error.ServerError)?.response ?: "Something went wrong") },
     )
 }
 

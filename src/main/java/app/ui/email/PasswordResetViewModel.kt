@@ -1,61 +1,51 @@
 package app.ui.email
 
 import android.util.Patterns
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.ui.VerificationViewModel
+import app.auth.ui.sendRecoveryEmail
 import app.email.state.EmailState
 import app.email.state.OtpState
 import app.model.ConfirmationType
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import javax.inject.Inject
+import verification.VerificationCoroutine
 
 /**
- * State of the "email sent" confirmation screen: the address to resend to, its validation error,
- * the error of a failed resend, and one event per email sent.
+ * The email-confirmation screen's view model (AccessPointUiKt.EmailConfirmationScreen) under the
+ * name that screen gives it: the component builds it as app.auth.ui.VerificationViewModel, the one
+ * view model of its key map with the screen's address, address error, request error and sent
+ * events; the members below are the screen's names for them.
  */
-class PasswordResetViewModel @Inject constructor(
-    private val sender: ConfirmationEmailSender,
-) : ViewModel() {
-    private val _emailState = MutableStateFlow<EmailState?>(null)
-    val emailState: StateFlow<EmailState?> = _emailState
+typealias PasswordResetViewModel = VerificationViewModel
 
-    private val _otpState = MutableStateFlow<OtpState?>(null)
-    val otpState: StateFlow<OtpState?> = _otpState
+/** The failed request's error, shown in the screen's dialog. */
+@Suppress("UNCHECKED_CAST")
+val VerificationViewModel.emailState: StateFlow<EmailState?>
+    get() = error as StateFlow<EmailState?>
 
-    private val _email = MutableStateFlow("")
-    val email: StateFlow<String> = _email
+/** One address per email sent. */
+@Suppress("UNCHECKED_CAST")
+val VerificationViewModel.emailSentEvents: SharedFlow<String>
+    get() = events as SharedFlow<String>
 
-    private val _emailSentEvents = MutableSharedFlow<String>()
-    val emailSentEvents: SharedFlow<String> = _emailSentEvents
+/** Closes the error dialog (ViewModelActionFunction kind 14). */
+fun VerificationViewModel.onErrorDialogDismissed() {
+    _error.value = null
+}
 
-    fun onErrorDialogDismissed() {
-        _emailState.value = null
-    }
+/** The typed address; one that isn't an email address is marked under the field. */
+fun VerificationViewModel.onEmailChanged(value: String) {
+    email.value = value
+    // A blank field is not an error yet; it only keeps the resend button disabled.
+    otpState.value = if (value.isBlank() || Patterns.EMAIL_ADDRESS.matcher(value.trim()).matches()) null else OtpState("Invalid email address")
+}
 
-    fun onEmailChanged(value: String) {
-        _email.value = value
-        // A blank field is not an error yet; it only keeps the resend button disabled.
-        _otpState.value =
-            if (value.isBlank() || Patterns.EMAIL_ADDRESS.matcher(value.trim()).matches()) null
-            else OtpState("Invalid email address")
-    }
-
-    fun resendEmail(type: ConfirmationType) {
-        val address = _email.value.trim()
-        if (address.isBlank() || _otpState.value != null) return
-        viewModelScope.launch {
-            try {
-                sender.send(type, address)
-                _emailSentEvents.emit(address)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                _emailState.value = EmailState(e.message)
-            }
-        }
+/** Sends the email of [type] again: a magic link (ViewModelActionFunction kind 13) or a password reset link. */
+fun VerificationViewModel.resendEmail(type: ConfirmationType) {
+    when (type) {
+        ConfirmationType.MAGIC_LINK -> viewModelScope.launch { VerificationCoroutine(this@resendEmail, null)(this) }
+        ConfirmationType.PASSWORD_RESET -> sendRecoveryEmail()
     }
 }
