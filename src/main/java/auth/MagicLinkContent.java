@@ -103,15 +103,15 @@ public final class MagicLinkContent extends LambdaBase implements Function2 {
                             composer.startReplaceGroup(781389672);
                             ComposeUtils.ProgressWithLabel(null, 0L, composer, 0, 3);
                             composer.endReplaceGroup();
-                        } else if (requestState instanceof RequestError) {
+                        } else if (requestState instanceof RequestSuccess) {
                             composer.startReplaceGroup(781391032);
                             Callback function1 = (Callback) this.$onTextChanged;
-                            RequestError requestError = (RequestError) requestState;
-                            // The error is wrapped together with the Callback held in
-                            // $onTextChanged.
+                            RequestSuccess requestError = (RequestSuccess) requestState;
+                            // The success (its value, the signed-in user) is wrapped together with
+                            // the Callback held in $onTextChanged.
                             LoginScreens.DelayedLoginSuccess(0L, new TextInputLambda(function1, 26, requestError), composer, 0, 1);
                             composer.endReplaceGroup();
-                        } else if (requestState instanceof RequestSuccess) {
+                        } else if (requestState instanceof RequestError) {
                             composer.startReplaceGroup(781393987);
                             AccessPointUiKt.EmailConfirmationScreen(this.$onNavigateToLogin, this.$onSubmitForm, ConfirmationType.MAGIC_LINK, magicLinkViewModel.magicLinkUrl, null, composer, 384, 16);
                             composer.endReplaceGroup();

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -14,6 +15,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -55,6 +60,39 @@ class AuthLinkTest {
             waitFor("Your e-mail address is confirmed.")
             waitFor("Continue with e-mail")
         }
+    }
+
+    /** J04: a login link that carries a session signs its user in, and the success sheet leads on to the organisation chooser. */
+    @Test
+    fun aLoginLinkSignsInAndTheChooserFollows() {
+        server.addUser("known@example.com", "Known")
+        server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
+        authPost("otp", """{"email":"known@example.com"}""")
+        val session = Json.parseToJsonElement(
+            authPost("verify", """{"email":"known@example.com","token":"${auth.mailedCodes["known@example.com"]}","type":"email"}""")
+        ).jsonObject.mapValues { it.value.toString().trim('"') }
+        val expiresAt = System.currentTimeMillis() / 1000 + 3600
+        open("https://portal.example/magiclink#access_token=${session["access_token"]}&refresh_token=${session["refresh_token"]}" +
+            "&expires_in=3600&expires_at=$expiresAt&token_type=bearer&type=magiclink").use {
+            // The success sheet is a second window; its animation runs on frames stepped by hand.
+            compose.waitUntil(15_000) { compose.onAllNodes(isRoot()).fetchSemanticsNodes().size > 1 }
+            compose.mainClock.autoAdvance = false
+            val deadline = System.currentTimeMillis() + 20_000
+            while (compose.onAllNodesWithText("Acme Offices").fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < deadline) {
+                compose.mainClock.advanceTimeByFrame()
+                Thread.sleep(20)
+            }
+            compose.onNodeWithText("Acme Offices").assertExists()
+        }
+    }
+
+    private fun authPost(path: String, body: String): String {
+        val connection = URL("${auth.url}/auth/v1/$path").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
     }
 
     /** J11, J04 and J13 without a usable link: an unconfirmed address is sent a new link, so is an expired login link's; an expired reset link leads back. */
