@@ -95,7 +95,7 @@ class AuthLinkTest {
         return connection.inputStream.use { it.readBytes().decodeToString() }
     }
 
-    /** J11, J04 and J13 without a usable link: an unconfirmed address is sent a new link, so is an expired login link's; an expired reset link leads back. */
+    /** J11, J04 and J13 without a usable link: an unconfirmed address is sent a new link, so is an expired login link's (or one the auth server refuses); an expired reset link leads back. */
     @Test
     fun anExpiredLinkOffersANewOneOrTheWayBack() {
         open("https://portal.example/confirmation?email=new%40example.com").use {
@@ -113,6 +113,10 @@ class AuthLinkTest {
             compose.onNode(hasText("Resend code") and hasClickAction()).performClick()
             waitFor("We have sent a code to new@example.com.")
             assertEquals("sendMagicLinkToAuthUser", server.sentLinks.last().first)
+        }
+        // A login link whose token the auth server does not know is refused the same way.
+        open("https://portal.example/magiclink#access_token=unknown&expires_at=${System.currentTimeMillis() / 1000 + 3600}").use {
+            waitFor("Link expired")
         }
         open("https://portal.example/password#error=access_denied&error_code=otp_expired").use {
             waitFor("Back", description = true)
