@@ -148,10 +148,12 @@ class SignInTest {
         assertEquals(200, connection.responseCode)
     }
 
+    /** J06 and J07: the code is sent and the code entry opens; its resend waits for the 60 s countdown. */
     @Test
     fun aRegisteredEmailIsSentACodeAndTheCodeEntryOpens() {
         requestCode("known@example.com")
         assertEquals("SendMagicLinkOrOTP", server.requests.last().operationName)
+        compose.onNodeWithText("Resend code in ", substring = true).assertIsNotEnabled()
     }
 
     @Test
