@@ -17,10 +17,12 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.Executors
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,15 +67,8 @@ class AuthLinkTest {
     /** J04: a login link that carries a session signs its user in, and the success sheet leads on to the organisation chooser. */
     @Test
     fun aLoginLinkSignsInAndTheChooserFollows() {
-        server.addUser("known@example.com", "Known")
         server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
-        authPost("otp", """{"email":"known@example.com"}""")
-        val session = Json.parseToJsonElement(
-            authPost("verify", """{"email":"known@example.com","token":"${auth.mailedCodes["known@example.com"]}","type":"email"}""")
-        ).jsonObject.mapValues { it.value.toString().trim('"') }
-        val expiresAt = System.currentTimeMillis() / 1000 + 3600
-        open("https://portal.example/magiclink#access_token=${session["access_token"]}&refresh_token=${session["refresh_token"]}" +
-            "&expires_in=3600&expires_at=$expiresAt&token_type=bearer&type=magiclink").use {
+        open("https://portal.example/magiclink#${signedInFragment()}&type=magiclink").use {
             // The success sheet is a second window; its animation runs on frames stepped by hand.
             compose.waitUntil(15_000) { compose.onAllNodes(isRoot()).fetchSemanticsNodes().size > 1 }
             compose.mainClock.autoAdvance = false
@@ -84,6 +79,31 @@ class AuthLinkTest {
             }
             compose.onNodeWithText("Acme Offices").assertExists()
         }
+    }
+
+    /** The start's link gate (issue 6): a link that is neither a confirmation nor a password link is not signed in with, though it carries a session. */
+    @Test
+    fun aLinkTheStartDoesNotTakeSignsNobodyIn() {
+        open("https://portal.example/unknown#${signedInFragment()}").use {
+            waitFor("Continue with e-mail")
+            Thread.sleep(1_000)
+            compose.waitForIdle()
+            val users = ApplicationProvider.getApplicationContext<OneAccessApplication>().sentryConfiguration.userDao
+            val reader = Executors.newSingleThreadExecutor()
+            assertNull(reader.submit<Any?> { users.getUserWithOrganisation() }.get())
+            reader.shutdown()
+        }
+    }
+
+    /** The fragment of a link carrying a session of a known user, signed in with a mailed code. */
+    private fun signedInFragment(): String {
+        server.addUser("known@example.com", "Known")
+        authPost("otp", """{"email":"known@example.com"}""")
+        val session = Json.parseToJsonElement(
+            authPost("verify", """{"email":"known@example.com","token":"${auth.mailedCodes["known@example.com"]}","type":"email"}""")
+        ).jsonObject.mapValues { it.value.toString().trim('"') }
+        return "access_token=${session["access_token"]}&refresh_token=${session["refresh_token"]}&expires_in=3600" +
+            "&expires_at=${System.currentTimeMillis() / 1000 + 3600}&token_type=bearer"
     }
 
     private fun authPost(path: String, body: String): String {
