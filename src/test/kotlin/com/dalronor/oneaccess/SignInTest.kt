@@ -317,6 +317,18 @@ class SignInTest {
         assertFalse(offer())
     }
 
+    /** Issue 11, J18: a user without an organisation is offered only the logout in the chooser; confirmed, it leads back to the welcome screen. */
+    @Test
+    fun aUserWithoutAnOrganisationCanOnlyLogOut() {
+        signInWithPassword()
+        stepWhile { compose.onAllNodesWithText("Log out").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Log out").performSemanticsAction(SemanticsActions.OnClick)
+        stepWhile { compose.onAllNodesWithText("OK").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("OK").performClick()
+        stepWhile { compose.onAllNodesWithText("Continue with e-mail").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Continue with e-mail").assertExists()
+    }
+
     /** Signs in to the one location with its door (and [more] in its zone) and waits until the door list counts them. */
     private fun openTheDoorList(vararg more: GraphQlStandInServer.Door) {
         // Nearby devices may be used, so the door list follows the pick without the on-boarding.
@@ -548,7 +560,7 @@ class SignInTest {
     /** Opens the settings hub from the door list's view options, as its menu item does. */
     private fun openTheSettings() {
         openTheDoorList()
-        chooseInTheViewOptions("Settings", "Log out")
+        chooseInTheViewOptions("Settings", "Website")
     }
 
     /** Issue 14, J34 and issue 10, J15: the settings hub's log out wipes the stored user and goes back to the welcome screen. */
