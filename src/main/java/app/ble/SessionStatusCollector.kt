@@ -8,12 +8,11 @@ import app.auth3.SessionRepository
 import app.model2.AuthToken
 import app.request.RequestLoading
 import app.request.RequestState
-import app.sync2.SyncResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import timber.log.Timber
 
-// mode 0: emits whether a successful sync happened while authenticated;
+// mode 0: emits, for each auth error (the GraphQL client's or the refresh's), whether it came while authenticated;
 // any other mode: maps session states to auth states.
 class SessionStatusCollector(
     private val downstream: FlowCollector<Any>,
@@ -21,17 +20,16 @@ class SessionStatusCollector(
     private val mode: Int,
 ) : FlowCollector<Any?> {
     /**
-     * Mode 0 expects every value to be a SyncResult and any other mode a SessionState; any other
+     * Mode 0 takes any value (an auth error) and any other mode expects a SessionState; any other
      * type throws ClassCastException.
      */
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                val result = value as SyncResult
-                // Reads only the current session status, once per sync result, so later session
+                // Reads only the current session status, once per error, so later session
                 // changes don't re-emit.
                 val authenticated = sessionRepository.sessionStatus.first().let { current ->
-                    current is Authenticated && result is SyncResult.Success
+                    current is Authenticated
                 }
                 downstream.emit(authenticated)
             }

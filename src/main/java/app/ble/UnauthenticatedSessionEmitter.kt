@@ -7,20 +7,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The session part of the unauthorised-error flow (BlueIdDataSourceFlow.dataFlow): passes on each
- * session status that says the session is no longer authorised (AuthState.Unauthenticated). The
- * continuation argument is the compiled lambda's and is not used.
+ * The session part of the unauthorised-error flow (BlueIdDataSourceFlow.dataFlow): tells for each
+ * session status whether it says the session is no longer authorised (AuthState.Unauthenticated),
+ * so a new sign-in or a sign-out clears an earlier error. The continuation argument is the compiled
+ * lambda's and is not used.
  */
 class UnauthenticatedSessionEmitter(
     private val sessionStatus: Flow<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        sessionStatus.collect { status ->
-            if (status == AuthState.Unauthenticated) {
-                collector.emit(status)
-            }
-        }
+        sessionStatus.collect { status -> collector.emit(status == AuthState.Unauthenticated) }
     }
 
     companion object {

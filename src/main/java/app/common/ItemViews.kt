@@ -16,8 +16,9 @@ import io.sentry.android.replay.x_2
 import kotlinx.coroutines.launch
 
 /**
- * MainActivity's content: once the user data state is resolved it feeds the themed root (x_2.c),
- * and a bottom-bar selection is stored as the selected bottom-bar index.
+ * MainActivity's content: once the user data state is resolved it feeds the themed root (x_2.c)
+ * with the unauthorised-error flag, and a bottom-bar selection is stored as the selected bottom-bar
+ * index.
  */
 @Composable
 fun ItemViews(activity: MainActivity) {
@@ -29,13 +30,16 @@ fun ItemViews(activity: MainActivity) {
         is DataLoadedState -> initialUserData.value = current.initialUserData
         is ErrorLoadingDataState -> initialUserData.value = current.initialUserData
     }
+    // True after an auth error of the signed-in session (a 401 or a lost refresh token) until the
+    // session changes: the route after the on-boarding then leads to the logout.
+    val unauthorised by vm.unauthorisedErrorFlow.collectAsState(false)
     val scope = rememberCoroutineScope()
     // Until the user data is first resolved the splash screen stays up and nothing is composed.
     if (initialUserData.value == null) return
-    // The two flags were build-time constants that R8 folded away; both stay off.
+    // The second flag was a build-time constant that R8 folded away; it stays off.
     x_2.c(
         initialUserData,
-        false,
+        unauthorised as Boolean,
         false,
         activity.navigator,
         F7.k { index -> scope.launch { scheduleCoroutine(vm, index as Int) } },

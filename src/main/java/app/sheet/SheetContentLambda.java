@@ -15,8 +15,8 @@ import runtime.LambdaBase;
 /**
  * Body of the app shell's scaffold (SplashScreenContent): the navigation host, padded by the
  * scaffold's inner padding. The captured values are handed to the host in the order it takes them:
- * settings, controller, snackbar host, theme state, user-data state, app-lock state and the flag
- * that follows the lock state. The second flag has no use in this body.
+ * settings, controller, snackbar host, theme state, user-data state, app-lock state and the
+ * unauthorised-error flag. The second flag has no use in this body.
  */
 public final class SheetContentLambda extends LambdaBase implements Function3 {
     public final UserDataFlows navigator;

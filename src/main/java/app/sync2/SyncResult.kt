@@ -1,9 +1,6 @@
 package app.sync2
 
-/**
- * Outcome of a sync run; the session status collector reports whether a successful one happened
- * while signed in.
- */
+/** Outcome of a sync run. */
 sealed interface SyncResult {
     data object Success : SyncResult
 }

@@ -22,11 +22,12 @@ public final class r_2 {
             String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder,
             Composer composer, int changed, int defaults) {
-        // The compiled caller memoized its graph builder (it captures only remembered states and the
-        // controller); its rebuilt form makes a new one each composition, so the first one is kept here,
-        // or NavHost would build and set a new graph on every composition.
+        // The compiled caller memoized its graph builder (it captures remembered states, the controller
+        // and the unauthorised-error flag); its rebuilt form makes a new one each composition, so one is
+        // kept here until that flag changes, or NavHost would build and set a new graph on every composition.
+        boolean changedFlag = composer.changed(builder instanceof app.navigation.AppNavGraph && ((app.navigation.AppNavGraph) builder).$accessRequestHandler);
         Object kept = composer.rememberedValue();
-        if (kept == Composer.Companion.getEmpty()) {
+        if (changedFlag || kept == Composer.Companion.getEmpty()) {
             kept = builder;
             composer.updateRememberedValue(kept);
         }

@@ -54,12 +54,14 @@ import app.di.DataLoadedState
 import app.entity.BlueIdBatteryStatusEntity
 import app.entity.BlueIdOpeningRequestEntity
 import app.model.ScanMode
+import app.auth3.SessionRepository
 import app.scan.BlueIdUuids
 import app.support2.BlueIdBatteryStatusDao
 import com.dalronor.core.database.OneAccessDatabase
 import com.dalronor.oneaccess.blueid.BlueIdWorker
 import com.dalronor.oneaccess.domain.worker.BlueIdBatteryStatusWorker
 import com.dalronor.oneaccess.domain.worker.BlueIdOpeningRequestReportWorker
+import io.github.jan.supabase.gotrue.auth
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -281,14 +283,15 @@ class SignInTest {
         }
     }
 
-    /** Signs in and takes the only organisation (and so its only location) in the chooser. */
-    private fun chooseTheOrganisation() {
+    /** Signs in and takes the only organisation (and so its only location) in the chooser, after [beforeThePick]. */
+    private fun chooseTheOrganisation(beforeThePick: () -> Unit = {}) {
         doorsShown = true
         signInWithPassword()
         val card = hasAnyDescendant(hasText("Acme Offices")) and hasClickAction()
         stepWhile { compose.onAllNodes(card and isEnabled(), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         compose.onNode(card, useUnmergedTree = true).assertIsEnabled()
         assertEquals("t1", server.devices.single()["tenantId"])
+        beforeThePick()
         compose.onNodeWithText("Acme Offices").performClick()
         stepWhile { compose.onAllNodesWithText("Acme Offices", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
@@ -301,6 +304,31 @@ class SignInTest {
         chooseTheOrganisation()
         // The selection is stored and the app moves on from the chooser.
         compose.onNodeWithText("Acme Offices", useUnmergedTree = true).assertDoesNotExist()
+    }
+
+    /** Issue 9, J14 and J15: a session that the backend refuses (a 401) is logged out when the picked organisation's on-boarding is through. */
+    @Test
+    fun aSessionTheBackendRefusesIsLoggedOut() {
+        shadowOf(compose.activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
+        server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
+        server.addLocation("t1", "l1", "Head Office")
+        chooseTheOrganisation {
+            // The session is signed out at the auth server, so the backend refuses the requests of the next resume.
+            val connection = URL("${auth.url}/auth/v1/logout").openConnection() as HttpURLConnection
+            connection.requestMethod = "POST"
+            val session = component.sessionRepositoryProvider.get() as SessionRepository
+            connection.setRequestProperty("Authorization", "Bearer " + session.supabaseClient.auth.currentAccessTokenOrNull())
+            assertEquals(204, connection.responseCode)
+            val sent = server.requests.size
+            compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+            compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+            stepWhile { server.requests.size == sent }
+            val answered = System.currentTimeMillis() + 1_000
+            stepWhile { System.currentTimeMillis() < answered }
+        }
+        stepWhile { compose.onAllNodesWithText("Continue with e-mail").fetchSemanticsNodes().isEmpty() }
+        stepWhile { storedUser() != null }
+        assertNull(storedUser())
     }
 
     /** Issue 11, J18: an organisation without a location is listed but can't be picked; its card offers to register the phone again, and a tap hands the organisation back to the chooser, which shows it loading. */
