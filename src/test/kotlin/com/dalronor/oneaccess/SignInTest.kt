@@ -306,7 +306,7 @@ class SignInTest {
         compose.onNodeWithText("Acme Offices", useUnmergedTree = true).assertDoesNotExist()
     }
 
-    /** Issue 9, J14 and J15: a session that the backend refuses (a 401) is logged out when the picked organisation's on-boarding is through. */
+    /** Issue 9, J14, J20 and J15: a session that the backend refuses (a 401) is logged out when the picked organisation's on-boarding is through (the router's logout branch). */
     @Test
     fun aSessionTheBackendRefusesIsLoggedOut() {
         shadowOf(compose.activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
