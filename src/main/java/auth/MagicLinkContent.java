@@ -106,10 +106,10 @@ public final class MagicLinkContent extends LambdaBase implements Function2 {
                         } else if (requestState instanceof RequestSuccess) {
                             composer.startReplaceGroup(781391032);
                             Callback function1 = (Callback) this.$onTextChanged;
-                            RequestSuccess requestError = (RequestSuccess) requestState;
+                            RequestSuccess requestSuccess = (RequestSuccess) requestState;
                             // The success (its value, the signed-in user) is wrapped together with
                             // the Callback held in $onTextChanged.
-                            LoginScreens.DelayedLoginSuccess(0L, new TextInputLambda(function1, 26, requestError), composer, 0, 1);
+                            LoginScreens.DelayedLoginSuccess(0L, new TextInputLambda(function1, 26, requestSuccess), composer, 0, 1);
                             composer.endReplaceGroup();
                         } else if (requestState instanceof RequestError) {
                             composer.startReplaceGroup(781393987);
