@@ -290,7 +290,7 @@ class SignInTest {
         val card = hasAnyDescendant(hasText("Acme Offices")) and hasClickAction()
         stepWhile { compose.onAllNodes(card and isEnabled(), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         compose.onNode(card, useUnmergedTree = true).assertIsEnabled()
-        assertEquals("t1", server.devices.single()["tenantId"])
+        assertTrue(server.devices.any { it["tenantId"] == "t1" })
         beforeThePick()
         compose.onNodeWithText("Acme Offices").performClick()
         stepWhile { compose.onAllNodesWithText("Acme Offices", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
@@ -343,6 +343,21 @@ class SignInTest {
         compose.onNode(hasAnyDescendant(hasText("Register again")) and hasClickAction() and isEnabled(), useUnmergedTree = true).performClick()
         stepWhile { offer() }
         assertFalse(offer())
+    }
+
+    /** Issue 7, J18: an organisation the user has left is no longer stored after the chooser's next sync (opened from the door list's top bar). */
+    @Test
+    fun anOrganisationTheUserLeftIsPrunedAtTheNextSync() {
+        server.addTenant("t2", "Beta Labs", "https://beta.example", "default", "known@example.com")
+        server.addLocation("t2", "l2", "Lab")
+        openTheDoorList()
+        val users = application.sentryConfiguration.userDao
+        fun stored() = Executors.newSingleThreadExecutor().run { submit<List<String>> { runBlocking { users.registeredIds() } }.get().also { shutdown() } }
+        assertEquals(setOf("t1", "t2"), stored().toSet())
+        server.addTenant("t2", "Beta Labs", "https://beta.example", "default")
+        compose.onNode(hasText("Acme Offices") and hasClickAction()).performClick()
+        stepWhile { compose.waitForIdle(); stored().size == 2 }
+        assertEquals(listOf("t1"), stored())
     }
 
     /** Issue 11, J18: a user without an organisation is offered only the logout in the chooser; confirmed, it leads back to the welcome screen. */

@@ -1,11 +1,17 @@
 package app.encryption
 
+import androidx.room.RoomDatabase
+import app.ble.pruneOrganisations
+import app.database.queries.RegisteredOrganisationLoader
 import app.graphql.api.GetOrganisationsWithLocationsQuery
 import app.support2.LocationDao
+import app.support2.OrganisationRepository
 import app.support2.OrganisationInserts as UiHelpers
 import app.ui.accesspoint.mapToDisplayItems
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 class OpeningsFlowCollector(private val repositories: LocationDao) {
 
@@ -23,6 +29,9 @@ class OpeningsFlowCollector(private val repositories: LocationDao) {
                         val items = it.data.map { it.id }
                         if (!items.containsSameElements(repositories.userDao.registeredIds())) {
                             repositories.userDao.replaceUser(null, null)
+                        }
+                        withContext(Dispatchers.IO) {
+                            RegisteredOrganisationLoader(OrganisationRepository(repositories.helper.first as RoomDatabase), null).pruneOrganisations(it.data)
                         }
                         val registrationEntities =
                             repositories.holder.orgRegistrationFromDb()
