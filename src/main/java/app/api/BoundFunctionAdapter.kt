@@ -90,6 +90,7 @@ class BoundFunctionAdapter<R>(
                 // syncLocation is launched only after publishing.
                 SessionScope.getDefault()
                     .publish(LocationSelectedEvent(organisation, 0, location2))
+                vm.viewModelScope.launch { app.organisation.emitTrackedLocationLambda(organisation, vm) }
                 vm.viewModelScope.launch { vm.syncLocation(organisation) }
             }
             Unit

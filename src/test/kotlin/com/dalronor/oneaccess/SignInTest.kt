@@ -296,14 +296,18 @@ class SignInTest {
         stepWhile { compose.onAllNodesWithText("Acme Offices", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** Issue 11, J18: after the sheet the chooser lists the user's organisations, registers this phone with each, and takes the pick. */
+    /** Issue 11, J18 and J41: after the sheet the chooser lists the user's organisations, registers this phone with each, and takes the pick, which switches the launcher icon to the organisation's theme. */
     @Test
     fun theSignedInUserChoosesAnOrganisation() {
         server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
         server.addLocation("t1", "l1", "Head Office")
-        chooseTheOrganisation()
+        val alias = ComponentName(application, "com.dalronor.oneaccess.DEFAULT")
+        chooseTheOrganisation {
+            application.packageManager.setComponentEnabledSetting(alias, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP)
+        }
         // The selection is stored and the app moves on from the chooser.
         compose.onNodeWithText("Acme Offices", useUnmergedTree = true).assertDoesNotExist()
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, application.packageManager.getComponentEnabledSetting(alias))
     }
 
     /** Issue 9, J14, J20 and J15: a session that the backend refuses (a 401) is logged out when the picked organisation's on-boarding is through (the router's logout branch). */
