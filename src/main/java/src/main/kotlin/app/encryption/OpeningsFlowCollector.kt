@@ -8,10 +8,8 @@ import app.support2.LocationDao
 import app.support2.OrganisationRepository
 import app.support2.OrganisationInserts as UiHelpers
 import app.ui.accesspoint.mapToDisplayItems
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.withContext
 
 class OpeningsFlowCollector(private val repositories: LocationDao) {
 
@@ -30,9 +28,7 @@ class OpeningsFlowCollector(private val repositories: LocationDao) {
                         if (!items.containsSameElements(repositories.userDao.registeredIds())) {
                             repositories.userDao.replaceUser(null, null)
                         }
-                        withContext(Dispatchers.IO) {
-                            RegisteredOrganisationLoader(OrganisationRepository(repositories.helper.first as RoomDatabase), null).pruneOrganisations(it.data)
-                        }
+                        RegisteredOrganisationLoader(OrganisationRepository(repositories.helper.first as RoomDatabase), null).pruneOrganisations(it.data)
                         val registrationEntities =
                             repositories.holder.orgRegistrationFromDb()
 
