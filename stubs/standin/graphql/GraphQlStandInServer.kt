@@ -2,7 +2,8 @@
 // to). It runs in-process over HTTP on this machine, keeps its own tenants, locations -> floors -> zones -> doors,
 // users, registered devices, acting requests, admin modes, battery levels, minimum app version, FAQ urls and lock
 // credentials in memory, and answers each operation by executing its document (query or mutation, variables,
-// arguments, nested selection sets; no fragments) against that data. The JDK server adds a Date header to every
+// arguments, nested selection sets; no fragments) against that data; a location is looked up in the tenant that the
+// request's x-tenant-id header names. The JDK server adds a Date header to every
 // response (RFC 1123, GMT, its own clock). The same server is the lock SDK's trust center that the credentials name:
 // it registers a device, grants it tokens and lists the secured objects (locks with their tickets) put in [securedObjects].
 package standin.graphql
@@ -228,7 +229,7 @@ class GraphQlStandInServer(private val authUrl: String? = null, port: Int = 0) :
                 mapOf("id" to t.id, "name" to t.name, "url" to t.url, "theme" to t.theme,
                     "locations" to t.locations.map { mapOf("id" to it.id, "name" to it.name) })
             }
-            "query.location" -> mine().flatMap { it.locations }.find { it.id == arg("id") }
+            "query.location" -> mine().filter { it.id == headers["x-tenant-id"] }.flatMap { it.locations }.find { it.id == arg("id") }
                 ?.let { location(it, count("first"), (args["after"] as? String)?.toIntOrNull() ?: 0) }
                 ?: throw Failure("error when getting location by id", "NOT_FOUND")
             "query.getCredentials" -> credentials.also { me }

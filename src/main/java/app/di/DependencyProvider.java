@@ -24,6 +24,7 @@ import app.encryption.RsaKeyPairRepository;
 import app.graphql.api.AuthInterceptor;
 import app.graphql.api.LoggingInterceptor;
 import app.graphql.api.ServerTimeInterceptor;
+import app.graphql.api.TenantHeaderInterceptor;
 import app.keys.RsaKeyGenerator;
 import app.launcher.SettingsLauncher;
 import app.prefs.PreferencesRepository;
@@ -99,15 +100,17 @@ public final class DependencyProvider implements Provider {
                 return new WorkerFactory(this, 2);
             case 1: {
                 // graphQlClientProvider: the app's GraphQL backend. The main client sends the
-                // session's bearer token and the app version (AuthInterceptor) and measures the
+                // session's bearer token and the app version (AuthInterceptor), the selected
+                // organisation as its tenant (TenantHeaderInterceptor) and measures the
                 // server clock (ServerTimeInterceptor, saved in the user-settings DataStore); the
-                // second client sends neither, for the calls made before sign-in (the magic link).
+                // second client sends none of these, for the calls made before sign-in (the magic link).
                 Context context = this.component.contextModule.context;
                 String url = serverSetting(context, "GRAPHQL_URL");
                 OkHttpClient okHttp = new OkHttpClient.Builder()
                         .addInterceptor(new ServerTimeInterceptor(new Client((DataStore) this.component.dataStoreProvider.get()), BlueIdResponseHandler.instance))
                         .build();
                 ApolloClient.Builder main = new ApolloClient.Builder().serverUrl(url).addInterceptor(new LoggingInterceptor())
+                        .addInterceptor(new TenantHeaderInterceptor(this.component.eventRepository()))
                         .addHttpInterceptor(new AuthInterceptor((SessionRepository) this.component.sessionRepositoryProvider.get(), new AppConfig(appVersion(context))));
                 ApolloClient fallback = new ApolloClient.Builder().serverUrl(url).addInterceptor(new LoggingInterceptor()).build();
                 return new GraphQlClient(OkHttpExtensionsKt.okHttpClient(main, okHttp).build(), fallback, BlueIdResponseHandler.instance);
