@@ -92,7 +92,7 @@ class GraphQlStandInTest {
         assertEquals(listOf("t1", "Acme", "https://acme.example", "dark", "HQ"),
             listOf(acme.id, acme.name, acme.url, acme.theme, (acme.locations.single() as LocationSummary).name))
         val query = GetLocationForIdQuery(Optional.Absent, Optional.Present(200), "loc-1")
-        val location = (apollo.run(query).data as LocationData).location
+        val location = (apollo.run(query, tenant = "t1").data as LocationData).location
         val door = ((location.floors.single() as Floor).zones.single() as Zone).accessPoints.single() as AccessPoint
         assertEquals(listOf("Main door", 87.0, AccessPointType.DOOR, "unit-1", "so-1", ""),
             listOf(door.name, door.batteryLevel, door.type, door.unitId, door.secureObjectId, door.cursor))
