@@ -1,7 +1,8 @@
 package errors;
 
 /**
- * Error state of the password input field on the password screen; null when the field has no error.
+ * The error of a request on the password screen (ErrorUiState.state, the UiError kinds), shown in its
+ * error dialog; null when there is none.
  */
-public abstract class ErrorState {
+public interface ErrorState {
 }

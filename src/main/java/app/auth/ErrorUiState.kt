@@ -4,22 +4,21 @@ import app.model2.User
 import errors.ErrorState
 
 /**
- * The password screen's state after a request: the error detail to show in a dialog (null when
- * there is none), the signed-in user after a successful login, and the password field's error
- * state.
+ * The password screen's state after a request: the request's error ([detail], read by the screen as
+ * state and shown in a dialog; null when there is none) and the signed-in user after a successful
+ * login.
  */
 class ErrorUiState(
-    detail: Any? = null,
+    detail: ErrorState? = null,
     @JvmField val user: User? = null,
-    @JvmField val state: ErrorState? = null,
 ) : ResetPasswordUiState {
     @JvmField
-    val error: Any? = detail
+    val state: ErrorState? = detail
 
     override fun equals(other: Any?): Boolean =
-        this === other || other is ErrorUiState && error == other.error && user == other.user && state == other.state
+        this === other || other is ErrorUiState && user == other.user && state == other.state
 
-    override fun hashCode(): Int = ((error?.hashCode() ?: 0) * 31 + (user?.hashCode() ?: 0)) * 31 + (state?.hashCode() ?: 0)
+    override fun hashCode(): Int = (user?.hashCode() ?: 0) * 31 + (state?.hashCode() ?: 0)
 
-    override fun toString(): String = "ErrorUiState(error=$error, user=$user, state=$state)"
+    override fun toString(): String = "ErrorUiState(user=$user, state=$state)"
 }

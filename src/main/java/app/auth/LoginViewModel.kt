@@ -108,11 +108,11 @@ class LoginViewModel(
         viewModelScope.launch { RecoveryEmailCoroutine(this@LoginViewModel)(this) }
     }
 
-    /** Closes the error dialog; the rest of the state stays. */
+    /** Closes the error dialog; the signed-in user, if any, stays. */
     fun onErrorDialogDismissed() {
         val current = mutableUiState.value
         if (current is ErrorUiState) {
-            mutableUiState.value = ErrorUiState(user = current.user, state = current.state)
+            mutableUiState.value = ErrorUiState(user = current.user)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import errors.FieldError;
+import errors.EmailFieldError;
 import errors.FieldError;
 import errors.UiError;
 
@@ -21,7 +21,7 @@ public final class AuthInputState implements AuthState {
      * Each set bit in mask2 replaces its argument with a default: bit 1 gives the default bottom
      * sheet, bits 2 and 4 give null errors. Example: mask2 = 6 keeps only the passed sheet.
      */
-    public AuthInputState(BottomSheetUIState bottomSheetUIState, FieldError emailInputError, UiError error, int mask2) {
+    public AuthInputState(BottomSheetUIState bottomSheetUIState, EmailFieldError emailInputError, UiError error, int mask2) {
         if ((mask2 & 1) != 0) {
             bottomSheetUIState = DefaultBottomSheetState.INSTANCE;
         }

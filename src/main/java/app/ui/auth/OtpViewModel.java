@@ -1,5 +1,7 @@
 package app.ui.auth;
 
+import android.util.Patterns;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -15,6 +17,7 @@ import app.state.RequestState;
 
 import coroutines.CoroutineLauncher;
 
+import errors.EmailFieldError;
 import errors.UiError;
 
 import kotlin.ResultKt;
@@ -71,12 +74,25 @@ public final class OtpViewModel extends ViewModel {
         }
     }
 
+    /** An empty or malformed address marks the field (EmailFieldError) and is not sent. */
     public final void onSendOTPClicked() {
-        launch(EmailActionLambda.SEND_OTP);
+        if (emailIsValid()) {
+            launch(EmailActionLambda.SEND_OTP);
+        }
     }
 
     public final void onUsePasswordClicked() {
-        launch(EmailActionLambda.USE_PASSWORD);
+        if (emailIsValid()) {
+            launch(EmailActionLambda.USE_PASSWORD);
+        }
+    }
+
+    private boolean emailIsValid() {
+        if (Patterns.EMAIL_ADDRESS.matcher(getEmail()).matches()) {
+            return true;
+        }
+        this._uiState.setValue(new AuthInputState(null, EmailFieldError.INSTANCE, null, 1));
+        return false;
     }
 
     /**
@@ -100,7 +116,7 @@ public final class OtpViewModel extends ViewModel {
         Object current = this._uiState.getValue();
         if (current instanceof AuthInputState) {
             AuthInputState input = (AuthInputState) current;
-            this._uiState.setValue(new AuthInputState(input.bottomSheetUIState, input.emailInputError, null, 0));
+            this._uiState.setValue(new AuthInputState(input.bottomSheetUIState, (EmailFieldError) input.emailInputError, null, 0));
         }
     }
 

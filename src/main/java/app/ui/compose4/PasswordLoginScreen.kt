@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The password step of the email login (ComposeSupport.PasswordScreen): the account's email, the
  * password field (marked when [errorState] is set; editing it dismisses the error), "forgot
- * password", continue, and back.
+ * password", continue, and back; [errorState] is shown in a dialog that [onErrorDismissed] closes.
  */
 @Composable
 fun PasswordLoginScreen(
@@ -56,5 +56,8 @@ fun PasswordLoginScreen(
         )
         TextButton(onClick = onResetPassword) { Text("Forgot password?") }
         Button(onClick = onContinue, enabled = password.isNotEmpty(), modifier = Modifier.fillMaxWidth()) { Text("Continue") }
+    }
+    if (errorState is errors.UiError) {
+        app.ui.accesspoint.ErrorDialog(error = errorState, onDismiss = onErrorDismissed)
     }
 }

@@ -150,10 +150,16 @@ class SignInTest {
         assertEquals(200, connection.responseCode)
     }
 
-    /** J06 and J07: the code is sent and the code entry opens; its resend waits for the 60 s countdown. */
+    /** J06 and J07: an address that is not one is refused unsent; the code is sent and the code entry opens; its resend waits for the 60 s countdown. */
     @Test
     fun aRegisteredEmailIsSentACodeAndTheCodeEntryOpens() {
-        requestCode("known@example.com")
+        server.addUser("known@example.com", "Known")
+        enterEmail("known@", "Send code", registered = false)
+        waitFor("Please enter a valid email address.")
+        assertTrue(server.requests.none { it.operationName == "getIsUserRegistered" })
+        compose.onNode(hasSetTextAction()).performTextInput("example.com")
+        compose.onNodeWithText("Send code").performClick()
+        waitFor("We have sent a code to known@example.com.")
         assertEquals("SendMagicLinkOrOTP", server.requests.last().operationName)
         compose.onNodeWithText("Resend code in ", substring = true).assertIsNotEnabled()
     }
@@ -162,17 +168,28 @@ class SignInTest {
     fun theMailedCodeSignsTheUserIn() {
         requestCode("known@example.com")
         val code = auth.mailedCodes.getValue("known@example.com")
+        compose.onNode(hasSetTextAction()).performTextInput(if (code == "000000") "111111" else "000000")
+        waitFor("The code is not valid.")
+        compose.onNode(hasSetTextAction()).performTextClearance()
         compose.mainClock.autoAdvance = false
         compose.onNode(hasSetTextAction()).performTextInput(code)
         stepUntilTheSuccessSheet()
         assertNull(auth.mailedCodes["known@example.com"])
     }
 
-    private fun signInWithPassword() {
+    private fun signInWithPassword(wrongPasswordFirst: Boolean = false) {
         authPost("signup", """{"email":"known@example.com","password":"Secret-123!"}""")
         authPost("verify", """{"email":"known@example.com","token":"${auth.mailedCodes["known@example.com"]}","type":"signup"}""")
         enterEmail("known@example.com", "Use password")
         waitFor("Forgot password?")
+        if (wrongPasswordFirst) {
+            // The auth server's refusal is shown in the error dialog.
+            compose.onNode(hasSetTextAction()).performTextInput("Wrong-123!")
+            compose.onNodeWithText("Continue").performClick()
+            waitFor("Invalid login credentials")
+            compose.onNodeWithText("OK").performClick()
+            compose.onNode(hasSetTextAction()).performTextClearance()
+        }
         compose.onNode(hasSetTextAction()).performTextInput("Secret-123!")
         compose.mainClock.autoAdvance = false
         compose.onNodeWithText("Continue").performClick()
@@ -196,9 +213,10 @@ class SignInTest {
         reader.shutdown()
     }
 
+    /** J08: a wrong password is refused with the server's message, the right one signs in. */
     @Test
     fun thePasswordSignsARegisteredUserIn() {
-        signInWithPassword()
+        signInWithPassword(wrongPasswordFirst = true)
     }
 
     /** The device's network is validated for internet (the checks of the resend and the sign-up ask for it). */
