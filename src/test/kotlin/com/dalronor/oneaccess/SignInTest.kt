@@ -150,7 +150,7 @@ class SignInTest {
         assertEquals(200, connection.responseCode)
     }
 
-    /** J06 and J07: an address that is not one is refused unsent; the code is sent and the code entry opens; its resend waits for the 60 s countdown. */
+    /** J06 and J07: an address that is not one is refused unsent; the code is sent and the code entry opens; its resend waits for the 60 s countdown, then sends the code again. */
     @Test
     fun aRegisteredEmailIsSentACodeAndTheCodeEntryOpens() {
         server.addUser("known@example.com", "Known")
@@ -162,6 +162,11 @@ class SignInTest {
         waitFor("We have sent a code to known@example.com.")
         assertEquals("SendMagicLinkOrOTP", server.requests.last().operationName)
         compose.onNodeWithText("Resend code in ", substring = true).assertIsNotEnabled()
+        // The countdown runs in real time; at its end the code can be sent again, and it starts over.
+        compose.waitUntil(70_000) { compose.onAllNodes(hasText("Resend code") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Resend code").performClick()
+        waitFor("Resend code in ")
+        assertEquals(2, server.requests.count { it.operationName == "SendMagicLinkOrOTP" })
     }
 
     @Test
