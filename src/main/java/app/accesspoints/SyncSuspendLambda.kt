@@ -89,7 +89,8 @@ class SyncSuspendLambda(
      * location's floors as a LocationUiModel (null while none is loaded), 1 the location's sync
      * state, 2 the favourite doors, 3 the filter, 4 the in-range map, 5 the zones
      * (already part of the location), 6 the scan state, 7 the organisations with the selected
-     * location, 8 whether the in-range filter is offered. No location yet gives Loading.
+     * location, 8 whether the in-range filter is offered. No location gives Loading, or SuccessEmpty
+     * once the location has loaded without doors.
      */
     private fun doorListState(viewModel: AccessPointListViewModel, values: Array<Any?>): ScreenState {
         // The attention banner follows the active location's Bluetooth request status, and watches
@@ -109,7 +110,7 @@ class SyncSuspendLambda(
             values[8] == true,
             values[4] as Map<*, *>,
             values[2] as List<*>,
-        ) ?: Loading(!viewModel.hasLocationFetched)
+        ) ?: if (values[1] is app.state.SyncSuccess) SuccessEmpty(topBarData) else Loading(!viewModel.hasLocationFetched)
     }
 
     /**

@@ -401,19 +401,36 @@ class SignInTest {
 
     /** Signs in to the one location with its door (and [more] in its zone) and waits until the door list counts them. */
     private fun openTheDoorList(vararg more: GraphQlStandInServer.Door) {
+        openTheHeadOffice(GraphQlStandInServer.Door("d1", "Front Door", "unit-1"), *more)
+        stepWhile { compose.onAllNodesWithText("All (${1 + more.size})", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** Picks Acme Offices' Head Office, whose zone Lobby holds [doors], and comes back to the app (its refresh fetches the location). */
+    private fun openTheHeadOffice(vararg doors: GraphQlStandInServer.Door) {
         // Nearby devices may be used, so the door list follows the pick without the on-boarding.
         shadowOf(compose.activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
         server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
         server.addLocation("t1", "l1", "Head Office")
         server.addFloor("l1", "f1", "Ground Floor")
         server.addZone("f1", "z1", "Lobby")
-        server.addDoor("z1", GraphQlStandInServer.Door("d1", "Front Door", "unit-1"))
-        more.forEach { server.addDoor("z1", it) }
+        doors.forEach { server.addDoor("z1", it) }
         chooseTheOrganisation()
         stepWhile { compose.onAllNodesWithText("Loading the doors", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
-        stepWhile { compose.onAllNodesWithText("All (${1 + more.size})", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** Issue 11, J21: a location without doors says so once it has loaded, and its retry fetches the location again. */
+    @Test
+    fun aLocationWithoutDoorsSaysSo() {
+        openTheHeadOffice()
+        stepWhile { compose.onAllNodesWithText("No doors").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("This location has no doors yet.").assertExists()
+        fun fetches() = server.requests.count { it.operationName == "getLocationForId" }
+        val fetched = fetches()
+        compose.onNodeWithText("Retry").performClick()
+        stepWhile { fetches() == fetched }
+        assertEquals(fetched + 1, fetches())
     }
 
     /** Issue 11, J21: back in the app, the chosen location's doors are fetched, stored and counted in the door list; a pull fetches them again. */
