@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,10 +17,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda that passes the email of an ActivationEmailSent input to the navigate callback.
  */
 public final class EmailSentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Callback $navigate;
+    public final Function1 $navigate;
     public final SignupInput $input;
 
-    public EmailSentEffect(Callback callback, SignupInput $input, Continuation continuation) {
+    public EmailSentEffect(Function1 callback, SignupInput $input, Continuation continuation) {
         super(2, continuation);
         this.$navigate = callback;
         this.$input = $input;
