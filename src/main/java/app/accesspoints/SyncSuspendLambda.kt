@@ -11,7 +11,9 @@ import app.accesspoint.ui.ErrorState
 import app.accesspoint.ui.OrganisationChooserState
 import app.accesspoint.ui.ReadyState
 import app.accesspoint.ui.SearchData
+import app.database.queries.LocationExistsLoader
 import app.encryption.AccessPointLoader
+import app.entity.LocationEntity
 import app.encryption.SearchResultIndexed
 import app.encryption.SearchResultSelector
 import app.model.AccessPointWithZoneName
@@ -29,11 +31,13 @@ import app.model2.OrganisationsInfo
 import app.support2.LocationDao
 import app.ui.compose2.TopBarData
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 
 /**
  * The suspend transforms that the flows of the door list, the search screen and the organisation
@@ -90,9 +94,10 @@ class SyncSuspendLambda(
      * state, 2 the favourite doors, 3 the filter, 4 the in-range map, 5 the zones
      * (already part of the location), 6 the scan state, 7 the organisations with the selected
      * location, 8 whether the in-range filter is offered. No location gives Loading, or SuccessEmpty
-     * once the location has loaded without doors.
+     * once the location has been fetched without doors (its floors are stored: the start's
+     * hasLocationFetched check, LocationExistsLoader).
      */
-    private fun doorListState(viewModel: AccessPointListViewModel, values: Array<Any?>): ScreenState {
+    private suspend fun doorListState(viewModel: AccessPointListViewModel, values: Array<Any?>): ScreenState {
         // The attention banner follows the active location's Bluetooth request status, and watches
         // Bluetooth and location while Bluetooth is needed (as the nearby screen's top bar has it).
         val status = viewModel.activeLocationUseCase.attentionState.value
@@ -110,7 +115,14 @@ class SyncSuspendLambda(
             values[8] == true,
             values[4] as Map<*, *>,
             values[2] as List<*>,
-        ) ?: if (values[1] is app.state.SyncSuccess) SuccessEmpty(topBarData) else Loading(!viewModel.hasLocationFetched)
+        ) ?: if (locationFetched(viewModel, (values[1] as? app.state.SyncSuccess)?.data as LocationEntity?)) SuccessEmpty(topBarData)
+        else Loading(!viewModel.hasLocationFetched)
+    }
+
+    private suspend fun locationFetched(viewModel: AccessPointListViewModel, location: LocationEntity?): Boolean {
+        val repository = viewModel.activeLocationUseCase.locationRepository
+        return location != null && withContext(repository.scope, LocationExistsLoader(repository, location.locationId, null)
+            as suspend CoroutineScope.() -> Any?) as Boolean
     }
 
     /**
