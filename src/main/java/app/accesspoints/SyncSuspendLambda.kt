@@ -93,9 +93,9 @@ class SyncSuspendLambda(
      * location's floors as a LocationUiModel (null while none is loaded), 1 the location's sync
      * state, 2 the favourite doors, 3 the filter, 4 the in-range map, 5 the zones
      * (already part of the location), 6 the scan state, 7 the organisations with the selected
-     * location, 8 whether the in-range filter is offered. No location gives Loading, or SuccessEmpty
-     * once the location has been fetched without doors (its floors are stored: the start's
-     * hasLocationFetched check, LocationExistsLoader).
+     * location, 8 whether the in-range filter is offered. No location gives the error screen of a
+     * failed sync, Loading, or SuccessEmpty once the location has been fetched without doors (its
+     * floors are stored: the start's hasLocationFetched check, LocationExistsLoader).
      */
     private suspend fun doorListState(viewModel: AccessPointListViewModel, values: Array<Any?>): ScreenState {
         // The attention banner follows the active location's Bluetooth request status, and watches
@@ -115,8 +115,18 @@ class SyncSuspendLambda(
             values[8] == true,
             values[4] as Map<*, *>,
             values[2] as List<*>,
-        ) ?: if (locationFetched(viewModel, (values[1] as? app.state.SyncSuccess)?.data as LocationEntity?)) SuccessEmpty(topBarData)
-        else Loading(!viewModel.hasLocationFetched)
+        ) ?: when {
+            values[1] is app.state.SyncFailure -> errorState((values[1] as app.state.SyncFailure).error, topBarData)
+            locationFetched(viewModel, (values[1] as? app.state.SyncSuccess)?.data as LocationEntity?) -> SuccessEmpty(topBarData)
+            else -> Loading(!viewModel.hasLocationFetched)
+        }
+    }
+
+    /** The error screen for a failed sync: no network, the server not reachable, else unknown. */
+    private fun errorState(error: Throwable, topBarData: TopBarData): ScreenState = when (error) {
+        is app.result.NetworkError -> NoNetworkError(topBarData)
+        is app.result.ServerError -> ServerNotReachableError(topBarData)
+        else -> UnknownError(topBarData)
     }
 
     private suspend fun locationFetched(viewModel: AccessPointListViewModel, location: LocationEntity?): Boolean {

@@ -192,12 +192,19 @@ class AccessPointViewModel(
     /** The scan result of each door in range, by access point id. */
     @JvmField val locationPicker = inRangeAccessPoints.map { inRange -> inRange.mapValues { it.value.scanResult } }
 
-    /** The selected location's load as a location sync state (the door list and the top bar's sync status read it). */
-    @JvmField val actionState: kotlinx.coroutines.flow.Flow<app.state.SyncState> = location.map { state ->
-        when (state) {
-            is UiState.Loading -> app.state.SyncLoading.INSTANCE
-            is UiState.Success -> app.state.SyncSuccess(state.data)
-            is UiState.Error -> app.state.SyncFailure(state.error)
+    /** The last state of the location refresh that the door list starts (onLocalStays), null before one. */
+    val locationRefreshState = MutableStateFlow<Any?>(null)
+
+    /**
+     * The selected location's load as a location sync state (the door list and the top bar's sync
+     * status read it); a failed refresh is the sync's failure until the next refresh starts.
+     */
+    @JvmField val actionState: kotlinx.coroutines.flow.Flow<app.state.SyncState> = combine(location, locationRefreshState) { state, refresh ->
+        when {
+            refresh is result.ErrorState -> app.state.SyncFailure(refresh.exception)
+            state is UiState.Loading -> app.state.SyncLoading.INSTANCE
+            state is UiState.Success -> app.state.SyncSuccess(state.data)
+            else -> app.state.SyncFailure((state as UiState.Error).error)
         }
     }
 

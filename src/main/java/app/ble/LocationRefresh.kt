@@ -26,9 +26,10 @@ fun LocationRepository.localStaysFlow(locationId: String): Flow<Any?> =
 
 /**
  * Each state of the refresh. The fetched location is stored by the repository, and the location
- * and access point flows re-read it from the database, so the states are only logged.
+ * and access point flows re-read it from the database; the state is kept for the door list, which
+ * shows a failed refresh while the location has no stored doors.
  */
-@Suppress("UnusedReceiverParameter")
 suspend fun AccessPointViewModel.onLocalStays(state: Any?) {
     Timber.a.e("location refresh: $state")
+    locationRefreshState.value = state
 }

@@ -420,7 +420,7 @@ class SignInTest {
         compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
     }
 
-    /** Issue 11, J21: a location without doors says so once it has loaded, and its retry fetches the location again. */
+    /** Issue 11, J21: a location without doors says so once it has loaded, its retry fetches the location again, and a failed fetch shows its error. */
     @Test
     fun aLocationWithoutDoorsSaysSo() {
         openTheHeadOffice()
@@ -431,6 +431,12 @@ class SignInTest {
         compose.onNodeWithText("Retry").performClick()
         stepWhile { fetches() == fetched }
         assertEquals(fetched + 1, fetches())
+        // With the server gone, the retry's fetch fails and its error screen offers the retry again.
+        server.close()
+        compose.onNodeWithText("Retry").performClick()
+        stepWhile { compose.onAllNodesWithText("No internet connection").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("No internet connection").assertExists()
+        compose.onNodeWithText("Retry").assertExists()
     }
 
     /** Issue 11, J21: back in the app, the chosen location's doors are fetched, stored and counted in the door list; a pull fetches them again. */
