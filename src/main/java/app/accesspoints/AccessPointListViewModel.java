@@ -142,7 +142,7 @@ public final class AccessPointListViewModel extends ViewModel implements reload.
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         // Location state starts as an empty map.
         this.locationStateFlow = GateTarget.stateIn(activeLocationUseCase.locationPicker, scope_4, samplingPolicy_4, emptyMap);
-        Flow[] flows = {activeLocationUseCase.accessPointFlow, activeLocationUseCase.actionState, activeLocationUseCase.favoriteAccessPoints, filterModeFlow, activeLocationUseCase.stateFlow, zoneFlow, (SwitchedFlow) delegateAdapter.delegate, selectedLocationFlow, configState};
+        Flow[] flows = {activeLocationUseCase.accessPointFlow, activeLocationUseCase.actionState, activeLocationUseCase.favoriteAccessPoints, filterModeFlow, activeLocationUseCase.stateFlow, zoneFlow, (SwitchedFlow) delegateAdapter.delegate, selectedLocationFlow, configState, activeLocationUseCase.attentionState};
         SuspendDispatch uiFlow = new SuspendDispatch(flows, 1, this);
         CoroutineScope scope_5 = androidx.lifecycle.e0_2.j(this);
         SharingStarted samplingPolicy_5 = SharingPolicies.policy(5000L, 2);

@@ -45,7 +45,7 @@ import kotlinx.coroutines.withContext
  * with. [completion] is the continuation slot of the compiled lambda shape the callers build and
  * is not used.
  *
- * - 0: door-list screen state from the nine flows AccessPointListViewModel combines ([target] is
+ * - 0: door-list screen state from the ten flows AccessPointListViewModel combines ([target] is
  *   that view model).
  * - 1: the search screen's state from the six flows AccessPointSearchViewModel combines ([target] is
  *   that view model).
@@ -93,14 +93,15 @@ class SyncSuspendLambda(
      * location's floors as a LocationUiModel (null while none is loaded), 1 the location's sync
      * state, 2 the favourite doors, 3 the filter, 4 the in-range map, 5 the zones
      * (already part of the location), 6 the scan state, 7 the organisations with the selected
-     * location, 8 whether the in-range filter is offered. No location gives the error screen of a
-     * failed sync, Loading, or SuccessEmpty once the location has been fetched without doors (its
-     * floors are stored: the start's hasLocationFetched check, LocationExistsLoader).
+     * location, 8 whether the in-range filter is offered, 9 the attention banner's request status.
+     * No location gives the error screen of a failed sync, Loading, or SuccessEmpty once the
+     * location has been fetched without doors (its floors are stored: the start's
+     * hasLocationFetched check, LocationExistsLoader).
      */
     private suspend fun doorListState(viewModel: AccessPointListViewModel, values: Array<Any?>): ScreenState {
         // The attention banner follows the active location's Bluetooth request status, and watches
         // Bluetooth and location while Bluetooth is needed (as the nearby screen's top bar has it).
-        val status = viewModel.activeLocationUseCase.attentionState.value
+        val status = values[9] as RequestStatus
         val topBarData = TopBarData(
             values[6] as ScanState,
             organisationUiModel(values[7] as OrganisationsInfo),

@@ -212,7 +212,7 @@ class AccessPointViewModel(
      * What the attention banner over the door list asks for: nothing while BLE scanning is off,
      * else the permission, then Bluetooth, then location services (where the scan needs it).
      */
-    val attentionState: StateFlow<app.accesspoints.RequestStatus> =
+    @JvmField val attentionState: StateFlow<app.accesspoints.RequestStatus> =
         combine(buildConfigContract.bleScanEnabled, bluetoothReadiness) { scanEnabled, readiness ->
             when {
                 scanEnabled != true -> app.accesspoints.NotRequiredStatus.INSTANCE

@@ -550,7 +550,7 @@ class SignInTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Issue 12, J27 and J24: with the Bluetooth permissions granted and Bluetooth off, the door list asks to turn it on, notices when it is turned on, and the app starts scanning for the locks. */
+    /** Issue 12, J27 and J24: with the Bluetooth permissions granted and Bluetooth off, the door list asks to turn it on, notices when it is turned on (the banner goes), and the app starts scanning for the locks. */
     @Test
     fun theDoorListNoticesBluetoothTurnedOnAndScans() {
         grantTheBluetoothPermissions()
@@ -561,6 +561,8 @@ class SignInTest {
         val scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner)
         stepWhile { scanner.scanCallbacks.isEmpty() }
         assertEquals(1, scanner.scanCallbacks.size)
+        stepWhile { compose.onAllNodesWithText("Bluetooth is off.").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Bluetooth is off.").assertDoesNotExist()
     }
 
     private val application get() = compose.activity.application as OneAccessApplication
