@@ -166,7 +166,8 @@ class SignInTest {
         compose.waitUntil(70_000) { compose.onAllNodes(hasText("Resend code") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Resend code").performClick()
         waitFor("Resend code in ")
-        assertEquals(2, server.requests.count { it.operationName == "SendMagicLinkOrOTP" })
+        // The countdown starts over at the tap; the code goes out on the IO dispatcher.
+        compose.waitUntil(10_000) { server.requests.count { it.operationName == "SendMagicLinkOrOTP" } == 2 }
     }
 
     @Test
