@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 
 /**
  * MainActivity's content: once the user data state is resolved it feeds the themed root (x_2.c)
- * with the unauthorised-error flag, and a bottom-bar selection is stored as the selected bottom-bar
- * index.
+ * with the unauthorised-error and update-required flags, and a bottom-bar selection is stored as
+ * the selected bottom-bar index.
  */
 @Composable
 fun ItemViews(activity: MainActivity) {
@@ -33,14 +33,16 @@ fun ItemViews(activity: MainActivity) {
     // True after an auth error of the signed-in session (a 401 or a lost refresh token) until the
     // session changes: the route after the on-boarding then leads to the logout.
     val unauthorised by vm.unauthorisedErrorFlow.collectAsState(false)
+    // True once the app is older than the minimum version (the server's or the stored one) or the
+    // backend refused its version: the root then leads to the update screen.
+    val updateRequired by (vm.syncStateFlow as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(false)
     val scope = rememberCoroutineScope()
     // Until the user data is first resolved the splash screen stays up and nothing is composed.
     if (initialUserData.value == null) return
-    // The second flag was a build-time constant that R8 folded away; it stays off.
     x_2.c(
         initialUserData,
         unauthorised as Boolean,
-        false,
+        updateRequired as Boolean,
         activity.navigator,
         F7.k { index -> scope.launch { scheduleCoroutine(vm, index as Int) } },
         currentComposer,

@@ -1,6 +1,4 @@
 package app.config
 
-import app.data.AppVersion
-
-/** The running app's configuration: its own version. */
-class AppConfig(val version: AppVersion)
+/** The running app's configuration, with its own version: the build-config contract the component provides. */
+typealias AppConfig = app.di.UserDataFlows

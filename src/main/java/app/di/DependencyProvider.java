@@ -12,7 +12,6 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import app.blueid.BlueIdClient;
-import app.config.AppConfig;
 import app.core.DelegatingAdapter;
 import app.crypto.prefs.EncryptedPrefsProvider;
 import app.data.AppVersion;
@@ -111,7 +110,7 @@ public final class DependencyProvider implements Provider {
                         .build();
                 ApolloClient.Builder main = new ApolloClient.Builder().serverUrl(url).addInterceptor(new LoggingInterceptor())
                         .addInterceptor(new TenantHeaderInterceptor(this.component.eventRepository()))
-                        .addHttpInterceptor(new AuthInterceptor((SessionRepository) this.component.sessionRepositoryProvider.get(), new AppConfig(appVersion(context))));
+                        .addHttpInterceptor(new AuthInterceptor((SessionRepository) this.component.sessionRepositoryProvider.get(), (UserDataFlows) this.component.localRepositoryProvider.get()));
                 ApolloClient fallback = new ApolloClient.Builder().serverUrl(url).addInterceptor(new LoggingInterceptor()).build();
                 return new GraphQlClient(OkHttpExtensionsKt.okHttpClient(main, okHttp).build(), fallback, BlueIdResponseHandler.instance);
             }
@@ -160,8 +159,10 @@ public final class DependencyProvider implements Provider {
                 return new LogSource();
             case 4:
                 // localRepositoryProvider: the app-wide holder of the build-config and sync flows
-                // (MainActivity's navigator, the view models' buildConfigContract).
-                return new UserDataFlows();
+                // (MainActivity's navigator, the view models' buildConfigContract), with the installed version.
+                UserDataFlows flows = new UserDataFlows();
+                flows.version = appVersion(this.component.contextModule.context);
+                return flows;
             case 14:
                 // authRepositoryProvider: the Supabase session over the users table, the account
                 // repository and the hint store; its first new dependency is the RSA key pair (15).

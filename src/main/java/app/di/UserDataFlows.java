@@ -19,6 +19,8 @@ public final class UserDataFlows {
 	public MutableStateFlow nearbyEnabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 	public MutableStateFlow flowG;
 	public SyncStatus syncStatus;
+	/** The installed app's version (the component sets it): the x-app-version header and the update check read it. */
+	public app.data.AppVersion version;
 	/*
 	 * The names SwitchingProvider case 7 reads (six flows and a gate; the decompiled code's names,
 	 * likely the fields above before they were renamed). Like every field here they stay null until

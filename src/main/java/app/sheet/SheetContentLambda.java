@@ -16,7 +16,7 @@ import runtime.LambdaBase;
  * Body of the app shell's scaffold (SplashScreenContent): the navigation host, padded by the
  * scaffold's inner padding. The captured values are handed to the host in the order it takes them:
  * settings, controller, snackbar host, theme state, user-data state, app-lock state and the
- * unauthorised-error flag. The second flag has no use in this body.
+ * unauthorised-error flag. The second flag, the update-required one, launches UpdateAppEffect.
  */
 public final class SheetContentLambda extends LambdaBase implements Function3 {
     public final UserDataFlows navigator;
@@ -55,6 +55,12 @@ public final class SheetContentLambda extends LambdaBase implements Function3 {
             io.sentry.android.replay.x_2.d(this.navigator, (NavHostController) this.navController, this.snackbarHostState,
                     PaddingKt.padding(Modifier.Companion, innerPadding), this.themeState, this.userDataState, this.appLocked,
                     this.showFeatureBanner, composer, 0, 0);
+            // The update-required flag leads to the update screen.
+            composer.startReplaceGroup(-1185327721);
+            if (this.enabled) {
+                U.c_2.f(new app.navigation.UpdateAppEffect(this.navController, null), composer, Boolean.TRUE);
+            }
+            composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

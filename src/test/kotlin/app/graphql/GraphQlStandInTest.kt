@@ -84,7 +84,7 @@ class GraphQlStandInTest {
         server.addZone("f1", "z1", "Lobby")
         server.addDoor("z1", Door("ap-1", "Main door", unitId = "unit-1", secureObjectId = "so-1", batteryLevel = 87.0))
         val apollo = ApolloClient.Builder().serverUrl(server.url).addInterceptor(LoggingInterceptor())
-            .addHttpInterceptor(AuthInterceptor(sessions, AppConfig(AppVersion(listOf(2, 4, 0)))))
+            .addHttpInterceptor(AuthInterceptor(sessions, AppConfig().apply { version = AppVersion(listOf(2, 4, 0)) }))
             .okHttpClient(OkHttpClient.Builder().addInterceptor(serverTime).build()).build()
 
         val tenants = apollo.run(GetOrganisationsWithLocationsQuery()).data as GetCurrentUsersTenantsData

@@ -36,6 +36,7 @@ import app.nearby.NearbyViewModel as OverviewViewModel
 import app.picker.OptionList
 import app.support2.TaggedHolder2 as IdentityKeys
 import app.repository.UpdateChecker
+import app.repository.config
 import app.result.IdentifiedResult
 import app.scan.ScanState
 import app.session.SessionIdentity

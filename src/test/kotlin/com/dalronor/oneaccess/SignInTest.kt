@@ -766,6 +766,16 @@ class SignInTest {
         assertEquals(3, doors())
     }
 
+    /** Issue 14, J40: once the backend refuses the app's version (FORBIDDEN, "Invalid app version"), the next refused request leads to the update screen. */
+    @Test
+    fun aVersionTheBackendRefusesLeadsToTheUpdateScreen() {
+        signInWithPassword()
+        server.minAndroid = "2.0.0"
+        // The chooser that follows the sign-in asks for the organisations, and is refused.
+        stepWhile { compose.onAllNodesWithText("com.dalronor.oneaccess").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("com.dalronor.oneaccess").assertExists()
+    }
+
     /** Issue 14, J39: a bug report from the welcome screen goes out with the device log (the export is recorded), and the app goes back with its thanks. */
     @Test
     fun aBugReportIsSentWithTheDeviceLog() {

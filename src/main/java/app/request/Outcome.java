@@ -1,7 +1,0 @@
-package app.request;
-
-/**
- * Result of a lookup: either available ({@link OutcomeAvailable}) or not.
- */
-public abstract class Outcome<T> {
-}

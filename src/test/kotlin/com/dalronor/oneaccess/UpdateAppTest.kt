@@ -1,0 +1,35 @@
+package com.dalronor.oneaccess
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.graphql.GraphQlStandInServer
+import standin.supabase.AuthStandInServer
+
+/** Issue 14, J40: an app older than the minimum version that the backend publishes is led to the update screen. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateAppTest {
+    private val auth = AuthStandInServer(54321).start()
+    private val server = GraphQlStandInServer(auth.url, 8080).start().apply { minAndroid = "2.0.0" }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        server.close()
+        auth.close()
+    }
+
+    @Test
+    fun anAppBelowTheMinimumVersionShowsTheUpdateScreen() {
+        // The update screen (the route the first commit registers as "update_app") shows the app's package name.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("com.dalronor.oneaccess").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(1, server.requests.count { it.operationName == "GetMinAppVersion" })
+    }
+}
