@@ -719,8 +719,14 @@ abstract class b_2 {
         @Composable
         @JvmStatic
         fun d(context: Context) {
-            BoxWithConstraints {
-                Text(text = context.packageName)
+            Column {
+                BoxWithConstraints {
+                    Text(text = context.packageName)
+                }
+                // The update screen's way to the store (SettingsLauncher action 0: the Play Store's page of the app).
+                Button(onClick = { app.launcher.SettingsLauncher(context, 0).invoke() }) {
+                    Text(text = stringResource(com.dalronor.oneaccess.R.string.update_app))
+                }
             }
         }
 
