@@ -66,6 +66,7 @@ class HomeViewModel(
      * Each change restarts the organisations load through transformLatest and is also passed into
      * combine.
      */
+    @JvmField
     val loadingState = MutableStateFlow(
         value = false
     )

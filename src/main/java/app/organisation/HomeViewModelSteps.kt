@@ -55,20 +55,18 @@ class UiStateTransform(
 }
 
 /**
- * Sets loadingState, which (re)starts the organisations load: at construction, and as the body of
- * HomeViewModel.loadSplash, the refresh that the chooser binds as onRefreshData (ViewModelActionFunction
- * kinds 17 to 23 and 27 call loadSplash under that name).
+ * The starts of the organisations load under the names HomeViewModel gives them: the first commit's
+ * MarkLoadedCoroutine (at construction) and MarkRefreshedCoroutine (HomeViewModel.loadSplash, the
+ * refresh that the chooser binds as onRefreshData: ViewModelActionFunction kinds 17 to 23 and 27),
+ * each setting loadingState, which (re)starts the load.
  */
-class InitialLoadCoroutine(
-    private val viewModel: HomeViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadingState.value = true
-    }
-}
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun InitialLoadCoroutine(viewModel: HomeViewModel, completion: Continuation<*>?) =
+    MarkLoadedCoroutine(viewModel, completion) as suspend CoroutineScope.() -> Unit
 
-typealias LoadSplashCoroutine = InitialLoadCoroutine
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun LoadSplashCoroutine(viewModel: HomeViewModel, completion: Continuation<*>?) =
+    MarkRefreshedCoroutine(viewModel, completion) as suspend CoroutineScope.() -> Unit
 
 /**
  * transformLatest step of HomeViewModel's back events: each back event (re)starts emitting the

@@ -39,7 +39,7 @@ public final class MarkRefreshedCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.instrumentation.file.e_2.E(obj);
-        this.viewModel.loadingState.i(Boolean.TRUE);
+        this.viewModel.loadingState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,11 @@ abstract class ComposeSupport {
     abstract fun getLabel(): String
 
     companion object {
+        /** The account "email sent" screen that AccountActivationScreenContent restarts as its variant 1 (AccountScreens holds 0 and 2). */
+        @JvmStatic
+        fun ContentScreen(changed: Int, onBack: () -> Unit, onOpenEmailAppFailed: () -> Unit, onResend: () -> Unit, onErrorDialogDismissed: () -> Unit,
+                          composer: Composer, resendTimer: kotlinx.coroutines.flow.StateFlow<*>, error: errors.UiError?, email: String?) =
+            app.work.wrapper.AccountScreens.EmailSentScreen(changed, onBack, onOpenEmailAppFailed, onResend, onErrorDialogDismissed, composer, resendTimer, error, email)
 
         /**
          * Throws a copy of [exception] when one can be made, else [exception] itself.
