@@ -37,13 +37,6 @@ class AuthStandInServer(port: Int = 0) : AutoCloseable {
     /** The base address the client is configured with. */
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
-    /**
-     * Closed, it holds each user lookup until it opens again: a test opens it once the app's
-     * start-up check (no stored user: sign out and reset) is over, as a lookup over the network
-     * would answer after that check, which the app runs beside an auth link's sign-in.
-     */
-    @Volatile var userLookups = java.util.concurrent.CountDownLatch(0)
-
     /** The last one-time code mailed to each address (what the e-mail would carry). */
     val mailedCodes: Map<String, String> get() = codes
 
@@ -116,7 +109,6 @@ class AuthStandInServer(port: Int = 0) : AutoCloseable {
                 respond(exchange, 200, "{}")
             }
             path == "user" -> {
-                userLookups.await()
                 val account = accessTokens[bearer] ?: return error(exchange, 401, "bad_jwt", "invalid JWT")
                 if (exchange.requestMethod == "PUT") field("password")?.let { account.password = it }
                 respond(exchange, 200, Json.encodeToString(UserInfo.serializer(), userInfo(account)))

@@ -15,11 +15,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.di.DataLoadedState
-import app.di.ErrorLoadingDataState
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -87,19 +84,7 @@ class AuthLinkTest {
     /** J13: a reset link opens the new-password form; the password set there is the one the auth server then signs in with, and the way back leads to the welcome screen. */
     @Test
     fun aResetLinkSetsANewPassword() {
-        val fragment = signedInFragment()
-        auth.userLookups = CountDownLatch(1)
-        open("https://portal.example/password#$fragment&type=recovery").use { scenario ->
-            // The start-up check is over once the user data has settled (the splash waits for the same);
-            // only then is the link's user looked up.
-            compose.waitUntil(10_000) {
-                var settled = false
-                scenario.onActivity { settled = it.mainViewModel.userDataFlow.value.let { s -> s is DataLoadedState || s is ErrorLoadingDataState } }
-                settled
-            }
-            compose.waitForIdle()
-            Thread.sleep(500)
-            auth.userLookups.countDown()
+        open("https://portal.example/password#${signedInFragment()}&type=recovery").use {
             waitFor("Set a new password")
             compose.onNode(hasSetTextAction()).performTextInput("Renewed-pass1!")
             compose.onNodeWithText("Reset password").performClick()
