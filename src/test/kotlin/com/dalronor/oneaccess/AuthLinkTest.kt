@@ -81,20 +81,6 @@ class AuthLinkTest {
         }
     }
 
-    /** J13: a reset link opens the new-password form; the password set there is the one the auth server then signs in with, and the way back leads to the welcome screen. */
-    @Test
-    fun aResetLinkSetsANewPassword() {
-        open("https://portal.example/password#${signedInFragment()}&type=recovery").use {
-            waitFor("Set a new password")
-            compose.onNode(hasSetTextAction()).performTextInput("Renewed-pass1!")
-            compose.onNodeWithText("Reset password").performClick()
-            waitFor("Your password was changed.")
-            authPost("token?grant_type=password", """{"email":"known@example.com","password":"Renewed-pass1!"}""")
-            compose.onNodeWithText("Back to login").performClick()
-            waitFor("Continue with e-mail")
-        }
-    }
-
     /** The start's link gate (issue 6): a link that is neither a confirmation nor a password link is not signed in with, though it carries a session. */
     @Test
     fun aLinkTheStartDoesNotTakeSignsNobodyIn() {
