@@ -37,6 +37,9 @@ class AuthStandInServer(port: Int = 0) : AutoCloseable {
     /** The base address the client is configured with. */
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
+    /** How long a user lookup (GET user) takes to answer: a test sets the round trip a link's sign-in waits for. */
+    @Volatile var userLookupMillis = 0L
+
     /** The last one-time code mailed to each address (what the e-mail would carry). */
     val mailedCodes: Map<String, String> get() = codes
 
@@ -110,7 +113,7 @@ class AuthStandInServer(port: Int = 0) : AutoCloseable {
             }
             path == "user" -> {
                 val account = accessTokens[bearer] ?: return error(exchange, 401, "bad_jwt", "invalid JWT")
-                if (exchange.requestMethod == "PUT") field("password")?.let { account.password = it }
+                if (exchange.requestMethod == "PUT") field("password")?.let { account.password = it } else Thread.sleep(userLookupMillis)
                 respond(exchange, 200, Json.encodeToString(UserInfo.serializer(), userInfo(account)))
             }
             path == "logout" -> {

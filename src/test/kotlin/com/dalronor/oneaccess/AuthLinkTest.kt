@@ -15,6 +15,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.auth3.SessionRepository
+import app.di.AppComponent
+import io.github.jan.supabase.gotrue.auth
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.Executors
@@ -78,6 +81,30 @@ class AuthLinkTest {
                 Thread.sleep(20)
             }
             compose.onNodeWithText("Acme Offices").assertExists()
+        }
+    }
+
+    /** J13: a reset link opens the new-password form; the password set there is the one the auth server then signs in with, and the way back leads to the welcome screen. */
+    @Test
+    fun aResetLinkSetsANewPassword() {
+        val fragment = signedInFragment()
+        // The start-up session check signs out and resets the stored user while no user is stored; a link
+        // whose user is stored before those resets have run is signed out again. Here the link's user
+        // lookup takes a slow network's round trip, long enough for the check to have settled.
+        auth.userLookupMillis = 2_000
+        open("https://portal.example/password#$fragment&type=recovery").use {
+            waitFor("Set a new password")
+            // The form sets the password through the link's session: typed once the link has signed in.
+            val application = ApplicationProvider.getApplicationContext<OneAccessApplication>()
+            val sessions = (application.generatedComponent() as AppComponent).sessionRepositoryProvider.get() as SessionRepository
+            val token = fragment.substringAfter("access_token=").substringBefore("&")
+            compose.waitUntil(10_000) { compose.waitForIdle(); sessions.supabaseClient.auth.currentSessionOrNull()?.accessToken == token }
+            compose.onNode(hasSetTextAction()).performTextInput("Renewed-pass1!")
+            compose.onNodeWithText("Reset password").performClick()
+            waitFor("Your password was changed.")
+            authPost("token?grant_type=password", """{"email":"known@example.com","password":"Renewed-pass1!"}""")
+            compose.onNodeWithText("Back to login").performClick()
+            waitFor("Continue with e-mail")
         }
     }
 
