@@ -5,4 +5,7 @@ public interface G_2 {
     SentryOptions A();
 
     ISpan a();
+
+    default void m(long timeoutMillis) {
+    }
 }

@@ -162,4 +162,9 @@ public final class a_2 {
         app.ui.auth.EmailEntryFormKt.EmailEntryForm(emailError, error, email, onEmailChanged, onSendOtp, onUsePassword, onErrorDismissed, onBack,
                 composer, changed);
     }
+
+    // Ktor's TypeInfo.argumentTypeInfo() over the stand-in j7.a_2 (library-internal, app/json/JsonStreamDecoder.java; no app job reaches it).
+    public static j7.a_2 x(j7.a_2 typeInfo) {
+        return typeInfo;
+    }
 }

@@ -11,6 +11,8 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
+import app.work.wrapper.TypedHolder;
+
 /**
  * Preferences kept as one JSON object in a file. PrefsEditor edits a copy, hands it to save() as
  * the current values and queues the write of the file on executor (QueryCallable writes it
@@ -22,11 +24,14 @@ public final class JsonPreferences {
 
     public final String key;
     public final Storage storage;
+    /** The file access that PrefsLoadTask reads the file through (a TypedHolder of kind 13). */
+    public final TypedHolder holder;
     private volatile JSONObject values;
 
     public JsonPreferences(String key, File file) {
         this.key = key;
         this.storage = new Storage(file);
+        this.holder = new TypedHolder(file);
         this.values = new JSONObject();
     }
 

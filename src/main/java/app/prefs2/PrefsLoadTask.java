@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import app.work.wrapper.TypedHolder;
 
-import io.sentry.instrumentation.file.f;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -60,7 +59,7 @@ public final class PrefsLoadTask extends LambdaBase implements Function0 {
             // A missing file sets holder.value to null and yields an empty JSONObject.
             if (exists) {
               StringBuilder sb3 = new StringBuilder();
-              f inputStream = null;
+              FileInputStream inputStream = null;
               try {
                 inputStream = io.sentry.instrumentation.file.e_2.c(new FileInputStream(file), file);
                 bufferedReader = new BufferedReader(new InputStreamReader(inputStream));

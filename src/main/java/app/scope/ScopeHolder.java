@@ -1,7 +1,7 @@
 package app.scope;
 
 import app.connect.Connector;
-import app.coroutines.AppCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
 import app.dalronor.dispatch.DefaultRequestDispatcher;
 import streams.Defaults;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class ScopeHolder implements Closeable {
 
-    public ScopeHolder(Connector coroutineContext, CustomScalarAdapters callback, Connector coroutineExceptionHandler, ArrayList dispatcher, ExecutionContext apolloRequest, AppCoroutineContext cacheHeaders, int isForced, List aliveJob, Boolean httpMethod, Boolean proxyCoroutineDispatcher, Boolean httpServerFilter, ErrorListener httpServer) {
+    public ScopeHolder(Connector coroutineContext, CustomScalarAdapters callback, Connector coroutineExceptionHandler, ArrayList dispatcher, ExecutionContext apolloRequest, CoroutineDispatcher cacheHeaders, int isForced, List aliveJob, Boolean httpMethod, Boolean proxyCoroutineDispatcher, Boolean httpServerFilter, ErrorListener httpServer) {
         this.ioCloseable = coroutineContext;
         this.dispatcherHolder = callback;
         this.resultCloseable = coroutineExceptionHandler;

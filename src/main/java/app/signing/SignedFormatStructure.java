@@ -9,8 +9,8 @@ import io.sentry.android.replay.x_2;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
-import parsing.ParserStructure;
-import parsing.SignParser;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.SignParser;
 import runtime.Checks;
 import signs.Signer;
 
@@ -31,7 +31,7 @@ public final class SignedFormatStructure implements SessionFlushTask {
 
         var buffer = x_2.q();
         io.sentry.util.e_2.f(buffer, structure);
-        var closedFields = x_2.n(buffer);
+        java.util.List closedFields = x_2.n(buffer);
 
         var fields = 
             new ArrayList<Signer>();

@@ -33,6 +33,11 @@ public class ComposeHelpers {
         return new io.ktor.utils.io.k(bytes);
     }
 
+    /** Ktor's SerializersModule.serializerForTypeInfo over the stand-in j7.a_2 (library-internal, app/json/JsonStreamDecoder.java; no app job reaches it): finds none. */
+    public static r9.a_2 serializerForTypeInfo(kotlinx.serialization.modules.SerializersModule module, j7.a_2 typeInfo) {
+        return null;
+    }
+
     /** The scan status banner's line: message and optional icon in the status colour (app/support2/StatusComposables.kt); restarted by ui/compose/ActionLambda. */
     public static void StatusMessage(String message, Integer iconRes, boolean isConnected, long color, androidx.compose.runtime.Composer composer, int changed) {
         StatusComposables.StatusMessage(message, iconRes, isConnected, color, composer, changed);

@@ -11,7 +11,7 @@ import android.util.LongSparseArray;
 import android.view.Choreographer;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import delegation.ConstraintTrackingWorker;
 
 import io.sentry.G_2;
 import io.sentry.ILogger;
@@ -22,8 +22,8 @@ import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
 import io.sentry.SpotlightIntegration;
 import io.sentry.U0_2;
-import io.sentry.android.core.AppLifecycleIntegration;
-import io.sentry.android.core.SentryPerformanceProvider;
+import sentryandroid.AppLifecycleIntegration;
+import sentryandroid.SentryPerformanceProvider;
 import io.sentry.android.core.TempSensorBreadcrumbsIntegration;
 import io.sentry.protocol.E_2;
 
@@ -118,7 +118,7 @@ public final class DispatchTask implements Runnable {
             case 1 -> {
                 TimeLimiter target = (TimeLimiter) this.target;
                 Checks.checkParam("this$0", target);
-                SessionFlushTask payload = (SessionFlushTask) this.payload;
+                androidx.work.impl.StartStopToken payload = (androidx.work.impl.StartStopToken) this.payload;
                 Checks.checkParam("$token", payload);
                 target.launcher.stopWork(payload, 3);
             }
@@ -391,7 +391,7 @@ public final class DispatchTask implements Runnable {
                     // start of this delivery.
                     target.a = elapsedRealtime;
 
-                    no.nordicsemi.android.support.v18.scanner.f f2 = (no.nordicsemi.android.support.v18.scanner.f) no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat.getScanner();
+                    no.nordicsemi.android.support.v18.scanner.OreoScanner f2 = (no.nordicsemi.android.support.v18.scanner.OreoScanner) no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat.getScanner();
 
                     ArrayList arrayList2 = new ArrayList<>();
                     // Every result is converted with p0. An empty payload still passes an empty

@@ -4,5 +4,5 @@ package io.sentry.android.core;
 import android.app.Application;
 
 public abstract class S_2 implements Application.ActivityLifecycleCallbacks {
-    public SentryPerformanceProvider d;
+    public sentryandroid.SentryPerformanceProvider d;
 }

@@ -1,0 +1,6 @@
+// Stand-in for library-internal code merged into first-commit files (kotlinx-datetime format structure, SignedFormatStructure.java); no app job reaches it.
+package app.signing;
+
+public interface FieldDirective {
+    FormatField getField();
+}

@@ -1,0 +1,5 @@
+// Stand-in for library-internal code merged into first-commit files (WorkManager's Schedulers.createSchedulers, SchedulersFactory.java); no app job reaches it.
+package trackers;
+
+public final class TrackerSet {
+}
