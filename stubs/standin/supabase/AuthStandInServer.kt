@@ -37,15 +37,12 @@ class AuthStandInServer(port: Int = 0) : AutoCloseable {
     /** The base address the client is configured with. */
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
-    /** How long a user lookup (GET user) takes to answer: a test sets the round trip a link's sign-in waits for. */
-    @Volatile var userLookupMillis = 0L
-
     /** The last one-time code mailed to each address (what the e-mail would carry). */
     val mailedCodes: Map<String, String> get() = codes
 
     fun start(): AuthStandInServer {
         server.createContext("/auth/v1/") { exchange -> exchange.use { handle(it) } }
-        // Requests are answered in parallel, as a remote server would, so the sign-out's delay holds up no other.
+        // Requests are answered in parallel, as a remote server would.
         server.executor = executor
         server.start()
         return this
@@ -113,24 +110,15 @@ class AuthStandInServer(port: Int = 0) : AutoCloseable {
             }
             path == "user" -> {
                 val account = accessTokens[bearer] ?: return error(exchange, 401, "bad_jwt", "invalid JWT")
-                if (exchange.requestMethod == "PUT") field("password")?.let { account.password = it } else Thread.sleep(userLookupMillis)
+                if (exchange.requestMethod == "PUT") field("password")?.let { account.password = it }
                 respond(exchange, 200, Json.encodeToString(UserInfo.serializer(), userInfo(account)))
             }
             path == "logout" -> {
-                // A sign-out takes a network round trip. The app's session check signs out while a
-                // fresh sign-in is still storing its user and restarts on the next session status,
-                // which cancels the sign-out only while it is on its way; answered on the spot, it
-                // would clear the new session before the sign-in has read it.
-                Thread.sleep(ROUND_TRIP_MILLIS)
                 accessTokens.remove(bearer)?.let { account -> refreshTokens.values.removeIf { it === account } }
                 exchange.sendResponseHeaders(204, -1)
             }
             else -> error(exchange, 404, "not_found", "Not found")
         }
-    }
-
-    private companion object {
-        const val ROUND_TRIP_MILLIS = 300L
     }
 
     private fun newCode(): String = (random.nextInt(900_000) + 100_000).toString()

@@ -9,6 +9,7 @@ import app.model.RequestState
 import app.model2.UserCredentials
 import app.session.LoginRequest
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.sync.withLock
 
 /*
  * The login screen's use cases under the names LoginViewModel gives them: the login use case is
@@ -23,7 +24,7 @@ val AccountRepository.scope: CoroutineContext
 
 /** Signs in with the credentials; Success carries the signed-in user id. */
 suspend fun AccountRepository.runInScope(credentials: UserCredentials): RequestState =
-    when (val result = LowercaseLookup(this, LoginRequest(credentials.userName, credentials.password))()) {
+    when (val result = supabaseDataSource.signInLock.withLock { LowercaseLookup(this, LoginRequest(credentials.userName, credentials.password))() }) {
         is app.request.RequestState.Success -> RequestState.Success(result.data)
         is app.request.RequestState.Failure -> RequestState.Error(result.error ?: IllegalStateException(result.message ?: "Login failed"))
         else -> RequestState.Loading

@@ -39,6 +39,8 @@ class SessionRepository(
 ) {
     @JvmField internal val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
     private val mutex = Mutex()
+    /** Held by a sign-in until its user is stored, and by the session check (AuthRepository.sessionFlow) while it decides. */
+    internal val signInLock = Mutex()
     val supabaseClient: SupabaseClient get() = client
     /**
      * No replay and one buffer slot with DROP_OLDEST, so emitting never suspends and at most one

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 
 /** The GraphQL holder whose r0() deletes the signed-in account (EncryptionStateChecker). */
@@ -43,8 +44,10 @@ suspend fun SessionRepository.deleteSessionData() {
  * Signs in with the session an auth deep link carries. The link's access token names its user
  * (asked of the auth server), whose id goes out first: DeeplinkResolver stores that user before the
  * session is active, as the session check (AuthRepository.validateSession) signs out a session
- * whose user isn't stored. DeepLinkHandler then imports the session, and the flow completes once it
- * is active. A link whose user can't be had gives a Failure and imports nothing.
+ * whose user isn't stored; that user is stored under the sign-in lock, so a check running beside it
+ * (at a cold start) decides and signs out before it or sees the user after it. DeepLinkHandler then
+ * imports the session, and the flow completes once it is active. A link whose user can't be had
+ * gives a Failure and imports nothing.
  */
 fun SessionRepository.loginWithDeeplink(uri: Uri): Flow<Resource<*>> = flow {
     val auth = supabaseClient.auth
@@ -60,7 +63,7 @@ fun SessionRepository.loginWithDeeplink(uri: Uri): Flow<Resource<*>> = flow {
     }
     // A sign-in like the others: without its time the session check logs the new user out.
     clock.updateAuthenticatedTimestamp(System.currentTimeMillis())
-    emit(Success(user.id))
+    signInLock.withLock { emit(Success(user.id)) }
     emitAll(channelFlow<Resource<*>> {
         launch {
             // A session already active before the link is not the link's session.

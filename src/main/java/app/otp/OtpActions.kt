@@ -10,6 +10,7 @@ import app.encryption.createRequest
 import app.error.ServerError
 import app.error.UnknownError
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 
 // The one-time-code screen's actions that OtpViewModel (Java) hands to Kotlin: the suspend sign-in and resend calls.
 
@@ -22,7 +23,7 @@ fun onOtpCodeChanged(viewModel: OtpViewModel, code: String, proceed: Boolean) {
     viewModel.otpCodeState.value = code
     if (!proceed) return
     viewModel.viewModelScope.launch {
-        val result = LookupCoroutine(viewModel.accountRepository, viewModel.email, code)()
+        val result = viewModel.accountRepository.supabaseDataSource.signInLock.withLock { LookupCoroutine(viewModel.accountRepository, viewModel.email, code)() }
         viewModel.otpCodeInput.value = if (result is app.request.RequestState.Success) {
             OtpInput(viewModel.otpCodeState, viewModel.otpUseCase.currentState, null,
                 viewModel.accountRepository.createRequest(result.data as String), 4)

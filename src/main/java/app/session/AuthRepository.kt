@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -151,7 +152,7 @@ class AuthRepository(val scope: CoroutineDispatcher,
 	fun sessionFlow(): Flow<RequestState> = supabaseDataSource.sessionStatus.flatMapLatest {
 		flow {
 			emit(RequestState.Loading)
-			emitAll(authDataStore.observeUser().map { validateSession(it) }.map { authResult(it) })
+			emitAll(authDataStore.observeUser().map { supabaseDataSource.signInLock.withLock { validateCurrentSession() } }.map { authResult(it) })
 		}
 	}.distinctUntilChanged()
 }

@@ -88,10 +88,6 @@ class AuthLinkTest {
     @Test
     fun aResetLinkSetsANewPassword() {
         val fragment = signedInFragment()
-        // The start-up session check signs out and resets the stored user while no user is stored; a link
-        // whose user is stored before those resets have run is signed out again. Here the link's user
-        // lookup takes a slow network's round trip, long enough for the check to have settled.
-        auth.userLookupMillis = 2_000
         open("https://portal.example/password#$fragment&type=recovery").use {
             waitFor("Set a new password")
             // The form sets the password through the link's session: typed once the link has signed in.

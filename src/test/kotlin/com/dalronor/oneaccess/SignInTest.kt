@@ -61,6 +61,7 @@ import com.dalronor.core.database.OneAccessDatabase
 import com.dalronor.oneaccess.blueid.BlueIdWorker
 import com.dalronor.oneaccess.domain.worker.BlueIdBatteryStatusWorker
 import com.dalronor.oneaccess.domain.worker.BlueIdOpeningRequestReportWorker
+import io.github.jan.supabase.gotrue.SessionStatus
 import io.github.jan.supabase.gotrue.auth
 import java.net.HttpURLConnection
 import java.net.URL
@@ -170,8 +171,10 @@ class SignInTest {
         compose.waitUntil(10_000) { server.requests.count { it.operationName == "SendMagicLinkOrOTP" } == 2 }
     }
 
+    /** J07: a wrong code is refused; the mailed one signs the user in, and the chooser follows. */
     @Test
     fun theMailedCodeSignsTheUserIn() {
+        addTheOrganisation()
         requestCode("known@example.com")
         val code = auth.mailedCodes.getValue("known@example.com")
         compose.onNode(hasSetTextAction()).performTextInput(if (code == "000000") "111111" else "000000")
@@ -181,6 +184,7 @@ class SignInTest {
         compose.onNode(hasSetTextAction()).performTextInput(code)
         stepUntilTheSuccessSheet()
         assertNull(auth.mailedCodes["known@example.com"])
+        stepUntilTheChooserListsTheOrganisation()
     }
 
     private fun signInWithPassword(wrongPasswordFirst: Boolean = false) {
@@ -199,24 +203,22 @@ class SignInTest {
         compose.onNode(hasSetTextAction()).performTextInput("Secret-123!")
         compose.mainClock.autoAdvance = false
         compose.onNodeWithText("Continue").performClick()
-        waitForTheStoredUser()
         stepUntilTheSuccessSheet()
     }
 
-    /**
-     * The password sign-in stores the user off the main thread only after the session has become
-     * authenticated; the session's observers run on the main looper, which this test steps by hand,
-     * and would sign out a session that has no stored user (AuthRepository.validateSession). The
-     * looper is left still until the user is stored.
-     */
-    private fun waitForTheStoredUser() {
-        val users = (compose.activity.application as OneAccessApplication).sentryConfiguration.userDao
-        val reader = Executors.newSingleThreadExecutor()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (reader.submit<Any?> { users.getUserWithOrganisation() }.get() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-        }
-        reader.shutdown()
+    /** The organisation [email] belongs to, with a location: the chooser lists it once the user is signed in. */
+    private fun addTheOrganisation(email: String = "known@example.com") {
+        server.addTenant("t1", "Acme Offices", "https://acme.example", "default", email)
+        server.addLocation("t1", "l1", "Head Office")
+    }
+
+    /** Steps frames until the chooser offers Acme Offices; the signed-in session is still authenticated then (issue 44). */
+    private fun stepUntilTheChooserListsTheOrganisation() {
+        val card = hasAnyDescendant(hasText("Acme Offices")) and hasClickAction()
+        stepWhile { compose.onAllNodes(card and isEnabled(), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        compose.onNode(card, useUnmergedTree = true).assertIsEnabled()
+        val sessions = component.sessionRepositoryProvider.get() as SessionRepository
+        assertTrue(sessions.supabaseClient.auth.sessionStatus.value is SessionStatus.Authenticated)
     }
 
     /** J08: a wrong password is refused with the server's message, the right one signs in. */
@@ -275,12 +277,14 @@ class SignInTest {
     /** Issue 10, J06: a code asked for an address without an account creates it: the sign-up mail carries the code, which signs the new user in. */
     @Test
     fun aNewAddressIsMailedTheSignUpCodeThatSignsIn() {
+        addTheOrganisation("new@example.com")
         createAnAccount("Send code")
         waitFor("We have sent a code to new@example.com.")
         assertEquals("signUpWithMagicLinkForAuthUser", server.sentLinks.single().first)
         compose.mainClock.autoAdvance = false
         compose.onNode(hasSetTextAction()).performTextInput(auth.mailedCodes.getValue("new@example.com"))
         stepUntilTheSuccessSheet()
+        stepUntilTheChooserListsTheOrganisation()
     }
 
     /** Issue 10, J12: "Forgot password?" on the password step mails the reset link, and the sent screen names the address. */
@@ -311,9 +315,7 @@ class SignInTest {
     private fun chooseTheOrganisation(beforeThePick: () -> Unit = {}) {
         doorsShown = true
         signInWithPassword()
-        val card = hasAnyDescendant(hasText("Acme Offices")) and hasClickAction()
-        stepWhile { compose.onAllNodes(card and isEnabled(), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
-        compose.onNode(card, useUnmergedTree = true).assertIsEnabled()
+        stepUntilTheChooserListsTheOrganisation()
         assertTrue(server.devices.any { it["tenantId"] == "t1" })
         beforeThePick()
         compose.onNodeWithText("Acme Offices").performClick()
@@ -323,8 +325,7 @@ class SignInTest {
     /** Issue 11, J18 and J41: after the sheet the chooser lists the user's organisations, registers this phone with each, and takes the pick, which switches the launcher icon to the organisation's theme. */
     @Test
     fun theSignedInUserChoosesAnOrganisation() {
-        server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
-        server.addLocation("t1", "l1", "Head Office")
+        addTheOrganisation()
         val alias = ComponentName(application, "com.dalronor.oneaccess.DEFAULT")
         chooseTheOrganisation {
             application.packageManager.setComponentEnabledSetting(alias, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP)
@@ -338,8 +339,7 @@ class SignInTest {
     @Test
     fun aSessionTheBackendRefusesIsLoggedOut() {
         shadowOf(compose.activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
-        server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
-        server.addLocation("t1", "l1", "Head Office")
+        addTheOrganisation()
         chooseTheOrganisation {
             // The session is signed out at the auth server, so the backend refuses the requests of the next resume.
             val connection = URL("${auth.url}/auth/v1/logout").openConnection() as HttpURLConnection
@@ -410,8 +410,7 @@ class SignInTest {
     private fun openTheHeadOffice(vararg doors: GraphQlStandInServer.Door) {
         // Nearby devices may be used, so the door list follows the pick without the on-boarding.
         shadowOf(compose.activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
-        server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
-        server.addLocation("t1", "l1", "Head Office")
+        addTheOrganisation()
         server.addFloor("l1", "f1", "Ground Floor")
         server.addZone("f1", "z1", "Lobby")
         doors.forEach { server.addDoor("z1", it) }
@@ -573,8 +572,7 @@ class SignInTest {
 
     /** Signs in to the organisation whose one door is the lock so-1; the app's WorkManager is WorkManager's test driver over the app's own configuration. */
     private fun signInForTheWork() {
-        server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
-        server.addLocation("t1", "l1", "Head Office")
+        addTheOrganisation()
         server.addFloor("l1", "f1", "Ground Floor")
         server.addZone("f1", "z1", "Lobby")
         server.addDoor("z1", GraphQlStandInServer.Door("d1", "Front Door", "unit-1", secureObjectId = "so-1"))
@@ -644,8 +642,7 @@ class SignInTest {
     /** Issue 13, J41: LauncherService enables the launcher entry of the chosen organisation's theme. */
     @Test
     fun theLauncherServiceEnablesTheThemesIcon() {
-        server.addTenant("t1", "Acme Offices", "https://acme.example", "default", "known@example.com")
-        server.addLocation("t1", "l1", "Head Office")
+        addTheOrganisation()
         chooseTheOrganisation()
         val alias = ComponentName(application, "com.dalronor.oneaccess.DEFAULT")
         application.packageManager.setComponentEnabledSetting(alias, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP)
