@@ -1,5 +1,6 @@
 package app.ble
 
+import app.continuation.w
 import app.model2.Organisation
 import app.support2.SyncDependencies
 
@@ -33,3 +34,10 @@ private suspend fun SyncDependencies.enqueueBlueIdSyncIfNeeded(
 	}
 	return registeredOrganisations + registeredOrganisationsByBlueId
 }
+
+/**
+ * The organisation sync's registration of a freshly loaded list (HomeViewModel.syncLocations) under
+ * this phone's lock-SDK device id: the organisations registered before or now.
+ */
+internal suspend fun SyncDependencies.registerLoadedOrganisations(organisations: List<Organisation>): List<Organisation> =
+	enqueueBlueIdSyncIfNeeded(organisations.toMutableList(), blueIdStore.watchDeviceId().w())

@@ -37,9 +37,9 @@ class TransformedFlow(
         }
     }
 
-    /** Checks the device's registration with each freshly loaded organisation (HomeViewModel.syncLocation). */
-    private fun checkRegistrations(result: LoadedResult) = result.data.forEach {
-        owner.viewModelScope.launch { owner.syncLocation((it as OrganisationUiModel).organisation) }
+    /** Registers the device with the freshly loaded organisations it is not registered with yet (HomeViewModel.syncLocations). */
+    private fun checkRegistrations(result: LoadedResult) {
+        owner.viewModelScope.launch { owner.syncLocations(result.data.map { (it as OrganisationUiModel).organisation }) }
     }
 
     private fun toUiModels(list: List<*>): List<OrganisationUiModel> = list.mapNotNull {

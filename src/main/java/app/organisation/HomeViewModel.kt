@@ -9,6 +9,7 @@ import app.ble.RegistrationMetered
 import app.ble.RegistrationNotMetered
 import app.ble.RegistrationRegistered
 import app.ble.RegistrationState
+import app.ble.registerLoadedOrganisations
 import app.encryption.AccountRepository
 import app.flows.TransformedFlow
 import app.model.Location
@@ -264,6 +265,22 @@ class HomeViewModel(
             RegistrationMetered
         }
         putOrganisationState(entity.id, state)
+    }
+
+    /**
+     * A freshly loaded list: this phone is registered with the organisations it is not registered
+     * with yet (enqueueBlueIdSyncIfNeeded, which then starts the lock sync and schedules the periodic
+     * one), and each organisation gets its state as in syncLocation.
+     */
+    suspend fun syncLocations(organisations: List<Organisation>) {
+        val registered = withContext(dataSource.appContext) { dataSource.registerLoadedOrganisations(organisations) }
+        organisations.forEach { entity ->
+            putOrganisationState(entity.id, when {
+                registered.any { it.id == entity.id } -> RegistrationRegistered
+                debugMeta.u0() -> RegistrationNotMetered
+                else -> RegistrationMetered
+            })
+        }
     }
 
     /**

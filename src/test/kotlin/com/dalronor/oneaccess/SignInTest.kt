@@ -39,12 +39,10 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
-import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
-import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.WorkRequest
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.ble.BleScanViewModel
 import app.ble.staleConnectionCheck
@@ -576,21 +574,16 @@ class SignInTest {
         server.addFloor("l1", "f1", "Ground Floor")
         server.addZone("f1", "z1", "Lobby")
         server.addDoor("z1", GraphQlStandInServer.Door("d1", "Front Door", "unit-1", secureObjectId = "so-1"))
-        chooseTheOrganisation()
         WorkManagerTestInitHelper.initializeTestWorkManager(application, application.workManagerConfiguration)
+        chooseTheOrganisation()
     }
 
-    /** Queues [request] under [name] with the policies the app's code gives, and lets WorkManager's test driver run it. */
-    private fun queueAndRun(name: String, request: WorkRequest) {
+    /** Queues [request] under [name] with the policy the app's code gives, and lets WorkManager's test driver run it. */
+    private fun queueAndRun(name: String, request: OneTimeWorkRequest) {
         val workManager = WorkManager.getInstance(application)
-        when (request) {
-            is PeriodicWorkRequest -> workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.KEEP, request)
-            else -> workManager.enqueueUniqueWork(name, ExistingWorkPolicy.values()[BlueIdOpeningRequestReportWorker.FIRST_ATTEMPT], request as OneTimeWorkRequest)
-        }.result.get()
-        val driver = WorkManagerTestInitHelper.getTestDriver(application)!!
-        if (request is PeriodicWorkRequest) driver.setPeriodDelayMet(request.id)
-        driver.setAllConstraintsMet(request.id)
-        if (request !is PeriodicWorkRequest) waitUntil { workManager.getWorkInfoById(request.id).get()!!.state.isFinished }
+        workManager.enqueueUniqueWork(name, ExistingWorkPolicy.values()[BlueIdOpeningRequestReportWorker.FIRST_ATTEMPT], request).result.get()
+        WorkManagerTestInitHelper.getTestDriver(application)!!.setAllConstraintsMet(request.id)
+        waitUntil { workManager.getWorkInfoById(request.id).get()!!.state.isFinished }
     }
 
     private fun waitUntil(done: () -> Boolean) {
@@ -628,13 +621,20 @@ class SignInTest {
         assertEquals(listOf("so-1"), runBlocking { levels.readAll() }.map { it.securedObjectId })
     }
 
-    /** Issue 13, J29: the periodic worker synchronises the lock SDK's device with the trust center. */
+    /** Issues 13 and 45, J29: the phone's registration with the chosen organisation leaves the periodic lock sync queued, and the work synchronises the lock SDK's device with the trust center. */
     @Test
     fun thePeriodicWorkSynchronisesTheLocks() {
         signInForTheWork()
+        val work = WorkManager.getInstance(application).getWorkInfosForUniqueWork(BlueIdWorker.PERIODIC_WORK.uniqueWorkName).get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, work.state)
+        // The registration also started a lock sync: the work's own is told apart once that one is over.
+        val syncs = component.blueIdSyncManagerProvider.get() as app.ble.BlueIdSyncManager
+        waitUntil { syncs.syncJob?.isCompleted != false }
         val device = (component.blueIdClientProvider.get() as BlueIdClient).device!!
         val before = device.lastSynchronizationDate
-        queueAndRun(BlueIdWorker.PERIODIC_WORK.uniqueWorkName, BlueIdWorker.PERIODIC_WORK.periodicWorkRequest)
+        val driver = WorkManagerTestInitHelper.getTestDriver(application)!!
+        driver.setPeriodDelayMet(work.id)
+        driver.setAllConstraintsMet(work.id)
         waitUntil { device.lastSynchronizationDate != before }
         assertNotEquals(before, device.lastSynchronizationDate)
     }
