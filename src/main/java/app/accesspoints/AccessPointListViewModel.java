@@ -290,9 +290,8 @@ public final class AccessPointListViewModel extends ViewModel implements reload.
                     return new SuccessEmpty(topdat);
                 }
             }
-            // Success carries the current filterModeFlow value, which can differ from the
-            // filtertype this state was built from.
-            FilterType filtertype_1 = (FilterType) acclistviewmodel.filterModeFlow.state.getValue();
+            // Success carries the filtertype this state was built from.
+            FilterType filtertype_1 = filtertype;
             LambdaFactory uiStateMap = acllocviewmodel.combinedState;
             String id_1 = filtertype.name();
             int i_3 = LocationMapper.defaultIndex;
