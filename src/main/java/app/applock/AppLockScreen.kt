@@ -60,7 +60,8 @@ fun AppLockScreen(theme: ComponentEnabledState, onDismiss: () -> Unit, onUnlocke
 }
 
 private fun authenticate(activity: FragmentActivity, onDismiss: () -> Unit, onUnlocked: () -> Unit) {
-  if (BiometricManager.from(activity).canAuthenticate(AUTHENTICATORS) != BiometricManager.BIOMETRIC_SUCCESS) {
+  val status = BiometricManager.from(activity).canAuthenticate(AUTHENTICATORS)
+  if (status == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED || status == BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE) {
     onUnlocked()
     return
   }
