@@ -14,12 +14,12 @@ internal suspend fun SessionRepository.checkExpiredSession(): String? {
     // this is 0.
     val startSecondsBefore = (((session?.expiresIn ?: 0L) * 0.2).toInt())
     // Treat the session as expired once only 20% of its lifetime is left
-    val expiryTime = ((session
-        ?: getCachedSession().getDataOrNull())?.expiresAt?.minus(startSecondsBefore.seconds))
+    val activeSession = session ?: getCachedSession().getDataOrNull()
+    val expiryTime = (activeSession?.expiresAt?.minus(startSecondsBefore.seconds))
         ?: Instant.DISTANT_PAST
     // With no session in memory or cache, DISTANT_PAST forces the fetch path.
     return if (expiryTime > Clock.System.now()) {
-        session?.accessToken
+        activeSession?.accessToken
     } else {
         val diff = expiryTime - Clock.System.now()
         Timber.e("LogoutIssue: Session expired by $diff")
