@@ -51,7 +51,7 @@ fun LinkExpiredScreen(
         )
         val landing: NavigationSource = hiltViewModel()
         Button(
-            onClick = { landing.sendNewLink { onSendNewLink("account_activation_email_sent/$email") } },
+            onClick = { landing.sendNewLink { onSendNewLink("account_activation_email_sent/${email.orEmpty()}") } },
             Modifier.fillMaxWidth(),
         ) { Text("Send new link") }
         TextButton(onClick = onBack, Modifier.fillMaxWidth()) { Text("Back") }
