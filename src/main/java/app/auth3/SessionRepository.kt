@@ -83,7 +83,7 @@ class SessionRepository(
                 autoRefresh = false
             )
             Timber.a.a(
-                "LogoutIssue: Loaded session from data storage: $session"
+                "LogoutIssue: Loaded session from data storage"
             )
             RequestState.Success(session)
         } catch (exception: SerializationException) {
@@ -146,7 +146,7 @@ class SessionRepository(
             )
         }
         Timber.a.e(
-            "Successfully logged in: ${requireHolder().currentSessionOrNull()}"
+            "Successfully logged in"
         )
         // This is reached only after sign-in did not throw.
         clock.updateAuthenticatedTimestamp(System.currentTimeMillis())
@@ -180,7 +180,7 @@ class SessionRepository(
                 null
             )
         }
-        Timber.a.a("LoginWithOTP successful: ${requireHolder().currentSessionOrNull()}")
+        Timber.a.a("LoginWithOTP successful")
         clock.updateAuthenticatedTimestamp(System.currentTimeMillis())
         return finishLogin()
     }

@@ -9,7 +9,7 @@ import timber.log.Timber
  * rethrown.
  */
 suspend fun SessionRepository.deleteSessionStorage(): Boolean {
-    val result = runCatching {  (supabaseClient.auth as SessionHolder).sessionManager.deleteSession() }.onSuccess { Timber.e("LogoutIssue: Session storage deleted: ${(supabaseClient.auth as SessionHolder).currentSessionOrNull()}") }
+    val result = runCatching {  (supabaseClient.auth as SessionHolder).sessionManager.deleteSession() }.onSuccess { Timber.e("LogoutIssue: Session storage deleted") }
     result.onFailure {
         Timber.d(it, "LogoutIssue: Failed to delete session storage")
     }
