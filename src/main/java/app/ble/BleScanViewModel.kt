@@ -141,6 +141,7 @@ class BleScanViewModel(
 
         // With no scan result, this fails directly. A RuntimeException at level 90.0 stays
         // UnknownConnectError, because 90 is not above 90.
+        sessionJob.cancel()
         handleConnectionFailure(
             accessPoint,
             90.0f,
@@ -168,8 +169,9 @@ class BleScanViewModel(
             exception
         }
 
+        val failedState = Failed(resultStatus, false)
         setAccessPointState(
-            accessPoint.id, Failed(resultStatus, false)
+            accessPoint.id, failedState
         )
         eventSink.record(ConnectionOutcome.FAILURE)
         sendEvent(
@@ -186,7 +188,7 @@ class BleScanViewModel(
         }.invokeOnCompletion {
             viewModelScope.launch {
                 accessPoint.apply {
-                    clearAccessPointState(this)
+                    clearStateIfUnchanged(this.id, failedState)
                 }
             }
         }
@@ -219,7 +221,7 @@ class BleScanViewModel(
                         .invokeOnCompletion {
                             viewModelScope.launch {
                                 accessPoint.apply {
-                                    clearAccessPointState(this)
+                                    clearStateIfUnchanged(this.id, Connected)
                                 }
                             }
                         }
@@ -234,7 +236,7 @@ class BleScanViewModel(
 
             Loading -> {
                 // Loading only adds Connecting. Later success or failure replaces it.
-                accessPointStates.value = accessPointStates.value + (accessPoint.id to Connecting)
+                accessPointStates.update { it + (accessPoint.id to Connecting) }
             }
         }
     }
@@ -275,8 +277,11 @@ class BleScanViewModel(
             state == Connected
         }
         // The entry is removed whatever its state was.
-        accessPointStates.value =
-            accessPointStates.value.toMutableMap().apply { remove(accessPositionState) }
+        accessPointStates.update { it - accessPositionState }
+    }
+
+    private fun clearStateIfUnchanged(id: String, expected: AccessPointState) {
+        accessPointStates.update { current -> if (current[id] === expected) current - id else current }
     }
 
     fun setAccessPointState(address: String, state: AccessPointState) {

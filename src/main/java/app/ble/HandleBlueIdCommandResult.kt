@@ -7,6 +7,7 @@ import app.opening.RequestFailureEvent
 import app.opening.RequestState
 import app.opening.SyncFailure
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import timber.renamed.Timber
 
 internal suspend fun BlueIdResponseHandler.handleBlueIdCommandResult(
@@ -32,7 +33,7 @@ internal suspend fun BlueIdResponseHandler.handleBlueIdCommandResult(
 		return
 	}
 	// Set before the command runs. Adding the pair replaces any earlier state for this id.
-	accessPointStates.value = accessPointStates.value + (accessPoint.id to PendingState)
+	accessPointStates.update { it + (accessPoint.id to PendingState) }
 	val blueIdResult = blueIdClient.executeCommand(key, 10, token, action)
 	Timber.a.a("result BlueId: $blueIdResult")
 
