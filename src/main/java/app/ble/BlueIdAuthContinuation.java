@@ -36,13 +36,22 @@ public final class BlueIdAuthContinuation extends ContinuationImpl
     }
 
     @Override
-    public Object invokeSuspend(Object obj) throws GattReadException, GattTimeoutException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public Object invokeSuspend(Object obj) {
         this.result = obj;
         int i = this.label;
         // The sign bit tells sendRecord this continuation is resuming, so it reads the saved label
         // rather than starting over.
         this.label = i | Integer.MIN_VALUE;
         // The nulls only re-enter sendRecord; the owner and saved fields carry the actual state.
-        return app.ble.GattClient.sendRecord(owner, null,  null ,this);
+        try {
+            return app.ble.GattClient.sendRecord(owner, null,  null ,this);
+        } catch (Exception e) {
+            throw BlueIdAuthContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
