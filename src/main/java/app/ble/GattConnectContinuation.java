@@ -24,6 +24,6 @@ public final class GattConnectContinuation extends ContinuationImpl {
         // The sign bit of label is set on every resume, before requestMtu is re-entered with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return GattClient.requestMtu(this.repository, null, this);
+        return this.repository.requestMtu(null, this);
     }
 }
