@@ -35,7 +35,7 @@ suspend fun GattClient.gattConnectSequence(
         Timber.d("Connecting to ${it.address}")
         Timber.i("Connecting to ${it.address}")
         // Callbacks go to gattClient, whose result connect() waits on.
-        it.connectGatt(context, false, gattClient.callback, BluetoothDevice.TRANSPORT_LE)
+        this.gatt = it.connectGatt(context, false, gattClient.callback, BluetoothDevice.TRANSPORT_LE)
     }
     val bluetoothGatt = connect(gattClient)
     // Kept on the client so the retry handler can disconnect and close it.
