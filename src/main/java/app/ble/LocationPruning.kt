@@ -44,8 +44,10 @@ internal fun deleteStoredLocations(database: RoomDatabase, ids: List<String>) {
             val statement = database.compileStatement(
                 "DELETE FROM locations WHERE locationId = ? AND userId = (SELECT users.id FROM users LIMIT 1)"
             )
-            statement.bindString(1, id)
-            statement.executeUpdateDelete()
+            statement.use {
+                statement.bindString(1, id)
+                statement.executeUpdateDelete()
+            }
         }
     }
 }

@@ -41,8 +41,10 @@ class StoredOrganisations(private val database: RoomDatabase) {
                 val statement = database.compileStatement(
                     "DELETE FROM organisations WHERE organisationId = ? AND userId=(SELECT users.id FROM users LIMIT 1)"
                 )
-                statement.bindString(1, id)
-                statement.executeUpdateDelete()
+                statement.use {
+                    statement.bindString(1, id)
+                    statement.executeUpdateDelete()
+                }
             }
         }
     }
