@@ -7,6 +7,7 @@ import app.network2.MapErrorLambda
 import app.state.RequestState
 import app.support2.OrganisationHolder
 import kotlinx.coroutines.withContext
+import java.net.URLEncoder
 
 internal class SendMagicLinkCoroutine(
     private val holder: ScanJobHolder,
@@ -15,7 +16,7 @@ internal class SendMagicLinkCoroutine(
     suspend operator fun invoke(): RequestState {
         // The cast throws if b is not a GraphQlClient.
         val client = holder.debugMetaFilter.b as GraphQlClient
-        val link = "https://login.example/magiclink?email=$email"
+        val link = "https://login.example/magiclink?email=${URLEncoder.encode(email, "UTF-8")}"
         val query = SendMagicLinkOrOTPQuery(email, link)
         val sendOtpEmail = AuthMapper.SEND_MAGIC_LINK
         val config = client.fallbackConfig

@@ -7,6 +7,7 @@ import app.network2.MapErrorLambda
 import app.state.RequestState
 import app.support2.OrganisationHolder
 import kotlinx.coroutines.withContext
+import java.net.URLEncoder
 
 /**
  * The code mail of a new account (OtpViewModel.signUp): SignUpWithMagicLinkOrOtp through the client
@@ -18,7 +19,7 @@ internal class SignUpMagicLinkCoroutine(
 ) {
     suspend operator fun invoke(): RequestState {
         val client = holder.debugMetaFilter.b as GraphQlClient
-        val query = SignUpWithMagicLinkOrOtpQuery(email, "https://login.example/magiclink?email=$email")
+        val query = SignUpWithMagicLinkOrOtpQuery(email, "https://login.example/magiclink?email=${URLEncoder.encode(email, "UTF-8")}")
         val request = OrganisationHolder(client.fallbackConfig, query)
         val result = withContext(client.context) {
             MapErrorLambda(request, client, AuthMapper.SIGN_UP_WITH_MAGIC_LINK).invoke(this)

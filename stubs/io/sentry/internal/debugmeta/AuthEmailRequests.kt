@@ -40,7 +40,7 @@ abstract class AuthEmailRequests {
     /** Creates the account and sends its OTP / magic link email. */
     suspend fun A0(email: String?): RequestState = send(
         client.fallbackConfig,
-        SignUpWithMagicLinkOrOtpQuery(email!!, "https://login.example/magiclink?email=$email"),
+        SignUpWithMagicLinkOrOtpQuery(email!!, "https://login.example/magiclink?email=" + URLEncoder.encode(email, "UTF-8")),
         AuthMapper.SIGN_UP_WITH_MAGIC_LINK
     )
 
