@@ -39,6 +39,7 @@ public abstract class ConstraintHelper extends ConstraintHelperBase {
                     this.applyElevation = true;
                 }
             }
+            obtainStyledAttributes.recycle();
         }
     }
 
