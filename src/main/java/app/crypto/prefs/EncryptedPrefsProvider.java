@@ -30,6 +30,7 @@ import encryption.ValueKeyScheme;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
@@ -156,9 +157,13 @@ public final class EncryptedPrefsProvider {
                     prefs = context.getSharedPreferences("authentication", Context.MODE_PRIVATE);
                 } else {
                     // Delete the master key alias and clear the encrypted prefs before retrying
-                    KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
-                    keyStore.load(null);
-                    keyStore.deleteEntry(MasterKeySpec.SPEC.getKeystoreAlias());
+                    // Without an Android keystore there is no master key to delete.
+                    try {
+                        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                        keyStore.load(null);
+                        keyStore.deleteEntry(MasterKeySpec.SPEC.getKeystoreAlias());
+                    } catch (KeyStoreException noKeyStore) {
+                    }
 
                     context.getSharedPreferences("encrypted-shared-preferences", Context.MODE_PRIVATE).edit().clear().apply();
 
