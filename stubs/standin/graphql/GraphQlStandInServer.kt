@@ -292,7 +292,7 @@ class GraphQlStandInServer(private val authUrl: String? = null, port: Int = 0) :
 
     /**
      * The location's tree with one page of its doors ([first] from offset [after]). Each door of a page carries the
-     * next page's cursor, "" on the last page (the app takes the first door's cursor and stops on an empty one).
+     * next page's cursor, "" on the last page (the app takes the last door's cursor and stops on an empty one).
      */
     private fun location(location: Area, first: Int, after: Int): Map<String, Any?> {
         val all = location.zones().flatMap { it.doors() }

@@ -53,9 +53,9 @@ class LocationResultCollector : FlowCollector<Any?> {
             }
         } else if (requestState != Loading && requestState is Success<*>) {
             var page = requestState.data as LocationPage
-            // The cursor comes from the first edge of the new page, so an empty page yields null
+            // The cursor comes from the last edge of the new page, so an empty page yields null
             // and ends paging.
-            tag3.element = page.edges.firstOrNull()?.cursor
+            tag3.element = page.edges.lastOrNull()?.cursor
             val source = tag2.element as LocationPage?
             if (source != null) {
                 // The location from the first page is kept; later pages only append their edges in
