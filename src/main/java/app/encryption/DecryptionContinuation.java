@@ -28,11 +28,19 @@ public final class DecryptionContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
-    public final Object invokeSuspend(Object obj) throws InvalidKeyException, NoSuchAlgorithmException,
-            BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this as a resumed call, so the saved state is used.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.encrypt(null, null, this);
+        try {
+            return this.repository.encrypt(null, null, this);
+        } catch (Exception e) {
+            throw DecryptionContinuation.<RuntimeException>propagate(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException propagate(Throwable t) throws T {
+        throw (T) t;
     }
 }
