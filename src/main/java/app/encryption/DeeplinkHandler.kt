@@ -14,7 +14,7 @@ internal class DeeplinkHandler(private val uri: Uri?, private val manager: Sessi
         // The fragment carries the session expiry as epoch seconds in "expires_at=<value>"
         val isEmpty =
             f.Y(uri).not() || uri?.fragment?.split("&")?.firstOrNull { it.startsWith("expires_at") }
-                ?.split("=")?.last().let { (it?.toLong() ?: 0L) <= System.currentTimeMillis() / 1000 }
+                ?.split("=")?.last().let { (it?.toLongOrNull() ?: 0L) <= System.currentTimeMillis() / 1000 }
         if (isEmpty) {
             Timber.Forest.d("Deeplink session is not valid")
             collector.emit(Failure(2, null, IllegalStateException("Deeplink session is not valid")))
