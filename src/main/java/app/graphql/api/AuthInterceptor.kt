@@ -18,12 +18,19 @@ class AuthInterceptor(
     override suspend fun intercept(request: HttpRequest, chain: HttpInterceptorChain): HttpResponse {
         val token = service.getAccessToken()
         // Without a token, five calls in a row get a local 400; the sixth is sent.
-        if (token == null && retriesLeft > 0) {
-            retriesLeft--
+        val answerLocally = synchronized(this) {
+            if (token == null && retriesLeft > 0) {
+                retriesLeft--
+                true
+            } else {
+                // Any call that is sent resets the count to five.
+                retriesLeft = 5
+                false
+            }
+        }
+        if (answerLocally) {
             return HttpResponse.Builder(400).build()
         }
-        // Any call that is sent resets the count to five.
-        retriesLeft = 5
         // A null token still sends an empty bearer value.
         val authorized = request.newBuilder()
             .addHeader("Authorization", "Bearer ".plus(token ?: ""))
