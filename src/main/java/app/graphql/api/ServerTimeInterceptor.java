@@ -46,8 +46,15 @@ public final class ServerTimeInterceptor implements Interceptor {
     if (serverTime == null) {
       skew = 0;
     } else {
-      // The header is parsed as RFC 1123 text. Text that fails to parse throws out of intercept.
-      final var epochMillis = Instant.from(dateFormatter.parse(serverTime)).toEpochMilli();
+      // The header is parsed as RFC 1123 text. Text that fails to parse is skipped and the response
+      // returned as is.
+      final long epochMillis;
+      try {
+        epochMillis = Instant.from(dateFormatter.parse(serverTime)).toEpochMilli();
+      } catch (java.time.DateTimeException e) {
+        Timber.a.a("Unparseable Date header: " + serverTime);
+        return response;
+      }
       // Only the size of the gap is kept. Against local 10,000 ms, a remote 12,500 or 7,500 both
       // give 2,500.
       skew = Math.abs(localTime - epochMillis);
@@ -55,10 +62,12 @@ public final class ServerTimeInterceptor implements Interceptor {
     }
 
     // Only publish when the clock difference has changed
-    if (skew != lastSkewMillis) {
-      lastSkewMillis = skew;
-      var task = new SendTimestampTask(this);
-      CoroutineLauncher.launch(scope, null, null, task, 3);
+    synchronized (this) {
+      if (skew != lastSkewMillis) {
+        lastSkewMillis = skew;
+        var task = new SendTimestampTask(this);
+        CoroutineLauncher.launch(scope, null, null, task, 3);
+      }
     }
 
     return response;
