@@ -6,7 +6,7 @@ import app.runtime.ToStringHelper;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.time.zone.ZoneRulesException;
+import java.time.DateTimeException;
 import java.util.Date;
 
 /**
@@ -38,7 +38,7 @@ public final class ActivityLogItem {
         try {
             zoneId = ZoneId.of(str3);
             G7.m_2.c(zoneId);
-        } catch (ZoneRulesException unused) {
+        } catch (DateTimeException unused) {
             zoneId = ZoneId.systemDefault();
             G7.m_2.c(zoneId);
         }
