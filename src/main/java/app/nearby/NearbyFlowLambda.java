@@ -239,11 +239,11 @@ public final class NearbyFlowLambda extends SuspendLambda implements Function3<O
                     List list = urlBuilder2.encodedPathSegments;
                     List list1 = urlBuilder.encodedPathSegments;
                     // An empty request path keeps the default segments. Request segments replace
-                    // them outright when the default has none or the request's last segment is
-                    // empty. Otherwise the default's last segment is dropped and the request
+                    // them outright when the default has none or the request's first segment is
+                    // empty, meaning an absolute path. Otherwise the default's last segment is dropped and the request
                     // segments are appended.
                     if (!list1.isEmpty()) {
-                        if (list.isEmpty() || ((CharSequence) CollectionFunctions.last(list1)).length() == 0) {
+                        if (list.isEmpty() || ((CharSequence) list1.get(0)).length() == 0) {
                             list = list1;
                         } else {
                             // Example: default [api, v1] with request [items] gives capacity 1 + 2
