@@ -518,7 +518,7 @@ public final class ErrorHandlingLambda extends LambdaBase implements Callback {
                                 } else {
                                     JavaValue parameter = (JavaValue) ListUtils.firstOrNull(methodMember.valueParameters());
                                     JavaType parameterType;
-                                    if (parameter != null) {
+                                    if (parameter != null && ((ArrayList) methodMember.valueParameters()).size() == 1) {
                                         parameterType = parameter.type;
                                     } else {
                                         parameterType = null;
