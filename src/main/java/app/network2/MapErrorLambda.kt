@@ -11,6 +11,7 @@ import app.result.UnauthorizedError
 import app.support2.OrganisationHolder
 import com.apollographql.apollo3.api.ApolloResponse as GraphQlResponse
 import com.apollographql.apollo3.exception.ApolloHttpException as HttpFailure
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import timber.renamed.Timber
 import java.net.SocketTimeoutException
@@ -29,6 +30,7 @@ class MapErrorLambda(
                 onError
             )
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             Timber.a.c(error)
             // An HTTP failure caused by a socket timeout becomes a network error, and any other
             // HTTP failure a server error. Unauthenticated and forbidden errors are also published
