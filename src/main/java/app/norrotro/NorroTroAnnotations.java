@@ -63,8 +63,8 @@ public final class NorroTroAnnotations implements AnnotationSet {
 
     @Override
     public final boolean isEmpty() {
-        // Looks only at the raw Java annotations, without mapping them.
-        return this.annotationOwner.getAnnotations().isEmpty();
+        // Empty only when iteration, including the mapper's extra entry, yields nothing.
+        return !iterator().hasNext();
     }
 
     @Override
