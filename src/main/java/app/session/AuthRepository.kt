@@ -21,6 +21,8 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -123,13 +125,18 @@ class AuthRepository(val scope: CoroutineDispatcher,
 	private suspend fun readLogcat(source: LogSource) {
 		// Run in the new process
 		val process = Runtime.getRuntime().exec("logcat")
-		// Reads until the logcat output ends and emits each line as a LogMessage.
-		process.inputStream.bufferedReader().use { reader ->
-			reader.lineSequence().forEach { line ->
-				source.sink.emit(LogMessage(
-					line
-				))
+		// Reads until the logcat output ends or the caller is cancelled and emits each line as a LogMessage.
+		try {
+			process.inputStream.bufferedReader().use { reader ->
+				reader.lineSequence().forEach { line ->
+					currentCoroutineContext().ensureActive()
+					source.sink.emit(LogMessage(
+						line
+					))
+				}
 			}
+		} finally {
+			process.destroy()
 		}
 	}
 
