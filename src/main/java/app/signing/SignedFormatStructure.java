@@ -63,8 +63,9 @@ public final class SignedFormatStructure implements SessionFlushTask {
     @Override
     public FieldFormatter createFormatter() {
 
-        Checks.requireNotNull("formatter", structure.buildFormatter());
-        return new FieldFormatter();
+        FieldFormatter formatter = structure.buildFormatter();
+        Checks.requireNotNull("formatter", formatter);
+        return formatter;
 
     }
 
