@@ -608,8 +608,8 @@ public abstract class Buttons {
         ButtonColors colorsValue = ButtonStyles.textColors(containerColor, contentColor, ColorPalette.background(composer.consume(ColorSchemeFactory.localColors)), composer, 8);
         // 0x30000000 marks the content lambda (slot 9) as static, and changed & 896 forwards
         // enabled from slot 2.
-        Surfaces.textButton(new SearchLaunchAction(density, coroutineScope, onClick, 4), sessionFlushTask2, enabled, shape, colorsValue, null, null, null, null,
-                ComposableLambdas.lambda(-621720906, new TextButtonLambda(labelId, labelArgs), composer), composer, shiftedChanged & 112 | 0x30000000 | changed & 896, 480);
+        Surfaces.textButton(new SearchLaunchAction(density, coroutineScope, onClick, 4), sessionFlushTask2, enabled, shape, colorsValue, null, null, null, interactionFlow,
+                ComposableLambdas.lambda(-621720906, new TextButtonLambda(labelId, labelArgs), composer), composer, shiftedChanged & 112 | 0x30000000 | changed & 896, 224);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new PayloadLambda(labelId, labelArgs, enabled, onClick, buttonType, sessionFlushTask2, changed, defaults));
