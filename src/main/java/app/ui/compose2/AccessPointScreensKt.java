@@ -339,14 +339,15 @@ public abstract class AccessPointScreensKt {
             // order in the column.
             footerContent.invoke(composer, changed1 & 0xe);
             // Two remembered states: the scan state seen in the last composition (starts null) and
-            // whether the banner is visible (starts false). NeverEqual makes every write notify
-            // readers, even a write of an equal value.
+            // whether the banner is visible (starts false). The last-seen status uses structural
+            // equality, so writing an equal value notifies no reader. The visibility flag uses
+            // NeverEqual, so every write to it notifies readers, even a write of an equal value.
             composer.startReplaceableGroup(-1811467656);
             Object objRememberedValue2 = composer.rememberedValue();
             Object empty = EmptyValues.Empty;
             androidx.compose.runtime.SnapshotMutationPolicy neverEqual = EmptyState.NeverEqual;
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = ComposerKt.mutableStateOf(null, neverEqual);
+                objRememberedValue2 = ComposerKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState itemsState = (MutableState) objRememberedValue2;
