@@ -729,7 +729,8 @@ abstract class ComposeSupport {
                     // Each row is preceded by a divider, including the first one under the header.
                     R.o0_2.e(null, 0.0f, (composer.consume(colorScheme) as androidx.compose.material3.ColorScheme).n, composer, 0, 3)
                     R.E2_2.a(
-                        null, null, (composer.consume(colorScheme) as androidx.compose.material3.ColorScheme).p, 0L, 1f, 0.0f, null,
+                        androidx.compose.ui.Modifier.clickable(enabled = enabled) { onItemClicked(index) },
+                        null, (composer.consume(colorScheme) as androidx.compose.material3.ColorScheme).p, 0L, 1f, 0.0f, null,
                         c0.b_2.c(-1214238008, { rowComposer: Composer, rowChanged: Int ->
                             if (rowChanged and 0xb == 2 && rowComposer.skipping) {
                                 rowComposer.skipToGroupEnd()
@@ -738,7 +739,7 @@ abstract class ComposeSupport {
                                 ItemActions(item, onInfoClicked, selected, index, rowComposer, 0)
                             }
                         }, composer),
-                        composer, 12607488, 107
+                        composer, 12607488, 106
                     )
                 }
             }
