@@ -51,7 +51,7 @@ fun PasswordLoginScreen(
             isError = errorState != null,
             visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { onContinue() }),
+            keyboardActions = KeyboardActions(onDone = { if (password.isNotEmpty()) onContinue() }),
             singleLine = true,
         )
         TextButton(onClick = onResetPassword) { Text("Forgot password?") }
