@@ -345,7 +345,7 @@ public final class TypedHolder implements ValueReader, ResolverCache {
             return ((int[]) this.mInner).length;
         }
         int[] iArr3 = (int[]) this.mInner;
-        int i6 = i4 + 1;
+        int i6 = Math.min(i4 + 1, iArr3.length);
         Arrays.fill(iArr3, markerPos, i6, -1);
         return i6;
     }
