@@ -85,5 +85,20 @@ class LauncherService : Hilt_LauncherService() {
                 PackageManager.DONT_KILL_APP
             )
         }
+        // Only the selected theme's alias stays enabled
+        for (otherTheme in ComponentEnabledState.values()) {
+            if (otherTheme == currentTheme) continue
+            val otherComponent = ComponentName(service, "com.dalronor.oneaccess.${otherTheme.name}")
+            if (service.packageManager.getComponentEnabledSetting(otherComponent)
+                != PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+            ) {
+                Timber.d("Disabling icon $otherTheme in service")
+                service.packageManager.setComponentEnabledSetting(
+                    otherComponent,
+                    PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                    PackageManager.DONT_KILL_APP
+                )
+            }
+        }
     }
 }
