@@ -997,7 +997,7 @@ abstract class x_2 {
         }
         val onValueChange = remembered as F7.k
         composer.endReplaceGroup()
-        i(value, 30, range, onValueChange, composer, 48)
+        i(value, 27, range, onValueChange, composer, 48)
         composer.endNode()
       }
       val scope = composer.endRestartGroup()
