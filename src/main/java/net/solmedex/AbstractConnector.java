@@ -45,7 +45,7 @@ public abstract class AbstractConnector implements ConnectionProvider {
    * is closed again.
    */
   public void scheduleTimeout(final StreamConnection connection) {
-    final Timer timer = new Timer();
+    final Timer timer = new Timer(true);
     timer.schedule(
         new TimerTask() {
           @Override
