@@ -46,11 +46,14 @@ public class AcMigration {
         settings.set("AC_URL", apiUrl);
         found = true;
       }
+      store.close();
       // The tenant database name is built from the tenant id, so the config store must be read
       // first.
       store = new KeyValueStore(context, "tenant-" + tenantId);
       // MD info
       String myDevice = store.getValue("myDevice");
+      String myLocks = store.getValue("myLocks");
+      store.close();
       if (myDevice != null) {
         JSONObject deviceInfo = new JSONObject(myDevice);
         // Sets externalId to the current SDK device id, replacing any stored value.
@@ -60,7 +63,6 @@ public class AcMigration {
       }
 
       // MD's locks
-      String myLocks = store.getValue("myLocks");
       if (myLocks != null) {
         JSONObject locks = new JSONObject(myLocks);
         JSONArray lockArr = locks.getJSONArray("locks");
