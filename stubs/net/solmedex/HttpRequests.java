@@ -78,7 +78,7 @@ public class HttpRequests {
             if (token == null) {
                 throw new IllegalStateException("no token for scope '" + bearerScope + "'");
             }
-            if (!token.isExpiring()) {
+            if (token.isExpiring()) {
                 token.refresh();
             }
             authorization = "Bearer " + token.getAccessToken();

@@ -58,7 +58,7 @@ public class AuthResponse {
         // checks against a copy so the stored expiration date keeps its value
         Calendar expiry = (Calendar) expirationDate.clone();
         expiry.add(Calendar.SECOND, -10);
-        return expiry.after(now);
+        return !expiry.after(now);
     }
 
     /**
