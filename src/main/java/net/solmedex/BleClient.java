@@ -112,13 +112,20 @@ public class BleClient extends AbstractConnector implements ChannelCallback, Met
     // Still null if scanning was disabled, the device was already ready, or the scan found
     // nothing.
     if (cacheEntry == null) {
+      state = ConnectionState.DISCONNECTED;
       throw new DeviceNotFoundException("No matching device found!");
     }
 
     metrics.deviceFound();
 
     // Streams are created only after connectDevice returns without throwing.
-    connectDevice(cacheEntry.getDevice());
+    try {
+      connectDevice(cacheEntry.getDevice());
+    } catch (ConnectException e) {
+      state = ConnectionState.DISCONNECTED;
+      gattConnection.close();
+      throw e;
+    }
     bufferStream = new ChannelInputStream(packetBuffer);
     outputStream = new CallbackOutputStream(gattConnection);
 
@@ -187,13 +194,16 @@ public class BleClient extends AbstractConnector implements ChannelCallback, Met
       // stop.
       disconnectTimer.cancel();
       disconnectTimer = new Timer();
+      final BytePipe drainPipe = packetBuffer;
+      final BlueIdBleManager drainManager = gattConnection;
+      final Timer drainTimer = disconnectTimer;
       disconnectTimer.schedule(new TimerTask() {
         @Override
         public void run() {
-          if (packetBuffer.available() == 0 || (System.currentTimeMillis() - startTime) > 1000) {
-            packetBuffer.close();
-            disconnectTimer.cancel();
-            DisconnectRequest disconnectRequest = gattConnection.disconnect();
+          if (drainPipe.available() == 0 || (System.currentTimeMillis() - startTime) > 1000) {
+            drainPipe.close();
+            drainTimer.cancel();
+            DisconnectRequest disconnectRequest = drainManager.disconnect();
             disconnectRequest.enqueue();
           }
         }
