@@ -125,12 +125,15 @@ public class BlueIdBleManager extends BleManager {
 					if (UuidMask.matches(serviceUuid, service.getUuid())) {
 						var notificationUuid =
 								UuidMask.combine(service.getUuid(), manager.notifyUuid);
-						notifyCharacteristic = service.getCharacteristic(notificationUuid);
+						var notifyChar = service.getCharacteristic(notificationUuid);
 						var writeUuid =
 								UuidMask.combine(service.getUuid(), manager.writeUuid);
-						writeCharacteristic = service.getCharacteristic(writeUuid);
-						if (notifyCharacteristic != null && writeCharacteristic != null)
+						var writeChar = service.getCharacteristic(writeUuid);
+						if (notifyChar != null && writeChar != null) {
+							notifyCharacteristic = notifyChar;
+							writeCharacteristic = writeChar;
 							BlueIdBleManager.this.service = service;
+						}
 					}
 				}
 
