@@ -72,7 +72,7 @@ public class LockStore extends EncryptedTable<LockStore>
 	/**
 	 * Linear scan by id; returns null when no lock matches.
 	 */
-	public AccessLock findLock(String id)
+	public synchronized AccessLock findLock(String id)
 	{
 		checkLoaded();
 		if (id == null)
@@ -87,6 +87,15 @@ public class LockStore extends EncryptedTable<LockStore>
 	public synchronized void clear()
 	{
         locks.clear();
+        records.clear();
+        try
+        {
+            save();
+        }
+        catch (Exception e)
+        {
+            log.error("Failed to save cleared locks.", e);
+        }
     }
 
 	public synchronized List<AccessLock> getLocks()
