@@ -24,8 +24,8 @@ public class PipeBuffer {
                     throw new InterruptedIOException(e.getMessage());
                 }
             }
-            // Once closed, reads return -1 even while unread bytes remain.
-            if (closed)
+            // Once closed, reads return -1 only after the unread bytes are drained.
+            if (count == 0)
                 return -1;
             int v = Math.min(count, length);
             System.arraycopy(this.buffer, 0, buffer, offset, v);
@@ -49,6 +49,8 @@ public class PipeBuffer {
             }
         }
 
+        if (count + buffer.length > this.buffer.length)
+            throw new InterruptedIOException("Pipe closed");
         System.arraycopy(buffer, 0, this.buffer, count, buffer.length);
         count += buffer.length;
 
