@@ -19,7 +19,7 @@ public final class SdkForAndroid {
         return getInstance(applicationContext, SdkProperty.STORE_PATH.getValueOr("blueid"));
     }
 
-    private static BlueIDMobileDevice getInstance(Context applicationContext, String nodeFilePath) {
+    private static synchronized BlueIDMobileDevice getInstance(Context applicationContext, String nodeFilePath) {
         // Only the first call for a path builds the device; later calls ignore the context they
         // pass.
         if (!instances.containsKey(nodeFilePath)) {
