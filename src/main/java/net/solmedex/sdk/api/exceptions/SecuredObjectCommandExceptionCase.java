@@ -65,7 +65,7 @@ public enum SecuredObjectCommandExceptionCase {
     public static SecuredObjectCommandExceptionCase of(int errorCode) {
         SecuredObjectCommandExceptionCase exceptionCase = map.get(errorCode);
         if (exceptionCase == null) {
-            exceptionCase = UNKNOWN_COMMAND;
+            exceptionCase = UNKNOWN_RESPONSE;
         }
         return exceptionCase;
     }
