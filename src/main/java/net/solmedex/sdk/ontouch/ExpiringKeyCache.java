@@ -25,6 +25,9 @@ class ExpiringKeyCache {
                     minKey = entryKey;
                 }
             }
+            if (minKey == null) {
+                return;
+            }
             entries.remove(minKey);
         }
         entries.put(key, System.currentTimeMillis() + validForMillis);
