@@ -182,8 +182,8 @@ public abstract class OnTouchController {
                 // retried.
                 discoveredDevices.clear();
             }
+            reportTimer = null;
         }
-        reportTimer = null;
     }
 
     private void cancelRestartTimer() {
@@ -326,7 +326,7 @@ public abstract class OnTouchController {
             log.warn("onTouch " + obj.getId() + " command execution successful, response = " + response);
 
             long delay = scanner.getDelayAfterSuccess();
-            if (!isInBackground()) {
+            if (isInBackground()) {
                 if (channel.equals("btlespp")) {
                     delay = scanner.getDelayAfterSuccessBackground();
                 }
@@ -367,9 +367,9 @@ public abstract class OnTouchController {
             callback.onCommandExecutionFinished(obj,chl,command, null, e);
             log.debug("onTouch " + obj.getId() + " command execution Secure Object exception");
         } catch (Exception e) {
-            // Unexpected exceptions only block the object and are logged. The callback is not told
-            // the command finished.
+            // Unexpected exceptions block the object, are reported to the callback and are logged.
             commandHistory.block(obj.getId(), scanner.getDelayAfterFailure());
+            callback.onCommandExecutionFinished(obj,chl,command, null, e);
             log.error("onTouch " + obj.getId() + " command failed exception", e);
         }
     }
@@ -469,14 +469,16 @@ public abstract class OnTouchController {
             if (scanner.getDeviceReportDelay() == 0) {
                 reportDiscoveredDevices();
             } else {
-                if (reportTimer == null) {
-                    reportTimer = new Timer();
-                    reportTimer.schedule(new TimerTask() {
-                        @Override
-                        public void run() {
-                            reportDiscoveredDevices();
-                        }
-                    }, scanner.getDeviceReportDelay());
+                synchronized (discoveredDevices) {
+                    if (reportTimer == null) {
+                        reportTimer = new Timer();
+                        reportTimer.schedule(new TimerTask() {
+                            @Override
+                            public void run() {
+                                reportDiscoveredDevices();
+                            }
+                        }, scanner.getDeviceReportDelay());
+                    }
                 }
             }
         }
