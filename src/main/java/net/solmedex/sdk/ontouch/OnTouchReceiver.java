@@ -60,7 +60,7 @@ public class OnTouchReceiver extends BroadcastReceiver {
 		return LOG;
 	}
 
-	private static void addFoundDevice(FoundDevice device) {
+	private static synchronized void addFoundDevice(FoundDevice device) {
         LOG.warn("Found " + device.getSecuredObject().getId() + " with " + device.getRssi());
         ensureFoundDevices();
         scheduleScanTask();
@@ -68,7 +68,7 @@ public class OnTouchReceiver extends BroadcastReceiver {
         foundDevices.put(device.getSecuredObject().getId(), device);
 	}
 	
-	public static void removeFoundDevice(FoundDevice fd) {
+	public static synchronized void removeFoundDevice(FoundDevice fd) {
 		ensureFoundDevices();
 
 		foundDevices.remove(fd.getSecuredObject().getId());
@@ -204,7 +204,7 @@ public class OnTouchReceiver extends BroadcastReceiver {
 	 * Clears the candidates and cancels the pending timer, so a fresh round can schedule a new
 	 * one.
 	 */
-	private static void clearScanState() {
+	private static synchronized void clearScanState() {
 		ensureFoundDevices();
 		foundDevices.clear();
 		if(scanTimer != null) {
@@ -307,6 +307,7 @@ public class OnTouchReceiver extends BroadcastReceiver {
             // Runs only in the foreground. Collections.max picks the highest-ordered candidate,
             // and an empty map throws, which is ignored. The state is reset either way, so the
             // next find starts a new round.
+            synchronized (OnTouchReceiver.class) {
             OnTouchController sdk = OnTouchManager.getCurrentInstance();
             if(sdk != null && !sdk.isInBackground()) {
                 try {
@@ -319,6 +320,7 @@ public class OnTouchReceiver extends BroadcastReceiver {
 
             }
             resetScan();
+            }
 		}
 		
 	}
