@@ -550,8 +550,10 @@ abstract class b_2 {
             // removed on dispose.
             DisposableEffect(viewTreeObserver) {
                 val listener = ViewTreeObserver.OnGlobalLayoutListener {
-                    keyboardState.value = if (keyboardHeight > 0) {
-                        KeyboardState.Opened(keyboardHeight)
+                    view.getWindowVisibleDisplayFrame(rect)
+                    val currentHeight = if (rect.bottom < view.rootView.bottom) view.rootView.bottom - rect.bottom else 0
+                    keyboardState.value = if (currentHeight > 0) {
+                        KeyboardState.Opened(currentHeight)
                     } else {
                         KeyboardState.Closed
                     }
@@ -1118,8 +1120,10 @@ abstract class b_2 {
             if (callerJob != null) {
                 // The call job is cancelled as soon as the caller's job starts cancelling. If the
                 // caller is already cancelling, invokeImmediately cancels it at once.
-                val onParentCancelHandle = callerJob.invokeOnCompletion(onCancelling = true, invokeImmediately = true) {
-                    callJob.cancel()
+                val onParentCancelHandle = callerJob.invokeOnCompletion(onCancelling = true, invokeImmediately = true) { cause ->
+                    if (cause != null) {
+                        callJob.cancel()
+                    }
                 }
                 // The caller's handler is disposed when the call finishes, so a long-lived caller
                 // job does not keep finished calls reachable.
