@@ -161,6 +161,10 @@ class AuthLinkTest {
         open("https://portal.example/magiclink#access_token=unknown&expires_at=${System.currentTimeMillis() / 1000 + 3600}").use {
             waitFor("Link expired")
         }
+        // So is one whose expiry is not a number.
+        open("https://portal.example/magiclink#access_token=unknown&expires_at=soon").use {
+            waitFor("Link expired")
+        }
         open("https://portal.example/password#error=access_denied&error_code=otp_expired").use {
             waitFor("Back", description = true)
             compose.onNodeWithContentDescription("Back").performClick()

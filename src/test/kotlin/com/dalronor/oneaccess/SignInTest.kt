@@ -21,6 +21,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
@@ -116,8 +117,8 @@ class SignInTest {
         auth.close()
     }
 
-    private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String, millis: Long = 10_000) =
+        compose.waitUntil(millis) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun enterEmail(email: String, action: String, registered: Boolean = true) {
         if (registered) server.addUser(email, "Known")
@@ -191,6 +192,9 @@ class SignInTest {
         enterEmail("known@example.com", "Use password")
         waitFor("Forgot password?")
         if (wrongPasswordFirst) {
+            // Done on the empty password sends nothing, as the disabled Continue.
+            compose.onNode(hasSetTextAction()).performImeAction()
+            assertFalse(runCatching { waitFor("Invalid login credentials", 3_000) }.isSuccess)
             // The auth server's refusal is shown in the error dialog.
             compose.onNode(hasSetTextAction()).performTextInput("Wrong-123!")
             compose.onNodeWithText("Continue").performClick()
@@ -331,6 +335,29 @@ class SignInTest {
         // The selection is stored and the app moves on from the chooser.
         compose.onNodeWithText("Acme Offices", useUnmergedTree = true).assertDoesNotExist()
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, application.packageManager.getComponentEnabledSetting(alias))
+    }
+
+    /** J18: the card of an organisation with two locations lists them, and the tapped one is the location the app goes on with. */
+    @Test
+    fun theCardsListPicksTheLocation() {
+        shadowOf(compose.activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
+        addTheOrganisation()
+        server.addLocation("t1", "l2", "Branch Office")
+        server.addFloor("l2", "f2", "First Floor")
+        server.addZone("f2", "z2", "Hall")
+        doorsShown = true
+        signInWithPassword()
+        stepUntilTheChooserListsTheOrganisation()
+        val card = hasAnyDescendant(hasText("Acme Offices")) and hasClickAction()
+        compose.onNode(hasClickAction() and hasAnyAncestor(card), useUnmergedTree = true).performClick()
+        stepWhile { compose.onAllNodesWithText("Branch Office", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Branch Office", useUnmergedTree = true).performClick()
+        stepWhile { compose.onAllNodesWithText("Loading the doors", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        stepWhile { compose.onAllNodesWithText("Nearby").fetchSemanticsNodes().isEmpty() }
+        // Past the chooser, the top bar names the organisation and the tapped location.
+        compose.onNode(hasText("Acme Offices") and hasText("Branch Office") and hasClickAction()).assertExists()
     }
 
     /** Issue 9, J14, J20 and J15: a session that the backend refuses (a 401) is logged out when the picked organisation's on-boarding is through (the router's logout branch). */
