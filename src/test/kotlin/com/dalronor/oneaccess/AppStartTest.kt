@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start (issue 6, JOBS §1): the manifest's Application starts with its component; MainActivity resolves the user and shows the welcome screen (J05). */
+/** The start (JOBS §1): the manifest's Application starts with its component; MainActivity resolves the user and shows the welcome screen (J05). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @get:Rule
@@ -53,7 +53,7 @@ class AppStartTest {
         compose.onNodeWithText("Send report").assertIsNotEnabled()
     }
 
-    /** Issue 14, J38: the welcome screen's logo opens the debug log page, which reads the device log and sends it to Sentry; the export is recorded. */
+    /** J38: the welcome screen's logo opens the debug log page, which reads the device log and sends it to Sentry; the export is recorded. */
     @Test
     fun theLogoOpensTheDebugLogsAndSendsThem() {
         val reporter = (ApplicationProvider.getApplicationContext<OneAccessApplication>().generatedComponent() as AppComponent).logDataSource()
@@ -65,7 +65,7 @@ class AppStartTest {
         assertFalse(runBlocking { reporter.staleConnectionCheck() })
     }
 
-    /** Issue 14, J39: with no device log read yet, a report is refused (the reporter's failure 2) and no export is recorded. */
+    /** J39: with no device log read yet, a report is refused (the reporter's failure 2) and no export is recorded. */
     @Test
     fun aReportWithoutTheDeviceLogIsRefused() {
         val component = ApplicationProvider.getApplicationContext<OneAccessApplication>().generatedComponent() as AppComponent

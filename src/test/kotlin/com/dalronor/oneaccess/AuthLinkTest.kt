@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.graphql.GraphQlStandInServer
 import standin.supabase.AuthStandInServer
 
-/** The auth links a mail carries, opened in MainActivity (issue 10, J11 and J13; issue 9, J04) against the stand-in servers. */
+/** The auth links a mail carries, opened in MainActivity (J11, J13 and J04) against the stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
 class AuthLinkTest {
     private val auth = AuthStandInServer(54321).start()
@@ -104,7 +104,7 @@ class AuthLinkTest {
         }
     }
 
-    /** The start's link gate (issue 6): a link that is neither a confirmation nor a password link is not signed in with, though it carries a session. */
+    /** The start's link gate: a link that is neither a confirmation nor a password link is not signed in with, though it carries a session. */
     @Test
     fun aLinkTheStartDoesNotTakeSignsNobodyIn() {
         open("https://portal.example/unknown#${signedInFragment()}").use {

@@ -89,7 +89,7 @@ import standin.device.StandInLock
 import standin.graphql.GraphQlStandInServer
 import standin.supabase.AuthStandInServer
 
-/** Signing in from the welcome screen (issue 10, J06 to J08) against the stand-in servers at the manifest's addresses. */
+/** Signing in from the welcome screen (J06 to J08) against the stand-in servers at the manifest's addresses. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val auth = AuthStandInServer(54321).start()
@@ -214,7 +214,7 @@ class SignInTest {
         server.addLocation("t1", "l1", "Head Office")
     }
 
-    /** Steps frames until the chooser offers Acme Offices; the signed-in session is still authenticated then (issue 44). */
+    /** Steps frames until the chooser offers Acme Offices; the signed-in session is still authenticated then. */
     private fun stepUntilTheChooserListsTheOrganisation() {
         val card = hasAnyDescendant(hasText("Acme Offices")) and hasClickAction()
         stepWhile { compose.onAllNodes(card and isEnabled(), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
@@ -239,7 +239,7 @@ class SignInTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
     }
 
-    /** Issue 10, J09 and J10: an address without an account signs up with a password that keeps the rules; the activation email screen names it, resends the link and opens the mail app, or says there is none. */
+    /** J09 and J10: an address without an account signs up with a password that keeps the rules; the activation email screen names it, resends the link and opens the mail app, or says there is none. */
     @Test
     fun aNewAddressSignsUpWithAPasswordThatKeepsTheRules() {
         goOnline()
@@ -276,7 +276,7 @@ class SignInTest {
         compose.onNodeWithText("Create account").performClick()
     }
 
-    /** Issue 10, J06: a code asked for an address without an account creates it: the sign-up mail carries the code, which signs the new user in. */
+    /** J06: a code asked for an address without an account creates it: the sign-up mail carries the code, which signs the new user in. */
     @Test
     fun aNewAddressIsMailedTheSignUpCodeThatSignsIn() {
         addTheOrganisation("new@example.com")
@@ -289,7 +289,7 @@ class SignInTest {
         stepUntilTheChooserListsTheOrganisation()
     }
 
-    /** Issue 10, J12: "Forgot password?" on the password step mails the reset link, and the sent screen names the address. */
+    /** J12: "Forgot password?" on the password step mails the reset link, and the sent screen names the address. */
     @Test
     fun forgotPasswordMailsTheResetLink() {
         enterEmail("known@example.com", "Use password")
@@ -324,7 +324,7 @@ class SignInTest {
         stepWhile { compose.onAllNodesWithText("Acme Offices", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** Issue 11, J18 and J41: after the sheet the chooser lists the user's organisations, registers this phone with each, and takes the pick, which switches the launcher icon to the organisation's theme. */
+    /** J18 and J41: after the sheet the chooser lists the user's organisations, registers this phone with each, and takes the pick, which switches the launcher icon to the organisation's theme. */
     @Test
     fun theSignedInUserChoosesAnOrganisation() {
         addTheOrganisation()
@@ -360,7 +360,7 @@ class SignInTest {
         compose.onNode(hasText("Acme Offices") and hasText("Branch Office") and hasClickAction()).assertExists()
     }
 
-    /** Issue 9, J14, J20 and J15: a session that the backend refuses (a 401) is logged out when the picked organisation's on-boarding is through (the router's logout branch). */
+    /** J14, J20 and J15: a session that the backend refuses (a 401) is logged out when the picked organisation's on-boarding is through (the router's logout branch). */
     @Test
     fun aSessionTheBackendRefusesIsLoggedOut() {
         shadowOf(compose.activity.application).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
@@ -384,7 +384,7 @@ class SignInTest {
         assertNull(storedUser())
     }
 
-    /** Issue 11, J18: an organisation without a location is listed but can't be picked; its card offers to register the phone again, and a tap hands the organisation back to the chooser, which shows it loading. */
+    /** J18: an organisation without a location is listed but can't be picked; its card offers to register the phone again, and a tap hands the organisation back to the chooser, which shows it loading. */
     @Test
     fun anOrganisationWithoutALocationCannotBeChosen() {
         server.addTenant("t2", "Empty Ltd", "https://empty.example", "default", "known@example.com")
@@ -398,7 +398,7 @@ class SignInTest {
         assertFalse(offer())
     }
 
-    /** Issue 7, J18: an organisation the user has left is no longer stored after the chooser's next sync (opened from the door list's top bar). */
+    /** J18: an organisation the user has left is no longer stored after the chooser's next sync (opened from the door list's top bar). */
     @Test
     fun anOrganisationTheUserLeftIsPrunedAtTheNextSync() {
         server.addTenant("t2", "Beta Labs", "https://beta.example", "default", "known@example.com")
@@ -413,7 +413,7 @@ class SignInTest {
         assertEquals(listOf("t1"), stored())
     }
 
-    /** Issue 11, J18: a user without an organisation is offered only the logout in the chooser; confirmed, it leads back to the welcome screen. */
+    /** J18: a user without an organisation is offered only the logout in the chooser; confirmed, it leads back to the welcome screen. */
     @Test
     fun aUserWithoutAnOrganisationCanOnlyLogOut() {
         signInWithPassword()
@@ -445,7 +445,7 @@ class SignInTest {
         compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
     }
 
-    /** Issue 11, J21: a location without doors says so once it has loaded, its retry fetches the location again, and a failed fetch shows its error. */
+    /** J21: a location without doors says so once it has loaded, its retry fetches the location again, and a failed fetch shows its error. */
     @Test
     fun aLocationWithoutDoorsSaysSo() {
         openTheHeadOffice()
@@ -464,7 +464,7 @@ class SignInTest {
         compose.onNodeWithText("Retry").assertExists()
     }
 
-    /** Issue 11, J21: back in the app, the chosen location's doors are fetched, stored and counted in the door list; a pull fetches them again. */
+    /** J21: back in the app, the chosen location's doors are fetched, stored and counted in the door list; a pull fetches them again. */
     @Test
     fun theChosenLocationsDoorsAreListed() {
         openTheDoorList()
@@ -478,7 +478,7 @@ class SignInTest {
         assertEquals(fetched + 1, fetches())
     }
 
-    /** Issue 11, J21: the top bar's view options switch the doors from the grid to a list, and offer the grid back. */
+    /** J21: the top bar's view options switch the doors from the grid to a list, and offer the grid back. */
     @Test
     fun theViewOptionsSwitchTheDoorsToAList() {
         openTheDoorList()
@@ -495,7 +495,7 @@ class SignInTest {
         stepWhile { compose.onAllNodes(named(shown)).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** Issue 11, J21: the in-range filter keeps only the doors in BLE range; with none in range it says so. */
+    /** J21: the in-range filter keeps only the doors in BLE range; with none in range it says so. */
     @Test
     fun theInRangeFilterShowsNoDoorOutOfRange() {
         openTheDoorList()
@@ -504,7 +504,7 @@ class SignInTest {
         compose.onNodeWithText("Front Door").assertDoesNotExist()
     }
 
-    /** Issue 11, J25: the search tab lists the doors whose name holds the typed text; the term searched is kept in the history. */
+    /** J25: the search tab lists the doors whose name holds the typed text; the term searched is kept in the history. */
     @Test
     fun theSearchFindsDoorsByPartOfTheirNameAndKeepsTheTerm() {
         openTheDoorList(GraphQlStandInServer.Door("d2", "Back Door", "unit-2"), GraphQlStandInServer.Door("d3", "Frontdesk", "unit-3"))
@@ -529,7 +529,7 @@ class SignInTest {
         stepWhile { compose.onAllNodesWithText("Lobby").fetchSemanticsNodes().isEmpty() }
     }
 
-    /** Issue 11, J21: a long press on a door opens its sheet, whose favourite button stores it; the favourites filter counts it and shows it alone. */
+    /** J21: a long press on a door opens its sheet, whose favourite button stores it; the favourites filter counts it and shows it alone. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aDoorMarkedAsFavouriteIsCounted() {
@@ -546,7 +546,7 @@ class SignInTest {
         compose.onNodeWithText("Favourites", useUnmergedTree = true).assertExists()
     }
 
-    /** Issue 11, J26: the door sheet's activity log fetches the door's unit's openings and lists each with its state. */
+    /** J26: the door sheet's activity log fetches the door's unit's openings and lists each with its state. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun theDoorsActivityLogListsItsOpenings() {
@@ -575,7 +575,7 @@ class SignInTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Issue 12, J27 and J24: with the Bluetooth permissions granted and Bluetooth off, the door list asks to turn it on, notices when it is turned on (the banner goes), and the app starts scanning for the locks. */
+    /** J27 and J24: with the Bluetooth permissions granted and Bluetooth off, the door list asks to turn it on, notices when it is turned on (the banner goes), and the app starts scanning for the locks. */
     @Test
     fun theDoorListNoticesBluetoothTurnedOnAndScans() {
         grantTheBluetoothPermissions()
@@ -618,7 +618,7 @@ class SignInTest {
         while (!done() && System.currentTimeMillis() < deadline) Thread.sleep(20)
     }
 
-    /** Issue 13, J31: the report worker built by the app's factory sends the stored openings and clears them; one older than 30 days is dropped unsent. */
+    /** J31: the report worker built by the app's factory sends the stored openings and clears them; one older than 30 days is dropped unsent. */
     @Test
     fun theStoredOpeningsAreReportedByTheWorker() {
         signInForTheWork()
@@ -633,7 +633,7 @@ class SignInTest {
         assertEquals(emptyList<Any>(), runBlocking { openings.readAll() })
     }
 
-    /** Issue 13, J30: the battery worker sends the stored level of the lock to its door; a level older than 7 days is dropped unsent. */
+    /** J30: the battery worker sends the stored level of the lock to its door; a level older than 7 days is dropped unsent. */
     @Test
     fun theStoredBatteryLevelsAreSentByTheWorker() {
         signInForTheWork()
@@ -648,7 +648,7 @@ class SignInTest {
         assertEquals(listOf("so-1"), runBlocking { levels.readAll() }.map { it.securedObjectId })
     }
 
-    /** Issues 13 and 45, J29: the phone's registration with the chosen organisation leaves the periodic lock sync queued, and the work synchronises the lock SDK's device with the trust center. */
+    /** J29: the phone's registration with the chosen organisation leaves the periodic lock sync queued, and the work synchronises the lock SDK's device with the trust center. */
     @Test
     fun thePeriodicWorkSynchronisesTheLocks() {
         signInForTheWork()
@@ -666,7 +666,7 @@ class SignInTest {
         assertNotEquals(before, device.lastSynchronizationDate)
     }
 
-    /** Issue 13, J41: LauncherService enables the launcher entry of the chosen organisation's theme. */
+    /** J41: LauncherService enables the launcher entry of the chosen organisation's theme. */
     @Test
     fun theLauncherServiceEnablesTheThemesIcon() {
         addTheOrganisation()
@@ -683,7 +683,7 @@ class SignInTest {
         chooseInTheViewOptions("Settings", "Website")
     }
 
-    /** Issue 14, J34 and issue 10, J15: the settings hub's log out wipes the stored user and goes back to the welcome screen. */
+    /** J34 and J15: the settings hub's log out wipes the stored user and goes back to the welcome screen. */
     @Test
     fun loggingOutFromTheSettingsWipesTheUser() {
         openTheSettings()
@@ -694,7 +694,7 @@ class SignInTest {
         assertNull(storedUser())
     }
 
-    /** Issue 14, J34: the hub's FAQ opens the FAQ link for the device's language from the server, and its website entry the vendor's site, in the browser. */
+    /** J34: the hub's FAQ opens the FAQ link for the device's language from the server, and its website entry the vendor's site, in the browser. */
     @Test
     fun theSettingsOpenTheFaqAndTheWebsite() {
         openTheSettings()
@@ -707,7 +707,7 @@ class SignInTest {
         assertEquals("https://www.vendor.example", browser())
     }
 
-    /** Issue 14, J38: the hub's debug menu leads to the debug log page. */
+    /** J38: the hub's debug menu leads to the debug log page. */
     @Test
     fun theDebugMenuLeadsToTheLogs() {
         // The page's top bar shows its title (a missing one throws while the bar is composed).
@@ -717,7 +717,7 @@ class SignInTest {
         compose.onNodeWithText("Send logs").assertExists()
     }
 
-    /** Issue 14, J35: the hub's app lock entry stores the app lock on; the app, left and opened again, is locked until the biometric prompt it asks for. */
+    /** J35: the hub's app lock entry stores the app lock on; the app, left and opened again, is locked until the biometric prompt it asks for. */
     @Test
     fun theAppLockIsTurnedOnInTheSettingsAndAsksOnOpen() {
         openTheSettings()
@@ -753,7 +753,7 @@ class SignInTest {
         return Executors.newSingleThreadExecutor().run { submit<Any?> { users.getUserWithOrganisation() }.get().also { shutdown() } }
     }
 
-    /** Issue 10, J17 and J16: the account settings' delete account deletes the account on the server, wipes the stored user and goes back to the welcome screen. */
+    /** J17 and J16: the account settings' delete account deletes the account on the server, wipes the stored user and goes back to the welcome screen. */
     @Test
     fun deletingTheAccountWipesTheUser() {
         openTheSettingsPage("Account", hasText("Delete account"))
@@ -766,7 +766,7 @@ class SignInTest {
         assertNull(storedUser())
     }
 
-    /** Issue 14, J36: the Bluetooth settings store the scan mode chosen, which the scanner reads. */
+    /** J36: the Bluetooth settings store the scan mode chosen, which the scanner reads. */
     @Test
     fun theBluetoothSettingsStoreTheChosenScanMode() {
         openTheSettingsPage("Bluetooth", hasText("Balanced"))
@@ -776,7 +776,7 @@ class SignInTest {
         assertEquals(ScanMode.BALANCED, stored())
     }
 
-    /** Issue 14, J37: the nearby-doors settings store the door count set on its slider, and the reset stores the defaults again. */
+    /** J37: the nearby-doors settings store the door count set on its slider, and the reset stores the defaults again. */
     @Test
     fun theNearbyDoorSettingsStoreTheCountAndResetIt() {
         val slider = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
@@ -790,7 +790,7 @@ class SignInTest {
         assertEquals(3, doors())
     }
 
-    /** Issue 14, J40: once the backend refuses the app's version (FORBIDDEN, "Invalid app version"), the next refused request leads to the update screen. */
+    /** J40: once the backend refuses the app's version (FORBIDDEN, "Invalid app version"), the next refused request leads to the update screen. */
     @Test
     fun aVersionTheBackendRefusesLeadsToTheUpdateScreen() {
         signInWithPassword()
@@ -800,7 +800,7 @@ class SignInTest {
         compose.onNodeWithText("com.dalronor.oneaccess").assertExists()
     }
 
-    /** Issue 14, J39: a bug report from the welcome screen goes out with the device log (the export is recorded), and the app goes back with its thanks. */
+    /** J39: a bug report from the welcome screen goes out with the device log (the export is recorded), and the app goes back with its thanks. */
     @Test
     fun aBugReportIsSentWithTheDeviceLog() {
         waitFor("Report a problem")
@@ -840,7 +840,7 @@ class SignInTest {
             server.devices.find { it["id"] == device }?.get("publicRsaKey") as String?
         }.also { openTheDoorListBeside(it) }
 
-    /** Issue 12, J22: a tap on a door in range connects to its lock over GATT and writes the encrypted opening request, which the lock decrypts with the key this phone registered and opens for; the backend is asked to open it too. */
+    /** J22: a tap on a door in range connects to its lock over GATT and writes the encrypted opening request, which the lock decrypts with the key this phone registered and opens for; the backend is asked to open it too. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aTapOpensTheDoorInRangeOverGatt() {
@@ -852,7 +852,7 @@ class SignInTest {
         assertEquals(1, server.requests.count { it.operationName == "setAccessPointOpen" })
     }
 
-    /** Issue 12, J27 error path: without the nearby-devices permission the door list asks for it, and a tap on a door opens nothing. */
+    /** J27 error path: without the nearby-devices permission the door list asks for it, and a tap on a door opens nothing. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun withoutThePermissionTheDoorListAsksForItAndOpensNothing() {
@@ -866,7 +866,7 @@ class SignInTest {
         assertEquals(emptyList<Any>(), shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).scanCallbacks.toList())
     }
 
-    /** Issue 12, J22 error path: a tap on a door while Bluetooth is off opens nothing and asks for Bluetooth. */
+    /** J22 error path: a tap on a door while Bluetooth is off opens nothing and asks for Bluetooth. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aTapWithBluetoothOffAsksToTurnItOn() {
@@ -877,7 +877,7 @@ class SignInTest {
         assertEquals(0, server.requests.count { it.operationName == "setAccessPointOpen" })
     }
 
-    /** Issue 12, J22 error path: a lock that does not know this phone refuses the request; the app shows the door's failure and offers a retry. */
+    /** J22 error path: a lock that does not know this phone refuses the request; the app shows the door's failure and offers a retry. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aLockThatRefusesTheRequestShowsTheFailure() {
@@ -890,7 +890,7 @@ class SignInTest {
         assertEquals(0, lock.openings.size)
     }
 
-    /** Issue 12, J22 error path: a lock in range that never takes the connection; each attempt gives up after 7 s, and after three retries the door shows its failure. */
+    /** J22 error path: a lock in range that never takes the connection; each attempt gives up after 7 s, and after three retries the door shows its failure. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aLockThatDoesNotAnswerInTimeShowsTheFailure() {
@@ -911,7 +911,7 @@ class SignInTest {
         assertEquals(0, lock.openings.size)
     }
 
-    /** Issue 12, J28: a BlueID door whose lock this phone does not hold yet shows Syncing, and a tap on it synchronises the locks. */
+    /** J28: a BlueID door whose lock this phone does not hold yet shows Syncing, and a tap on it synchronises the locks. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aDoorWhoseLockIsNotOnThePhoneShowsSyncingAndATapSyncs() {
@@ -926,7 +926,7 @@ class SignInTest {
         assertNotEquals(before, device.lastSynchronizationDate)
     }
 
-    /** Issue 12, J24: the Nearby tab lists only the doors in range, and a tap on one there opens it. */
+    /** J24: the Nearby tab lists only the doors in range, and a tap on one there opens it. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun theNearbyTabListsTheDoorInRangeAndATapOpensIt() {
@@ -945,7 +945,7 @@ class SignInTest {
         assertEquals(1, lock.openings.size)
     }
 
-    /** Issue 12, J24: the Nearby tab ranks the doors in range by their locks' signal, the strongest first. */
+    /** J24: the Nearby tab ranks the doors in range by their locks' signal, the strongest first. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun theNearbyTabRanksTheDoorsByTheirLocksSignal() {
@@ -999,7 +999,7 @@ class SignInTest {
         }
     }
 
-    /** Issue 12, J23, J31, J30: a tap on a BlueID door in range opens its lock through the lock SDK, over BLE, with the ticket the trust center handed this phone; the opening is kept for its report and the lock's battery read. */
+    /** J23, J31, J30: a tap on a BlueID door in range opens its lock through the lock SDK, over BLE, with the ticket the trust center handed this phone; the opening is kept for its report and the lock's battery read. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aTapOpensABlueIdDoorThroughTheLockSdk() {
@@ -1012,7 +1012,7 @@ class SignInTest {
         assertEquals(listOf("so-4" to 1), runBlocking { BlueIdBatteryStatusDao(database).readAll() }.map { it.securedObjectId to it.batteryStatusValue })
     }
 
-    /** Issue 12, J23 error path: a lock that refuses the phone's ticket answers the SDK with an error code; the door card shows the failure. */
+    /** J23 error path: a lock that refuses the phone's ticket answers the SDK with an error code; the door card shows the failure. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aBlueIdLockThatRefusesTheTicketShowsTheFailure() {
@@ -1024,7 +1024,7 @@ class SignInTest {
         assertEquals(listOf("failed"), runBlocking { database.blueIdOpeningRequestDao().readAll() }.map { it.state })
     }
 
-    /** Issue 12, J32: a lock whose time is not set takes no ticket; the app puts the phone in admin mode for it on the server, sets the lock's time, ends admin mode and opens the door. */
+    /** J32: a lock whose time is not set takes no ticket; the app puts the phone in admin mode for it on the server, sets the lock's time, ends admin mode and opens the door. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aLockWithoutItsTimeIsSetInAdminModeAndOpens() {
@@ -1036,7 +1036,7 @@ class SignInTest {
         assertEquals(emptySet<Any>(), server.adminModes)
     }
 
-    /** Issue 12, J32 error path: with the phone's clock further from the server's than the credentials allow, no admin mode is asked for and the door stays shut. */
+    /** J32 error path: with the phone's clock further from the server's than the credentials allow, no admin mode is asked for and the door stays shut. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aPhoneClockOutOfBoundsGetsNoAdminMode() {

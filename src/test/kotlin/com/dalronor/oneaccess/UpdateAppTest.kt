@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.graphql.GraphQlStandInServer
 import standin.supabase.AuthStandInServer
 
-/** Issue 14, J40: an app older than the minimum version that the backend publishes is led to the update screen, whose button opens the store's page of the app. */
+/** J40: an app older than the minimum version that the backend publishes is led to the update screen, whose button opens the store's page of the app. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateAppTest {
     private val auth = AuthStandInServer(54321).start()

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 13, J33: the NFC card-emulation service as Android binds it, given a reader's APDUs. */
+/** J33: the NFC card-emulation service as Android binds it, given a reader's APDUs. */
 @RunWith(RobolectricTestRunner::class)
 class OnTouchHceServiceTest {
     private val refused = byteArrayOf(0x62, 0x00)
