@@ -27,17 +27,17 @@ import kotlin.Unit;
  */
 public final class OrganisationHeaderContent extends Lambda implements Function2 {
 
-    public final MutableState colors;
+    public final MutableState isExpanded;
     public final Organisation organisation;
     public final Integer selectedId;
     public final boolean selected;
     public final int caseIndex;
 
-    public OrganisationHeaderContent(Organisation organisation, MutableState colors, Integer selectedId, boolean z, int caseIndex) {
+    public OrganisationHeaderContent(Organisation organisation, MutableState isExpanded, Integer selectedId, boolean z, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.organisation = organisation;
-        this.colors = colors;
+        this.isExpanded = isExpanded;
         this.selectedId = selectedId;
         this.selected = z;
     }
@@ -50,9 +50,8 @@ public final class OrganisationHeaderContent extends Lambda implements Function2
                 if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState themeColors = this.colors;
                     Integer num = this.selectedId;
-                    OrganisationChooserScreens.OrganisationHeader(this.organisation, themeColors, num, this.selected, composer, 56);
+                    OrganisationChooserScreens.OrganisationHeader(this.organisation, this.isExpanded, num, this.selected, composer, 56);
                 }
                 return Unit.INSTANCE;
 
@@ -152,7 +151,7 @@ public final class OrganisationHeaderContent extends Lambda implements Function2
                     // second r(true) closes.
                     composer.endNode();
                     boolean selected = this.selected;
-                    OrganisationChooserScreens.LocationLabel(organisation, this.colors, selectedId, selected, composer, 8);
+                    OrganisationChooserScreens.LocationLabel(organisation, this.isExpanded, selectedId, selected, composer, 8);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

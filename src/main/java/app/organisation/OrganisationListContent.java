@@ -24,18 +24,18 @@ public final class OrganisationListContent extends Lambda implements Function2 {
     public final Organisation organisation;
     public final int logoResId;
     public final Integer selectedOrganisationId;
-    public final MutableState colors;
+    public final MutableState isExpanded;
     public final F7.k onSelect;
     public final F7.a_2 onDismiss;
 
-    public OrganisationListContent(boolean z, Function2 function2, Organisation organisation, int i, Integer num, MutableState itemsState, F7.k callback, F7.a_2 function0) {
+    public OrganisationListContent(boolean z, Function2 function2, Organisation organisation, int i, Integer num, MutableState isExpanded, F7.k callback, F7.a_2 function0) {
         super(2);
         this.enabled = z;
         this.disabledContent = function2;
         this.organisation = organisation;
         this.logoResId = i;
         this.selectedOrganisationId = num;
-        this.colors = itemsState;
+        this.isExpanded = isExpanded;
         this.onSelect = callback;
         this.onDismiss = function0;
     }
@@ -131,11 +131,10 @@ public final class OrganisationListContent extends Lambda implements Function2 {
                 composer.endReplaceGroup();
             }
             A.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing));
-            MutableState colors = this.colors;
             Integer selectedId = this.selectedOrganisationId;
             // The header uses caseIndex 0, which draws OrganisationHeader with flags 56, and
             // receives the same selectedId and enabled flag as the list.
-            ComposableLambdaImpl header = c0.b_2.c(-1703030836, new OrganisationHeaderContent(organisation, colors, selectedId, enabled, 0), composer);
+            ComposableLambdaImpl header = c0.b_2.c(-1703030836, new OrganisationHeaderContent(organisation, this.isExpanded, selectedId, enabled, 0), composer);
             // Only location names are passed on, in the order of organisation.locations.
             Iterable locations = (Iterable) organisation.locations;
             ArrayList list = new ArrayList<>(s7.p_2.X(locations, 10));
@@ -143,8 +142,8 @@ public final class OrganisationListContent extends Lambda implements Function2 {
                 list.add(location.locationName);
             }
             // onSelect and onDismiss are passed through unchanged. The header and the names share
-            // the same selectedId and colors.
-            a.a_2.d(header, list, selectedId, colors, this.onSelect, this.onDismiss, enabled, composer, 3142, 0);
+            // the same selectedId and expansion state.
+            a.a_2.d(header, list, selectedId, this.isExpanded, this.onSelect, this.onDismiss, enabled, composer, 3142, 0);
             composer.endNode();
             if (!enabled) {
                 // Called with changed flags 0, after the column is closed but inside the same box.

@@ -14,17 +14,17 @@ import kotlin.Unit;
 public final class OrganisationRowContent extends Lambda implements Function2 {
 
     public final Organisation organisation;
-    public final MutableState colors;
+    public final MutableState isExpanded;
     public final Integer selectedId;
     public final boolean selected;
     public final int changedFlags;
     public final int caseIndex;
 
-    public OrganisationRowContent(Organisation organisation, MutableState colors, Integer selectedId, boolean z, int i, int caseIndex) {
+    public OrganisationRowContent(Organisation organisation, MutableState isExpanded, Integer selectedId, boolean z, int i, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.organisation = organisation;
-        this.colors = colors;
+        this.isExpanded = isExpanded;
         this.selectedId = selectedId;
         this.selected = z;
         this.changedFlags = i;
@@ -39,13 +39,13 @@ public final class OrganisationRowContent extends Lambda implements Function2 {
                 // Always ORs 1 into the stored flags before U.c_2.b0. For example, stored flags of
                 // 8 pass 9.
                 int changed = U.c_2.b0(this.changedFlags | 1);
-                OrganisationChooserScreens.LocationLabel(this.organisation, this.colors, this.selectedId, this.selected, composer, changed);
+                OrganisationChooserScreens.LocationLabel(this.organisation, this.isExpanded, this.selectedId, this.selected, composer, changed);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) p1;
                 ((Number) p2).intValue();
                 changed = U.c_2.b0(this.changedFlags | 1);
-                OrganisationChooserScreens.OrganisationHeader(this.organisation, this.colors, this.selectedId, this.selected, composer, changed);
+                OrganisationChooserScreens.OrganisationHeader(this.organisation, this.isExpanded, this.selectedId, this.selected, composer, changed);
                 return Unit.INSTANCE;
 
         }
