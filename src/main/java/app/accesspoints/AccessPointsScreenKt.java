@@ -471,7 +471,7 @@ public abstract class AccessPointsScreenKt {
         androidx.compose.runtime.MutableState chooserState = (androidx.compose.runtime.MutableState) remembered;
         composer.endReplaceGroup();
         String selectedId = ((ChooserState) chooserState.getValue()).item.accessPoint.id;
-        // inRange needs both conditions: the id must not be a key in excludedAccessPoints, and it
+        // inRange needs both conditions: the id must not be a key in accessPointUIStates, and it
         // must be in the current inRangeIds list.
         boolean inRange = !data.accessPointUIStates.containsKey(selectedId)
                 && ((List) inRangeIds.getValue()).contains(selectedId);

@@ -5,7 +5,7 @@ import androidx.room.SharedSQLiteStatement;
 
 /**
  * The favourite-access-point DAO's shared statements: statementId 28 removes one favourite,
- * 29 adds one. Both bind the user id first and the access point id second.
+ * 29 adds one. 28 binds the user id first, 29 the access point id first.
  */
 public final class WorkWrapper extends SharedSQLiteStatement {
     public final int statementId;
