@@ -14,7 +14,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for EncryptionDetails as a structure of three string elements: iv at index 0, key at
@@ -101,5 +102,10 @@ public final class EncryptionDetailsSerializer implements GeneratedSerializer {
         writer.encodeStringElement(desc, 1, encryptionDetails.key);
         writer.encodeStringElement(desc, 2, encryptionDetails.tag);
         writer.endStructure(desc);
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

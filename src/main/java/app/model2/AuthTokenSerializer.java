@@ -12,7 +12,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialization.CacheValue;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -117,5 +118,10 @@ public final class AuthTokenSerializer implements GeneratedSerializer {
         // The mask is checked by AuthToken's constructor. For example, a missing scope gives 7
         // instead of 15, and construction fails.
         return new AuthToken(seen, token, tokenType, refreshToken, scope);
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
