@@ -2,6 +2,7 @@ package app.scan
 
 import app.ble.AccessPointState
 import app.ble.BleScanResult
+import app.ble.Connecting
 import app.model.AccessPoint
 import app.model.AccessPointWithZoneName
 import app.sync2.UiState
@@ -13,10 +14,13 @@ data class InRangeAccessPoint(val accessPoint: AccessPoint, val scanResult: BleS
  * Pairs the loaded access points with the scanned devices: an access point is in range when a
  * device with its bluetooth id (compared ignoring case) was seen. The result is keyed by access
  * point id; it is empty while scanning is disabled (bleScanEnabled not true) or the access points
- * are not loaded. An access point whose connection is running stays in the map.
+ * are not loaded. An access point whose connection is running stays in the map with its last
+ * scan result while its device is not seen.
  */
 class InRangeAccessPointsCombiner :
     suspend (Any?, UiState, Map<String, AccessPointState>, Any?) -> Map<String, InRangeAccessPoint> {
+    private var lastInRange: Map<String, InRangeAccessPoint> = emptyMap()
+
     override suspend fun invoke(
         devices: Any?,
         accessPointsState: UiState,
@@ -33,9 +37,12 @@ class InRangeAccessPointsCombiner :
         val inRange = LinkedHashMap<String, InRangeAccessPoint>()
         for (item in accessPoints) {
             val accessPoint = (item as? AccessPointWithZoneName)?.accessPoint ?: item as? AccessPoint ?: continue
-            val result = scanned[accessPoint.bluetoothId?.uppercase()] ?: continue
+            val result = scanned[accessPoint.bluetoothId?.uppercase()]
+                ?: lastInRange[accessPoint.id]?.scanResult?.takeIf { accessPointStates[accessPoint.id] == Connecting }
+                ?: continue
             inRange[accessPoint.id] = InRangeAccessPoint(accessPoint, result)
         }
+        lastInRange = inRange
         return inRange
     }
 }

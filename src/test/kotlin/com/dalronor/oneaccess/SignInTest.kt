@@ -911,6 +911,18 @@ class SignInTest {
         assertEquals(0, lock.openings.size)
     }
 
+    /** J22: while the app connects to a lock that has stopped advertising, the door keeps its last signal, though the lock's own scan entry expires after 7 s. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aDoorBeingConnectedKeepsItsSignal() {
+        val lock = openTheDoorListBesideALockThatKnowsThisPhone()
+        shadowOf(lock.device).setGattConnectionInterceptor { }
+        compose.onNodeWithText("Side Door").performSemanticsAction(SemanticsActions.OnClick)
+        val end = System.currentTimeMillis() + 16_000
+        stepWhile { System.currentTimeMillis() < end }
+        compose.onNodeWithText("-50").assertExists()
+    }
+
     /** J28: a BlueID door whose lock this phone does not hold yet shows Syncing, and a tap on it synchronises the locks. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
