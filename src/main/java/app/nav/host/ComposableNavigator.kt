@@ -12,7 +12,7 @@ import k2.z_2
 class ComposableNavigator : F_2() {
     /**
      * Set to false after d pushes entries and to true after e pops. TransitionLambda reads it to
-     * choose between the enter and exit transitions.
+     * choose between the pop and the forward transitions.
      */
     internal val inProgress: f0_2<Boolean> =
         c_2.Q(false, S_2.f)

@@ -9,14 +9,14 @@ import t.j
 
 class TransitionLambda(
     private val navigator: ComposableNavigator,
-    private val enterLambda: (Any?) -> Any?,
-    private val exitLambda: (Any?) -> Any?,
+    private val popLambda: (Any?) -> Any?,
+    private val lambda: (Any?) -> Any?,
     private val key: Int
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(scope: Any?): Any? {
-        // Key 0 reads the entry through c() and uses the enter or exit transitions. Any other key
-        // reads it through a() and uses the pop-enter or pop-exit transitions.
+        // Key 0 reads the entering entry through c() and uses its pop-enter or enter transitions.
+        // Any other key reads the exiting entry through a() and uses its pop-exit or exit ones.
         when (key) {
             0 -> {
                 val j = scope as j
@@ -26,11 +26,11 @@ class TransitionLambda(
                 return if (navigator.inProgress.value) {
                     // The first destination that yields a non-null transition wins. The fallback
                     // lambda runs only when no destination yields one.
-                    destination.walk { it.enterTransition?.invoke(j) }
-                        ?: (enterLambda.invoke(j) as C_2?)
+                    destination.walk { it.popEnterTransition?.invoke(j) }
+                        ?: (popLambda.invoke(j) as C_2?)
                 } else {
-                    destination.walk { it.exitTransition?.invoke(j) }
-                        ?: (exitLambda.invoke(j) as C_2?)
+                    destination.walk { it.enterTransition?.invoke(j) }
+                        ?: (lambda.invoke(j) as C_2?)
                 }
             }
 
@@ -40,11 +40,11 @@ class TransitionLambda(
                 val destination = entry.b as NavDestinationHolder
 
                 return if (navigator.inProgress.value) {
-                    destination.walk { it.popEnterTransition?.invoke(j) }
-                        ?: (enterLambda.invoke(j) as D_2?)
-                } else {
                     destination.walk { it.popExitTransition?.invoke(j) }
-                        ?: (exitLambda.invoke(j) as D_2?)
+                        ?: (popLambda.invoke(j) as D_2?)
+                } else {
+                    destination.walk { it.exitTransition?.invoke(j) }
+                        ?: (lambda.invoke(j) as D_2?)
                 }
             }
         }
