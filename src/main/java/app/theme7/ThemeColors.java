@@ -39,7 +39,7 @@ public abstract class ThemeColors
         long taupe = G_2.d(4286210140L);
         long coral2 = G_2.d(4294926416L);
         // material color scheme built with its default mask
-        androidx.compose.material3.ColorScheme darkScheme = P_2.f(G_2.d(4294926416L), black2, G_2.d(4294961896L), black3, coral, G_2.d(4294604642L), white3,
+        androidx.compose.material3.ColorScheme lightScheme = P_2.f(G_2.d(4294926416L), black2, G_2.d(4294961896L), black3, coral, G_2.d(4294604642L), white3,
                 G_2.d(4294604642L), nearBlack, white2, black, white, darkGray, G_2.d(4292915113L), brownGray, charcoal,
                 lightRose, red, offWhite, palePink, darkMaroon, taupe, coral2, -267903488);
         long mintWhite = G_2.d(4294508283L);
@@ -53,7 +53,7 @@ public abstract class ThemeColors
         long white4 = G_2.d(4294967295L);
         // The two 0L arguments and the trailing 96 are the same for dark and light; keep the two
         // constructor calls in step when editing either.
-        darkColors = new ExtendedColorScheme(darkScheme, green, mintWhite, paleGreen, deepGreen, 0L, 0L, amber, ivory,
+        lightColors = new ExtendedColorScheme(lightScheme, green, mintWhite, paleGreen, deepGreen, 0L, 0L, amber, ivory,
                 cream, darkBrown, white4, 96);
 
         long darkGray2 = G_2.d(4279900184L);
@@ -74,10 +74,10 @@ public abstract class ThemeColors
         long white8 = G_2.d(4294967295L);
         long dustyRose = G_2.d(4287919215L);
         long coral3 = G_2.d(4294926416L);
-        // The light path uses P_2.c with 23 color arguments. The dark path uses P_2.f with the
+        // The dark path uses P_2.c with 23 color arguments. The light path uses P_2.f with the
         // same 23 colors plus one trailing int, so the two calls can't be swapped without changing
         // the argument list.
-        androidx.compose.material3.ColorScheme lightScheme = P_2.c(G_2.d(4294926416L), black4, G_2.d(4283571994L), pinkWhite, tomato, G_2.d(4294604642L),
+        androidx.compose.material3.ColorScheme darkScheme = P_2.c(G_2.d(4294926416L), black4, G_2.d(4283571994L), pinkWhite, tomato, G_2.d(4294604642L),
                 espresso, G_2.d(4294604642L), white6, darkGray3, white5, darkGray2, white7, G_2.d(4282857526L), white8,
                 silverPink, charcoal2, salmon, maroon, crimson, blush, dustyRose, coral3);
         long forestGreen = G_2.d(4278999595L);
@@ -89,9 +89,9 @@ public abstract class ThemeColors
         long gold = G_2.d(4294949171L);
         long ochre = G_2.d(4288242944L);
         long black5 = G_2.d(4278190080L);
-        // Same argument layout as darkColors: the scheme, eleven longs including the two zeros,
+        // Same argument layout as lightColors: the scheme, eleven longs including the two zeros,
         // then 96.
-        lightColors = new ExtendedColorScheme(lightScheme, lightGreen, forestGreen, darkGreen, paleGreen2, 0L, 0L,
+        darkColors = new ExtendedColorScheme(darkScheme, lightGreen, forestGreen, darkGreen, paleGreen2, 0L, 0L,
                 gold, bronze, ochre, lightWheat, black5, 96);
     }
 }
