@@ -35,8 +35,8 @@ public class PersistentOnTouchConfiguration extends OnTouchConfiguration {
     // ---------------------------------------------------------------------------------------------
 
     final private OnTouchConfiguration baseConfiguration;
-    // Stays null when load cannot resolve the class. save then throws on its first put, and
-    // nothing is stored.
+    // Stays null when load cannot resolve the class. save then clears the stored name, so the next
+    // load falls back to TokenCallback.
     private Class<? extends SdkCallback> callbackClass;
     private OnTouchController.OperationMode preIdleMode;
     private boolean activated;
@@ -120,9 +120,9 @@ public class PersistentOnTouchConfiguration extends OnTouchConfiguration {
     public void save(SharedPreferences props) {
         SharedPreferences.Editor editor = props.edit();
         try {
-            // A null callback class or pre-idle mode throws here. The catch logs it and apply() is
-            // never reached, so none of the values are written.
-            editor.putString(CALLBACK_CLASS_KEY,        getCallbackClass().getName());
+            // A null pre-idle mode throws here. The catch logs it and apply() is never reached, so
+            // none of the values are written. A null callback class removes the stored name.
+            editor.putString(CALLBACK_CLASS_KEY,        getCallbackClass() == null ? null : getCallbackClass().getName());
             editor.putInt(RSSI_FOREGROUND_KEY,          getRSSIThresholdInForeground());
             editor.putInt(RSSI_BACKGROUND_KEY,          getRSSIThresholdInBackground());
             editor.putLong(DELAY_SUCCESS_KEY,           getDelayAfterSuccess());
