@@ -51,8 +51,9 @@ class RssiDecayJob(private val cache: BleScanManager) {
             val currentSnapshot = cache.scanResultsByAddress()
             collector.emit(currentSnapshot)
 
-            // Delay until next cycle
-            delay(Random.nextLong())
+            // Delay until next cycle: one to three seconds, well inside the seven seconds after
+            // which an entry that got no fresh timestamp is pruned
+            delay(Random.nextLong(1_000, 3_000))
         }
     }
 }
