@@ -79,6 +79,8 @@ class HomeViewModel(
     val selections get() = organisationsState
     val isLoading get() = loadingState
     val snackbars = MutableSharedFlow<app.ui.SnackbarMessage>()
+    /** The search text that filters the organisations by name (buildOrganisations). */
+    val searchState = MutableStateFlow(SearchState())
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val uiState = run {
@@ -97,7 +99,6 @@ class HomeViewModel(
             started = SharingStarted.WhileSubscribed(),
             initialValue = GuestResult(emptyList())
         )
-        val searchState = MutableStateFlow(SearchState())
         // Emits only after userSessionFlow's first value, the others being StateFlows; ListState
         // shows until then, and upstream stops as soon as no collector remains.
         combine(
@@ -235,9 +236,9 @@ class HomeViewModel(
 
         val filtered = pathMapped
             .filter {
-                // The name is lowercased with Locale.ROOT; an empty search text matches every
-                // organisation.
-                it.organisation.name.lowercase(Locale.ROOT).contains(perBuilding.searchViewState.text)
+                // The name and the search text are lowercased with Locale.ROOT; an empty search
+                // text matches every organisation.
+                it.organisation.name.lowercase(Locale.ROOT).contains(perBuilding.searchViewState.text.lowercase(Locale.ROOT))
             }
 
         val uiData = OrganisationUiData(
